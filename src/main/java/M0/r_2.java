@@ -1,0 +1,674 @@
+package M0;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.driver.api.EntryDto;
+
+import java.util.Iterator;
+
+import app.driver.BrandChanged;
+import app.driver.ClearErrorAction;
+import app.driver.ColourChanged;
+import app.driver.ModelChanged;
+import app.driver.PaperPicked;
+import app.driver.PlateChanged;
+import app.driver.RefreshAction;
+import app.driver.SeatsChanged;
+import app.driver.ToggleAction;
+import app.driver.SubmitAction;
+import app.driver.TypeChanged;
+import app.driver.YearChanged;
+import app.driver.UiAction;
+import app.driver.VehicleUiState;
+import app.driver.BookingSubmitJob;
+import app.driver.PhotoUploadJob;
+import app.driver.VehicleViewModel;
+
+/**
+ * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
+ * the receiver e to its own types, so pairing an index with the wrong receiver or argument fails
+ * with ClassCastException. Any index outside 0 to 14 falls through to the edit-event branch.
+ */
+public final class r_2 extends T2.g_2 implements S2.c_2 {
+
+    public final int switchIndex;
+
+    /**
+     * switchIndex is fixed at construction. The remaining arguments go to the superclass in a
+     * different order from this parameter list.
+     */
+    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.switchIndex = switchIndex;
+    }
+
+    @Override
+    public final Object l(Object input) {
+        // Most branches replace state with a retry loop. The new value is rebuilt from a fresh
+        // read on every pass, so nothing computed from an older snapshot is written.
+        switch (this.switchIndex) {
+            case 0: {
+                S2.a_2 clickHandler = (S2.a_2) input;
+                d0.d_2 listener = ((B_2) this.e).t0_3;
+                if (!listener.i(clickHandler)) {
+                    listener.b(clickHandler);
+                }
+                return F2.B_2.a;
+            }
+            case 1: {
+                int direction = ((s0.c_2) input).a;
+                B_2 host = (B_2) this.e;
+                boolean result;
+                // Directions 7 and 8 are never searched for here and always report false.
+                if (s0.c_2.a(direction, 7)) {
+                    result = false;
+                } else if (s0.c_2.a(direction, 8)) {
+                    result = false;
+                } else {
+                    Number androidDirection = s0.f_2.J(direction);
+                    if (androidDirection == null) {
+                        // Every other direction must map to an Android focus constant. An unmapped
+                        // one is treated as a programming error, not as "no move".
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int intValue = androidDirection.intValue();
+                    t0.d_2 focusedBounds = host.y();
+                    Rect rect = focusedBounds != null ? u0.L_2.A(focusedBounds) : null;
+                    FocusFinder focusFinder = FocusFinder.getInstance();
+                    // A search from the focused bounds takes priority. Only when no bounds exist
+                    // does the search start from the currently focused view.
+                    View next = rect == null ? focusFinder.findNextFocus(host, host.findFocus(), intValue) : focusFinder.findNextFocusFromRect(host, rect, intValue);
+                    result = next != null ? s0.f_2.E(next, intValue, rect) : false;
+                }
+                return result;
+            }
+            case 2: {
+                KeyEvent keyEvent = ((D0.b_2) input).a;
+                P.h0_2 store = (P.h0_2) this.e;
+                store.getClass();
+                a1.a_2 commitCommand;
+                // Only key-down events (action 0) with a printable character can produce text.
+                // Key-up events and control characters skip straight to the key-command path
+                // below.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    P.D_2 deadKeyCombiner = store.i;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit is KeyCharacterMap.COMBINING_ACCENT. The low 31 bits are the
+                    // accent itself.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // a dead key: remember its accent for the next key press
+                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer pendingDeadChar = deadKeyCombiner.a;
+                        // A pending accent is consumed by exactly one following key, whether or
+                        // not the two combine.
+                        if (pendingDeadChar != null) {
+                            deadKeyCombiner.a = null;
+                            int combined = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
+                            // getDeadChar returns 0 when the accent and the key do not combine.
+                            // The plain key is then typed and the accent is dropped.
+                            codePoint = combined != 0 ? combined : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
+                        commitCommand = new a1.a_2(1, text);
+                    } else {
+                        commitCommand = null;
+                    }
+                } else {
+                    commitCommand = null;
+                }
+                T.V focusRequestState = store.f;
+                boolean editable = store.d;
+                boolean result = false;
+                // Printable input is consumed only when editable. On a read-only field it is
+                // neither applied nor reported as handled, so the event can propagate.
+                if (commitCommand != null) {
+                    if (editable) {
+                        store.a(G2.m_2.Y(commitCommand));
+                        // The pending focus request is cleared only after text was actually
+                        // committed.
+                        focusRequestState.a = null;
+                    }
+                    result = editable;
+                } else if (D0.c_2.C(D0.c_2.O(keyEvent), 2)) {
+                    P.J_2 handler = store.j.k(keyEvent);
+                    // A handler that reports true from a() only runs while editable. Other
+                    // handlers also run on read-only fields.
+                    if (handler != null && (!handler.a() || editable)) {
+                        T2.p_2 booleanRef = new T2.p_2();
+                        // The handled flag starts true. The dispatch action can clear it, and its
+                        // final value is the result.
+                        booleanRef.d = true;
+                        D.g_2 dispatchAction = new D.g_2(handler, store, booleanRef, 10);
+                        P.u0_2 layoutState = store.a.d();
+                        a1.z_2 focusChangeEvent = store.c;
+                        T.K_2 keyEventContext = new T.K_2(focusChangeEvent, store.g, layoutState, focusRequestState);
+                        dispatchAction.l(keyEventContext);
+                        // The change is emitted only if the selection or the text differs from the
+                        // event the handling started with. A key that moved nothing sends no
+                        // update.
+                        if (!U0.K_2.a(keyEventContext.f, focusChangeEvent.b) || !T2.i_2.a(keyEventContext.g, focusChangeEvent.a)) {
+                            long selection = keyEventContext.f;
+                            a1.z_2 changedEvent = a1.z_2.a(focusChangeEvent, keyEventContext.g, selection, 4);
+                            store.k.l(changedEvent);
+                        }
+                        P.v0_2 keyRepeatState = store.h;
+                        if (keyRepeatState != null) {
+                            keyRepeatState.f = true;
+                        }
+                        result = booleanRef.d;
+                    }
+                }
+                return result;
+            }
+            case 3: {
+                Throwable cause = (Throwable) input;
+                ((e3.e0_2) this.e).l(cause);
+                return F2.B_2.a;
+            }
+            case 4: {
+                int direction = ((s0.c_2) input).a;
+                j1.n_2 focusHostNode = (j1.n_2) this.e;
+                View embeddedView = j1.j_2.c(focusHostNode);
+                // An embedded view that already holds focus counts the same as a successful move,
+                // so focus never bounces out of it.
+                return (embeddedView.isFocused() || embeddedView.hasFocus()) || s0.f_2.E(embeddedView, s0.f_2.J(direction), j1.j_2.b(((B_2) L0.f_2.u(focusHostNode)).getFocusOwner(), (View) L0.f_2.u(focusHostNode), embeddedView)) ? s0.q_2.b : s0.q_2.c;
+            }
+            case 5: {
+                int direction = ((s0.c_2) input).a;
+                j1.n_2 focusHostNode2 = (j1.n_2) this.e;
+                View embeddedView = j1.j_2.c(focusHostNode2);
+                // When the embedded view has no focus, there is nothing to move out of, and the
+                // host simply reports b.
+                if (!embeddedView.hasFocus()) {
+                    return s0.q_2.b;
+                }
+                s0.i_2 focusOwner = ((B_2) L0.f_2.u(focusHostNode2)).getFocusOwner();
+                View view = (View) L0.f_2.u(focusHostNode2);
+                // A non-group view has no children to search. Focus goes straight back to the
+                // host, which must accept it.
+                if (!(embeddedView instanceof ViewGroup)) {
+                    if (!view.requestFocus()) {
+                        throw new IllegalStateException("host view did not take focus");
+                    }
+                    return s0.q_2.b;
+                }
+                Rect rect = j1.j_2.b(focusOwner, view, embeddedView);
+                Integer androidDirection = s0.f_2.J(direction);
+                // FOCUS_DOWN when the direction has no Android equivalent
+                int intValue = androidDirection != null ? androidDirection : 130;
+                FocusFinder focusFinder = FocusFinder.getInstance();
+                View focusedChild = focusHostNode2.q;
+                // The remembered child q is preferred as the search origin. The rect from the
+                // focus owner is only used when q is null.
+                View next = focusedChild != null ? focusFinder.findNextFocus((ViewGroup) view, focusedChild, intValue) : focusFinder.findNextFocusFromRect((ViewGroup) view, rect, intValue);
+                // The found view is taken only if a() accepts it relative to the embedded view.
+                // Otherwise focus returns to the host instead.
+                if (next != null && j1.j_2.a(embeddedView, next)) {
+                    next.requestFocus(intValue, rect);
+                    return s0.q_2.c;
+                }
+                if (!view.requestFocus()) {
+                    throw new IllegalStateException("host view did not take focus");
+                }
+                return s0.q_2.b;
+            }
+            case 6: {
+                app.driver.api.CoordinateDto coordinateDto = (app.driver.api.CoordinateDto) input;
+                T2.i_2.f("p0", coordinateDto);
+                ((app.fare.cache.FareOfferRepository) this.e).getClass();
+                return app.fare.cache.FareOfferRepository.toDomain2(coordinateDto);
+            }
+            case 7: {
+                EntryDto entryDto = (EntryDto) input;
+                T2.i_2.f("p0", entryDto);
+                ((app.fare.cache.SettlementRepository) this.e).getClass();
+                return app.fare.cache.SettlementRepository.settlementFromDto(entryDto);
+            }
+            case 8: {
+                app.sync.LoginEvent loginEvent = (app.sync.LoginEvent) input;
+                T2.i_2.f("p0", loginEvent);
+                app.sync.LoginStore loginStore = (app.sync.LoginStore) this.e;
+                loginStore.getClass();
+                h3.b0_2 state = loginStore.state;
+                // the last argument of copy is the mask of the parameters that keep their current value
+                if (loginEvent instanceof app.sync.OnEmailEvent) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, ((app.sync.OnEmailEvent) loginEvent).email, null, null, false, null, null, 0, null, null, null, 2013)));
+                } else if (loginEvent instanceof app.sync.OnPasswordEvent) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, false, null, null, 0, null, ((app.sync.OnPasswordEvent) loginEvent).password, null, 1503)));
+                } else if (loginEvent instanceof app.sync.OnPhoneEvent) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, b3.k_2.s0(8, ((app.sync.OnPhoneEvent) loginEvent).phone), null, false, null, null, 0, null, null, null, 2011)));
+                } else if (loginEvent instanceof app.sync.OnCodeEvent) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, ((app.sync.OnCodeEvent) loginEvent).code, false, null, null, 0, null, null, null, 2039)));
+                    // The code is written to state before the job starts, so the job sees it.
+                    e3.z_2.u(J1.N_2.i(loginStore), null, null, new app.sync.StateResetJob(loginStore, loginEvent, null), 3);
+                } else if (loginEvent.equals(app.sync.OnSendCodeEvent.INSTANCE)) {
+                    app.sync.LoginState loginState2 = (app.sync.LoginState) state.getValue();
+                    if (loginState2.isValid()) {
+                        app.sync.LoginMethod loginMethod = app.sync.LoginMethod.CODE;
+                        // Resending in CODE mode is blocked while a cooldown is running or a
+                        // request is loading. Other methods are never blocked here.
+                        if (loginState2.method != loginMethod || (loginState2.resendCooldown <= 0 && !loginState2.isLoading)) {
+                            Object value;
+                            do {
+                                value = state.getValue();
+                            } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
+                            // The job gets the snapshot read before the loading flag was set, not
+                            // the updated state.
+                            e3.z_2.u(J1.N_2.i(loginStore), null, null, new app.sync.DocumentRefreshJob(loginStore, loginState2, null), 3);
+                        }
+                    }
+                } else if (loginEvent.equals(app.sync.OnVerifyEvent.INSTANCE)) {
+                    app.sync.LoginState loginState = (app.sync.LoginState) state.getValue();
+                    // Fewer than 4 phone characters, or a request already loading, makes verify a
+                    // no-op.
+                    if (loginState.phone.length() >= 4 && !loginState.isLoading) {
+                        Object value;
+                        do {
+                            value = state.getValue();
+                        } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
+                        e3.z_2.u(J1.N_2.i(loginStore), null, null, new app.sync.DriverCheckJob(loginStore, loginState, null), 3);
+                    }
+                } else if (loginEvent.equals(app.sync.OnPhoneModeEvent.INSTANCE)) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, app.sync.LoginMethod.PHONE, null, "", null, false, null, null, 0, null, null, null, 2010)));
+                } else {
+                    if (!loginEvent.equals(app.sync.OnSubmitEvent.INSTANCE)) {
+                        // Any event type not listed above throws rather than being ignored.
+                        throw new F2.f_2(0);
+                    }
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, false, null, null, 0, null, null, null, 2015)));
+                }
+                return F2.B_2.a;
+            }
+            case 9: {
+                app.driver.ScreenEvent screenEvent = (app.driver.ScreenEvent) input;
+                T2.i_2.f("p0", screenEvent);
+                app.driver.BoardViewModel boardViewModel = (app.driver.BoardViewModel) this.e;
+                boardViewModel.getClass();
+                if (screenEvent.equals(app.driver.OnStartEvent.INSTANCE)) {
+                    boardViewModel.refresh(true, false);
+                } else if (screenEvent.equals(app.driver.OnStopEvent.INSTANCE)) {
+                    boardViewModel.refresh(false, true);
+                } else {
+                    h3.b0_2 uiState = boardViewModel.uiState;
+                    if (screenEvent instanceof app.driver.StartOffering) {
+                        Object value;
+                        do {
+                            value = uiState.getValue();
+                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, ((app.driver.StartOffering) screenEvent).value, null, null, null, 239)));
+                    } else if (screenEvent.equals(app.driver.OnClearEvent.INSTANCE)) {
+                        Object value;
+                        do {
+                            value = uiState.getValue();
+                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 239)));
+                    } else if (screenEvent instanceof app.driver.Offer) {
+                        app.driver.Offer offer = (app.driver.Offer) screenEvent;
+                        String offerId = offer.id;
+                        Object value;
+                        do {
+                            value = uiState.getValue();
+                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, offerId, null, null, 159)));
+                        e3.z_2.u(J1.N_2.i(boardViewModel), null, null, new app.driver.VehicleSearchJob(boardViewModel, offerId, offer.amount, offer.limit, offer.note, null), 3);
+                    } else if (screenEvent instanceof app.driver.Withdraw) {
+                        app.driver.Withdraw withdraw = (app.driver.Withdraw) screenEvent;
+                        Object value;
+                        do {
+                            value = uiState.getValue();
+                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 191)));
+                        e3.z_2.u(J1.N_2.i(boardViewModel), null, null, new app.driver.LoadTask(boardViewModel, withdraw.id, null), 3);
+                    } else {
+                        if (!screenEvent.equals(app.driver.OnBackEvent.INSTANCE)) {
+                            throw new F2.f_2(0);
+                        }
+                        Object value;
+                        do {
+                            value = uiState.getValue();
+                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 191)));
+                    }
+                }
+                return F2.B_2.a;
+            }
+            case 10: {
+                app.driver.SettingsEvent settingsEvent = (app.driver.SettingsEvent) input;
+                T2.i_2.f("p0", settingsEvent);
+                app.driver.DriverHomeViewModel driverHomeViewModel = (app.driver.DriverHomeViewModel) this.e;
+                driverHomeViewModel.getClass();
+                if (settingsEvent.equals(app.driver.OnBackPressedEvent.INSTANCE)) {
+                    driverHomeViewModel.refresh(false);
+                } else if (settingsEvent.equals(app.driver.OnHomeEvent.INSTANCE)) {
+                    driverHomeViewModel.refresh(true);
+                } else {
+                    h3.b0_2 mutableState = driverHomeViewModel.mutableState;
+                    if (settingsEvent.equals(app.driver.OnRefreshEvent.INSTANCE)) {
+                        Object value;
+                        do {
+                            value = mutableState.getValue();
+                        } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, true, false, null, null, null, null, null, null, 477)));
+                        e3.z_2.u(J1.N_2.i(driverHomeViewModel), null, null, new app.driver.SubmitTripNoteCoroutine(driverHomeViewModel, null), 3);
+                    } else if (settingsEvent instanceof app.driver.NameChanged) {
+                        Object value;
+                        do {
+                            value = mutableState.getValue();
+                        } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, b3.k_2.s0(160, ((app.driver.NameChanged) settingsEvent).text), 255)));
+                    } else if (settingsEvent instanceof app.driver.UploadDocument) {
+                        app.driver.UploadDocument uploadDocument = (app.driver.UploadDocument) settingsEvent;
+                        // A new upload is ignored while another one is in progress (uploadingType
+                        // non-null).
+                        if (((app.driver.DocumentsUiState) mutableState.getValue()).uploadingType == null) {
+                            Object value;
+                            do {
+                                value = mutableState.getValue();
+                            } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, uploadDocument.documentTypeCode, null, null, null, null, null, 343)));
+                            e3.z_2.u(J1.N_2.i(driverHomeViewModel), null, null, new app.driver.SubmitRequestCoroutine(driverHomeViewModel, uploadDocument, null), 3);
+                        }
+                    } else {
+                        if (!settingsEvent.equals(app.driver.OnCancelEvent.INSTANCE)) {
+                            throw new F2.f_2(0);
+                        }
+                        Object value;
+                        do {
+                            value = mutableState.getValue();
+                        } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, null, 479)));
+                    }
+                }
+                return F2.B_2.a;
+            }
+            case 11: {
+                app.driver.PagerEvent pagerEvent = (app.driver.PagerEvent) input;
+                T2.i_2.f("p0", pagerEvent);
+                app.driver.DriverViewModel driverViewModel = (app.driver.DriverViewModel) this.e;
+                driverViewModel.getClass();
+                if (pagerEvent.equals(app.driver.OnNextPageEvent.INSTANCE)) {
+                    driverViewModel.refresh();
+                } else {
+                    h3.b0_2 uiState = driverViewModel.uiState;
+                    if (pagerEvent.equals(app.driver.OnPrevPageEvent.INSTANCE)) {
+                        app.driver.EarningsUiState earningsUiState = (app.driver.EarningsUiState) uiState.getValue();
+                        // Loading more is skipped while a load is running or when no more pages
+                        // exist.
+                        if (!earningsUiState.isLoadingMore && earningsUiState.hasMore) {
+                            Object value;
+                            do {
+                                value = uiState.getValue();
+                            } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, true, false, false, 0, false, null, null, null, 16319)));
+                            e3.z_2.u(J1.N_2.i(driverViewModel), null, null, new app.driver.PruneTask(driverViewModel, earningsUiState, null), 3);
+                        }
+                    } else if (pagerEvent.equals(app.driver.OnReloadEvent.INSTANCE)) {
+                        app.payments.PayoutResult payoutResult = ((app.driver.EarningsUiState) uiState.getValue()).payout;
+                        // Requires a payout that is present and available, and no request already
+                        // running. A null payout makes this event a no-op.
+                        if (payoutResult != null && payoutResult.available && !((app.driver.EarningsUiState) uiState.getValue()).isRequesting) {
+                            Object value;
+                            do {
+                                value = uiState.getValue();
+                            } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, false, true, false, 0, false, null, null, null, 12159)));
+                            e3.z_2.u(J1.N_2.i(driverViewModel), null, null, new app.driver.ReloadDriverJob(driverViewModel, null), 3);
+                        }
+                    } else if (pagerEvent instanceof app.driver.PeriodChanged) {
+                        app.driver.PeriodChanged periodChanged = (app.driver.PeriodChanged) pagerEvent;
+                        app.payments.Period period = ((app.driver.EarningsUiState) uiState.getValue()).period;
+                        // Choosing the period already shown does nothing and starts no job.
+                        if (periodChanged.period != period) {
+                            app.payments.Period period2 = periodChanged.period;
+                            Object value;
+                            do {
+                                value = uiState.getValue();
+                            } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, period2, false, false, false, false, 0, false, null, null, null, 16367)));
+                            e3.z_2.u(J1.N_2.i(driverViewModel), null, null, new app.driver.SelectTask(driverViewModel, period2, null), 3);
+                        }
+                    } else {
+                        if (!pagerEvent.equals(app.driver.OnResetPagerEvent.INSTANCE)) {
+                            throw new F2.f_2(0);
+                        }
+                        Object value;
+                        do {
+                            value = uiState.getValue();
+                        } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, false, false, false, 0, false, null, null, null, 14335)));
+                    }
+                }
+                return F2.B_2.a;
+            }
+            case 12: {
+                UiAction uiAction = (UiAction) input;
+                T2.i_2.f("p0", uiAction);
+                VehicleViewModel vehicleViewModel = (VehicleViewModel) this.e;
+                vehicleViewModel.getClass();
+                if (uiAction.equals(RefreshAction.INSTANCE)) {
+                    vehicleViewModel.resetState();
+                } else {
+                    h3.b0_2 mutableStateFlow = vehicleViewModel.state;
+                    if (uiAction instanceof PaperPicked) {
+                        PaperPicked paperPicked = (PaperPicked) uiAction;
+                        app.payments.Vehicle vehicle = ((VehicleUiState) mutableStateFlow.getValue()).kind;
+                        // Without a vehicle, or with a vehicle whose id is null, a picked document
+                        // is dropped silently.
+                        if (vehicle != null) {
+                            String vehicleId = vehicle.id;
+                            if (vehicleId != null) {
+                                Object value;
+                                do {
+                                    value = mutableStateFlow.getValue();
+                                } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, paperPicked.documentTypeCode, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, 261627)));
+                                e3.z_2.u(J1.N_2.i(vehicleViewModel), null, null, new PhotoUploadJob(vehicleViewModel, vehicleId, paperPicked, null), 3);
+                            }
+                        }
+                    } else if (uiAction.equals(ToggleAction.INSTANCE)) {
+                        Object value;
+                        do {
+                            value = mutableStateFlow.getValue();
+                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, true, false, null, null, null, null, null, null, null, null, null, 261759)));
+                    } else if (uiAction.equals(ClearErrorAction.INSTANCE)) {
+                        Object value;
+                        VehicleUiState vehicleUiState;
+                        do {
+                            value = mutableStateFlow.getValue();
+                            vehicleUiState = (VehicleUiState) value;
+                        } while (!mutableStateFlow.k(value, app.util.ImageHelper.applyVehicle(vehicleUiState, vehicleUiState.kind, false)));
+                    } else if (uiAction.equals(SubmitAction.INSTANCE)) {
+                        VehicleUiState vehicleUiState2 = (VehicleUiState) mutableStateFlow.getValue();
+                        // Submission only starts from a state that passes isValid(). The job gets
+                        // that pre-update snapshot.
+                        if (vehicleUiState2.isValid()) {
+                            Object value;
+                            do {
+                                value = mutableStateFlow.getValue();
+                            } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, true, false, false, null, null, null, null, null, null, null, null, null, 261311)));
+                            e3.z_2.u(J1.N_2.i(vehicleViewModel), null, null, new BookingSubmitJob(vehicleViewModel, vehicleUiState2, null), 3);
+                        }
+                    } else if (uiAction instanceof TypeChanged) {
+                        TypeChanged typeChanged = (TypeChanged) uiAction;
+                        Object value;
+                        String seats;
+                        do {
+                            value = mutableStateFlow.getValue();
+                            VehicleUiState vehicleUiState3 = (VehicleUiState) value;
+                            app.payments.VehicleType pickedType = null;
+                            Iterator it = vehicleUiState3.types.iterator();
+                            while (it.hasNext()) {
+                                app.payments.VehicleType candidate = (app.payments.VehicleType) it.next();
+                                // An unknown code leaves pickedType null. The type code still
+                                // changes, but seats stay as they are.
+                                if (T2.i_2.a(candidate.code, typeChanged.code)) {
+                                    pickedType = candidate;
+                                    break;
+                                }
+                            }
+                            String currentSeats = vehicleUiState3.seats;
+                            // seats follow the type while blank or still the previous type's default
+                            boolean followsType;
+                            if (!b3.k_2.b0(currentSeats)) {
+                                app.payments.VehicleType previousType = null;
+                                Iterator it2 = vehicleUiState3.types.iterator();
+                                while (it2.hasNext()) {
+                                    app.payments.VehicleType candidate = (app.payments.VehicleType) it2.next();
+                                    if (T2.i_2.a(candidate.code, vehicleUiState3.typeCode)) {
+                                        previousType = candidate;
+                                        break;
+                                    }
+                                }
+                                // Example: previous default 4 and seats "4", switching to a type
+                                // whose default is 7, gives "7". Seats "5" stay "5".
+                                followsType = currentSeats.equals(previousType != null ? String.valueOf(previousType.defaultSeatCapacity) : null);
+                            } else {
+                                followsType = true;
+                            }
+                            seats = (followsType && pickedType != null) ? String.valueOf(pickedType.defaultSeatCapacity) : currentSeats;
+                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, typeChanged.code, null, seats, null, null, null, null, 251903)));
+                    } else if (uiAction instanceof PlateChanged) {
+                        Object value;
+                        do {
+                            value = mutableStateFlow.getValue();
+                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, ((PlateChanged) uiAction).value, null, null, null, null, null, 258047)));
+                    } else if (uiAction instanceof SeatsChanged) {
+                        Object value;
+                        do {
+                            value = mutableStateFlow.getValue();
+                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, app.util.ImageHelper.normalizeNumber(((SeatsChanged) uiAction).value), null, null, null, null, 253951)));
+                    } else if (uiAction instanceof BrandChanged) {
+                        Object value;
+                        do {
+                            value = mutableStateFlow.getValue();
+                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, ((BrandChanged) uiAction).value, null, null, null, 245759)));
+                    } else if (uiAction instanceof ModelChanged) {
+                        Object value;
+                        do {
+                            value = mutableStateFlow.getValue();
+                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, ((ModelChanged) uiAction).value, null, null, 229375)));
+                    } else if (uiAction instanceof YearChanged) {
+                        Object value;
+                        do {
+                            value = mutableStateFlow.getValue();
+                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, app.util.ImageHelper.normalizeNumber(((YearChanged) uiAction).year), null, 196607)));
+                    } else {
+                        if (!(uiAction instanceof ColourChanged)) {
+                            throw new F2.f_2(0);
+                        }
+                        Object value;
+                        do {
+                            value = mutableStateFlow.getValue();
+                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, ((ColourChanged) uiAction).value, 131071)));
+                    }
+                }
+                return F2.B_2.a;
+            }
+            case 13:
+                return setPrimaryText(input);
+            case 14:
+                return setSecondaryText(input);
+            default: {
+                app.editor.EditEvent editEvent = (app.editor.EditEvent) input;
+                T2.i_2.f("p0", editEvent);
+                app.editor.EditStore editStore = (app.editor.EditStore) this.e;
+                editStore.getClass();
+                if (editEvent.equals(app.editor.OnSaveEvent.INSTANCE)) {
+                    editStore.save();
+                } else {
+                    h3.b0_2 state = editStore.state;
+                    if (editEvent instanceof app.editor.OnNameEvent) {
+                        String name = ((app.editor.OnNameEvent) editEvent).name;
+                        Object value;
+                        do {
+                            value = state.getValue();
+                            // picking the selected name again clears the selection
+                        } while (!state.k(value, app.editor.EditState.copy((app.editor.EditState) value, null, T2.i_2.a(((app.editor.EditState) value).selection, name) ? null : name, "", false, false, null, null, null, 121)));
+                    } else if (editEvent instanceof app.editor.OnNoteEvent) {
+                        Object value;
+                        do {
+                            value = state.getValue();
+                        } while (!state.k(value, app.editor.EditState.copy((app.editor.EditState) value, null, null, ((app.editor.OnNoteEvent) editEvent).text, false, false, null, null, null, 123)));
+                    } else {
+                        if (!(editEvent instanceof app.editor.OnCommitEvent)) {
+                            throw new F2.f_2(0);
+                        }
+                        app.editor.OnCommitEvent onCommitEvent = (app.editor.OnCommitEvent) editEvent;
+                        String trimmedNote = b3.k_2.t0(((app.editor.EditState) state.getValue()).note).toString();
+                        // Nothing happens when the processed note is empty or a save is already
+                        // running.
+                        if (trimmedNote.length() != 0 && !((app.editor.EditState) state.getValue()).isSaving) {
+                            Object value;
+                            do {
+                                value = state.getValue();
+                            } while (!state.k(value, app.editor.EditState.copy((app.editor.EditState) value, null, null, null, false, true, null, null, null, 111)));
+                            e3.z_2.u(J1.N_2.i(editStore), null, null, new app.editor.SaveEditEffect(editStore, onCommitEvent.id, trimmedNote, null), 3);
+                        }
+                    }
+                }
+                return F2.B_2.a;
+            }
+        }
+    }
+
+    /**
+     * Replaces the first field of the query (mask 46 = 63 − 1 − 16 also nulls field 4). The outer
+     * mask 5 = 7 − 2 replaces only the query.
+     */
+    private final Object setPrimaryText(Object obj) {
+        String text = (String) obj;
+        T2.i_2.f("p0", text);
+        app.editor.SearchStore searchStore = (app.editor.SearchStore) this.e;
+        h3.b0_2 mutableStateFlow = searchStore.state;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            app.editor.SearchState searchState = (app.editor.SearchState) value;
+            app.editor.SearchQuery searchQuery = searchState.query;
+            // A state without a query gets a fresh SearchQuery, so typing always creates one.
+            if (searchQuery == null) {
+                searchQuery = new app.editor.SearchQuery();
+            }
+            if (mutableStateFlow.k(value, app.editor.SearchState.copy(searchState, null, app.editor.SearchQuery.copy(searchQuery, text, null, false, null, null, null, 46), null, 5))) {
+                return F2.B_2.a;
+            }
+        }
+    }
+
+    /**
+     * Replaces the second field of the query (mask 45 = 63 − 2 − 16 also nulls field 4). Otherwise
+     * it works the same as setPrimaryText.
+     */
+    private final Object setSecondaryText(Object obj) {
+        String text = (String) obj;
+        T2.i_2.f("p0", text);
+        app.editor.SearchStore searchStore = (app.editor.SearchStore) this.e;
+        h3.b0_2 mutableStateFlow = searchStore.state;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            app.editor.SearchState searchState = (app.editor.SearchState) value;
+            app.editor.SearchQuery searchQuery = searchState.query;
+            if (searchQuery == null) {
+                searchQuery = new app.editor.SearchQuery();
+            }
+            if (mutableStateFlow.k(value, app.editor.SearchState.copy(searchState, null, app.editor.SearchQuery.copy(searchQuery, null, text, false, null, null, null, 45), null, 5))) {
+                return F2.B_2.a;
+            }
+        }
+    }
+}

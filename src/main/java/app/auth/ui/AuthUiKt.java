@@ -1,0 +1,769 @@
+package app.auth.ui;
+
+import J.S_2;
+import J.Y_2;
+
+import X.B2_2;
+import X.I2_2;
+import X.K2_2;
+import X.T_2;
+import X.W_2;
+import X.u1_2;
+import X.z1_2;
+
+import b0.Q0_2;
+import b0.h0_2;
+import b0.l0_2;
+
+import app.i18n.Translator;
+import app.i18n.TranslatorCompanion;
+
+import app.maps.RecomposeAction;
+import app.driver.DriverActionLambda;
+
+import app.theme.ButtonDimens;
+import app.theme.CompositionLocals;
+import app.theme.Dimens;
+import app.theme.Palette;
+import app.theme.Spacing;
+
+import java.util.Map;
+
+public abstract class AuthUiKt {
+    /** Default elevation of the action card. */
+    public static final float borderWidth;
+
+    static {
+        // This value is read only by ActionCard, where it is used as the elevation.
+        borderWidth = 2;
+    }
+
+    /**
+     * Confirmation dialog for signing out.
+     *
+     * @param onConfirm Called when the user confirms sign-out
+     * @param onDismiss Called when the dialog is dismissed
+     * @param show      Passed on to recomposition
+     */
+    public static final void SignOutDialog(S2.a_2 onConfirm, S2.a_2 onDismiss, boolean show, b0.p_2 composer,
+            int changed) {
+        composer.S(-1344251004);
+        int dirty;
+        // Each argument owns a 3-bit slot in changed and dirty, with slot i starting at bit 3*i+1.
+        // A slot holding 2 means unchanged, 4 means changed and 6 means fixed by a default. A slot
+        // left at 0 is filled in by the comparison below. Bit 0 sits outside the slots.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f("auth.action.sign_out") ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f("auth.sign_out_warning") ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f("auth.action.sign_out") ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onConfirm) ? 2048 : 1024;
+        }
+        // 0x30000 puts 6 in slot 5, so that slot can never block a skip.
+        int dirtyAll = 0x30000
+                | ((changed & 0x6000) == 0 ? dirty | (composer.h(onDismiss) ? 16384 : 8192) : dirty);
+        // The mask 0x12493 keeps bit 0 and the low bit of slots 0-5, and 74898 is 0x12492. A skip
+        // therefore needs bit 0 clear and every slot at 2 or 6. A slot holding 4 has that low bit
+        // clear, so it forces drawing.
+        if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            // dirtyAll >> 12 & 0xe moves the onDismiss slot, bits 13-15, down to slot 0, which is
+            // where onDismiss sits in this call. For example 16384 becomes 4 and 8192 becomes 2.
+            z1_2.a(onDismiss, j0.f_2.b(-1710891572, new ConfirmButtonContent(onConfirm, translator, false), composer),
+                    null, j0.f_2.b(-1866872114, new DismissButtonContent(onDismiss, translator, 0), composer), null,
+                    j0.f_2.b(-2022852656, new DialogTextContent(translator, 0), composer),
+                    j0.f_2.b(-2100842927, new DialogTextContent(translator, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0);
+            // After drawing, the stored action receives false for show. When drawing is skipped,
+            // it receives the value that was passed in.
+            show = false;
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SignOutDialogRecompose(onConfirm, onDismiss, show, changed);
+        }
+    }
+
+    /**
+     * Translated title in a full-size column. Only the title key is used; the other
+     * parameters always take their defaults.
+     *
+     * @param titleKey The string resource key for the title
+     * @param modifier Modifier for the component
+     * @param helpKey  Optional help text key
+     * @param onHelp   Optional help callback
+     * @param icon     Optional icon
+     */
+    public static final void LocalizedTitle(String titleKey, n0.o_2 modifier, String helpKey, S2.a_2 onHelp,
+            A0.g_2 icon, b0.p_2 composer, int changed) {
+        composer.S(2064245904);
+        n0.o_2 usedModifier;
+        String usedHelpKey;
+        S2.a_2 usedOnHelp;
+        A0.g_2 usedIcon;
+        // 0x6db0 puts 6 in slots 1-4, so only titleKey in slot 0 can force drawing. The required
+        // value 9362 is 0x2492 under the mask 0x2493.
+        if (((((changed & 6) == 0 ? changed | (composer.f(titleKey) ? 4 : 2) : changed) | 0x6db0) & 0x2493) == 9362
+                && composer.x()) {
+            composer.L();
+            usedModifier = modifier;
+            usedHelpKey = helpKey;
+            usedOnHelp = onHelp;
+            usedIcon = icon;
+        } else {
+            n0.l_2 defaultModifier = n0.l_2.a;
+            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.c_2.c, Spacing.Medium);
+            n0.e_2 alignment = n0.b_2.q;
+            J.w_2 measurePolicy = J.u_2.a(J.m_2.e, alignment, composer, 54);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.m();
+            n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
+            L0.n_2 nodeFactory = L0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
+            b0.d_2.S(L0.i_2.d, composer, localMap);
+            L0.h_2 setKeyHash = L0.i_2.f;
+            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+                B.q_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            b0.d_2.S(L0.i_2.c, composer, materializedModifier);
+            composer.Q(-1280915289);
+            composer.p(false);
+            TranslatorCompanion companion = Translator.Companion;
+            String title = translator.translate(titleKey, G2.v_2.d);
+            U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).j;
+            // By the defaults convention used in this file (bit i stands for argument i), 65018
+            // leaves bits 0, 2 and 9 clear. That means the text, the color and f1.i_2(3) are
+            // supplied. The other calls use 65530, which differs only by bit 9 (512) because they
+            // pass null there.
+            B2_2.b(title, null, ((T_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
+                    false, 0, 0, null, textStyle, composer, 0, 0, 65018);
+            composer.Q(-1280897525);
+            composer.p(false);
+            composer.p(true);
+            // Once drawn, the stored action holds null for helpKey, onHelp and icon and holds the
+            // empty modifier. The caller's values for these are not kept.
+            usedHelpKey = null;
+            usedOnHelp = null;
+            usedIcon = null;
+            usedModifier = defaultModifier;
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LocalizedTitleRecompose(titleKey, usedModifier, usedHelpKey, usedOnHelp, usedIcon, changed,
+                    1);
+        }
+    }
+
+    /**
+     * Shows the translated error message and, when onRetry is given, a retry button below it.
+     *
+     * @param errorCode The error code to localize and display
+     * @param modifier  Modifier for the container
+     * @param args      Arguments for error code formatting
+     * @param onRetry   Optional retry callback
+     */
+    public static final void ErrorState(String errorCode, n0.o_2 modifier, Map args, S2.a_2 onRetry,
+            b0.p_2 composer, int changed, int defaults) {
+        composer.S(897028462);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(errorCode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Defaults bit 1 (value 2) marks the modifier as omitted. Its slot is then set to 6, and
+        // the empty modifier is substituted only when drawing.
+        int modifierDefault = defaults & 2;
+        n0.o_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(args) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onRetry) ? 2048 : 1024;
+        }
+        // The mask 0x493 covers bit 0 and slots 0-3, and 1170 is 0x492.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            n0.o_2 emptyModifier = n0.l_2.a;
+            if (modifierDefault != 0) {
+                usedModifier = emptyModifier;
+            }
+            G2.v_2 emptyArgs = G2.v_2.d;
+            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.h(
+                    usedModifier.g(androidx.compose.foundation.layout.c_2.c), Spacing.Medium);
+            n0.e_2 alignment = n0.b_2.q;
+            J.w_2 measurePolicy = J.u_2.a(J.m_2.e, alignment, composer, 54);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.m();
+            n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
+            L0.n_2 nodeFactory = L0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
+            b0.d_2.S(L0.i_2.d, composer, localMap);
+            L0.h_2 setKeyHash = L0.i_2.f;
+            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+                B.q_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            b0.d_2.S(L0.i_2.c, composer, materializedModifier);
+            // The message goes through translateError with the caller's args. The retry label goes
+            // through translate with G2.v_2.d.
+            String message = translator.translateError(errorCode, args);
+            U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).j;
+            B2_2.b(message, null, ((T_2) composer.k(W_2.a)).q, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
+                    false, 0, 0, null, textStyle, composer, 0, 0, 65018);
+            composer.Q(-1623104201);
+            // The spacer and the retry button are added only when onRetry is non-null. With a null
+            // onRetry only the message shows.
+            if (onRetry != null) {
+                J.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, Spacing.Large));
+                // dirty >> 6 & 0x70 moves onRetry from slot 3 (bits 10-12) to slot 1, where
+                // OutlinedLabelButton takes onClick, so 2048 becomes 32. Defaults 12 is 4 | 8,
+                // which leaves modifier and isEnabled at their defaults: the empty modifier and
+                // enabled.
+                OutlinedLabelButton(translator.translate("common.action.retry", emptyArgs), onRetry, null, false,
+                        composer, dirty >> 6 & 0x70, 12);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeAction(errorCode, usedModifier, args, onRetry, changed, defaults);
+        }
+    }
+
+    /**
+     * Row showing the translated error message. The modifier is not used.
+     *
+     * @param errorCode The error code to localize
+     * @param args      Arguments for formatting, empty by default
+     */
+    public static final void ErrorText(String errorCode, n0.o_2 modifier, Map args, b0.p_2 composer, int changed,
+            int defaults) {
+        composer.S(961214988);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(errorCode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x30 puts 6 in slot 1, so the modifier can never block a skip.
+        int dirtyAll = dirty | 0x30;
+        // Defaults bit 2 (value 4) marks args as omitted. 0x1b0 then puts 6 in slots 1 and 2.
+        int argsDefault = defaults & 4;
+        Map usedArgs;
+        if (argsDefault != 0) {
+            dirtyAll = dirty | 0x1b0;
+            usedArgs = args;
+        } else if ((changed & 0x180) == 0) {
+            usedArgs = args;
+            dirtyAll |= composer.h(args) ? 256 : 128;
+        } else {
+            usedArgs = args;
+        }
+        n0.o_2 usedModifier;
+        if ((dirtyAll & 0x93) == 146 && composer.x()) {
+            composer.L();
+            usedModifier = modifier;
+        } else {
+            n0.l_2 defaultModifier = n0.l_2.a;
+            // An omitted args map is replaced with G2.v_2.d only on this path. When drawing is
+            // skipped, the stored action keeps the caller's map.
+            usedArgs = argsDefault != 0 ? G2.v_2.d : usedArgs;
+            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.c_2.a, 0.0F, Spacing.Small, 1);
+            n0.f_2 alignment = n0.b_2.n;
+            Y_2 measurePolicy = J.W_2.a(J.m_2.a, alignment, composer, 48);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.m();
+            n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
+            L0.n_2 nodeFactory = L0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
+            b0.d_2.S(L0.i_2.d, composer, localMap);
+            L0.h_2 setKeyHash = L0.i_2.f;
+            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+                B.q_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            b0.d_2.S(L0.i_2.c, composer, materializedModifier);
+            String message = translator.translateError(errorCode, usedArgs);
+            U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
+            B2_2.b(message, null, ((T_2) composer.k(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, textStyle, composer, 0, 0, 65530);
+            composer.p(true);
+            usedModifier = defaultModifier;
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(errorCode, usedModifier, usedArgs, changed, defaults);
+        }
+    }
+
+    /**
+     * Row showing the translated text for the error code. The modifier and args are not used.
+     *
+     * @param errorCode The string resource key
+     */
+    public static final void ErrorSubtitle(String errorCode, n0.o_2 modifier, Map args, b0.p_2 composer,
+            int changed) {
+        composer.S(2038533963);
+        n0.o_2 usedModifier;
+        Map usedArgs;
+        // 0x1b0 puts 6 in slots 1 and 2, so only errorCode can force drawing. The modifier and
+        // args are ignored.
+        if (((((changed & 6) == 0 ? (composer.f(errorCode) ? 4 : 2) | changed : changed) | 0x1b0) & 0x93) == 146
+                && composer.x()) {
+            composer.L();
+            usedModifier = modifier;
+            usedArgs = args;
+        } else {
+            n0.l_2 defaultModifier = n0.l_2.a;
+            G2.v_2 emptyArgs = G2.v_2.d;
+            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.c_2.a, 0.0F, Spacing.Small, 1);
+            n0.f_2 alignment = n0.b_2.n;
+            Y_2 measurePolicy = J.W_2.a(J.m_2.a, alignment, composer, 48);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.m();
+            n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
+            L0.n_2 nodeFactory = L0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
+            b0.d_2.S(L0.i_2.d, composer, localMap);
+            L0.h_2 setKeyHash = L0.i_2.f;
+            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+                B.q_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            b0.d_2.S(L0.i_2.c, composer, materializedModifier);
+            // This uses translate with G2.v_2.d rather than translateError, so the args parameter
+            // never reaches the text.
+            String message = translator.translate(errorCode, emptyArgs);
+            U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
+            B2_2.b(message, null, ((T_2) composer.k(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, textStyle, composer, 0, 0, 65530);
+            composer.p(true);
+            usedModifier = defaultModifier;
+            usedArgs = emptyArgs;
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DriverActionLambda(errorCode, usedModifier, usedArgs, changed);
+        }
+    }
+
+    /**
+     * Loading state with a progress indicator and a translated label.
+     */
+    public static final void LoadingState(n0.o_2 modifier, b0.p_2 composer, int changed, int defaults) {
+        composer.S(-1870978899);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        n0.o_2 usedModifier;
+        // Defaults bit 0 marks the modifier as omitted. (dirty & 3) == 2 then requires bit 0 clear
+        // and slot 0 at 2 or 6.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            usedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            usedModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            usedModifier = modifier;
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            n0.o_2 emptyModifier = n0.l_2.a;
+            if (modifierDefault != 0) {
+                usedModifier = emptyModifier;
+            }
+            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.h(
+                    usedModifier.g(androidx.compose.foundation.layout.c_2.c), Spacing.Medium);
+            n0.e_2 alignment = n0.b_2.q;
+            J.w_2 measurePolicy = J.u_2.a(J.m_2.e, alignment, composer, 54);
+            int keyHash = composer.P;
+            h0_2 localMap = composer.m();
+            n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
+            L0.n_2 nodeFactory = L0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
+            b0.d_2.S(L0.i_2.d, composer, localMap);
+            L0.h_2 setKeyHash = L0.i_2.f;
+            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+                B.q_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            b0.d_2.S(L0.i_2.c, composer, materializedModifier);
+            // From top to bottom the column holds the progress indicator, a Large spacer, then the
+            // label.
+            u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, Spacing.Large));
+            TranslatorCompanion companion = Translator.Companion;
+            String label = translator.translate("common.state.loading", G2.v_2.d);
+            U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
+            B2_2.b(label, null, ((T_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, textStyle, composer, 0, 0, 65530);
+            composer.p(true);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LoadingStateRecompose(usedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Filled label button; it is not clickable while disabled or loading.
+     *
+     * @param text      The label shown on the button
+     * @param onClick   Click callback
+     * @param modifier  Optional modifier
+     * @param isEnabled Whether button is enabled (default true)
+     * @param isLoading Whether to show loading state (default false)
+     * @param leading   Optional leading icon
+     * @param cornerDp  Corner radius
+     */
+    public static final void FilledLabelButton(String text, S2.a_2 onClick, n0.o_2 modifier, boolean isEnabled,
+            boolean isLoading, A0.g_2 leading, float cornerDp, b0.p_2 composer, int changed, int defaults) {
+        composer.S(-2059438025);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        // The defaults bits are 4 for modifier, 8 for isEnabled, 0x10 for isLoading and 0x40 for
+        // cornerDp. Bit 0x20, which would belong to leading, is never read.
+        int modifierDefault = defaults & 4;
+        n0.o_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            usedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            usedModifier = modifier;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(isEnabled) ? 2048 : 1024;
+        }
+        int loadingDefault = defaults & 0x10;
+        if (loadingDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(isLoading) ? 16384 : 8192;
+        }
+        // 0x30000 fixes slot 5 (leading) at 6. 0x180000 is 6 in slot 6 (cornerDp), and 524288 and
+        // 1048576 are 2 and 4 in that slot.
+        int dirtyAll = 0x30000 | dirty;
+        int cornerDefault = defaults & 0x40;
+        if (cornerDefault != 0) {
+            dirtyAll = 0x1b0000 | dirty;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.c(cornerDp) ? 1048576 : 524288;
+        }
+        A0.g_2 usedLeading;
+        // 599186 is 0x92492 under the mask 0x92493. A skip needs bit 0 clear and slots 0-6 each at
+        // 2 or 6.
+        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
+            composer.L();
+            usedLeading = leading;
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = n0.l_2.a;
+            }
+            if (enabledDefault != 0) {
+                isEnabled = true;
+            }
+            boolean clickable = false;
+            if (loadingDefault != 0) {
+                isLoading = false;
+            }
+            if (cornerDefault != 0) {
+                cornerDp = Dimens.ButtonCorner;
+            }
+            n0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(
+                    usedModifier.g(androidx.compose.foundation.layout.c_2.a), ButtonDimens.Height);
+            // The button is clickable only when it is enabled and not loading. A loading button
+            // stays unclickable even when isEnabled is true.
+            if (isEnabled && !isLoading) {
+                clickable = true;
+            }
+            O.d_2 shape = O.e_2.a(cornerDp);
+            S_2 contentPadding = X.u_2.a;
+            Q0_2 colorsLocal = W_2.a;
+            long accentColor = ((T_2) composer.k(colorsLocal)).r;
+            long contentColor = themeDependentColor(composer);
+            long unspecified = u0.u_2.g;
+            T_2 scheme = (T_2) composer.k(colorsLocal);
+            X.t_2 baseColors = scheme.K;
+            // The derived colors are built only when scheme.K is null and are then stored there.
+            // Later buttons on the same scheme reuse them. The alphas 0.12 and 0.38 are applied to
+            // theme colors.
+            if (baseColors == null) {
+                baseColors = new X.t_2(W_2.c(scheme, a0.g_2.a), W_2.c(scheme, a0.g_2.h),
+                        u0.u_2.b(0.12F, W_2.c(scheme, a0.g_2.c)), u0.u_2.b(0.38F, W_2.c(scheme, a0.g_2.e)));
+                scheme.K = baseColors;
+            }
+            // dirtyAll >> 3 & 0xe moves onClick from slot 1 to slot 0, so 32 becomes 4.
+            z1_2.b(onClick, sizedModifier, clickable, shape,
+                    baseColors.a(unspecified, unspecified, accentColor, contentColor), null, null, null, null,
+                    j0.f_2.b(-1487364537, new FilledButtonContent(isLoading, null, text), composer), composer,
+                    dirtyAll >> 3 & 0xe | 0x30000000, 480);
+            // The stored action receives null for leading after drawing.
+            usedLeading = null;
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FilledLabelButtonRecompose(text, onClick, usedModifier, isEnabled, isLoading, usedLeading,
+                    cornerDp, changed, defaults);
+        }
+    }
+
+    /**
+     * Outlined label button; the border color follows isEnabled.
+     *
+     * @param text      The label shown on the button
+     * @param onClick   Click callback
+     * @param modifier  Optional modifier
+     * @param isEnabled Whether button is enabled (default true)
+     */
+    public static final void OutlinedLabelButton(String text, S2.a_2 onClick, n0.o_2 modifier, boolean isEnabled,
+            b0.p_2 composer, int changed, int defaults) {
+        composer.S(-551726745);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        n0.o_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            usedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            usedModifier = modifier;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(isEnabled) ? 2048 : 1024;
+        }
+        // 1170 is 0x492 under the mask 0x493, covering bit 0 and slots 0-3: text, onClick,
+        // modifier and isEnabled.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = n0.l_2.a;
+            }
+            if (enabledDefault != 0) {
+                isEnabled = true;
+            }
+            n0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(
+                    usedModifier.g(androidx.compose.foundation.layout.c_2.a), ButtonDimens.Height);
+            O.d_2 shape = O.e_2.a(Dimens.ButtonCorner);
+            S_2 contentPadding = X.u_2.a;
+            long contentColor = themeDependentColor(composer);
+            long unspecified = u0.u_2.g;
+            Q0_2 colorsLocal = W_2.a;
+            T_2 scheme = (T_2) composer.k(colorsLocal);
+            X.t_2 baseColors = scheme.L;
+            // These colors are cached in scheme.L, the same way the filled-button colors are
+            // cached in scheme.K, and the two caches stay separate.
+            if (baseColors == null) {
+                long transparent;
+                baseColors = new X.t_2(transparent = u0.u_2.f, W_2.c(scheme, a0.k_2.b), transparent,
+                        u0.u_2.b(0.38F, W_2.c(scheme, a0.k_2.a)));
+                scheme.L = baseColors;
+            }
+            X.t_2 buttonColors = baseColors.a(unspecified, unspecified, unspecified, contentColor);
+            float strokeWidth = 1;
+            long borderColor;
+            // When enabled the border uses color A, otherwise B_3, always with a stroke width of
+            // 1.
+            if (isEnabled) {
+                composer.Q(1356524536);
+                borderColor = ((T_2) composer.k(colorsLocal)).A;
+                composer.p(false);
+            } else {
+                composer.Q(1356526175);
+                borderColor = ((T_2) composer.k(colorsLocal)).B_3;
+                composer.p(false);
+            }
+            F.v_2 border = V2.a_2.D(strokeWidth, borderColor);
+            j0.a_2 content = j0.f_2.b(-1473201191, new OutlinedButtonContent(0, text), composer);
+            int shifted = dirty >> 3;
+            // shifted & 0xe carries onClick from slot 1 to slot 0, so 32 becomes 4. shifted &
+            // 0x380 carries isEnabled from slot 3 to slot 2, so 2048 becomes 256.
+            z1_2.i(onClick, sizedModifier, isEnabled, shape, buttonColors, null, border, null, null, content, composer,
+                    shifted & 0xe | 0x30000000 | shifted & 0x380);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new OutlinedLabelButtonRecompose(text, onClick, usedModifier, isEnabled, changed, defaults);
+        }
+    }
+
+    /**
+     * Card with a border; it is clickable when onAction is given.
+     *
+     * @param modifier Modifier for the card
+     * @param onAction Optional click callback
+     * @param content  Card content composable
+     */
+    public static final void ActionCard(n0.o_2 modifier, S2.a_2 onAction, j0.a_2 content, b0.p_2 composer,
+            int changed, int defaults) {
+        composer.S(-712637537);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        n0.o_2 usedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            usedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            usedModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            usedModifier = modifier;
+            dirty = changed;
+        }
+        int actionDefault = defaults & 2;
+        S2.a_2 usedOnAction;
+        if (actionDefault != 0) {
+            dirty |= 0x30;
+            usedOnAction = onAction;
+        } else if ((changed & 0x30) == 0) {
+            usedOnAction = onAction;
+            dirty |= composer.h(onAction) ? 32 : 16;
+        } else {
+            usedOnAction = onAction;
+        }
+        // content has no defaults bit. Its slot is always compared unless the caller has already
+        // set bits 0x180.
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = n0.l_2.a;
+            }
+            if (actionDefault != 0) {
+                // An omitted onAction becomes null, and a null onAction selects the non-clickable
+                // card below.
+                usedOnAction = null;
+            }
+            O.d_2 shape = O.e_2.a(Dimens.CardCorner);
+            Q0_2 colorsLocal = W_2.a;
+            X.D_2 cardColors = z1_2.n(((T_2) composer.k(colorsLocal)).p, ((T_2) composer.k(colorsLocal)).q,
+                    composer, 12);
+            F.v_2 border = V2.a_2.D(1, ((T_2) composer.k(colorsLocal)).B_3);
+            float elevation = AuthUiKt.borderWidth;
+            X.G_2 cardElevation = z1_2.o(elevation, 0.0F, 62);
+            // A non-null onAction gives the clickable card with ButtonDimens.CardMinHeight. That
+            // card passes borderWidth as both of its first two elevation arguments, while the
+            // plain card passes borderWidth and 0.
+            if (usedOnAction != null) {
+                composer.Q(2092296140);
+                // dirtyAll >> 3 & 0xe moves onAction from slot 1 to slot 0, the first argument
+                // here.
+                z1_2.c(usedOnAction,
+                        androidx.compose.foundation.layout.c_2.a(
+                                usedModifier.g(androidx.compose.foundation.layout.c_2.a), Float.NaN,
+                                ButtonDimens.CardMinHeight),
+                        false, shape, cardColors, z1_2.o(elevation, elevation, 60), border, null,
+                        j0.f_2.b(56863503, new CardContent(content, 0), composer), composer,
+                        dirtyAll >> 3 & 0xe | 0x6000000);
+                composer.p(false);
+            } else {
+                composer.Q(2092745826);
+                z1_2.d(usedModifier.g(androidx.compose.foundation.layout.c_2.a), shape, cardColors, cardElevation,
+                        border, j0.f_2.b(1495178185, new CardContent(content, 1), composer), composer, 196608, 0);
+                composer.p(false);
+            }
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(usedModifier, usedOnAction, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Theme-dependent text color.
+     */
+    public static final long themeDependentColor(b0.p_2 composer) {
+        composer.Q(1355406950);
+        // The local must hold a Boolean, since a null would fail when unboxed. Dark theme selects
+        // Palette.DarkColor and anything else selects LightColor. Both label buttons use this as
+        // their content color.
+        long color = ((Boolean) composer.k(CompositionLocals.LocalDarkTheme)).booleanValue() ? Palette.DarkColor
+                : Palette.LightColor;
+        composer.p(false);
+        return color;
+    }
+}

@@ -1,0 +1,70 @@
+package app.auth.ui;
+
+import J.Z_2;
+import X.B2_2;
+import X.I2_2;
+import X.K2_2;
+import X.T_2;
+import X.W_2;
+import X.t0_2;
+import X.u1_2;
+import androidx.compose.foundation.layout.c_2;
+import app.theme.ElevationDimens;
+import app.theme.Spacing;
+import b0.p_2;
+
+/**
+ * Button content: a progress indicator while loading; otherwise an optional icon followed by the
+ * text. When loading is true, neither the text nor the icon is emitted.
+ */
+public final class ButtonContentLambda implements S2.f_2 {
+
+    public final String text;
+    public final A0.g_2 icon;
+    public final boolean loading;
+
+    public ButtonContentLambda(boolean loading, A0.g_2 icon, String text) {
+        this.loading = loading;
+        this.text = text;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        n0.l_2 modifier;
+        A0.g_2 vectorImage;
+        Z_2 Button = (Z_2) obj;
+        p_2 composer = (p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        T2.i_2.f("$this$Button", Button);
+        // Bits 0 and 4 of obj3 decide skipping. 16 (16 & 17 = 16) skips when x() is true; 0 or 17
+        // always renders.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            modifier = n0.l_2.a;
+            if (this.loading) {
+                composer.Q(143758570);
+                u1_2.a(c_2.i(modifier, Spacing.indicatorSize), ((T_2) composer.k(W_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                composer.p(false);
+            } else {
+                // This path opens two Q calls and closes them with two p(false) calls; the loading
+                // path opens and closes one. Keep each Q matched by a p(false) on the same path
+                // when editing.
+                composer.Q(143983506);
+                composer.Q(-1242281005);
+                vectorImage = this.icon;
+                // With a null icon, neither the icon nor the gap after it is emitted.
+                if (vectorImage != null) {
+                    t0_2.a(vectorImage, null, c_2.i(modifier, Spacing.iconSize), 0L, composer, 432, 8);
+                    J.e_2.a(composer, c_2.i(modifier, ElevationDimens.iconGap));
+                }
+                composer.p(false);
+                I2_2 contentStyles = (I2_2) composer.k(K2_2.a);
+                B2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.m, composer, 0, 0, 65534);
+                composer.p(false);
+            }
+        } else {
+            composer.L();
+        }
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.auth.ui;
+
+import app.theme.ElevationDimens;
+import b0.h0_2;
+import b0.p_2;
+
+/**
+ * Both kinds run identical code; kind only selects which copy runs. content is invoked inside a
+ * padded box that is built inline here.
+ */
+public final class CardContentLambda implements S2.f_2 {
+
+    public final j0.a_2 content;
+    public final int kind;
+
+    public CardContentLambda(j0.a_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        n0.o_2 padded;
+        J0.H_2 measurePolicy;
+        h0_2 localMap;
+        n0.o_2 materialized;
+        switch (this.kind) {
+            case 0:
+                J.x_2 Card = (J.x_2) obj;
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                T2.i_2.f("$this$Card", Card);
+                // 17 keeps bits 0 and 4. Only the exact value 16, combined with x() returning
+                // true, skips the body.
+                int changedBits = intValue & 17;
+                if (changedBits == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    padded = androidx.compose.foundation.layout.a_2.h(n0.l_2.a, ElevationDimens.cardPadding);
+                    measurePolicy = J.q_2.e(n0.b_2.d, false);
+                    // P, m() and the padded modifier are all read before U() is called. This
+                    // keyHash is the value compared against G() below.
+                    int keyHash = composer.P;
+                    localMap = composer.m();
+                    materialized = n0.a_2.d(composer, padded);
+                    L0.j_2.a.getClass();
+                    L0.n_2 composeNodeFactory = L0.i_2.b;
+                    composer.U();
+                    // O selects exactly one of l(composeNodeFactory) or d0(), and that call runs
+                    // before the S calls that follow.
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    b0.d_2.S(L0.i_2.e, composer, measurePolicy);
+                    b0.d_2.S(L0.i_2.d, composer, localMap);
+                    L0.h_2 composeNodeUpdate = L0.i_2.f;
+                    // u runs when O is true or when G() differs from keyHash, so an unchanged hash
+                    // on a later pass skips it.
+                    if (composer.O || !T2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        B.q_2.u(keyHash, composer, keyHash, composeNodeUpdate);
+                    }
+                    b0.d_2.S(L0.i_2.c, composer, materialized);
+                    // content runs after every S call on this node and before p(true), which pairs
+                    // with the U() above. Keep it between those two calls.
+                    this.content.i(composer, 0);
+                    composer.p(true);
+                }
+                return F2.B_2.a;
+            default:
+                J.x_2 Card2 = (J.x_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                T2.i_2.f("$this$Card", Card2);
+                int changedBits2 = intValue2 & 17;
+                if (changedBits2 == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    padded = androidx.compose.foundation.layout.a_2.h(n0.l_2.a, ElevationDimens.cardPadding);
+                    measurePolicy = J.q_2.e(n0.b_2.d, false);
+                    int keyHash2 = composer2.P;
+                    localMap = composer2.m();
+                    materialized = n0.a_2.d(composer2, padded);
+                    L0.j_2.a.getClass();
+                    L0.n_2 composeNodeFactory2 = L0.i_2.b;
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(composeNodeFactory2);
+                    } else {
+                        composer2.d0();
+                    }
+                    b0.d_2.S(L0.i_2.e, composer2, measurePolicy);
+                    b0.d_2.S(L0.i_2.d, composer2, localMap);
+                    L0.h_2 composeNodeUpdate2 = L0.i_2.f;
+                    if (composer2.O || !T2.i_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                        B.q_2.u(keyHash2, composer2, keyHash2, composeNodeUpdate2);
+                    }
+                    b0.d_2.S(L0.i_2.c, composer2, materialized);
+                    this.content.i(composer2, 0);
+                    composer2.p(true);
+                }
+                return F2.B_2.a;
+        }
+    }
+}

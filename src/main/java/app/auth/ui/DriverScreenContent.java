@@ -1,0 +1,786 @@
+package app.auth.ui;
+
+import af.velro.driver.MainActivity;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.di.DiCallbackLambda;
+
+import app.driver.DriverHomeUiState;
+import app.driver.ScreenContent;
+import app.driver.ScreenLambda2;
+import app.driver.WhenMappings;
+
+import app.i18n.TimeFormat;
+import app.i18n.Translator;
+import app.i18n.TranslatorCallback;
+
+import app.maps.DtoMapper;
+
+import app.payments.DriverProfile;
+import app.payments.EarningsBucket;
+import app.payments.EarningsSummary;
+import app.payments.Language;
+import app.payments.Money;
+import app.payments.Period;
+import app.payments.Trip;
+import app.payments.Vehicle;
+import app.payments.VehicleStatus;
+
+import app.ui.ScreenHelpers;
+
+import checks.Intrinsics;
+
+import app.driver.ui.DefaultAnchor;
+import app.driver.ui.DriverUiKt;
+import app.driver.ui.EmptyList;
+import collections.EnumEntries;
+import app.driver.ui.Strings;
+
+import core.StatusRule;
+import core.Unit;
+
+import dimens.ElevationDimens;
+import dimens.Spacing;
+
+import font.TextOverflowStyle;
+
+import functions.ClickHandler;
+import functions.ComposeLambda;
+import functions.Function1;
+import functions.ResultCallback;
+
+import graphics.ColorConstants;
+
+import lambda.ComposableLambdas;
+import lambda.ContentLambda;
+
+import launch.AuthLauncher;
+
+import layout.Arrangement;
+import layout.BoxMeasure;
+import layout.BoxMeasurePolicy;
+import layout.ButtonScope;
+import layout.ColumnScope;
+import layout.DividerComposable;
+import layout.GoOnlineEvent;
+import layout.HorizontalArrangement;
+import layout.MeasurePolicies;
+import layout.MeasurePolicy;
+import layout.SpacedBy;
+
+import material.BasicTextHelper;
+import material.ContentStyles;
+import material.ContentStylesLocal;
+import material.DimensionLocal;
+import material.FilterChipsKt;
+import material.IconComposables;
+import material.SpacingValues;
+import material.SurfaceElevation;
+import material.SurfaceKt;
+import material.TextColors;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeHelper;
+import node.ComposeNodeSetters;
+import node.ComposeNodeUpdate;
+
+import numbers.NumberFormats;
+
+import runtime.ComposeContext;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerSlot;
+import runtime.ComposerSlots;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+
+import scaffold.ScreenTitle;
+
+import support.Builders;
+import support.EntriesIterator;
+
+import text.ColorStyle;
+
+import tokens.ColorToken;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.ModifierFactoryHelper;
+import ui.VerticalAlignment;
+
+import vector.ImageVector;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class DriverScreenContent implements ComposeLambda {
+    public final int caseIndex;
+    public final Object input;
+    public final Object slotA;
+    public final Object slotB;
+    public final Object slotC;
+
+    public DriverScreenContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.caseIndex = i;
+        this.input = obj;
+        this.slotA = obj2;
+        this.slotB = obj3;
+        this.slotC = obj4;
+    }
+
+    /**
+     * obj is the Composer and obj2 the change flags. Every case returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DefaultAnchor defaultAnchor = DefaultAnchor.DEFAULT;
+        ComposerSlot empty = ComposerSlots.EMPTY;
+        ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // These locals take the slots out of order: content3 reads slotB, content2 reads slotA and
+        // content reads slotC. Match the casts below against this mapping, not against the number
+        // suffixes.
+        Object content3 = this.slotB;
+        Object content2 = this.slotA;
+        Object content = this.slotC;
+        Object obj3 = this.input;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifierPadded = androidx.compose.foundation.layout.a_2.k(
+                                androidx.compose.foundation.layout.a_2.j(
+                                        ModifierFactoryHelper.attach(modifierFactory, new GoOnlineEvent(3, 2)),
+                                        ElevationDimens.HORIZONTAL, 0.0F, 2),
+                                0.0F, ElevationDimens.SMALL, 0.0F, ElevationDimens.BOTTOM_INSET, 5);
+                        BoxMeasurePolicy boxMeasurePolicyA = BoxMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                        int i3 = composer.compoundKeyHash;
+                        CompositionContext compositionContextM = composer.currentLocalMap();
+                        Modifier modifierMaterialize = ModifierFactoryHelper.materialize(composer, modifierPadded);
+                        ComposeNodeHelper.INSTANCE.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        // Every startReusableNode must be closed by an end(true) once its children
+                        // are emitted. Here the inner row closes first, then the outer row, then
+                        // the subtitle group with end(false), and this column last. Changing that
+                        // order corrupts the composer's group stack.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        ComposerKt.set(setMeasurePolicy, composer, boxMeasurePolicyA);
+                        ComposeNodeUpdate setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                        ComposerKt.set(setLocalMap, composer, compositionContextM);
+                        ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        // The composite key hash is written only when the node is new or the
+                        // stored hash differs, so an unchanged node skips this update. The measure
+                        // policy, local map and modifier setters run on every pass.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                            Builders.reconcileIndex(i3, composer, i3, composeNodeUpdate);
+                        }
+                        ComposeNodeUpdate setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        ComposerKt.set(setModifier, composer, modifierMaterialize);
+                        ColumnScope columnScope = ColumnScope.INSTANCE;
+                        FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        HorizontalArrangement spaceBetween = Arrangement.SPACE_BETWEEN;
+                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        MeasurePolicy measurePolicyA = MeasurePolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                        int i4 = composer.compoundKeyHash;
+                        CompositionContext compositionContextM2 = composer.currentLocalMap();
+                        Modifier modifierMaterialize2 = ModifierFactoryHelper.materialize(composer, modifierFillMaxWidth);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(setMeasurePolicy, composer, measurePolicyA);
+                        ComposerKt.set(setLocalMap, composer, compositionContextM2);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                            Builders.reconcileIndex(i4, composer, i4, composeNodeUpdate);
+                        }
+                        ComposerKt.set(setModifier, composer, modifierMaterialize2);
+                        CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
+                        ColorStyle colorStyle = ((ContentStyles) composer.consume(typographyLocal)).titleLarge;
+                        TextOverflowStyle textOverflowStyle = TextOverflowStyle.EMPHASIZED;
+                        BasicTextHelper.text((String) content2, null, 0L, 0L, null, textOverflowStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, colorStyle,
+                                composer, 196608, 3120, 55262);
+                        MeasurePolicy measurePolicyA2 = MeasurePolicies.rowPolicy(Arrangement.START, centerVertically, composer, 48);
+                        int i5 = composer.compoundKeyHash;
+                        CompositionContext compositionContextM3 = composer.currentLocalMap();
+                        Modifier modifierMaterialize3 = ModifierFactoryHelper.materialize(composer, modifierFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(setMeasurePolicy, composer, measurePolicyA2);
+                        ComposerKt.set(setLocalMap, composer, compositionContextM3);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                            Builders.reconcileIndex(i5, composer, i5, composeNodeUpdate);
+                        }
+                        ComposerKt.set(setModifier, composer, modifierMaterialize3);
+                        ButtonScope buttonScope = ButtonScope.INSTANCE;
+                        ((ResultCallback) content).invoke(buttonScope, composer, 6);
+                        composer.end(true);
+                        composer.end(true);
+                        // The optional subtitle sits in its own replace group, so its presence or
+                        // absence does not shift the slots of the body that follows.
+                        composer.startReplaceGroup(240540690);
+                        String str = (String) obj3;
+                        // The subtitle and its medium spacer appear only when input is non-null.
+                        if (str != null) {
+                            DividerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.MEDIUM));
+                            BasicTextHelper.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                                    ((ContentStyles) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
+                        }
+                        composer.end(false);
+                        ((ResultCallback) content3).invoke(columnScope, composer, 6);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        String str = (String) obj3;
+                        // The three slot lambdas are remembered under fixed keys, so the top bar
+                        // gets the same lambda objects across recompositions.
+                        ContentLambda titleLambda = ComposableLambdas.rememberLambda(-498470167, new TextSlotLambda(0, str), composer2);
+                        ClickHandler clickHandler = (ClickHandler) content2;
+                        Translator translator = (Translator) content3;
+                        ContentLambda navigationLambda = ComposableLambdas.rememberLambda(1794385387, new ContentSlotLambda(clickHandler, translator, 1), composer2);
+                        ComposeLambda composeLambda2 = (ComposeLambda) content;
+                        ContentLambda actionsLambda = ComposableLambdas.rememberLambda(1612887828, new ScreenSlotLambda(1, composeLambda2), composer2);
+                        float defaultElevation = SurfaceElevation.DEFAULT;
+                        CompositionLocal colorLocal = DimensionLocal.LOCAL;
+                        long surface = ((SpacingValues) composer2.consume(colorLocal)).surface;
+                        long unspecified = ColorConstants.UNSPECIFIED;
+                        SpacingValues spacingValues = (SpacingValues) composer2.consume(colorLocal);
+                        TextColors defaults = spacingValues.topBarColors;
+                        // The top bar color set is built once from five color tokens and stored on
+                        // this SpacingValues. Later passes with the same instance reuse it instead
+                        // of resolving the tokens again.
+                        if (defaults == null) {
+                            long container = DimensionLocal.resolve(spacingValues, ColorToken.CONTAINER);
+                            long scrolled = DimensionLocal.resolve(spacingValues, ColorToken.SCROLLED_CONTAINER);
+                            long navigationIcon = DimensionLocal.resolve(spacingValues, ColorToken.NAVIGATION_ICON);
+                            long title = DimensionLocal.resolve(spacingValues, ColorToken.TITLE);
+                            long actionIcon = DimensionLocal.resolve(spacingValues, ColorToken.ACTION_ICON);
+                            defaults = new TextColors(container, scrolled, navigationIcon, title, actionIcon);
+                            spacingValues.topBarColors = defaults;
+                        }
+                        // 16L marks an unspecified color, which falls back to the cached defaults
+                        long l1 = surface == 16L ? defaults.container : surface;
+                        // The remaining four slots pass UNSPECIFIED through the same test, so they
+                        // take the cached defaults when UNSPECIFIED holds that marker. Only the
+                        // container can be overridden, and only by the surface color.
+                        long l2 = unspecified != 16L ? unspecified : defaults.scrolled;
+                        long l3 = unspecified != 16L ? unspecified : defaults.navigationIcon;
+                        long l4 = unspecified != 16L ? unspecified : defaults.title;
+                        long l5 = unspecified == 16L ? defaults.actionIcon : unspecified;
+                        SurfaceKt.Surface(titleLambda, null, navigationLambda, actionsLambda, 0.0F, null, new TextColors(l1, l2, l3, l4, l5), composer2, 3462);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer3 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        boolean zBooleanValue = (Boolean) ((ComposeContext) content3).getValue();
+                        String str2 = (String) ((ComposeContext) content).getValue();
+                        composer3.startReplaceGroup(1555216345);
+                        AuthLauncher authLauncher = (AuthLauncher) obj3;
+                        boolean launcherChanged = composer3.changedInstance(authLauncher);
+                        MainActivity activity = (MainActivity) content2;
+                        boolean invalid = launcherChanged | composer3.changedInstance(activity);
+                        Object objG = composer3.rememberedValue();
+                        // The handler is rebuilt when the launcher or activity instance changes.
+                        // It is also built on the first pass, when the slot still holds EMPTY.
+                        if (invalid || objG == empty) {
+                            objG = new DiCallbackLambda(authLauncher, 0, activity);
+                            composer3.updateRememberedValue(objG);
+                        }
+                        ClickHandler clickHandler = (ClickHandler) objG;
+                        composer3.end(false);
+                        ScreenHelpers.settingsScreen(zBooleanValue, clickHandler, str2, null, composer3, 0);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer4 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
+                    } else {
+                        Translator translator = (Translator) obj3;
+                        Translator.Companion companion = Translator.Companion;
+                        String strB = translator.get("app.name", defaultAnchor);
+                        DriverProfile driverProfile = ((DriverHomeUiState) content2).profile;
+                        String firstName;
+                        String strC;
+                        // The no-name greeting is used when there is no profile, no first name, or
+                        // format returns null for the named template.
+                        if (driverProfile == null || (firstName = driverProfile.firstName) == null
+                                || (strC = translator.format("driver.greeting", new StatusRule("name", firstName))) == null) {
+                            strC = translator.get("driver.greeting_no_name", defaultAnchor);
+                        }
+                        ComposeContext composeContext = (ComposeContext) content;
+                        ClickHandler clickHandler = (ClickHandler) content3;
+                        ScreenTitle.TitleBar(strB, null, strC,
+                                ComposableLambdas.rememberLambda(-937865541, new ScreenContent(clickHandler, composeContext, translator, 2), composer4),
+                                null, composer4, 3072);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer5 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
+                    } else {
+                        BoxMeasurePolicy boxMeasurePolicyA2 = BoxMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer5, 0);
+                        int i6 = composer5.compoundKeyHash;
+                        CompositionContext compositionContextM4 = composer5.currentLocalMap();
+                        Modifier modifierMaterialize4 = ModifierFactoryHelper.materialize(composer5, modifierFactory);
+                        ComposeNodeHelper.INSTANCE.getClass();
+                        ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.CONSTRUCTOR;
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(composeNodeFactory2);
+                        } else {
+                            composer5.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer5, boxMeasurePolicyA2);
+                        ComposerKt.set(ComposeNodeSetters.SET_LOCAL_MAP, composer5, compositionContextM4);
+                        ComposeNodeUpdate composeNodeUpdate2 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), i6)) {
+                            Builders.reconcileIndex(i6, composer5, i6, composeNodeUpdate2);
+                        }
+                        ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer5, modifierMaterialize4);
+                        ZoneId zone = TimeFormat.ZONE;
+                        Trip trip = (Trip) obj3;
+                        Instant instant = trip.departureTime;
+                        Translator translator3 = (Translator) content2;
+                        ZoneId zone2 = TimeFormat.ZONE;
+                        Language language = translator3.language;
+                        String strD = TimeFormat.formatDateTime(instant, language, zone2);
+                        CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
+                        BasicTextHelper.text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((ContentStyles) composer5.consume(typographyLocal)).titleLarge, composer5, 0, 0, 65534);
+                        DividerComposable.spacer(composer5, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.SMALL));
+                        // Passenger count is seatCount minus freeSeats, formatted for the
+                        // translator's language. For example, a 4-seat trip with 1 free seat shows
+                        // "3".
+                        BasicTextHelper.text(translator3.get("driver.label.passengers", defaultAnchor) + ": "
+                                        + NumberFormats.formatNumber(String.valueOf(trip.seatCount - trip.freeSeats), language),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((ContentStyles) composer5.consume(typographyLocal)).bodyMedium, composer5, 0, 0, 65534);
+                        DividerComposable.spacer(composer5, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.MEDIUM));
+                        String strB2 = translator3.get("driver.action.accept", defaultAnchor);
+                        composer5.startReplaceGroup(334368792);
+                        Function1 function1 = (Function1) content3;
+                        // The accept handler is rebuilt when either the callback or the trip
+                        // reports a change, or on the first pass. Otherwise the remembered handler
+                        // is reused.
+                        boolean zF = composer5.changed(function1) | composer5.changedInstance(trip);
+                        Object objG2 = composer5.rememberedValue();
+                        if (zF || objG2 == empty) {
+                            objG2 = new DiCallbackLambda(function1, 2, trip);
+                            composer5.updateRememberedValue(objG2);
+                        }
+                        ClickHandler handler = (ClickHandler) objG2;
+                        composer5.end(false);
+                        // Accept stays disabled while isSubmitting is true, so a second accept
+                        // cannot start during a submit.
+                        AuthUiKt.primaryButton(strB2, handler, null, !((DriverHomeUiState) content).isSubmitting, false, null, 0.0F, composer5, 0, 116);
+                        composer5.end(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer6 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                        composer6.skipToGroupEnd();
+                    } else {
+                        BoxMeasurePolicy boxMeasurePolicyA3 = BoxMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer6, 0);
+                        int i7 = composer6.compoundKeyHash;
+                        CompositionContext compositionContextM5 = composer6.currentLocalMap();
+                        Modifier modifierMaterialize5 = ModifierFactoryHelper.materialize(composer6, modifierFactory);
+                        ComposeNodeHelper.INSTANCE.getClass();
+                        ComposeNodeFactory composeNodeFactory3 = ComposeNodeSetters.CONSTRUCTOR;
+                        composer6.startReusableNode();
+                        if (composer6.inserting) {
+                            composer6.createNode(composeNodeFactory3);
+                        } else {
+                            composer6.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer6, boxMeasurePolicyA3);
+                        ComposerKt.set(ComposeNodeSetters.SET_LOCAL_MAP, composer6, compositionContextM5);
+                        ComposeNodeUpdate composeNodeUpdate3 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), i7)) {
+                            Builders.reconcileIndex(i7, composer6, i7, composeNodeUpdate3);
+                        }
+                        ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer6, modifierMaterialize5);
+                        Translator.Companion companion = Translator.Companion;
+                        Translator translator4 = (Translator) obj3;
+                        String strB3 = translator4.get("driver.pending.title", defaultAnchor);
+                        CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
+                        BasicTextHelper.text(strB3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((ContentStyles) composer6.consume(typographyLocal)).titleMedium, composer6, 0, 0, 65534);
+                        float f2 = ElevationDimens.SMALL;
+                        DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, f2));
+                        String strB4 = translator4.get("driver.pending.body", defaultAnchor);
+                        ColorStyle colorStyle2 = ((ContentStyles) composer6.consume(typographyLocal)).bodyMedium;
+                        CompositionLocal colorLocal = DimensionLocal.LOCAL;
+                        BasicTextHelper.text(strB4, null, ((SpacingValues) composer6.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, colorStyle2, composer6, 0, 0, 65530);
+                        DriverHomeUiState driverHomeUiState2 = (DriverHomeUiState) content2;
+                        DriverProfile driverProfile2 = driverHomeUiState2.profile;
+                        VehicleStatus vehicleStatus = null;
+                        Collection tags;
+                        if (driverProfile2 != null) {
+                            tags = driverProfile2.tags;
+                        } else {
+                            tags = null;
+                        }
+                        // A null profile or a null tag list is treated as empty, so neither the
+                        // tags line nor its spacer appears.
+                        Collection collection = tags == null ? EmptyList.INSTANCE : tags;
+                        composer6.startReplaceGroup(932093004);
+                        if (!collection.isEmpty()) {
+                            DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, f2));
+                            composer6.startReplaceGroup(932102017);
+                            // The tag transform is rebuilt only when the translator instance
+                            // changes or on the first pass.
+                            boolean zF2 = composer6.changedInstance(translator4);
+                            Object objG3 = composer6.rememberedValue();
+                            if (zF2 || objG3 == empty) {
+                                objG3 = new DtoMapper(8, translator4);
+                                composer6.updateRememberedValue(objG3);
+                            }
+                            Function1 transform = (Function1) objG3;
+                            composer6.end(false);
+                            // Each tag passes through the remembered translator mapping, and the
+                            // results are joined with " • ". For example, tags A and B read "A •
+                            // B" in translated form.
+                            String strJoinToString = Strings.joinToString(collection, " \u2022 ", null, null, transform, 30);
+                            ColorStyle colorStyle3 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
+                            BasicTextHelper.text(strJoinToString, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, colorStyle3, composer6, 0, 0, 65530);
+                        }
+                        composer6.end(false);
+                        DriverProfile driverProfile3 = driverHomeUiState2.profile;
+                        // Vehicle hints are shown only for unverified drivers without an active vehicle
+                        boolean showVehicle;
+                        if (driverProfile3 != null && !driverProfile3.isVerified()) {
+                            Vehicle vehicle = driverProfile3.vehicle;
+                            // A missing vehicle counts as not active, so an unverified driver with
+                            // no vehicle also sees the hint.
+                            showVehicle = vehicle == null || vehicle.status != VehicleStatus.ACTIVE;
+                        } else {
+                            showVehicle = false;
+                        }
+                        composer6.startReplaceGroup(932113310);
+                        if (showVehicle) {
+                            DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, f2));
+                            if (driverProfile3 != null) {
+                                Vehicle vehicle = driverProfile3.vehicle;
+                                if (vehicle != null) {
+                                    vehicleStatus = vehicle.status;
+                                }
+                            }
+                            int statusIndex;
+                            if (vehicleStatus == null) {
+                                statusIndex = -1;
+                            } else {
+                                statusIndex = WhenMappings.$SwitchMap$app$payments$VehicleStatus[vehicleStatus.ordinal()];
+                            }
+                            // The key follows the status. statusIndex -1 (no vehicle) gives
+                            // driver.vehicle.none, 1 gives driver.vehicle.suspended, and any other
+                            // mapped status gives driver.vehicle.awaiting. An ACTIVE vehicle never
+                            // reaches this point, because showVehicle is false for it.
+                            String strB5 = translator4.get(statusIndex != -1 ? statusIndex != 1 ? "driver.vehicle.awaiting" : "driver.vehicle.suspended"
+                                    : "driver.vehicle.none", defaultAnchor);
+                            ColorStyle colorStyle4 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
+                            BasicTextHelper.text(strB5, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, colorStyle4, composer6, 0, 0, 65530);
+                        }
+                        composer6.end(false);
+                        DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.MEDIUM));
+                        // The documents row is always shown. Only the vehicle row below depends on
+                        // showVehicle.
+                        AuthUiKt.navigationRow(translator4.get("driver.documents.title", defaultAnchor), (ClickHandler) content3, null, false, composer6, 0, 12);
+                        composer6.startReplaceGroup(932145881);
+                        // This row uses the same showVehicle flag as the hint above, so the hint
+                        // and the vehicle row appear or vanish together. Each sits in its own
+                        // replace group so the documents row between them keeps its slots.
+                        if (showVehicle) {
+                            DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, f2));
+                            AuthUiKt.navigationRow(translator4.get("driver.vehicle.title", defaultAnchor), (ClickHandler) content, null, false, composer6, 0, 12);
+                        }
+                        composer6.end(false);
+                        composer6.end(true);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer7 = (Composer) obj;
+                    // The skip test is inverted in this case: content renders when the flags or
+                    // composer do not allow skipping. Otherwise control falls through to the
+                    // skipToGroupEnd below.
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                        BoxMeasurePolicy boxMeasurePolicyA4 = BoxMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer7, 0);
+                        int i8 = composer7.compoundKeyHash;
+                        CompositionContext compositionContextM6 = composer7.currentLocalMap();
+                        Modifier modifierMaterialize6 = ModifierFactoryHelper.materialize(composer7, modifierFactory);
+                        ComposeNodeHelper.INSTANCE.getClass();
+                        ComposeNodeFactory composeNodeFactory4 = ComposeNodeSetters.CONSTRUCTOR;
+                        composer7.startReusableNode();
+                        if (composer7.inserting) {
+                            composer7.createNode(composeNodeFactory4);
+                        } else {
+                            composer7.useNode();
+                        }
+                        ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        ComposerKt.set(setMeasurePolicy, composer7, boxMeasurePolicyA4);
+                        ComposeNodeUpdate setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                        ComposerKt.set(setLocalMap, composer7, compositionContextM6);
+                        ComposeNodeUpdate composeNodeUpdate4 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), i8)) {
+                            Builders.reconcileIndex(i8, composer7, i8, composeNodeUpdate4);
+                        }
+                        ComposeNodeUpdate setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        ComposerKt.set(setModifier, composer7, modifierMaterialize6);
+                        FillElement modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                        float f3 = ElevationDimens.SMALL;
+                        MeasurePolicy measurePolicyA5 = MeasurePolicies.rowPolicy(new SpacedBy(f3), Alignment.TOP, composer7, 0);
+                        int i9 = composer7.compoundKeyHash;
+                        CompositionContext compositionContextM7 = composer7.currentLocalMap();
+                        Modifier modifierMaterialize7 = ModifierFactoryHelper.materialize(composer7, modifierFillMaxWidth2);
+                        composer7.startReusableNode();
+                        if (composer7.inserting) {
+                            composer7.createNode(composeNodeFactory4);
+                        } else {
+                            composer7.useNode();
+                        }
+                        ComposerKt.set(setMeasurePolicy, composer7, measurePolicyA5);
+                        ComposerKt.set(setLocalMap, composer7, compositionContextM7);
+                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), i9)) {
+                            Builders.reconcileIndex(i9, composer7, i9, composeNodeUpdate4);
+                        }
+                        ComposerKt.set(setModifier, composer7, modifierMaterialize7);
+                        composer7.startReplaceGroup(-138495425);
+                        EnumEntries entries = (EnumEntries) Period.getEntries();
+                        EntriesIterator entriesIterator = new EntriesIterator(5, entries);
+                        Translator translator5;
+                        Period selectedPeriod;
+                        // translator5 and selectedPeriod are assigned before the hasNext test, so
+                        // they hold values after the loop even when Period has no entries. The
+                        // spacer, totals and chart after the loop depend on that.
+                        while (true) {
+                            boolean hasNext = entriesIterator.hasNext();
+                            translator5 = (Translator) content2;
+                            selectedPeriod = (Period) content3;
+                            if (!hasNext) {
+                                break;
+                            }
+                            Period period = (Period) entriesIterator.next();
+                            // A chip is selected only when its period is the same constant as
+                            // selectedPeriod. A null selection leaves every chip unselected.
+                            boolean z = period == selectedPeriod;
+                            // Each chip opens and closes its own replace group, so its remembered
+                            // handler stays tied to that chip's position in the loop.
+                            composer7.startReplaceGroup(-138490576);
+                            Function1 function12 = (Function1) content;
+                            // The select handler is rebuilt when the callback or this chip's
+                            // period changes, and it captures that period.
+                            boolean zF5 = composer7.changed(function12) | composer7.changed(period);
+                            Object objG6 = composer7.rememberedValue();
+                            if (zF5 || objG6 == empty) {
+                                objG6 = new DiCallbackLambda(function12, 3, period);
+                                composer7.updateRememberedValue(objG6);
+                            }
+                            ClickHandler onSelect = (ClickHandler) objG6;
+                            composer7.end(false);
+                            FilterChipsKt.FilterChip(z, onSelect, ComposableLambdas.rememberLambda(668385568, new ScreenLambda2(translator5, period, 1), composer7),
+                                    null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
+                        }
+                        composer7.end(false);
+                        composer7.end(true);
+                        float large = ElevationDimens.LARGE;
+                        DividerComposable.spacer(composer7, androidx.compose.foundation.layout.c_2.c(modifierFactory, large));
+                        EarningsSummary earningsSummary = (EarningsSummary) obj3;
+                        long j = 0L;
+                        // Total earnings add every bucket amount into a long. For example, buckets
+                        // of 1200 and 800 give Money(2000), and no buckets give Money(0). buckets
+                        // is cast to ArrayList, so any other list type throws ClassCastException
+                        // here.
+                        for (EarningsBucket bucket : (ArrayList<EarningsBucket>) earningsSummary.buckets) {
+                            j += bucket.total.amount;
+                        }
+                        String strFormatCurrency = DriverUiKt.formatCurrency(new Money(j), translator5);
+                        CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
+                        ColorStyle colorStyle5 = ((ContentStyles) composer7.consume(typographyLocal)).headlineSmall;
+                        BasicTextHelper.text(strFormatCurrency, null, 0L, 0L, null, TextOverflowStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                colorStyle5, composer7, 196608, 0, 65502);
+                        // Trip count adds tripCount over the same buckets as an int. For example,
+                        // 3 and 5 trips give 8, which is formatted for the language and filled
+                        // into the "trips" placeholder.
+                        int iIntValue = 0;
+                        for (EarningsBucket bucket : (ArrayList<EarningsBucket>) earningsSummary.buckets) {
+                            iIntValue += bucket.tripCount;
+                        }
+                        StatusRule[] statusRules = new StatusRule[1];
+                        String strFormatNumber = NumberFormats.formatNumber(String.valueOf(iIntValue), translator5.language);
+                        statusRules[0] = new StatusRule("trips", strFormatNumber);
+                        String strC2 = translator5.format("driver.earnings.period_trips", statusRules);
+                        ColorStyle colorStyle6 = ((ContentStyles) composer7.consume(typographyLocal)).labelSmall;
+                        BasicTextHelper.text(strC2, null, ((SpacingValues) composer7.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, colorStyle6, composer7, 0, 0, 65530);
+                        DividerComposable.spacer(composer7, androidx.compose.foundation.layout.c_2.c(modifierFactory, large));
+                        composer7.startReplaceGroup(566828550);
+                        // The chart formatter is rebuilt when the selected period or the
+                        // translator changes, so it follows the chosen period.
+                        boolean zF6 = composer7.changed(selectedPeriod) | composer7.changedInstance(translator5);
+                        Object objG7 = composer7.rememberedValue();
+                        if (zF6 || objG7 == empty) {
+                            objG7 = new TranslatorCallback(selectedPeriod, 9, translator5);
+                            composer7.updateRememberedValue(objG7);
+                        }
+                        Function1 function13 = (Function1) objG7;
+                        composer7.end(false);
+                        ScreenHelpers.earningsChart(earningsSummary, function13, null, 0.0F, composer7, 0);
+                        composer7.end(true);
+                        return unit;
+                    }
+                    // Reached only when the flags allow skipping and the composer is skipping.
+                    composer7.skipToGroupEnd();
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer8 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                        composer8.skipToGroupEnd();
+                    } else {
+                        BoxMeasurePolicy boxMeasurePolicyA6 = BoxMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer8, 0);
+                        int i10 = composer8.compoundKeyHash;
+                        CompositionContext compositionContextM8 = composer8.currentLocalMap();
+                        Modifier modifierMaterialize8 = ModifierFactoryHelper.materialize(composer8, modifierFactory);
+                        ComposeNodeHelper.INSTANCE.getClass();
+                        ComposeNodeFactory composeNodeFactory5 = ComposeNodeSetters.CONSTRUCTOR;
+                        composer8.startReusableNode();
+                        if (composer8.inserting) {
+                            composer8.createNode(composeNodeFactory5);
+                        } else {
+                            composer8.useNode();
+                        }
+                        ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        ComposerKt.set(setMeasurePolicy, composer8, boxMeasurePolicyA6);
+                        ComposeNodeUpdate setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                        ComposerKt.set(setLocalMap, composer8, compositionContextM8);
+                        ComposeNodeUpdate composeNodeUpdate5 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), i10)) {
+                            Builders.reconcileIndex(i10, composer8, i10, composeNodeUpdate5);
+                        }
+                        ComposeNodeUpdate setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        ComposerKt.set(setModifier, composer8, modifierMaterialize8);
+                        // A non-null headline wins and is drawn in a row with an optional trailing
+                        // icon. Otherwise a non-null fallback line is drawn. With neither, an
+                        // empty group is still opened so the slot layout keeps the same shape.
+                        // Each branch has its own group key, so switching branches replaces the
+                        // content rather than reusing it.
+                        String str4 = (String) obj3;
+                        if (str4 != null) {
+                            composer8.startReplaceGroup(1761469476);
+                            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                            MeasurePolicy measurePolicyA7 = MeasurePolicies.rowPolicy(Arrangement.START, centerVertically, composer8, 48);
+                            int i11 = composer8.compoundKeyHash;
+                            CompositionContext compositionContextM9 = composer8.currentLocalMap();
+                            Modifier modifierMaterialize9 = ModifierFactoryHelper.materialize(composer8, modifierFactory);
+                            composer8.startReusableNode();
+                            if (composer8.inserting) {
+                                composer8.createNode(composeNodeFactory5);
+                            } else {
+                                composer8.useNode();
+                            }
+                            ComposerKt.set(setMeasurePolicy, composer8, measurePolicyA7);
+                            ComposerKt.set(setLocalMap, composer8, compositionContextM9);
+                            if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), i11)) {
+                                Builders.reconcileIndex(i11, composer8, i11, composeNodeUpdate5);
+                            }
+                            ComposerKt.set(setModifier, composer8, modifierMaterialize9);
+                            ColorStyle colorStyle7 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).headlineMedium;
+                            BasicTextHelper.text(str4, null, 0L, 0L, null, TextOverflowStyle.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    colorStyle7, composer8, 196608, 0, 65502);
+                            composer8.startReplaceGroup(726315283);
+                            ImageVector imageVector = (ImageVector) content;
+                            // The icon is drawn only when slotC is non-null, after a tiny spacer.
+                            if (imageVector != null) {
+                                DividerComposable.spacer(composer8, androidx.compose.foundation.layout.c_2.i(modifierFactory, ElevationDimens.TINY));
+                                IconComposables.icon(imageVector, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, Spacing.ICON_SIZE),
+                                        ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).primary, composer8, 48, 0);
+                            }
+                            // Closes the icon group, then the row node, then the headline group,
+                            // in that order.
+                            composer8.end(false);
+                            composer8.end(true);
+                            composer8.end(false);
+                        } else {
+                            String str5 = (String) content2;
+                            if (str5 != null) {
+                                composer8.startReplaceGroup(1762191249);
+                                ColorStyle colorStyle8 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).bodyMedium;
+                                BasicTextHelper.text(str5, null, ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null,
+                                        null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStyle8, composer8, 0, 0, 65530);
+                                composer8.end(false);
+                            } else {
+                                composer8.startReplaceGroup(1762404591);
+                                composer8.end(false);
+                            }
+                        }
+                        DividerComposable.spacer(composer8, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.TINY));
+                        ColorStyle colorStyle9 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).labelSmall;
+                        long j2 = ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant;
+                        // The label from slotB is drawn under the header in every branch.
+                        BasicTextHelper.text((String) content3, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                colorStyle9, composer8, 0, 0, 65530);
+                        composer8.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Shortcut for case 0, with argument order that differs from field order. str2 (the title)
+     * goes to slotA and content (the column body) goes to slotB. str becomes the nullable subtitle
+     * and content2 the row actions.
+     */
+    public DriverScreenContent(String str, ResultCallback content, String str2, ResultCallback content2) {
+        this.caseIndex = 0;
+        this.input = str;
+        this.slotB = content;
+        this.slotA = str2;
+        this.slotC = content2;
+    }
+}

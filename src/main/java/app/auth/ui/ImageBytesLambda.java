@@ -1,0 +1,59 @@
+package app.auth.ui;
+
+import app.image.ImageHelper;
+import app.theme.Spacing;
+import b0.p_2;
+
+/**
+ * Kind 0 draws the bytes with ImageFromBytes; any other kind uses SizedImageFromBytes. Both
+ * receive the stored modifier and flags.
+ */
+public final class ImageBytesLambda implements S2.e_2 {
+
+    public final byte[] bytes;
+    public final int kind;
+    public final n0.o_2 modifier;
+    public final int changed;
+
+    /**
+     * Both constructor branches store the same three fields; only kind changes behaviour.
+     */
+    public ImageBytesLambda(byte[] bytes, n0.o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                float baseSize = Spacing.baseSize;
+                this.bytes = bytes;
+                this.modifier = modifier;
+                this.changed = changed;
+                return;
+            default:
+                this.bytes = bytes;
+                this.modifier = modifier;
+                this.changed = changed;
+                return;
+        }
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        F2.B_2 unit = F2.B_2.a;
+        byte[] data = this.bytes;
+        n0.o_2 modifier = this.modifier;
+        int flags = this.changed;
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // flags | 1 forces bit 0 before the value reaches b0.d_2.W, so 6 becomes 7 and 7
+                // stays 7. The int in obj2 is read but not used.
+                ImageHelper.ImageFromBytes(data, modifier, composer, b0.d_2.W(flags | 1));
+                break;
+            default:
+                float baseSize = Spacing.baseSize;
+                ImageHelper.SizedImageFromBytes(data, modifier, composer, b0.d_2.W(flags | 1));
+                break;
+        }
+        return unit;
+    }
+}

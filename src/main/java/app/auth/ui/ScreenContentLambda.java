@@ -1,0 +1,419 @@
+package app.auth.ui;
+
+import X.B2_2;
+import X.I2_2;
+import X.K2_2;
+import X.T_2;
+import X.W_2;
+import X.t0_2;
+import app.driver.ui.DefaultAnchor;
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.theme.Dimens;
+import b0.p_2;
+import u0.S_2;
+
+import java.util.ArrayList;
+
+/**
+ * Emits one small piece of screen content chosen by kind. Most kinds show a translated text label;
+ * kinds 2 and 10 show an icon with a translated description. Callers depend on each kind number,
+ * so a case's output should stay stable once a caller uses that number.
+ */
+public final class ScreenContentLambda implements S2.e_2 {
+
+    public final Translator translator;
+    /**
+     * Values 0 through 21 each have their own case. Any other value, including a negative one,
+     * falls to the default branch and shows "safety.reply_placeholder".
+     */
+    public final int kind;
+
+    /**
+     * Every rendering branch calls translator.format, so a null translator throws
+     * NullPointerException on the first invocation that reaches a format call, not here.
+     */
+    public ScreenContentLambda(Translator translator, int kind) {
+        this.kind = kind;
+        this.translator = translator;
+    }
+
+    /**
+     * obj is cast to p_2 and obj2 to Number inside each case before anything is emitted, so other
+     * types throw ClassCastException.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer;
+        p_2 composer2;
+        String format;
+        p_2 composer3;
+        p_2 composer4;
+        p_2 composer5;
+        String format2;
+        p_2 composer6;
+        String format3;
+        p_2 composer7;
+        String format4;
+        p_2 composer8;
+        String format5;
+        p_2 composer9;
+        String format6;
+        p_2 composer10;
+        String format7;
+        p_2 composer11;
+        String format8;
+        p_2 composer12;
+        String format9;
+        p_2 composer13;
+        String format10;
+        p_2 composer14;
+        String format11;
+        p_2 composer15;
+        String format12;
+        p_2 composer16;
+        String format13;
+        p_2 composer17;
+        String format14;
+        p_2 composer18;
+        String format15;
+        p_2 composer19;
+        String format16;
+        p_2 composer20;
+        String format17;
+        p_2 composer21;
+        String str;
+        U0.L_2 colorStyle;
+        switch (this.kind) {
+            case 0:
+                composer = (p_2) obj;
+                // Only the low two bits of obj2 matter here. With 6 (6 & 3 = 2) the label is
+                // skipped and L() is called, but only if x() returns true. With 5 or 7 (low bits 1
+                // or 3) the label is always rendered. Every case below uses the same test.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    LocaleLoader localeLoader = Translator.Companion;
+                    Translator translator = this.translator;
+                    format = translator.format("auth.action.sign_out", DefaultAnchor.INSTANCE);
+                    // 131070 is 0x1FFFE: bits 1 through 16 are set and bit 0 is clear. Each set
+                    // bit sits at the position of an argument passed as null, 0, 0L or false. Bit
+                    // 0 is clear because the text at position 0 is supplied. Cases 12 and 13 show
+                    // the same rule with more positions filled in.
+                    B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                }
+                composer.L();
+                break;
+            case 1:
+                composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                    LocaleLoader localeLoader2 = Translator.Companion;
+                    Translator translator2 = this.translator;
+                    format2 = translator2.format("auth.sign_out_warning", DefaultAnchor.INSTANCE);
+                    B2_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    break;
+                }
+                composer3.L();
+                break;
+            case 2:
+                composer5 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                    // Builds the back-arrow icon once and caches it
+                    A0.g_2 imageVector = j2.e_2.a_3;
+                    if (imageVector == null) {
+                        A0.e_2 builder = new A0.e_2("AutoMirrored.Filled.ArrowBack", true);
+                        int fillType = A0.C_2.a;
+                        S_2 fill = new S_2(u0.u_2.b);
+                        A0.h_2 path = new A0.h_2(0);
+                        path.m(20.0f, 11.0f);
+                        ArrayList nodes = path.a;
+                        nodes.add(new A0.m_2(7.83f));
+                        path.l(5.59f, -5.59f);
+                        path.k(12.0f, 4.0f);
+                        path.l(-8.0f, 8.0f);
+                        path.l(8.0f, 8.0f);
+                        path.l(1.41f, -1.41f);
+                        path.k(7.83f, 13.0f);
+                        nodes.add(new A0.m_2(20.0f));
+                        path.r(-2.0f);
+                        path.g();
+                        A0.e_2.a(builder, nodes, fill);
+                        imageVector = builder.b();
+                        j2.e_2.a_3 = imageVector;
+                    }
+                    LocaleLoader localeLoader3 = Translator.Companion;
+                    Translator translator3 = this.translator;
+                    // The final 12 sets bits 2 and 3, which match the null and 0L passed at
+                    // positions 2 and 3 after the icon and its description.
+                    t0_2.a(imageVector, translator3.format("common.action.back", DefaultAnchor.INSTANCE), null, 0L, composer5, 0, 12);
+                    break;
+                }
+                composer5.L();
+                break;
+            case 3:
+                // composer2 and format are also assigned in case 20, and format in cases 0 and 3.
+                // Each case assigns them before reading, so nothing carries over between kinds.
+                composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    LocaleLoader localeLoader4 = Translator.Companion;
+                    Translator translator4 = this.translator;
+                    format = translator4.format("auth.field.code", DefaultAnchor.INSTANCE);
+                    B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    break;
+                }
+                composer2.L();
+                break;
+            case 4:
+                composer6 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                    LocaleLoader localeLoader5 = Translator.Companion;
+                    Translator translator5 = this.translator;
+                    format3 = translator5.format("auth.field.phone", DefaultAnchor.INSTANCE);
+                    B2_2.b(format3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    break;
+                }
+                composer6.L();
+                break;
+            case 5:
+                composer7 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
+                    LocaleLoader localeLoader6 = Translator.Companion;
+                    Translator translator6 = this.translator;
+                    format4 = translator6.format("ride.ask.fare_back", DefaultAnchor.INSTANCE);
+                    B2_2.b(format4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    break;
+                }
+                composer7.L();
+                break;
+            case 6:
+                composer8 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
+                    LocaleLoader localeLoader7 = Translator.Companion;
+                    Translator translator7 = this.translator;
+                    format5 = translator7.format("ride.ask.note", DefaultAnchor.INSTANCE);
+                    B2_2.b(format5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    break;
+                }
+                composer8.L();
+                break;
+            case 7:
+                composer9 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
+                    LocaleLoader localeLoader8 = Translator.Companion;
+                    Translator translator8 = this.translator;
+                    format6 = translator8.format("profile.field.name", DefaultAnchor.INSTANCE);
+                    B2_2.b(format6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    break;
+                }
+                composer9.L();
+                break;
+            case 8:
+                composer10 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
+                    LocaleLoader localeLoader9 = Translator.Companion;
+                    Translator translator9 = this.translator;
+                    format7 = translator9.format("profile.hint.name_driver", DefaultAnchor.INSTANCE);
+                    B2_2.b(format7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    break;
+                }
+                composer10.L();
+                break;
+            case 9:
+                composer11 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
+                    LocaleLoader localeLoader10 = Translator.Companion;
+                    Translator translator10 = this.translator;
+                    format8 = translator10.format("driver.trip.cancel_title", DefaultAnchor.INSTANCE);
+                    B2_2.b(format8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    break;
+                }
+                composer11.L();
+                break;
+            case 10:
+                composer12 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
+                    Translator translator11 = this.translator;
+                    // Builds the account icon once and caches it
+                    A0.g_2 imageVector2 = a.a_2.d_3;
+                    if (imageVector2 == null) {
+                        A0.e_2 builder = new A0.e_2("Filled.AccountCircle", false);
+                        int fillType = A0.C_2.a;
+                        S_2 fill = new S_2(u0.u_2.b);
+                        A0.h_2 path = new A0.h_2(0);
+                        path.m(12.0f, 2.0f);
+                        ArrayList nodes = path.a;
+                        nodes.add(new A0.l_2(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                        path.o(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.o(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.n(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.g();
+                        path.m(12.0f, 6.0f);
+                        path.h(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
+                        path.n(13.93f, 13.0f, 12.0f, 13.0f);
+                        path.o(-3.5f, -1.57f, -3.5f, -3.5f);
+                        path.n(10.07f, 6.0f, 12.0f, 6.0f);
+                        path.g();
+                        path.m(12.0f, 20.0f);
+                        path.h(-2.03f, 0.0f, -4.43f, -0.82f, -6.14f, -2.88f);
+                        nodes.add(new A0.l_2(7.55f, 15.8f, 9.68f, 15.0f, 12.0f, 15.0f));
+                        path.o(4.45f, 0.8f, 6.14f, 2.12f);
+                        nodes.add(new A0.l_2(16.43f, 19.18f, 14.03f, 20.0f, 12.0f, 20.0f));
+                        path.g();
+                        A0.e_2.a(builder, nodes, fill);
+                        imageVector2 = builder.b();
+                        a.a_2.d_3 = imageVector2;
+                    }
+                    LocaleLoader localeLoader11 = Translator.Companion;
+                    // The mask is 4 here instead of 12. Bit 3 is clear because Dimens.iconTint is
+                    // supplied at position 3; position 2 is still null, so bit 2 stays set.
+                    t0_2.a(imageVector2, translator11.format("driver.profile.title", DefaultAnchor.INSTANCE), null, Dimens.iconTint, composer12, 0, 4);
+                    break;
+                }
+                composer12.L();
+                break;
+            case 11:
+                composer13 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.x()) {
+                    LocaleLoader localeLoader12 = Translator.Companion;
+                    Translator translator12 = this.translator;
+                    format9 = translator12.format("driver.trip.start_unverified_title", DefaultAnchor.INSTANCE);
+                    B2_2.b(format9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    break;
+                }
+                composer13.L();
+                break;
+            case 12:
+                composer14 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.x()) {
+                    LocaleLoader localeLoader13 = Translator.Companion;
+                    Translator translator13 = this.translator;
+                    format10 = translator13.format("app.update.body", DefaultAnchor.INSTANCE);
+                    I2_2 contentStyles = (I2_2) composer14.k(K2_2.a);
+                    // 65498 is 0xFFDA, so bits 0, 2, 5 and 16 are clear. These match the supplied
+                    // text at 0, the value read through W_2.a at 2, Z0.x_2.j at 5 and
+                    // contentStyles.k at 16. Every other position up to 15 is passed as null or
+                    // zero and keeps its bit set.
+                    B2_2.b(format10, null, ((T_2) composer14.k(W_2.a)).a, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.k, composer14, 196608, 0, 65498);
+                    break;
+                }
+                composer14.L();
+                break;
+            case 13:
+                composer15 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.x()) {
+                    LocaleLoader localeLoader14 = Translator.Companion;
+                    Translator translator14 = this.translator;
+                    format11 = translator14.format("driver.documents.title", DefaultAnchor.INSTANCE);
+                    // 65534 (0xFFFE) differs from 131070 only in bit 16. That bit is clear because
+                    // the style read through K2_2.a is passed at position 16 instead of null.
+                    B2_2.b(format11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer15.k(K2_2.a)).j, composer15, 0, 0, 65534);
+                    break;
+                }
+                composer15.L();
+                break;
+            case 14:
+                composer16 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.x()) {
+                    LocaleLoader localeLoader15 = Translator.Companion;
+                    Translator translator15 = this.translator;
+                    format12 = translator15.format("driver.vehicle.plate", DefaultAnchor.INSTANCE);
+                    B2_2.b(format12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    break;
+                }
+                composer16.L();
+                break;
+            case 15:
+                composer17 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.x()) {
+                    LocaleLoader localeLoader16 = Translator.Companion;
+                    Translator translator16 = this.translator;
+                    format13 = translator16.format("driver.vehicle.plate_hint", DefaultAnchor.INSTANCE);
+                    B2_2.b(format13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    break;
+                }
+                composer17.L();
+                break;
+            case 16:
+                composer18 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.x()) {
+                    LocaleLoader localeLoader17 = Translator.Companion;
+                    Translator translator17 = this.translator;
+                    format14 = translator17.format("driver.vehicle.seats", DefaultAnchor.INSTANCE);
+                    B2_2.b(format14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    break;
+                }
+                composer18.L();
+                break;
+            case 17:
+                composer19 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.x()) {
+                    LocaleLoader localeLoader18 = Translator.Companion;
+                    Translator translator18 = this.translator;
+                    format15 = translator18.format("driver.vehicle.brand", DefaultAnchor.INSTANCE);
+                    B2_2.b(format15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    break;
+                }
+                composer19.L();
+                break;
+            case 18:
+                composer20 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.x()) {
+                    LocaleLoader localeLoader19 = Translator.Companion;
+                    Translator translator19 = this.translator;
+                    format16 = translator19.format("driver.vehicle.model", DefaultAnchor.INSTANCE);
+                    B2_2.b(format16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    break;
+                }
+                composer20.L();
+                break;
+            case 19:
+                composer21 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.x()) {
+                    LocaleLoader localeLoader20 = Translator.Companion;
+                    Translator translator20 = this.translator;
+                    format17 = translator20.format("driver.vehicle.year", DefaultAnchor.INSTANCE);
+                    B2_2.b(format17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    break;
+                }
+                composer21.L();
+                break;
+            case 20:
+                composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    LocaleLoader localeLoader21 = Translator.Companion;
+                    Translator translator21 = this.translator;
+                    format = translator21.format("driver.vehicle.colour", DefaultAnchor.INSTANCE);
+                    B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    break;
+                }
+                composer2.L();
+                break;
+            case 21:
+                composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                    LocaleLoader localeLoader22 = Translator.Companion;
+                    Translator translator22 = this.translator;
+                    format2 = translator22.format("safety.report_placeholder", DefaultAnchor.INSTANCE);
+                    B2_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    break;
+                }
+                composer3.L();
+                break;
+            default:
+                composer4 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                    LocaleLoader localeLoader23 = Translator.Companion;
+                    Translator translator23 = this.translator;
+                    str = translator23.format("safety.reply_placeholder", DefaultAnchor.INSTANCE);
+                    // colorStyle is always null here, so this call matches the plain labels
+                    // argument for argument.
+                    colorStyle = null;
+                    B2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStyle, composer4, 0, 0, 131070);
+                    break;
+                }
+                composer4.L();
+                break;
+        }
+        // Every kind returns this same value, including the branches that only call L().
+        return F2.B_2.a;
+    }
+}

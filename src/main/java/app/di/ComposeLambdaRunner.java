@@ -1,0 +1,35 @@
+package app.di;
+
+import F2.B_2;
+
+import O1.D_2;
+
+import app.ui.ScreenHelpers;
+
+public final class ComposeLambdaRunner implements S2.e_2 {
+    public final boolean showBackButton;
+    public final S2.a_2 navigator;
+    public final String title;
+    public final D_2 onBack;
+    public final int flags;
+
+    public ComposeLambdaRunner(boolean showBackButton, S2.a_2 navigator, String title, D_2 onBack, int flags) {
+        this.showBackButton = showBackButton;
+        this.navigator = navigator;
+        this.title = title;
+        this.onBack = onBack;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        b0.p_2 composer = (b0.p_2) obj;
+        ((Number) obj2).intValue();
+        // OR with 1 always sets the lowest bit; e.g. flags 0 becomes 1 and 6 becomes 7.
+        int changed = b0.d_2.W(this.flags | 1);
+        String title = this.title;
+        D_2 onBack = this.onBack;
+        ScreenHelpers.settingsScreen(this.showBackButton, this.navigator, title, onBack, composer, changed);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.di;
+
+import F2.B_2;
+
+import O1.D_2;
+
+import b0.S_2;
+
+public final class NavHostContent implements S2.g_2 {
+    public final D_2 navigator;
+    public final S2.a_2 onSignOut;
+
+    public NavHostContent(D_2 navigator, S2.a_2 onSignOut) {
+        this.navigator = navigator;
+        this.onSignOut = onSignOut;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        D.n_2 scope = (D.n_2) obj;
+        O1.h_2 entry = (O1.h_2) obj2;
+        b0.p_2 composer = (b0.p_2) obj3;
+        // i starts at 1, so the first handler opens "documents"; ids 0 and 7 are not used on this
+        // screen.
+        int i = 1;
+        ((Number) obj4).intValue();
+        T2.i_2.f("$this$composable", scope);
+        T2.i_2.f("it", entry);
+        // Each block opens a keyed group and reuses the cached handler unless the navigator
+        // changed or the slot is empty, then closes the group with p(false). Keep the six blocks
+        // in this order with their keys, since G() returns whatever was cached at the current
+        // position.
+        composer.Q(1075309762);
+        D_2 navigator = this.navigator;
+        boolean changed = composer.h(navigator);
+        Object cached = composer.G();
+        S_2 empty = b0.l_2.a;
+        if (changed || cached == empty) {
+            cached = new SectionNavigator(navigator, i);
+            composer.a0(cached);
+        }
+        S2.a_2 clickHandler = (S2.a_2) cached;
+        composer.p(false);
+        composer.Q(1075312384);
+        boolean changed2 = composer.h(navigator);
+        Object cached2 = composer.G();
+        if (changed2 || cached2 == empty) {
+            cached2 = new SectionNavigator(navigator, 2);
+            composer.a0(cached2);
+        }
+        S2.a_2 clickHandler2 = (S2.a_2) cached2;
+        composer.p(false);
+        composer.Q(1075314977);
+        boolean changed3 = composer.h(navigator);
+        Object cached3 = composer.G();
+        if (changed3 || cached3 == empty) {
+            cached3 = new SectionNavigator(navigator, 3);
+            composer.a0(cached3);
+        }
+        S2.a_2 clickHandler3 = (S2.a_2) cached3;
+        composer.p(false);
+        composer.Q(1075317502);
+        boolean changed4 = composer.h(navigator);
+        Object cached4 = composer.G();
+        if (changed4 || cached4 == empty) {
+            cached4 = new SectionNavigator(navigator, 4);
+            composer.a0(cached4);
+        }
+        S2.a_2 clickHandler4 = (S2.a_2) cached4;
+        composer.p(false);
+        composer.Q(1075320000);
+        boolean changed5 = composer.h(navigator);
+        Object cached5 = composer.G();
+        if (changed5 || cached5 == empty) {
+            cached5 = new SectionNavigator(navigator, 5);
+            composer.a0(cached5);
+        }
+        S2.a_2 clickHandler5 = (S2.a_2) cached5;
+        composer.p(false);
+        composer.Q(1075323936);
+        boolean changed6 = composer.h(navigator);
+        Object cached6 = composer.G();
+        if (changed6 || cached6 == empty) {
+            cached6 = new SectionNavigator(navigator, 6);
+            composer.a0(cached6);
+        }
+        S2.a_2 clickHandler6 = (S2.a_2) cached6;
+        composer.p(false);
+        // onSignOut goes sixth, between the "reports" and "profile" handlers; these argument slots
+        // are positional.
+        G2.m_2.f(clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, this.onSignOut, clickHandler6, null, composer, 0);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.di;
+
+import F2.B_2;
+
+import O1.D_2;
+
+public final class SectionNavigator implements S2.a_2 {
+    public final int $id;
+    public final D_2 navigator;
+
+    public SectionNavigator(D_2 navigator, int id) {
+        this.$id = id;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object c() {
+        // Id 0 calls m() on the navigator, and ids 1 to 6 each open one route. Id 7 opens
+        // "documents" as 1 does. Any other id, including 8 or a negative one, opens "vehicle" as 2
+        // does.
+        switch ($id) {
+            case 0:
+                this.navigator.m();
+                return B_2.a;
+            case 1:
+                D_2.l(this.navigator, "documents", null, 6);
+                return B_2.a;
+            case 2:
+                D_2.l(this.navigator, "vehicle", null, 6);
+                return B_2.a;
+            case 3:
+                D_2.l(this.navigator, "earnings", null, 6);
+                return B_2.a;
+            case 4:
+                D_2.l(this.navigator, "board", null, 6);
+                return B_2.a;
+            case 5:
+                D_2.l(this.navigator, "reports", null, 6);
+                return B_2.a;
+            case 6:
+                D_2.l(this.navigator, "profile", null, 6);
+                return B_2.a;
+            case 7:
+                D_2.l(this.navigator, "documents", null, 6);
+                return B_2.a;
+            default:
+                D_2.l(this.navigator, "vehicle", null, 6);
+                return B_2.a;
+        }
+    }
+}

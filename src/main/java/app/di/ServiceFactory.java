@@ -1,0 +1,387 @@
+package app.di;
+
+import af.velro.data.db.VelroDatabase;
+
+import android.content.Context;
+
+import app.auth.TokenRefresher;
+import app.data.Migrations;
+import app.driver.api.ContactMapper;
+import app.driver.api.DriverApi;
+import app.driver.api.TokenAuthenticator;
+import app.driver.api.TokenStore;
+import app.duty.DutySignals;
+import app.fare.cache.ApiClient;
+import app.fare.cache.ApiRepository;
+import app.fare.cache.AuthRepository;
+import app.fare.cache.ContactSyncRepository;
+import app.fare.cache.FareOfferRepository;
+import app.fare.cache.NotificationSource;
+import app.fare.cache.OfferGeoSync;
+import app.fare.cache.OfferRepository;
+import app.fare.cache.SafetyContactCache;
+import app.fare.cache.SettlementRepository;
+import app.i18n.DtoMapper;
+import app.network.AuthInterceptor;
+import app.notify.Notifier;
+import app.queue.QueueRepository;
+import app.service.DutyServiceController;
+import app.settings.AppVersionInfo;
+import app.settings.PreferenceRepository;
+import app.settings.UpdateChecker;
+import app.ui.ScreenHelpers;
+
+import h4.L_2;
+import h4.U;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import v3.v_2;
+import v3.y_2;
+import v3.z_2;
+
+/**
+ * Each get() call builds the object chosen by $id and index. $id 0 selects the singleton table,
+ * indices 0 to 23. Any other $id selects the view-model table, indices 0 to 8. An index outside
+ * its table throws AssertionError carrying the index.
+ */
+public final class ServiceFactory implements E2.c_2 {
+    public final int $id;
+    public final AppModule appModule;
+    public final int index;
+
+    /**
+     * Index comes before id in this signature, so new ServiceFactory(m, 0, 0) means index 0 of the
+     * singleton table.
+     */
+    public ServiceFactory(AppModule appModule, int index, int id) {
+        this.$id = id;
+        this.appModule = appModule;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        // $id 0 builds the singletons, any other value builds the view models.
+        switch (this.$id) {
+            case 0: {
+                Object obj2;
+                switch (this.index) {
+                    case 0:
+                        obj2 = new ProviderHolder(this);
+                        break;
+                    case 1:
+                        Context context = this.appModule.component.a;
+                        D3.m_2.p(context);
+                        R1.s_2 databaseBuilder = ScreenHelpers.databaseBuilder(context, VelroDatabase.class, "app.db");
+                        // Arrays.copyOf keeps the first three migrations and drops any beyond
+                        // them. If Migrations.all holds fewer than three, the copy is padded with
+                        // null entries.
+                        databaseBuilder.a(Arrays.copyOf(Migrations.all, 3));
+                        obj2 = (VelroDatabase) databaseBuilder.b();
+                        break;
+                    case 2:
+                        DriverApi api = (DriverApi) this.appModule.apiProvider.get();
+                        VelroDatabase database = (VelroDatabase) this.appModule.databaseProvider.get();
+                        ContactMapper json = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        // The constructor takes (database, mapper, api), not the order the values
+                        // are fetched in. OfferGeoSync, OfferRepository and SafetyContactCache
+                        // take the same order.
+                        obj2 = new ContactSyncRepository(database, json, api);
+                        break;
+                    case 3:
+                        // authHttpClientProvider is index 4, the client carrying the auth
+                        // interceptor and authenticator, so every DriverApi call goes through it.
+                        z_2 client = (z_2) this.appModule.authHttpClientProvider.get();
+                        s3.c_2 json2 = (s3.c_2) this.appModule.scopeProvider.get();
+                        T2.i_2.f("client", client);
+                        T2.i_2.f("json", json2);
+                        ArrayList arrayList = new ArrayList();
+                        ArrayList arrayList2 = new ArrayList();
+                        v3.s_2 baseUrl = new v3.s_2();
+                        baseUrl.c(null, "https://api.service.example/api/v1/");
+                        v3.t_2 baseUrl2 = baseUrl.a();
+                        ArrayList arrayList3 = baseUrl2.f;
+                        // The last path segment is empty only when the base URL ends in '/'.
+                        // Without the trailing slash, relative endpoint paths would replace "v1",
+                        // so construction throws here instead.
+                        if (!"".equals(arrayList3.get(arrayList3.size() - 1))) {
+                            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl2);
+                        }
+                        Pattern pattern = v_2.d;
+                        v_2 mediaType = t2.a_2.b("application/json");
+                        q0.a_2 converter = new q0.a_2(13, json2);
+                        // The only user converter factory, built from the json instance of
+                        // scopeProvider (index 6) and the application/json media type.
+                        arrayList.add(new x2.a_2(mediaType, converter));
+                        h4.a_2 defaultCallAdapterFactory = L_2.a;
+                        h4.b_2 defaultPlatform = L_2.c;
+                        // Call adapters: none of our own, followed by the platform defaults built
+                        // around L_2.a.
+                        ArrayList arrayList4 = new ArrayList(arrayList2);
+                        List list = defaultPlatform.a(defaultCallAdapterFactory);
+                        arrayList4.addAll(list);
+                        List platformConverters = defaultPlatform.b();
+                        // Capacity counts the built-in factory, the user converters and the
+                        // platform ones; e.g. 1 + 1 + 2 platform converters gives 4.
+                        int size = platformConverters.size() + 1 + arrayList.size();
+                        ArrayList arrayList5 = new ArrayList(size);
+                        // Order is fixed: built-in factory first, then the JSON converter, then
+                        // the platform converters.
+                        arrayList5.add(new h4.c_2(0));
+                        arrayList5.addAll(arrayList);
+                        arrayList5.addAll(platformConverters);
+                        // Both factory lists are wrapped read-only before the instance below
+                        // receives them.
+                        List converterFactories = Collections.unmodifiableList(arrayList5);
+                        List callAdapterFactories = Collections.unmodifiableList(arrayList4);
+                        list.size();
+                        g.o_2 retrofit = new g.o_2(0);
+                        retrofit.a = new ConcurrentHashMap();
+                        retrofit.b = client;
+                        retrofit.c = baseUrl2;
+                        retrofit.d = converterFactories;
+                        retrofit.e = callAdapterFactories;
+                        Class service = DriverApi.class;
+                        // java.lang.reflect.Proxy can only implement interfaces, so a class here
+                        // is rejected up front by the else branch.
+                        if (service.isInterface()) {
+                            ArrayDeque arrayDeque = new ArrayDeque(1);
+                            arrayDeque.add(service);
+                            // Breadth-first walk over DriverApi and every interface it extends. A
+                            // generic interface anywhere in that tree is rejected, and when it is
+                            // a parent, the message also names DriverApi.
+                            while (!arrayDeque.isEmpty()) {
+                                Class requestedType = (Class) arrayDeque.removeFirst();
+                                if (requestedType.getTypeParameters().length > 0) {
+                                    StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
+                                    sb.append(requestedType.getName());
+                                    if (requestedType != service) {
+                                        sb.append(" which is an interface of ");
+                                        sb.append(service.getName());
+                                    }
+                                    throw new IllegalArgumentException(sb.toString());
+                                }
+                                Collections.addAll(arrayDeque, requestedType.getInterfaces());
+                            }
+                            // The proxy hands every DriverApi method call to U, which holds the
+                            // configured instance.
+                            Object newProxyInstance = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new U(retrofit));
+                            T2.i_2.e("create(...)", newProxyInstance);
+                            obj2 = (DriverApi) newProxyInstance;
+                            // The else branch throws, so case 3 never falls through into case 4.
+                            break;
+                        } else {
+                            throw new IllegalArgumentException("API declarations must be interfaces.");
+                        }
+                    case 4:
+                        TokenStore tokens = (TokenStore) this.appModule.tokenStore.get();
+                        s3.c_2 json3 = (s3.c_2) this.appModule.scopeProvider.get();
+                        T2.i_2.f("tokens", tokens);
+                        T2.i_2.f("json", json3);
+                        // A separate plain client with no interceptor or authenticator serves the
+                        // token refresher. Refresh requests therefore never pass through
+                        // AuthInterceptor or TokenAuthenticator.
+                        y_2 plainBuilder = new y_2();
+                        TimeUnit unit = TimeUnit.SECONDS;
+                        T2.i_2.f("unit", unit);
+                        // This 20-second value is the only timeout set on the plain client.
+                        plainBuilder.r = w3.b_2.b(20L, unit);
+                        z_2 plainClient = new z_2(plainBuilder);
+                        TokenRefresher refresher = new TokenRefresher(json3, plainClient, null);
+                        TokenAuthenticator authenticator = new TokenAuthenticator(tokens, json3, refresher);
+                        y_2 authBuilder = new y_2();
+                        // The interceptor and the authenticator read the same TokenStore, the one
+                        // from index 5.
+                        AuthInterceptor interceptor = new AuthInterceptor(tokens);
+                        ArrayList arrayList6 = authBuilder.c;
+                        arrayList6.add(interceptor);
+                        authBuilder.g = authenticator;
+                        // Auth client timeouts are 20 s for s and 45 s for t and u. Changing them
+                        // does not affect the refresh client.
+                        authBuilder.s = w3.b_2.b(20L, unit);
+                        authBuilder.t = w3.b_2.b(45L, unit);
+                        authBuilder.u = w3.b_2.b(45L, unit);
+                        authBuilder.f = true;
+                        obj2 = new z_2(authBuilder);
+                        break;
+                    case 5:
+                        Context context2 = this.appModule.component.a;
+                        D3.m_2.p(context2);
+                        obj2 = new TokenStore(context2);
+                        break;
+                    case 6:
+                        obj2 = D0.c_2.h(new DtoMapper(2));
+                        break;
+                    case 7:
+                        s3.c_2 json4 = (s3.c_2) this.appModule.scopeProvider.get();
+                        T2.i_2.f("json", json4);
+                        obj2 = new ContactMapper(json4);
+                        break;
+                    case 8:
+                        DriverApi api2 = (DriverApi) this.appModule.apiProvider.get();
+                        VelroDatabase database2 = (VelroDatabase) this.appModule.databaseProvider.get();
+                        ContactMapper json5 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        obj2 = new OfferGeoSync(database2, json5, api2);
+                        break;
+                    case 9:
+                        Context context3 = this.appModule.component.a;
+                        D3.m_2.p(context3);
+                        DriverApi api3 = (DriverApi) this.appModule.apiProvider.get();
+                        ContactMapper json6 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        obj2 = new PreferenceRepository(context3, api3, json6);
+                        break;
+                    case 10:
+                        Context context4 = this.appModule.component.a;
+                        D3.m_2.p(context4);
+                        obj2 = new AppVersionInfo(context4);
+                        break;
+                    case 11:
+                        DriverApi driverApi = (DriverApi) this.appModule.apiProvider.get();
+                        TokenStore tokens2 = (TokenStore) this.appModule.tokenStore.get();
+                        VelroDatabase database3 = (VelroDatabase) this.appModule.databaseProvider.get();
+                        ContactMapper mapper = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        // Of the repositories here, only AuthRepository also takes the TokenStore.
+                        obj2 = new AuthRepository(driverApi, tokens2, database3, mapper);
+                        break;
+                    case 12:
+                        obj2 = new DutySignals();
+                        break;
+                    case 13:
+                        DriverApi api4 = (DriverApi) this.appModule.apiProvider.get();
+                        ContactMapper json7 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        obj2 = new FareOfferRepository(api4, json7);
+                        break;
+                    case 14:
+                        DriverApi api5 = (DriverApi) this.appModule.apiProvider.get();
+                        ContactMapper json8 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        obj2 = new ApiClient(api5, json8);
+                        break;
+                    case 15:
+                        Context context5 = this.appModule.component.a;
+                        D3.m_2.p(context5);
+                        obj2 = new DutyServiceController(context5);
+                        break;
+                    case 16:
+                        DriverApi api6 = (DriverApi) this.appModule.apiProvider.get();
+                        ContactMapper json9 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        obj2 = new UpdateChecker(api6, json9);
+                        break;
+                    case 17:
+                        DriverApi api7 = (DriverApi) this.appModule.apiProvider.get();
+                        ContactMapper json10 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        obj2 = new NotificationSource(api7, json10);
+                        break;
+                    case 18:
+                        DriverApi api8 = (DriverApi) this.appModule.apiProvider.get();
+                        VelroDatabase database4 = (VelroDatabase) this.appModule.databaseProvider.get();
+                        ContactMapper json11 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        obj2 = new OfferRepository(database4, json11, api8);
+                        break;
+                    case 19:
+                        VelroDatabase database5 = (VelroDatabase) this.appModule.databaseProvider.get();
+                        Context context6 = this.appModule.component.a;
+                        D3.m_2.p(context6);
+                        obj2 = new QueueRepository(database5, context6);
+                        break;
+                    case 20:
+                        DriverApi api9 = (DriverApi) this.appModule.apiProvider.get();
+                        ContactMapper json12 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        obj2 = new SettlementRepository(api9, json12);
+                        break;
+                    case 21:
+                        Object safetyContactCache = SafetyContactCache.json;
+                        DriverApi driverApi3 = (DriverApi) this.appModule.apiProvider.get();
+                        ContactMapper mapper2 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        VelroDatabase database6 = (VelroDatabase) this.appModule.databaseProvider.get();
+                        obj2 = new SafetyContactCache(database6, mapper2, driverApi3);
+                        break;
+                    case 22:
+                        DriverApi api10 = (DriverApi) this.appModule.apiProvider.get();
+                        ContactMapper json13 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        obj2 = new ApiRepository(api10, json13);
+                        break;
+                    case 23:
+                        Context context7 = this.appModule.component.a;
+                        D3.m_2.p(context7);
+                        obj2 = new Notifier(context7);
+                        break;
+                    // Only indices 0 to 23 are defined for $id 0.
+                    default:
+                        throw new AssertionError(this.index);
+                }
+                return obj2;
+            }
+            // Each cast below relies on the index bound to that AppModule provider:
+            // useCaseProvider is 13 (FareOfferRepository), sessionProvider 14 (ApiClient),
+            // documentProvider 18 (OfferRepository). Moving an index without changing the cast
+            // throws ClassCastException at get().
+            default: {
+                J1.U viewModel;
+                switch (this.index) {
+                    case 0:
+                        FareOfferRepository fareOfferRepository = (FareOfferRepository) this.appModule.useCaseProvider.get();
+                        viewModel = new r.y(fareOfferRepository);
+                        break;
+                    case 1:
+                        ApiClient apiClient = (ApiClient) this.appModule.sessionProvider.get();
+                        viewModel = new app.driver.X(apiClient);
+                        break;
+                    case 2:
+                        DutyServiceController dutyServiceController = (DutyServiceController) this.appModule.locationProvider.get();
+                        DutySignals dutySignals = (DutySignals) this.appModule.loggerProvider.get();
+                        // authRepositoryProvider is index 16 and supplies UpdateChecker.
+                        // AuthRepository comes from syncProvider, index 11.
+                        UpdateChecker updateChecker = (UpdateChecker) this.appModule.authRepositoryProvider.get();
+                        AppVersionInfo appVersionInfo = (AppVersionInfo) this.appModule.storeProvider.get();
+                        NotificationSource notificationSource = (NotificationSource) this.appModule.vehicleProvider.get();
+                        OfferRepository offerRepository = (OfferRepository) this.appModule.documentProvider.get();
+                        FareOfferRepository fareOfferRepository2 = (FareOfferRepository) this.appModule.useCaseProvider.get();
+                        ContactSyncRepository contactSyncRepository = (ContactSyncRepository) this.appModule.repositoryProvider.get();
+                        QueueRepository queueRepository = (QueueRepository) this.appModule.cacheProvider.get();
+                        viewModel = new r.e1(dutyServiceController, dutySignals, updateChecker, appVersionInfo, notificationSource, offerRepository, fareOfferRepository2, contactSyncRepository, queueRepository);
+                        break;
+                    case 3:
+                        OfferRepository offerRepository2 = (OfferRepository) this.appModule.documentProvider.get();
+                        SettlementRepository settlementRepository = (SettlementRepository) this.appModule.profileProvider.get();
+                        viewModel = new app.driver.B1(offerRepository2, settlementRepository);
+                        break;
+                    case 4:
+                        SafetyContactCache safetyContactCache2 = (SafetyContactCache) this.appModule.reportProvider.get();
+                        viewModel = new s.e(safetyContactCache2);
+                        break;
+                    case 5:
+                        OfferRepository offerRepository3 = (OfferRepository) this.appModule.documentProvider.get();
+                        ApiClient apiClient2 = (ApiClient) this.appModule.sessionProvider.get();
+                        viewModel = new app.driver.O1(offerRepository3, apiClient2);
+                        break;
+                    case 6:
+                        SafetyContactCache safetyContactCache3 = (SafetyContactCache) this.appModule.reportProvider.get();
+                        viewModel = new s.t(safetyContactCache3);
+                        break;
+                    case 7:
+                        AuthRepository authRepository = (AuthRepository) this.appModule.syncProvider.get();
+                        viewModel = new app.sync.F(authRepository);
+                        break;
+                    case 8:
+                        ApiRepository apiRepository = (ApiRepository) this.appModule.boardProvider.get();
+                        ApiClient apiClient3 = (ApiClient) this.appModule.sessionProvider.get();
+                        viewModel = new r.l2(apiRepository, apiClient3);
+                        break;
+                    default:
+                        // Only indices 0 to 8 are defined for the view-model table.
+                        throw new AssertionError(this.index);
+                }
+                return viewModel;
+            }
+        }
+    }
+}

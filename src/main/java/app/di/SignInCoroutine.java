@@ -1,0 +1,50 @@
+package app.di;
+
+import F2.B_2;
+
+import O1.D_2;
+
+import app.fare.cache.NavigationOptions;
+
+import e3.w_2;
+
+public final class SignInCoroutine extends L2.i_2 implements S2.e_2 {
+    public final boolean isSignedIn;
+    public final D_2 navigator;
+
+    public SignInCoroutine(boolean isSignedIn, D_2 navigator, J2.d_2 completion) {
+        super(2, completion);
+        this.isSignedIn = isSignedIn;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        w_2 scope = (w_2) obj;
+        // Each call builds a fresh instance bound to the given completion and runs the body on
+        // that copy, not on this instance.
+        SignInCoroutine coroutine = (SignInCoroutine) m((J2.d_2) obj2, scope);
+        B_2 unit = B_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final J2.d_2 m(J2.d_2 completion, Object obj) {
+        // The copy keeps the same sign-in flag and navigator; only the completion differs.
+        return new SignInCoroutine(this.isSignedIn, this.navigator, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        G2.m_2.p0(obj);
+        // Sends a signed-out user to the sign-in route.
+        if (!this.isSignedIn) {
+            NavigationOptions options = new NavigationOptions(3);
+            D_2 navigator = this.navigator;
+            D_2.l(navigator, "sign-in", V2.a_2.c0(options), 4);
+        }
+        return B_2.a;
+    }
+}

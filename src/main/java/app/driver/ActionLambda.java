@@ -1,0 +1,51 @@
+package app.driver;
+
+import composition.ChangedFlags;
+import composition.ComposeContext;
+import core.Done;
+import functions.ComposeLambda;
+import functions.ValueCallback;
+import screens.ScreenComposablesExtra;
+
+/**
+ * Composable wrapper for the earnings screen.
+ */
+public final class ActionLambda implements ComposeLambda {
+
+
+    public final int kind;
+    public final EarningsUiState state;
+    public final ValueCallback onAction;
+    public final int flags;
+    public ActionLambda(EarningsUiState state, ValueCallback onAction, int flags, int kind) {
+        super();
+
+        this.kind = kind;
+        this.state = state;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Every kind calls earningsScreen with the same arguments, so kind does not change the
+        // output.
+        switch (this.kind) {
+            case 0: {
+                ((Integer) changed).intValue();
+                // changed is unboxed and discarded, so it must be an Integer. The stored flags get
+                // the low bit set before ChangedFlags.update.
+                int n2 = ChangedFlags.update(this.flags | 1);
+                ScreenComposablesExtra.earningsScreen(this.state, this.onAction, (ComposeContext) composer, n2);
+                return Done.INSTANCE;
+            }
+            default: {
+                ((Integer) changed).intValue();
+                int n2 = ChangedFlags.update(this.flags | 1);
+                ScreenComposablesExtra.earningsScreen(this.state, this.onAction, (ComposeContext) composer, n2);
+                return Done.INSTANCE;
+            }
+        }
+
+    }
+}

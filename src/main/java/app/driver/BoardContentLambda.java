@@ -1,0 +1,105 @@
+package app.driver;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.auth.ui.AuthUiKt;
+import app.common.ClickHandlerCallback;
+import app.i18n.ScreenLambda;
+import app.theme.Dimens;
+
+/**
+ * kind 0 draws the offer list inside the pull-to-refresh box. Any other kind draws the screen body
+ * and passes a new kind-0 instance as that box's content.
+ */
+public final class BoardContentLambda implements S2.f_2 {
+
+    public final int kind;
+    public final BoardUiState state;
+    public final S2.c_2 callback;
+
+    public BoardContentLambda(BoardUiState state, S2.c_2 callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composer, Object changed) {
+        F2.B_2 unit = F2.B_2.a;
+        b0.S_2 empty = b0.l_2.a;
+        S2.c_2 function1 = this.callback;
+        BoardUiState boardUiState = this.state;
+        switch (this.kind) {
+            case 0:
+                androidx.compose.foundation.layout.b_2 $this$PullToRefreshBox = (androidx.compose.foundation.layout.b_2) receiver;
+                b0.p_2 $composer2 = (b0.p_2) composer;
+                int i = ((Number) changed).intValue();
+                T2.i_2.f("$this$PullToRefreshBox", $this$PullToRefreshBox);
+                // When changed masked with 17 equals 16 and x() returns true, only L() runs.
+                if ((i & 17) == 16 && $composer2.x()) {
+                    $composer2.L();
+                    break;
+                } else if (boardUiState.offers.isEmpty()) {
+                    $composer2.Q(-1841747970);
+                    AuthUiKt.EmptyMessage("driver.board.empty", null, null, null, null, $composer2, 6);
+                    $composer2.p(false);
+                    break;
+                } else {
+                    $composer2.Q(-1841627783);
+                    J.d_2 arrangement = J.m_2.a;
+                    J.j_2 spacedBy = new J.j_2(Dimens.spacing);
+                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    $composer2.Q(910429020);
+                    // The non-short-circuit | makes both h() and f() run on every pass. The
+                    // ScreenLambda is rebuilt when either reports true or G() returns the empty
+                    // marker.
+                    boolean invalid = $composer2.h(boardUiState) | $composer2.f(function1);
+                    Object remembered = $composer2.G();
+                    if (invalid || remembered == empty) {
+                        remembered = new ScreenLambda(boardUiState, 5, function1);
+                        $composer2.a0(remembered);
+                    }
+                    S2.c_2 it = (S2.c_2) remembered;
+                    $composer2.p(false);
+                    j2.e_2.c(fillSize, null, null, false, spacedBy, null, null, false, it, $composer2, 6);
+                    $composer2.p(false);
+                    break;
+                }
+            default:
+                J.x_2 $this$AppScreen = (J.x_2) receiver;
+                b0.p_2 $composer = (b0.p_2) composer;
+                int i2 = ((Number) changed).intValue();
+                T2.i_2.f("$this$AppScreen", $this$AppScreen);
+                if ((i2 & 17) == 16 && $composer.x()) {
+                    $composer.L();
+                    break;
+                } else {
+                    J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(n0.l_2.a, Dimens.screenTop));
+                    $composer.Q(-1369868307);
+                    String str = boardUiState.errorMessage;
+                    // The error stays hidden while an offer is selected, even if errorMessage is
+                    // set.
+                    if (str != null && boardUiState.selectedOffer == null) {
+                        AuthUiKt.ErrorMessage(str, null, boardUiState.onRetry, $composer, 0, 2);
+                    }
+                    $composer.p(false);
+                    $composer.Q(-1369852571);
+                    // onRefresh is rebuilt only when the callback changes, because the handler
+                    // captures only function1.
+                    boolean invalid2 = $composer.f(function1);
+                    Object remembered2 = $composer.G();
+                    if (invalid2 || remembered2 == empty) {
+                        remembered2 = new ClickHandlerCallback(6, function1);
+                        $composer.a0(remembered2);
+                    }
+                    S2.a_2 onRefresh = (S2.a_2) remembered2;
+                    $composer.p(false);
+                    FillElement size = androidx.compose.foundation.layout.c_2.c;
+                    j0.a_2 content = j0.f_2.b(-333612344, new BoardContentLambda(boardUiState, function1, 0), $composer);
+                    Z.h_2.a(boardUiState.refreshing, onRefresh, size, null, null, null, content, $composer, 1573248);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,218 @@
+package app.driver;
+
+import X.B2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.auth.ui.AuthUiKt;
+import app.i18n.TimeFormat;
+import app.i18n.Translator;
+import app.payments.Booking;
+import app.payments.Money;
+import theme.AppTheme;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+/**
+ * Composable body of one ride request card: route, times, passengers, prices, note and the
+ * offer / withdraw button.
+ */
+public final class BookingService implements S2.e_2 {
+    /**
+     * Both prices, the withdraw button and the "offered" line depend on whether this is null:
+     * non-null means this driver already has a live offer on the ride.
+     */
+    public final Money offer;
+    public final S2.a_2 onOffer;
+    public final S2.a_2 onWithdraw;
+    public final Booking ride;
+    public final Translator s;
+    /**
+     * While true, both the offer and the withdraw button are disabled.
+     */
+    public final boolean working;
+
+    /**
+     * The two callbacks arrive withdraw first, then offer; swapping them at a call site swaps the
+     * buttons' actions.
+     */
+    public BookingService(Translator translator, Booking booking, Money money, boolean z, S2.a_2 function0, S2.a_2 function02) {
+        this.s = translator;
+        this.ride = booking;
+        this.offer = money;
+        this.working = z;
+        this.onWithdraw = function0;
+        this.onOffer = function02;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        b0.p_2 composer = (b0.p_2) obj;
+        // When the low two bits of the second argument equal 2 and composer.x() is true, the whole
+        // card is skipped through composer.L() and nothing below runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            J.d_2 arrangement = J.m_2.a;
+            float spacingMedium = AppTheme.spacingMedium;
+            J.j_2 spacedBy = new J.j_2(spacingMedium);
+            n0.l_2 companion = n0.l_2.a;
+            J.w_2 columnMeasurePolicy = J.u_2.a(spacedBy, n0.b_2.p, composer, 0);
+            int currentCompositeKeyHash = composer.P;
+            b0.h0_2 currentCompositionLocalMap = composer.m();
+            n0.o_2 materializeModifier = n0.a_2.d(composer, companion);
+            L0.j_2.a.getClass();
+            L0.n_2 constructor = L0.i_2.b;
+            // The column node is set up as U, then l or d0, then the four setters. The row further
+            // down repeats this same order with its own key hash, local map and modifier.
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            L0.h_2 setMeasurePolicy = L0.i_2.e;
+            b0.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
+            L0.h_2 setResolvedCompositionLocals = L0.i_2.d;
+            b0.d_2.S(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            L0.h_2 setCompositeKeyHash = L0.i_2.f;
+            // The key hash is written only when composer.O is set or the stored value differs from
+            // the current one.
+            if (composer.O || !T2.i_2.a(composer.G(), currentCompositeKeyHash)) {
+                B.q_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            L0.h_2 setModifier = L0.i_2.c;
+            b0.d_2.S(setModifier, composer, materializeModifier);
+            Booking booking = this.ride;
+            G2.v_2 emptyArgs = G2.v_2.d;
+            String str2 = booking.from;
+            Translator translator = this.s;
+            // A missing origin or destination is shown as the "common.value.unknown" text, so the
+            // route line always has both names.
+            if (str2 == null) {
+                Translator.Companion.getClass();
+                str2 = translator.format("common.value.unknown", emptyArgs);
+            }
+            F2.l_2 pair = new F2.l_2("origin", str2);
+            String destination = booking.destination;
+            if (destination == null) {
+                Translator.Companion.getClass();
+                destination = translator.format("common.value.unknown", emptyArgs);
+            }
+            // The template is filled by name. For example, origin "Lyon" and destination "Nice"
+            // become the two placeholders "origin" and "destination".
+            String formatArgs = translator.formatArgs("ride.journey.from_to", pair, new F2.l_2("destination", destination));
+            U0.L_2 style = X.z1_2.q(composer).h;
+            B2_2.b(formatArgs, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
+                    65502);
+            Instant instant = booking.departure;
+            // Every composer.Q here is closed by composer.p(false) whether or not its branch draws
+            // anything. Keep each pair together when editing.
+            composer.Q(722114586);
+            if (instant != null) {
+                String label = translator.format("ride.when.departure", emptyArgs);
+                ZoneId zone = TimeFormat.zone;
+                // This reads as "<label>: <time>", with the time formatted in the translator's
+                // locale. The return line below uses the same shape.
+                String text = label + ": " + TimeFormat.format(instant, translator.locale);
+                U0.L_2 textStyle = X.z1_2.q(composer).n;
+                B2_2.b(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                        0, 0, 65530);
+            }
+            composer.p(false);
+            Instant instant2 = booking.returnAt;
+            composer.Q(722135118);
+            if (instant2 != null) {
+                String label = translator.format("ride.return.label", emptyArgs);
+                ZoneId zone = TimeFormat.zone;
+                String text = label + ": " + TimeFormat.format(instant2, translator.locale);
+                U0.L_2 textStyle = X.z1_2.q(composer).n;
+                B2_2.b(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                        0, 0, 65530);
+            }
+            composer.p(false);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            J.Y_2 rowMeasurePolicy = J.W_2.a(J.m_2.f, n0.b_2.n, composer, 54);
+            int currentCompositeKeyHash2 = composer.P;
+            b0.h0_2 currentCompositionLocalMap2 = composer.m();
+            n0.o_2 materializeModifier2 = n0.a_2.d(composer, fillMaxWidth);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            b0.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
+            b0.d_2.S(setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
+            if (composer.O || !T2.i_2.a(composer.G(), currentCompositeKeyHash2)) {
+                B.q_2.u(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            }
+            b0.d_2.S(setModifier, composer, materializeModifier2);
+            // The label and the passenger count are joined with a single space, and the count
+            // passes through V2.a_2.b0 with the locale.
+            String format = translator.format("ride.ask.passengers", emptyArgs) + " " + V2.a_2.b0(String.valueOf(booking.passengers), translator.locale);
+            U0.L_2 style2 = X.z1_2.q(composer).l;
+            B2_2.b(format, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0,
+                    0, 65530);
+            // The headline price comes from booking.price(), while the per-leg line below uses
+            // outboundPrice and returnPrice.
+            String price = G2.m_2.L(booking.price(), translator);
+            U0.L_2 priceStyle = X.z1_2.q(composer).f;
+            B2_2.b(price, null, 0L, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
+                    65502);
+            // This p(true) closes the row opened at composer.U() above, not a Q group.
+            composer.p(true);
+            composer.Q(722180974);
+            Money money = booking.returnPrice;
+            if (money != null) {
+                String outLabel = translator.format("ride.offers.leg_out", emptyArgs);
+                String outPrice = G2.m_2.L(booking.outboundPrice, translator);
+                String backLabel = translator.format("ride.offers.leg_back", emptyArgs);
+                String backPrice = G2.m_2.L(money, translator);
+                // This is built only when returnPrice is set. For example, "Out 12  ·  Back 10":
+                // the label and price are joined by one space, and the two legs are separated by a
+                // middle dot with two spaces on each side.
+                String legs = B.q_2.q(new StringBuilder().append(outLabel).append(" ").append(outPrice).append("  \u00b7  ")
+                        .append(backLabel), " ", backPrice);
+                U0.L_2 legsStyle = X.z1_2.q(composer).o;
+                B2_2.b(legs, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legsStyle, composer,
+                        0, 0, 65530);
+            }
+            composer.p(false);
+            composer.Q(722196999);
+            String str3 = booking.note;
+            if (str3 != null) {
+                U0.L_2 noteStyle = X.z1_2.q(composer).l;
+                B2_2.b(str3, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                        0, 0, 65530);
+            }
+            composer.p(false);
+            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium));
+            Money money3 = this.offer;
+            boolean z = this.working;
+            // Each branch opens its own Q group with a different key, so switching between offered
+            // and not offered swaps the whole block.
+            if (money3 != null) {
+                composer.Q(913587838);
+                F2.l_2[] pairs = new F2.l_2[1];
+                String amount = G2.m_2.L(money3, translator);
+                pairs[0] = new F2.l_2("amount", amount);
+                String offered = translator.formatArgs("driver.board.offered", pairs);
+                U0.L_2 offeredStyle = X.z1_2.q(composer).k;
+                B2_2.b(offered, null, X.z1_2.p(composer).a, 0L, null, Z0.x_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, offeredStyle,
+                        composer, 196608, 0, 65498);
+                J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium));
+                AuthUiKt.OutlinedLabelButton(translator.format("driver.board.withdraw", emptyArgs), this.onWithdraw, fillMaxWidth, !z, composer, 384, 0);
+                composer.p(false);
+            } else {
+                composer.Q(914362807);
+                AuthUiKt.FilledLabelButton(translator.format("driver.board.offer", emptyArgs), this.onOffer, fillMaxWidth, !z, false, null, 0.0F, composer, 384, 112);
+                composer.p(false);
+            }
+            // This closes the outer column opened at the first composer.U().
+            composer.p(true);
+        }
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.driver
+
+/**
+ * Returns the settlement fetch result directly without touching any state.
+ */
+private suspend fun CacheClearJob(host: DriverViewModel) =
+    host.wallet.fetchSettlements()

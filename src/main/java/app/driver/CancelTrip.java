@@ -1,0 +1,49 @@
+package app.driver;
+
+import checks.Checks;
+import helpers.Builders;
+
+/**
+ * Cancel action with a required reason code. The note is fixed at null, so equality, hash and text
+ * depend on reasonCode alone.
+ */
+public final class CancelTrip implements BookingAction {
+    public final String reasonCode;
+
+    public CancelTrip(String reasonCode) {
+        // A null reason is rejected here, so hashCode can call reasonCode.hashCode() directly.
+        Checks.checkParameter("reasonCode", reasonCode);
+        this.reasonCode = reasonCode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CancelTrip)) {
+            return false;
+        }
+        CancelTrip cancelTrip = (CancelTrip) obj;
+        if (!Checks.areEqual(this.reasonCode, cancelTrip.reasonCode)) {
+            return false;
+        }
+        // The note is always null.
+        if (!Checks.areEqual(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Keeps the two-field hash shape, with the null note contributing 0.
+        return (this.reasonCode.hashCode() * 31) + 0;
+    }
+
+    @Override
+    public final String toString() {
+        // The note is always printed as null.
+        return Builders.join(new StringBuilder("CancelTrip(reasonCode="), this.reasonCode, ", note=null)");
+    }
+}

@@ -1,0 +1,48 @@
+package app.driver
+
+import app.driver.api.ApiResult
+import app.driver.api.ApiSuccess
+import app.driver.api.Error
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+
+// Only the earnings call decides success; ledger, payout and summary results are optional.
+private suspend fun CoroutineScope.CombineSync(owner: DriverViewModel) {
+    // All four calls start together, so the wait is about the slowest call rather than their sum.
+    val eDeferred: kotlinx.coroutines.Deferred<ApiResult<Earnings>> = async { LogoutJob(owner) }
+    val lDeferred: kotlinx.coroutines.Deferred<ApiResult<LedgerPage>> = async { RecentVehiclesLoadJob(owner) }
+    val pDeferred: kotlinx.coroutines.Deferred<ApiResult<PayoutResult>> = async { CacheClearJob(owner) }
+    val sDeferred: kotlinx.coroutines.Deferred<ApiResult<EarningsSummary>> = async { StateReloadJob(owner) }
+    val earningsResult: ApiResult<Earnings> = eDeferred.await()
+    // On Error the other three results are never awaited, so no partial ledger, payout or summary
+    // reaches the state.
+    when (earningsResult) {
+        is ApiSuccess -> {
+            val ledgerResult: ApiResult<LedgerPage> = lDeferred.await()
+            val payResult: ApiResult<PayoutResult> = pDeferred.await()
+            val periodResult: ApiResult<EarningsSummary> = sDeferred.await()
+            // A failed ledger call empties entries and resets paging to offset 0, with
+            // ledgerFailed set.
+            val page: LedgerPage? = (ledgerResult as? ApiSuccess)?.value
+            owner.uiState.update {
+                it.copy(
+                    earnings = earningsResult.value,
+                    entries = page?.entries ?: emptyList(),
+                    hasMore = page?.hasMore ?: false,
+                    nextOffset = page?.nextOffset ?: 0,
+                    ledgerFailed = ledgerResult !is ApiSuccess,
+                    payout = (payResult as? ApiSuccess)?.value,
+                    summary = (periodResult as? ApiSuccess)?.value,
+                    isRequesting = false,
+                    requestedReference = null
+                )
+            }
+        }
+        is Error -> {
+            owner.uiState.update {
+                DriverStates.withError(it, earningsResult.error)
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.driver;
+
+/**
+ * Calls one G2.m_2 function again with the captured state, callback and flags, picked by the
+ * variant. Variants 0 and 1 both call l. Variants 4 and 5 both call e. Values above 5 call u.
+ */
+public final class ComposableRetrier implements S2.e_2 {
+    public final int $switch_field;
+    public final DriverHomeUiState state;
+    public final S2.c_2 onAction;
+    public final int changedFlags;
+
+    public ComposableRetrier(DriverHomeUiState driverHomeUiState, S2.c_2 onAction, int changedFlags, int variant) {
+        this.$switch_field = variant;
+        this.state = driverHomeUiState;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int variant = this.$switch_field;
+        b0.p_2 composer = (b0.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    // Bit 0 is set before b0.d_2.W. For example, changedFlags 6 becomes 7.
+                    int changed = b0.d_2.W(changedFlags | 1);
+                    G2.m_2.l(state, onAction, composer, changed);
+                    return F2.B_2.a;
+                }
+            case 1:
+                {
+                    int changed = b0.d_2.W(changedFlags | 1);
+                    G2.m_2.l(state, onAction, composer, changed);
+                    return F2.B_2.a;
+                }
+            case 2:
+                {
+                    int changed = b0.d_2.W(changedFlags | 1);
+                    G2.m_2.m(state, onAction, composer, changed);
+                    return F2.B_2.a;
+                }
+            case 3:
+                {
+                    int changed = b0.d_2.W(changedFlags | 1);
+                    G2.m_2.o(state, onAction, composer, changed);
+                    return F2.B_2.a;
+                }
+            case 4:
+                {
+                    int changed = b0.d_2.W(changedFlags | 1);
+                    G2.m_2.e(state, onAction, composer, changed);
+                    return F2.B_2.a;
+                }
+            case 5:
+                {
+                    int changed = b0.d_2.W(changedFlags | 1);
+                    G2.m_2.e(state, onAction, composer, changed);
+                    return F2.B_2.a;
+                }
+            default:
+                {
+                    int changed = b0.d_2.W(changedFlags | 1);
+                    G2.m_2.u(state, onAction, composer, changed);
+                    return F2.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.driver;
+
+import coroutines.BaseContinuation;
+
+/**
+ * Holds the state of an observeBookings call across suspension: L$0 keeps the view model and
+ * result keeps the resumed value.
+ */
+public final class ComputeContinuation extends BaseContinuation {
+    public DutyViewModel L$0;
+    public Object result;
+    public int label;
+    public final /* synthetic */ DutyViewModel this$0;
+
+    public ComputeContinuation(DutyViewModel dutyViewModel, BaseContinuation continuation) {
+        super(continuation);
+        this.this$0 = dutyViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Top bit flags a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Calls observeBookings again with this same continuation so it picks up at the saved
+        // label.
+        return DutyViewModel.observeBookings(this.this$0, this);
+    }
+}

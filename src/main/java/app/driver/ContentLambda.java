@@ -1,0 +1,67 @@
+package app.driver;
+
+import core.UnitValue;
+import functions.Callback1;
+import functions.Callback2;
+import functions.ClickHandler;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import screens.Screens;
+import ui.UiModifier;
+
+/**
+ * Restartable content lambda. All three variants make the same vehicleScreen call, so the value of
+ * variant does not change what is drawn.
+ */
+public final class ContentLambda implements Callback2 {
+    public final VehicleUiState vehicleState;
+    public final Callback1 onAction;
+    public final ClickHandler onClose;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int variant;
+
+    public ContentLambda(VehicleUiState vehicleUiState, Callback1 onAction, ClickHandler onClose, UiModifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.vehicleState = vehicleUiState;
+        this.onAction = onAction;
+        this.onClose = onClose;
+        this.modifier = modifier;
+        // The captured arguments are passed back on every restart, so the screen is redrawn with
+        // the same state and callbacks it was first given.
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerObject;
+                ((Integer) changedFlags).getClass();
+                // Sets bit 0 of the captured flags before handing them on. The incoming flags are
+                // not used.
+                int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                UiModifier modifier = this.modifier;
+                Screens.vehicleScreen(this.vehicleState, this.onAction, this.onClose, modifier, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) composerObject;
+                ((Integer) changedFlags).getClass();
+                int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                UiModifier modifier = this.modifier;
+                Screens.vehicleScreen(this.vehicleState, this.onAction, this.onClose, modifier, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerObject;
+                ((Integer) changedFlags).getClass();
+                int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                ClickHandler clickHandler = this.onClose;
+                UiModifier modifier = this.modifier;
+                Screens.vehicleScreen(this.vehicleState, this.onAction, clickHandler, modifier, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

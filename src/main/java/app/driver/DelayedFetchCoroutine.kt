@@ -1,0 +1,13 @@
+package app.driver
+
+import app.driver.api.ApiSuccess
+import kotlinx.coroutines.flow.updateAndGet
+
+internal suspend fun delayedFetchCoroutine(model: DutyViewModel) {
+        // markSeen completes before the fetch starts. A failed fetch leaves the inbox unchanged.
+        model.notifications.markSeen(since = emptyList())
+        when (val r = model.notifications.fetchInbox(page = 20)) {
+            is ApiSuccess -> model._state.updateAndGet { c -> c.copy(inbox = r.data) }
+            else   -> Unit
+        }
+    }

@@ -1,0 +1,269 @@
+package app.driver;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.auth.ui.AuthUiKt;
+import app.di.ElevationDimens;
+import app.di.Spacing;
+import app.driver.api.JsonFactory;
+import app.driver.ui.DefaultAnchor;
+import app.i18n.TimeFormat;
+import app.i18n.Translator;
+import app.maps.ImageHelper;
+import app.payments.DocumentStatus;
+import app.payments.VehicleDocument;
+import checks.Checks;
+import core.UnitValue;
+import core.UnmatchedBranchException;
+import core.ValuePair;
+import font.TextOverflowStyle;
+import functions.Callback2;
+import functions.ClickHandler;
+import graphics.ColorValue;
+import helpers.Builders;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.DividerComposable;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import material.BasicTextHelper;
+import material.Theme;
+import node.ComposeNodeSetters;
+import node.ComposeNodeUpdate;
+import runtime.LocalValues;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import text.ColorStyle;
+import ui.Alignments;
+import ui.ModifierFactory;
+import ui.ModifierFactoryHelper;
+import ui.UiModifier;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Locale;
+
+/**
+ * Card for one vehicle document. It shows the type, a status label, an optional comment, the
+ * image, an expiry notice and a send/replace button. A null document means nothing has been sent
+ * yet.
+ */
+public final class DocumentCard implements Callback2 {
+    public final VehicleDocument document;
+    public final byte[] imageBytes;
+    public final Translator translator;
+    public final boolean disabled;
+    public final ClickHandler onClick;
+    public final String documentType;
+
+    public DocumentCard(VehicleDocument document, byte[] imageBytes, Translator translator,
+            boolean disabled, ClickHandler onClick, String documentType) {
+        this.document = document;
+        this.imageBytes = imageBytes;
+        this.translator = translator;
+        this.disabled = disabled;
+        this.onClick = onClick;
+        this.documentType = documentType;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        UiComposer composer = (UiComposer) composerObject;
+        // Nothing changed and recomposition may be skipped.
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The same modifier factory is reused later as the base for every divider's spacing.
+            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+            UiModifier modifier = modifierFactory;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
+            int columnKey = composer.compoundKeyHash;
+            LocalValues columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ModifierFactoryHelper.materialize(composer, modifier);
+            // The node must be created or reused before the setters below run, because they write
+            // to the current node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeSetters.factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
+            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setLocalMap, composer, columnLocals);
+            ComposeNodeUpdate keyHashSetter = ComposeNodeSetters.setKeyHash;
+            // The key hash is written only on insert or when the remembered value differs. This
+            // avoids a redundant update on every recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                Builders.updateKeyHash(columnKey, composer, columnKey, keyHashSetter);
+            }
+            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setModifier, composer, columnModifier);
+            // The fill element is reused for the row, the image size and the button, so all three
+            // span the full width.
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            int rowKey = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ModifierFactoryHelper.materialize(composer, fillElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeSetters.factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
+            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setLocalMap, composer, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                Builders.updateKeyHash(rowKey, composer, rowKey, keyHashSetter);
+            }
+            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setModifier, composer, rowModifier);
+            // Root-locale lowercasing keeps the translation key independent of the device locale.
+            // For example, a type of "LICENSE" becomes "document.type.license".
+            String lowerCase = this.documentType.toLowerCase(Locale.ROOT);
+            Checks.checkResult("toLowerCase(...)", lowerCase);
+            Translator translator = this.translator;
+            String typeLabel = translator.translate("document.type.".concat(lowerCase), DefaultAnchor.EMPTY);
+            ColorStyle typeStyle = Theme.typography(composer).heading;
+            BasicTextHelper.text(typeLabel, null, 0L, 0L, null, TextOverflowStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 196608, 0, 65502);
+            VehicleDocument vehicleDocument = this.document;
+            // A null document and a document with a null status both take the "not sent" branch.
+            DocumentStatus documentStatus = vehicleDocument != null ? vehicleDocument.status : null;
+            ValuePair statusLabel;
+            if (documentStatus == null) {
+                // Each status branch opens its own replace group with a distinct key. This keeps
+                // the slot state of one status from being reused for another.
+                composer.startReplaceGroup(-321686361);
+                long notSentArgb = Theme.colors(composer).secondary;
+                ColorValue notSentColor = new ColorValue(notSentArgb);
+                statusLabel = new ValuePair("driver.documents.not_sent", notSentColor);
+                composer.end(false);
+            } else {
+                switch (documentStatus) {
+                    case VERIFIED:
+                        composer.startReplaceGroup(-321681731);
+                        long verifiedArgb = Theme.colors(composer).primary;
+                        ColorValue verifiedColor = new ColorValue(verifiedArgb);
+                        statusLabel = new ValuePair("document.status.verified", verifiedColor);
+                        composer.end(false);
+                        break;
+                    case PENDING:
+                        composer.startReplaceGroup(-321677442);
+                        long pendingArgb = Theme.colors(composer).warning;
+                        ColorValue pendingColor = new ColorValue(pendingArgb);
+                        statusLabel = new ValuePair("document.status.pending", pendingColor);
+                        composer.end(false);
+                        break;
+                    case REJECTED:
+                        composer.startReplaceGroup(-321673093);
+                        long rejectedArgb = Theme.colors(composer).error;
+                        ColorValue rejectedColor = new ColorValue(rejectedArgb);
+                        statusLabel = new ValuePair("document.status.rejected", rejectedColor);
+                        composer.end(false);
+                        break;
+                    case EXPIRED:
+                        composer.startReplaceGroup(-321668870);
+                        long expiredArgb = Theme.colors(composer).error;
+                        ColorValue expiredColor = new ColorValue(expiredArgb);
+                        statusLabel = new ValuePair("document.status.expired", expiredColor);
+                        composer.end(false);
+                        break;
+                    default:
+                        // The group is opened and closed before throwing, so group starts and ends
+                        // stay balanced even for an unknown status.
+                        composer.startReplaceGroup(-321687483);
+                        composer.end(false);
+                        throw new UnmatchedBranchException(0);
+                }
+            }
+            String statusKey = (String) statusLabel.first;
+            long statusColor = ((ColorValue) statusLabel.second).value;
+            BasicTextHelper.text(translator.translate(statusKey, DefaultAnchor.EMPTY), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).label, composer, 0, 0, 65530);
+            // Closes the row node. Everything below is laid out in the column.
+            composer.end(true);
+            // The group is always opened and closed, even when no comment is shown, so the group
+            // structure stays the same whether or not a comment exists.
+            composer.startReplaceGroup(-2116234757);
+            if ((vehicleDocument != null ? vehicleDocument.comment : null) != null) {
+                DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.medium));
+                String comment = vehicleDocument.comment;
+                Checks.checkNotNull(comment);
+                ColorStyle commentStyle = Theme.typography(composer).body;
+                BasicTextHelper.text(comment, null, Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-2116219326);
+            // The divider and image appear only when a document exists. The image height comes
+            // from Spacing.imageHeight.
+            if (vehicleDocument != null) {
+                DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.large));
+                UiModifier imageModifier = androidx.compose.foundation.layout.c_2.c(fillElement, Spacing.imageHeight);
+                ImageHelper.showImage(this.imageBytes, imageModifier, composer, 0);
+            }
+            composer.end(false);
+            String expiryDate = vehicleDocument != null ? vehicleDocument.expiryDate : null;
+            composer.startReplaceGroup(-2116195466);
+            // No expiry date means no expiry notice at all. This outer group is still ended below.
+            if (expiryDate != null) {
+                ZoneId zoneId = TimeFormat.zone;
+                // Today's date is taken in the same zone that is later used to format the expiry
+                // date, so both refer to the same calendar day.
+                LocalDate today = LocalDate.now(TimeFormat.zone);
+                Checks.checkResult("now(...)", today);
+                // A null notice means no message is shown for this date.
+                ExpiryNotice expiryNotice = JsonFactory.expiryNotice(expiryDate, today);
+                composer.startReplaceGroup(-2116191636);
+                if (expiryNotice != null) {
+                    ValuePair[] formatArgs = new ValuePair[1];
+                    // Parsed as an ISO yyyy-MM-dd date. A string in any other form throws
+                    // DateTimeParseException here, and parsing happens only when a notice exists.
+                    Instant instant = LocalDate.parse(expiryDate).atStartOfDay(zoneId).toInstant();
+                    Checks.checkResult("toInstant(...)", instant);
+                    String formattedDate = TimeFormat.formatDate(instant, this.translator.locale, zoneId);
+                    DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.small));
+                    // The formatted date fills the "date" placeholder of the notice's message key.
+                    formatArgs[0] = new ValuePair("date", formattedDate);
+                    String expiryMessage = this.translator.format(expiryNotice.messageKey, formatArgs);
+                    ColorStyle expiryStyle = Theme.typography(composer).caption;
+                    long expiryColor;
+                    // Each severity gets its own color, and an unknown severity throws after a
+                    // balanced empty group.
+                    switch (expiryNotice.severity) {
+                        case PAST:
+                            composer.startReplaceGroup(-321596533);
+                            expiryColor = Theme.colors(composer).error;
+                            composer.end(false);
+                            break;
+                        case SOON:
+                            composer.startReplaceGroup(-321593873);
+                            expiryColor = Theme.colors(composer).warning;
+                            composer.end(false);
+                            break;
+                        case FINE:
+                            composer.startReplaceGroup(-321591082);
+                            expiryColor = Theme.colors(composer).secondary;
+                            composer.end(false);
+                            break;
+                        default:
+                            composer.startReplaceGroup(-321599488);
+                            composer.end(false);
+                            throw new UnmatchedBranchException(0);
+                    }
+                    BasicTextHelper.text(expiryMessage, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
+                }
+                composer.end(false);
+            }
+            composer.end(false);
+            DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.large));
+            // The label depends only on whether a document exists, not on its status.
+            String buttonKey = vehicleDocument == null ? "driver.documents.send" : "driver.documents.replace";
+            String buttonLabel = this.translator.translate(buttonKey, DefaultAnchor.EMPTY);
+            ClickHandler clickHandler = this.onClick;
+            boolean enabled = !this.disabled;
+            // Pressing the button is blocked while disabled is true.
+            AuthUiKt.OutlinedLabelButton(buttonLabel, clickHandler, fillElement, enabled, composer, 384, 0);
+            // Closes the column node opened at the top.
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

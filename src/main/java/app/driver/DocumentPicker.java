@@ -1,0 +1,64 @@
+package app.driver;
+
+import android.content.Context;
+import android.net.Uri;
+import files.JsonFactory;
+
+/**
+ * Handles the result of a document pick. Any result clears the pending states, and only true with
+ * a pending title leads to an upload.
+ */
+public final class DocumentPicker implements S2.c_2 {
+    public final CaptureResult pendingFile;
+    public final Context context;
+    public final S2.c_2 onUploaded;
+    public final b0.X_2 titleState;
+    public final b0.X_2 pendingState;
+    public final b0.X_2 errorState;
+
+    public DocumentPicker(CaptureResult captureResult, Context context, S2.c_2 function1, b0.X_2 composeContext, b0.X_2 composeContext2, b0.X_2 composeContext3) {
+        this.pendingFile = captureResult;
+        this.context = context;
+        this.onUploaded = function1;
+        this.titleState = composeContext;
+        this.pendingState = composeContext2;
+        this.errorState = composeContext3;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        boolean zBooleanValue = ((Boolean) obj).booleanValue();
+        b0.X_2 composeContext = this.titleState;
+        String str = (String) composeContext.getValue();
+        // Both states are cleared before the result is checked, so a false result or a missing
+        // title still resets them.
+        composeContext.setValue(null);
+        this.pendingState.setValue(null);
+        if (zBooleanValue && str != null) {
+            CaptureResult captureResult = this.pendingFile;
+            if (captureResult != null) {
+                Uri uri = captureResult.uri;
+                F2.l_2 payload = JsonFactory.readPayload(this.context, uri);
+                // A null payload from readPayload sets the too_large error key, and no
+                // UploadDocument is sent.
+                if (payload != null) {
+                    byte[] bytes = (byte[]) payload.d;
+                    String mimeType = (String) payload.e;
+                    UploadDocument uploadDocument = new UploadDocument(str, mimeType, bytes);
+                    this.onUploaded.l(uploadDocument);
+                } else {
+                    this.errorState.setValue("driver.documents.too_large");
+                }
+                // Dočasný soubor se po zpracování smaže, chyba mazání se ignoruje.
+                try {
+                    // Runs after both the upload and the error path, so the captured file is
+                    // removed either way.
+                    captureResult.file.delete();
+                } catch (Throwable th) {
+                    G2.m_2.G(th);
+                }
+            }
+        }
+        return F2.B_2.a;
+    }
+}

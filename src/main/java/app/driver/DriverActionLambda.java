@@ -1,0 +1,156 @@
+package app.driver;
+
+import app.auth.ui.AuthUiKt;
+import app.common.Unit;
+import app.compose.Composer;
+import app.compose.ComposerKt;
+import app.functions.ComposeLambda;
+import app.functions.ClickHandler;
+import app.functions.Function1;
+import app.screens.JsonFactory;
+import app.ui.Modifier;
+
+import java.util.Map;
+
+/**
+ * Composable lambda that renders the documents content (variants 0 to 3)
+ * or the error state (variant 4).
+ */
+public final class DriverActionLambda implements ComposeLambda {
+	public final Object callback;
+	public final Modifier state;
+	public final Object errorContext;
+	public final ClickHandler handler;
+	public final int flags;
+	public final int attempt;
+
+	public final int variant;
+
+	/**
+	 * Error-state constructor. It always sets variant 4 and stores the code in errorContext and
+	 * the map in callback, which is the layout the default branch casts back.
+	 */
+	public DriverActionLambda(
+		final String errorCode,
+		final Modifier state,
+		final Map context,
+		final ClickHandler handler,
+		final int flags,
+		final int attempt
+	) {
+		this.variant = 4;
+		this.errorContext = errorCode;
+		this.state = state;
+		this.callback = context;
+		this.handler = handler;
+		this.flags = flags;
+		this.attempt = attempt;
+	}
+
+	@Override
+	public final Object invoke(
+		final Object composer,
+		final Object updated
+	) {
+		// Variants 0 to 3 render the same way. Any other variant takes the default branch, which
+		// casts errorContext to String and callback to Map. A documents state built with variant 4
+		// or more therefore throws ClassCastException.
+		switch (variant) {
+			case 0: {
+				final Composer current = (Composer) composer;
+				((Integer) updated).intValue();
+				JsonFactory.DocumentsContent(
+					(DocumentsUiState) errorContext,
+					(Function1) callback,
+					this.handler,
+					state,
+					current,
+					ComposerKt.updateChangedFlags(this.flags | 0x1),
+					this.attempt
+				);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				final Composer current = (Composer) composer;
+				((Integer) updated).intValue();
+				JsonFactory.DocumentsContent(
+					(DocumentsUiState) errorContext,
+					(Function1) callback,
+					this.handler,
+					state,
+					current,
+					ComposerKt.updateChangedFlags(this.flags | 0x1),
+					this.attempt
+				);
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				final Composer current = (Composer) composer;
+				((Integer) updated).intValue();
+				JsonFactory.DocumentsContent(
+					(DocumentsUiState) errorContext,
+					(Function1) callback,
+					this.handler,
+					state,
+					current,
+					ComposerKt.updateChangedFlags(this.flags | 0x1),
+					this.attempt
+				);
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				final Composer current = (Composer) composer;
+				((Integer) updated).intValue();
+				JsonFactory.DocumentsContent(
+					(DocumentsUiState) errorContext,
+					(Function1) callback,
+					this.handler,
+					state,
+					current,
+					ComposerKt.updateChangedFlags(this.flags | 0x1),
+					this.attempt
+				);
+				return Unit.INSTANCE;
+			}
+			default: {
+				final Composer current = (Composer) composer;
+				((Integer) updated).intValue();
+				final int changed = ComposerKt.updateChangedFlags(this.flags | 0x1);
+				final ClickHandler handler = this.handler;
+				final int attempt = this.attempt;
+				AuthUiKt.ErrorState(
+					(String) errorContext,
+					state,
+					(Map) callback,
+					handler,
+					current,
+					changed,
+					attempt
+				);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+
+	/**
+	 * Documents constructor. It stores the state in errorContext and onAction in callback, so
+	 * variant must stay within 0 to 3 for the casts in invoke to hold.
+	 */
+	public DriverActionLambda(
+		final DocumentsUiState uiState,
+		final Function1 onAction,
+		final ClickHandler handler,
+		final Modifier state,
+		final int flags,
+		final int attempt,
+		final int variant
+	) {
+		this.variant = variant;
+		this.errorContext = uiState;
+		this.callback = onAction;
+		this.handler = handler;
+		this.state = state;
+		this.flags = flags;
+		this.attempt = attempt;
+	}
+}

@@ -1,0 +1,194 @@
+package app.driver;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Locale;
+
+/**
+ * Draws one document card: a column with a title row, an optional rejection reason, the preview
+ * and sent date, an optional expiry notice, and the action button.
+ */
+public final class DriverDocumentsContent implements functions.ComposeLambda {
+  public final app.payments.DriverDocument document;
+  public final byte[] imageBytes;
+  public final app.i18n.Translator strings;
+  public final functions.ClickHandler onClick;
+  public final boolean isReady;
+  public final boolean isBusy;
+  public final String documentType;
+
+  public DriverDocumentsContent(app.payments.DriverDocument document, byte[] imageBytes, app.i18n.Translator strings, functions.ClickHandler onClick, boolean isReady, boolean isBusy, String str) {
+    this.document = document;
+    this.imageBytes = imageBytes;
+    this.strings = strings;
+    this.onClick = onClick;
+    this.isReady = isReady;
+    this.isBusy = isBusy;
+    this.documentType = str;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    runtime.UiComposer activity = (runtime.UiComposer) obj;
+    // The body is skipped only when the low two flag bits equal 2 and the composer allows
+    // skipping. skipToGroupEnd still has to close the group.
+    if ((((Number) obj2).intValue() & 3) == 2 && activity.getSkipping()) {
+      activity.skipToGroupEnd();
+    } else {
+      ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
+      layout.ColumnPolicy notificationManager = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, activity, 0);
+      int keyHash = activity.compoundKeyHash;
+      runtime.LocalMap parcelFileDescriptor = activity.currentLocalMap();
+      ui.UiModifier outputResultSender = ui.ComposedModifiers.materialize(activity, modifier);
+      node.NodeFactory notificationBroadcastReceiver = node.NodeOps.CONSTRUCTOR;
+      // The node is created on first composition and reused afterwards. This column node is closed
+      // by end(true) at the bottom, and the row opened below is closed right after the status
+      // icon.
+      activity.startNode();
+      if (activity.inserting) {
+        activity.createNode(notificationBroadcastReceiver);
+      } else {
+        activity.useNode();
+      }
+      node.NodeSetter intent = node.NodeOps.SET_MEASURE_POLICY;
+      runtime.Updater.set(intent, activity, notificationManager);
+      node.NodeSetter contextCompat = node.NodeOps.SET_LOCAL_MAP;
+      runtime.Updater.set(contextCompat, activity, parcelFileDescriptor);
+      node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+      // The key hash is written only when inserting or when the remembered value differs, so an
+      // unchanged node gets no update.
+      if (activity.inserting || !jvm.Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(keyHash))) {
+        compose.KeyHashes.update(keyHash, activity, keyHash, setKeyHash);
+      }
+      node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+      runtime.Updater.set(setModifier, activity, outputResultSender);
+      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.SPACE_BETWEEN, ui.Alignments.CENTER_VERTICALLY, activity, 54);
+      int rowKeyHash = activity.compoundKeyHash;
+      runtime.LocalMap rowLocals = activity.currentLocalMap();
+      ui.UiModifier rowModifier = ui.ComposedModifiers.materialize(activity, fillWidth);
+      activity.startNode();
+      if (activity.inserting) {
+        activity.createNode(notificationBroadcastReceiver);
+      } else {
+        activity.useNode();
+      }
+      runtime.Updater.set(intent, activity, rowPolicy);
+      runtime.Updater.set(contextCompat, activity, rowLocals);
+      if (activity.inserting || !jvm.Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        compose.KeyHashes.update(rowKeyHash, activity, rowKeyHash, setKeyHash);
+      }
+      runtime.Updater.set(setModifier, activity, rowModifier);
+      Locale locale = Locale.ROOT;
+      // Locale.ROOT keeps the key independent of the device locale. For example, "SELFIE" gives
+      // "document.type.selfie", where a Turkish locale would turn "I" into a dotless i and miss
+      // the key.
+      String lastTime = this.documentType.toLowerCase(locale);
+      String concat = "document.type.".concat(lastTime);
+      app.i18n.Translator translator = this.strings;
+      app.i18n.Translator.Companion companion = app.i18n.Translator.Companion;
+      collections.EmptyArgs noArgs = collections.EmptyArgs.INSTANCE;
+      String title = translator.format(concat, noArgs);
+      text.Style titleStyle = material.Theme.typography(activity).titleMedium;
+      material.Texts.text(title, null, 0L, 0L, null, font.Weight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activity, 196608, 0, 65502);
+      app.payments.DriverDocument doc = this.document;
+      widgets.DocumentWidgets.statusIcon(doc, activity, 0);
+      // Closes the title row; the content below belongs to the outer column.
+      activity.end(true);
+      // Each startReplaceGroup is paired with end(false) whether or not its content is emitted, so
+      // slots stay aligned when the content appears or disappears.
+      activity.startReplaceGroup(621996039);
+      // doc is null when nothing has been sent for this type; the reason, preview, dates and
+      // expiry are then all skipped.
+      if ((doc != null ? doc.rejectionReason : null) != null) {
+        layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.SMALL));
+        String lastTime2 = doc.rejectionReason;
+        text.Style noteStyle = material.Theme.typography(activity).bodyMedium;
+        material.Texts.text(lastTime2, null, material.Theme.colors(activity).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, activity, 0, 0, 65530);
+      }
+      activity.end(false);
+      model.Language language = translator.locale;
+      activity.startReplaceGroup(622012317);
+      if (doc != null) {
+        layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.MEDIUM));
+        images.ImagePreviews.bytesImage(this.imageBytes, androidx.compose.foundation.layout.c_2.c(fillWidth, dimens.Sizes.PREVIEW_HEIGHT), activity, 0);
+        layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.EXTRA_SMALL));
+        ZoneId zoneId = app.i18n.TimeFormat.zone;
+        core.StatusRule[] sentArgs = new core.StatusRule[1];
+        // sentAt is shown in the app's configured zone, not the device zone.
+        String sentDate = app.i18n.TimeFormat.formatDate(doc.sentAt, language, app.i18n.TimeFormat.zone);
+        core.StatusRule sentDateArg = new core.StatusRule("date", sentDate);
+        sentArgs[0] = sentDateArg;
+        String sentOn = translator.formatWithArgs("driver.documents.sent_on", sentArgs);
+        text.Style sentStyle = material.Theme.typography(activity).bodySmall;
+        material.Texts.text(sentOn, null, material.Theme.colors(activity).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, activity, 0, 0, 65530);
+      }
+      activity.end(false);
+      String expiresOn = doc != null ? doc.expiresOn : null;
+      activity.startReplaceGroup(622064603);
+      if (expiresOn != null) {
+        ZoneId defaultZone = app.i18n.TimeFormat.zone;
+        ZoneId zone = app.i18n.TimeFormat.zone;
+        // Today is taken in the same zone as the expiry date, so the day boundary matches the zone
+        // used for display.
+        LocalDate now = LocalDate.now(zone);
+        ExpiryNotice notice = widgets.DocumentWidgets.expiryNotice(expiresOn, now);
+        activity.startReplaceGroup(622068433);
+        if (notice != null) {
+          core.StatusRule[] expiryArgs = new core.StatusRule[1];
+          // expiresOn must be in ISO yyyy-MM-dd form, or LocalDate.parse throws; this runs only
+          // when expiryNotice returned a notice.
+          LocalDate date = LocalDate.parse(expiresOn);
+          // formatDate takes an Instant, so the date is turned into the start of that day in the
+          // same zone to render the same calendar date.
+          Instant instantZone = date.atStartOfDay(zone).toInstant();
+          String expiryDate = app.i18n.TimeFormat.formatDate(instantZone, language, zone);
+          layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.EXTRA_SMALL));
+          core.StatusRule expiryDateArg = new core.StatusRule("date", expiryDate);
+          expiryArgs[0] = expiryDateArg;
+          String messageKey = notice.messageKey;
+          String expiryText = translator.formatWithArgs(messageKey, expiryArgs);
+          text.Style expiryStyle = material.Theme.typography(activity).bodySmall;
+          long color;
+          // PAST is shown in the error colour, SOON in warning and FINE in secondary. Every branch
+          // opens and closes its own group, and default closes its group before throwing.
+          switch (notice.severity) {
+            case PAST:
+              activity.startReplaceGroup(-751993744);
+              color = material.Theme.colors(activity).error;
+              activity.end(false);
+              break;
+            case SOON:
+              activity.startReplaceGroup(-751991084);
+              color = material.Theme.colors(activity).warning;
+              activity.end(false);
+              break;
+            case FINE:
+              activity.startReplaceGroup(-751988293);
+              color = material.Theme.colors(activity).secondary;
+              activity.end(false);
+              break;
+            default:
+              activity.startReplaceGroup(-751996699);
+              activity.end(false);
+              throw new core.UnmatchedBranchException(0);
+          }
+          material.Texts.text(expiryText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, activity, 0, 0, 65530);
+        }
+        activity.end(false);
+      }
+      activity.end(false);
+      layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.MEDIUM));
+      // The label is "send" when no document exists and "replace" otherwise.
+      String buttonLabel = translator.format(doc == null ? "driver.documents.send" : "driver.documents.replace", noArgs);
+      // The button is enabled only when ready and not busy.
+      boolean strLength = this.isReady && !this.isBusy;
+      controls.Controls.primaryButton(buttonLabel, this.onClick, null, strLength, activity, 0, 4);
+      activity.end(true);
+    }
+    return core.UnitValue.INSTANCE;
+  }
+}

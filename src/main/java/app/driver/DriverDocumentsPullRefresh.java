@@ -1,0 +1,144 @@
+package app.driver;
+
+import android.content.Context;
+
+/**
+ * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
+ * message banner and one card per required type.
+ */
+public final class DriverDocumentsPullRefresh implements functions.ResultCallback {
+  public final app.i18n.Translator strings;
+  public final model.DocumentsStatus documentsState;
+  public final DocumentsUiState errorInfo;
+  public final runtime.MutableValue typeState;
+  public final Context context;
+  public final runtime.MutableValue pathState;
+  public final results.ResultLauncher onCapture;
+  public final results.ResultLauncher onPick;
+  public final runtime.MutableValue errorState;
+
+  public DriverDocumentsPullRefresh(app.i18n.Translator strings, model.DocumentsStatus state, DocumentsUiState errorInfo, runtime.MutableValue errorState, Context ctx, runtime.MutableValue pathState, results.ResultLauncher capture, results.ResultLauncher pick, runtime.MutableValue finalError) {
+    this.strings = strings;
+    this.documentsState = state;
+    this.errorInfo = errorInfo;
+    this.typeState = errorState;
+    this.context = ctx;
+    this.pathState = pathState;
+    this.onCapture = capture;
+    this.onPick = pick;
+    this.errorState = finalError;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) p1;
+    runtime.UiComposer composer = (runtime.UiComposer) p2;
+    int flags = ((Number) p3).intValue();
+    // The body is skipped only when flag bit 0x10 is set, bit 0x01 is clear, and the composer
+    // allows skipping.
+    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
+      ui.UiModifier scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c, scroll.Scrolling.rememberScroll(composer));
+      layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+      int keyHash = composer.compoundKeyHash;
+      runtime.LocalMap localMap = composer.currentLocalMap();
+      ui.UiModifier materialized = ui.ComposedModifiers.materialize(composer, scrollModifier);
+      node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
+      } else {
+        composer.useNode();
+      }
+      node.NodeSetter setPolicy = node.NodeOps.SET_MEASURE_POLICY;
+      runtime.Updater.set(setPolicy, composer, columnPolicy);
+      node.NodeSetter setLocals = node.NodeOps.SET_LOCAL_MAP;
+      runtime.Updater.set(setLocals, composer, localMap);
+      node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+      if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        compose.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+      }
+      node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+      runtime.Updater.set(setModifier, composer, materialized);
+      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.SMALL));
+      composer.startReplaceGroup(1611041673);
+      String lastTime = (String) this.errorState.getValue();
+      if (lastTime != null) {
+        controls.Controls.errorBanner(lastTime, null, null, composer, 0);
+      }
+      composer.end(false);
+      model.DocumentsStatus state = this.documentsState;
+      // Approval wins. Otherwise the status is awaiting_review when no types are missing, else
+      // incomplete.
+      String value = state.approved ? "driver.documents.approved" : state.missingTypes.isEmpty() && !state.approved ? "driver.documents.awaiting_review" : "driver.documents.incomplete";
+      app.i18n.Translator strings2 = this.strings;
+      app.i18n.Translator.Companion companion = app.i18n.Translator.Companion;
+      collections.EmptyArgs noArgs = collections.EmptyArgs.INSTANCE;
+      String str = strings2.format(value, noArgs);
+
+      text.Style statusStyle = ((material.TypeScale) composer.consume(material.TypeScaleLocal.LOCAL)).bodyMedium;
+
+      material.Texts.text(str, null, ((material.Palette) composer.consume(material.PaletteLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+      composer.startReplaceGroup(1611049153);
+      DocumentsUiState err = this.errorInfo;
+      String errStr = err.message;
+      if (errStr != null) {
+        controls.Controls.messageBanner(errStr, null, err.messageKind, composer, 0, 2);
+      }
+      composer.end(false);
+      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.LARGE));
+      composer.startReplaceGroup(1611055404);
+      for (String value2 : state.requiredTypes) {
+        app.payments.DriverDocument document = this.documentsState.find(value2);
+        app.payments.DriverDocument storedDocument = this.documentsState.find(value2);
+
+        byte[] previewBytes = null;
+        if (storedDocument != null) {
+          // Previews are keyed by document id; previewBytes stays null when there is no document
+          // or no cached preview.
+          previewBytes = (byte[]) err.previews.get(storedDocument.id);
+        }
+
+        String uploadingType = err.uploadingType;
+        // strInfo is true when this card's type is the one uploading; strInfo2 is true when no
+        // upload is running at all.
+        boolean strInfo = jvm.Intrinsics.areEqual(uploadingType, value2);
+        boolean strInfo2 = !(uploadingType != null);
+
+        composer.startReplaceGroup(1611066646);
+        // The checks use | rather than || so every changed call runs on each pass and slot use
+        // stays the same. Any change rebuilds the handler.
+        boolean changedType = composer.changed(this.typeState) | composer.changed(value2);
+        Context context = this.context;
+        boolean changed = changedType | composer.changedInstance(context);
+        runtime.MutableValue pathState = this.pathState;
+        boolean changed2 = changed | composer.changed(pathState);
+        results.ResultLauncher capture = this.onCapture;
+        boolean changed3 = changed2 | composer.changedInstance(capture);
+        results.ResultLauncher pick = this.onPick;
+        boolean changed4 = changed3 | composer.changedInstance(pick);
+        Object remembered = composer.rememberedValue();
+        // EMPTY means nothing has been remembered yet, as on the first composition.
+        if (changed4 || remembered == runtime.RememberMarker.EMPTY) {
+          String type = value2;
+          runtime.MutableValue typeState = this.typeState;
+          Object prop = new SelfieCaptureAction(type, context, capture, pick, typeState, pathState);
+          composer.updateRememberedValue(prop);
+          remembered = prop;
+        }
+        functions.ClickHandler onSelect = (functions.ClickHandler) remembered;
+        composer.end(false);
+
+        widgets.DocumentWidgets.documentCard(value2, document, strInfo, strInfo2, onSelect, previewBytes, composer, 0);
+
+        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.SMALL));
+      }
+      composer.end(false);
+      // Closes the scrolling column node started above.
+      composer.end(true);
+    }
+    return core.UnitValue.INSTANCE;
+  }
+}

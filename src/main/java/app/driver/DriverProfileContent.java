@@ -1,0 +1,209 @@
+package app.driver;
+
+import X.B2_2;
+import X.I2_2;
+import X.K2_2;
+import androidx.compose.foundation.layout.FillElement;
+import app.auth.ui.AuthUiKt;
+import app.auth.ui.BadgeStatus;
+import app.auth.ui.ProfileContentLambda;
+import app.auth.ui.ScreenContentLambda;
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.payments.ApprovalStatus;
+import app.payments.DriverProfile;
+import app.payments.Language;
+import app.sync.StateAction;
+import avatar.DriverPhoto;
+import formatting.Formatters;
+import profile.ProfileScreens;
+import theme.ElevationDimens;
+import theme.Sizes;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Driver profile body, drawn top to bottom: photo, name, approval badge, rating and trip stats,
+ * two clickable cards, and sign-out.
+ */
+public final class DriverProfileContent implements S2.f_2 {
+    public final S2.a_2 topContent;
+    public final S2.a_2 bottomContent;
+    public final Translator strings;
+    public final b0.X_2 busyState;
+    public final byte[] photo;
+    public final DriverProfile driver;
+
+    public DriverProfileContent(S2.a_2 clickHandler, S2.a_2 clickHandler2, Translator translator, b0.X_2 composeContext, byte[] bArr, DriverProfile driverProfile) {
+        this.topContent = clickHandler;
+        this.bottomContent = clickHandler2;
+        this.strings = translator;
+        this.busyState = composeContext;
+        this.photo = bArr;
+        this.driver = driverProfile;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        J.x_2 columnScope = (J.x_2) obj;
+        b0.p_2 composer = (b0.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        T2.i_2.f("$this$TaveroScreen", columnScope);
+        // When the flags masked with 17 equal 16 and x() is true, only L() is called and nothing
+        // is drawn.
+        if ((iIntValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            n0.l_2 modifier = n0.l_2.a;
+            float screenPadding = ElevationDimens.ExtraLarge;
+            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, screenPadding));
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            n0.e_2 centerHorizontally = n0.b_2.q;
+            J.w_2 measurePolicyCreatePolicy = J.u_2.a(J.m_2.c, centerHorizontally, composer, 48);
+            int compoundKeyHash = composer.P;
+            b0.h0_2 compositionLocalMap = composer.m();
+            n0.o_2 modifierMaterialize = n0.a_2.d(composer, fillElement);
+            L0.j_2.a.getClass();
+            L0.n_2 composeNodeFactory = L0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.d0();
+            }
+            L0.h_2 composeNodeUpdate = L0.i_2.e;
+            b0.d_2.S(composeNodeUpdate, composer, measurePolicyCreatePolicy);
+            L0.h_2 composeNodeUpdate2 = L0.i_2.d;
+            b0.d_2.S(composeNodeUpdate2, composer, compositionLocalMap);
+            L0.h_2 composeNodeUpdate3 = L0.i_2.f;
+            if (composer.O || !T2.i_2.a(composer.G(), compoundKeyHash)) {
+                B.q_2.u(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
+            }
+            L0.h_2 composeNodeUpdate4 = L0.i_2.c;
+            b0.d_2.S(composeNodeUpdate4, composer, modifierMaterialize);
+            float standardSize = Sizes.Standard;
+            DriverPhoto.Photo(this.photo, null, composer, 0);
+            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, ElevationDimens.Small));
+            DriverProfile driverProfile = this.driver;
+            String name = driverProfile.name;
+            Translator translator = this.strings;
+            G2.v_2 noArgs = G2.v_2.d;
+            // Prázdné nebo chybějící jméno se nahradí textem pro neznámou hodnotu.
+            if (name != null) {
+                // A name for which b3.k_2.b0 is true is dropped and shown as common.value.unknown,
+                // the same as a null name.
+                if (b3.k_2.b0(name)) {
+                    name = null;
+                }
+                if (name == null) {
+                    LocaleLoader localeLoader = Translator.Companion;
+                    name = translator.format("common.value.unknown", noArgs);
+                }
+            } else {
+                LocaleLoader localeLoader = Translator.Companion;
+                name = translator.format("common.value.unknown", noArgs);
+            }
+            U0.L_2 nameStyle = ((I2_2) composer.k(K2_2.a)).f;
+            B2_2.b(name, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, new f1.i_2(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 64990);
+            float smallGap = ElevationDimens.Medium;
+            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+            ApprovalStatus approval = driverProfile.approval;
+            // The badge key is built from the enum name; for example, PENDING gives
+            // driver.approval.pending. Locale.ROOT keeps the lowercasing independent of the device
+            // locale.
+            String statusName = approval.name().toLowerCase(Locale.ROOT);
+            T2.i_2.e("toLowerCase(...)", statusName);
+            String statusKey = "driver.approval.".concat(statusName);
+            BadgeStatus badgeStatus;
+            // REJECTED and SUSPENDED both map to FAILED. An approval constant not listed here
+            // reaches default and throws.
+            switch (approval) {
+                case APPROVED:
+                    badgeStatus = BadgeStatus.ACTIVE;
+                    break;
+                case PENDING:
+                    badgeStatus = BadgeStatus.ATTENTION;
+                    break;
+                case REJECTED:
+                case SUSPENDED:
+                    badgeStatus = BadgeStatus.FAILED;
+                    break;
+                default:
+                    throw new F2.f_2(0);
+            }
+            Formatters.StatusBadge(statusKey, badgeStatus, null, composer, 0);
+            composer.p(true);
+            float sectionGap = ElevationDimens.Huge;
+            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
+            J.Y_2 rowMeasurePolicy = J.W_2.a(new J.j_2(smallGap), n0.b_2.m, composer, 0);
+            int rowKeyHash = composer.P;
+            b0.h0_2 rowLocalMap = composer.m();
+            n0.o_2 rowModifier = n0.a_2.d(composer, fillElement);
+            composer.U();
+            if (composer.O) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.d0();
+            }
+            b0.d_2.S(composeNodeUpdate, composer, rowMeasurePolicy);
+            b0.d_2.S(composeNodeUpdate2, composer, rowLocalMap);
+            if (composer.O || !T2.i_2.a(composer.G(), rowKeyHash)) {
+                B.q_2.u(rowKeyHash, composer, rowKeyHash, composeNodeUpdate3);
+            }
+            b0.d_2.S(composeNodeUpdate4, composer, rowModifier);
+            Language language = translator.language;
+            Number rating = driverProfile.rating;
+            String ratingText;
+            // Hodnocení se zobrazí jen tehdy, když existuje aspoň jedno hodnocení.
+            if (rating != null) {
+                // A rating with a ratingCount of 0 or less is treated as absent, so StatCell
+                // receives null and the no_rating text.
+                if (driverProfile.ratingCount <= 0) {
+                    rating = null;
+                }
+                if (rating != null) {
+                    Object[] args = new Object[1];
+                    double doubleValue = rating.doubleValue();
+                    Locale locale = Locale.US;
+                    args[0] = doubleValue;
+                    // The rating is formatted with Locale.US to two decimals before its digits are
+                    // localized; for example, 4.5 becomes "4.50" first.
+                    ratingText = Formatters.localizeDigits(String.format(locale, "%.2f", Arrays.copyOf(args, 1)), language);
+                } else {
+                    ratingText = null;
+                }
+            } else {
+                ratingText = null;
+            }
+            LocaleLoader localeLoader = Translator.Companion;
+            ProfileScreens.StatCell(ratingText, translator.format("driver.profile.no_rating", noArgs), translator.format("driver.profile.rating", noArgs), G2.m_2.T(), J.Z_2.a(), composer, 0);
+            // tripCount goes through the same digit localization; for example, 12 is passed as
+            // "12" to localizeDigits.
+            ProfileScreens.StatCell(Formatters.localizeDigits(String.valueOf(driverProfile.tripCount), language), null, translator.format("driver.profile.trips", noArgs), null, J.Z_2.a(), composer, 3120);
+            composer.p(true);
+            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, screenPadding));
+            j0.a_2 detailsContent = j0.f_2.b(-1121743721, new ProfileContentLambda(driverProfile, translator, 1), composer);
+            AuthUiKt.ClickableCard(null, this.topContent, detailsContent, composer, 384, 1);
+            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+            j0.a_2 secondContent = j0.f_2.b(-1094377472, new ScreenContentLambda(translator, 13), composer);
+            AuthUiKt.ClickableCard(null, this.bottomContent, secondContent, composer, 384, 1);
+            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
+            String signOutLabel = translator.format("auth.action.sign_out", noArgs);
+            composer.Q(-1521684872);
+            b0.X_2 composeContext = this.busyState;
+            // The sign-out action is rebuilt only when busyState changed or G() returns b0.l_2.a;
+            // otherwise the stored action is reused.
+            boolean zChanged = composer.f(composeContext);
+            Object objRememberedValue = composer.G();
+            if (zChanged || objRememberedValue == b0.l_2.a) {
+                objRememberedValue = new StateAction(composeContext, 10);
+                composer.a0(objRememberedValue);
+            }
+            S2.a_2 onSignOut = (S2.a_2) objRememberedValue;
+            composer.p(false);
+            AuthUiKt.OutlinedLabelButton(signOutLabel, onSignOut, null, false, composer, 0, 12);
+            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
+        }
+        return F2.B_2.a;
+    }
+}

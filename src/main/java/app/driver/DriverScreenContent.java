@@ -1,0 +1,438 @@
+package app.driver;
+
+import app.auth.ui.AuthUiKt;
+import app.auth.ui.TranslatedLabel;
+import app.driver.ui.DefaultAnchor;
+import app.driver.ui.DriverUiKt;
+import app.driver.ui.Strings;
+import app.handlers.CallbackHandler;
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.payments.Earnings;
+import app.payments.Money;
+import app.payments.Notice;
+import app.theme.ElevationDimens;
+
+import arrange.Arrangements;
+import arrange.ColumnPolicies;
+import arrange.ColumnPolicy;
+import arrange.DividerComposable;
+import arrange.RowPolicies;
+import arrange.RowPolicy;
+
+import checks.Checks;
+
+import digits.Numerals;
+
+import fonts.FontWeights;
+
+import functions.Callback;
+import functions.ClickHandler;
+import functions.ComposeLambda;
+
+import lambdas.ComposableLambdas;
+
+import material.BasicTextHelper;
+import material.ContentStyles;
+import material.ContentStylesLocal;
+import material.DimensionLocal;
+import material.RadioButtons;
+import material.SpacingValues;
+import material.ThemeKit;
+
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeFactory;
+import node.NodeSetters;
+
+import results.VoidResult;
+
+import runtime.ComposeContext;
+import runtime.ComposerHandle;
+import runtime.EmptyMarker;
+import runtime.LocalMap;
+import runtime.Slots;
+import runtime.Updater;
+
+import support.Helpers;
+
+import text.TextStyleSpec;
+
+import ui.Alignments;
+import ui.ModifierChain;
+import ui.ModifierFactory;
+import ui.ModifierResolver;
+import ui.VerticalAlignment;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+import java.util.Locale;
+
+/** Composable content blocks of the driver screens, selected by {@code kind}. */
+public final class DriverScreenContent implements ComposeLambda {
+    /**
+     * Selects the block invoke renders: 0 is the earnings button, 1 the cancel reasons, 2 the
+     * earnings summary, and any other value the notices preview. What first and second hold
+     * depends on kind.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Translator translator;
+
+    /**
+     * Kind 0: first is the callback opened by the button, and second is the state handed to the
+     * click action.
+     */
+    public DriverScreenContent(Callback onOpenEarnings, ComposeContext state, Translator translator) {
+        kind = 0;
+        first = onOpenEarnings;
+        second = state;
+        this.translator = translator;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        EmptyMarker empty = Slots.empty;
+        DefaultAnchor noArgs = DefaultAnchor.instance;
+        ModifierFactory modifierFactory = ModifierFactory.instance;
+        VoidResult done = VoidResult.instance;
+        Object first = this.first;
+        Translator translator = this.translator;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    // When the low two flag bits are 2 and the composer reports skipping, nothing
+                    // this block reads has changed, so the whole body is skipped.
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToEnd();
+                    } else {
+                        // The remembered handler sits in its own keyed group so its slot keeps the
+                        // same position on every recomposition.
+                        composer.startGroup(1096679340);
+                        Callback onOpenEarnings = (Callback) first;
+                        boolean changed = composer.changed(onOpenEarnings);
+                        Object remembered = composer.remembered();
+                        // Build the handler on first composition (empty slot) or when the callback
+                        // changes; otherwise reuse it, so the button sees a stable handler.
+                        if (changed || remembered == empty) {
+                            remembered = new CallbackAction(onOpenEarnings, (ComposeContext) second, 1);
+                            composer.updateRemembered(remembered);
+                        }
+                        ClickHandler onClick = (ClickHandler) remembered;
+                        composer.endGroup(false);
+                        ThemeKit.button(onClick, null, false, null, null, null, null, null, null,
+                                ComposableLambdas.wrap(625067359, new TranslatedLabel(translator, 2), composer), composer,
+                                805306368, 510);
+                    }
+                    return done;
+                }
+            case 1:
+                {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    if ((3 & ((Number) flagsArg).intValue()) == 2 && composer.isSkipping()) {
+                        composer.skipToEnd();
+                    } else {
+                        // Kind 1: first is the list of reason codes, and second is the state
+                        // holding the selected reason. The column holds a hint, a spacer, then one
+                        // row per reason.
+                        ColumnPolicy column = ColumnPolicies.create(Arrangements.top, Alignments.horizontalStart, composer, 0);
+                        int compositeKeyHash = composer.compoundKey;
+                        LocalMap compositionLocalMap = composer.currentLocals();
+                        ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
+                        NodeFactory.instance.getClass();
+                        NodeConstructor constructor = NodeSetters.create;
+                        composer.startNode();
+                        // On first composition a new layout node is created; afterwards the node
+                        // already at this position is reused.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        Updater.update(NodeSetters.setPolicy, composer, column);
+                        Updater.update(NodeSetters.setLocals, composer, compositionLocalMap);
+                        KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                        // The key hash is written on insertion, or only when it differs from the
+                        // stored one, which avoids redundant node updates.
+                        if (composer.inserting || !Checks.equal(composer.remembered(), compositeKeyHash)) {
+                            Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.update(NodeSetters.setModifier, composer, modifier);
+                        LocaleLoader locale = Translator.Companion;
+                        String hint = translator.format("driver.trip.cancel_hint", noArgs);
+                        TextStyleSpec hintStyle = ((ContentStyles) composer.current(ContentStylesLocal.local)).hint;
+                        BasicTextHelper.text(hint, null, ((SpacingValues) composer.current(DimensionLocal.local)).muted, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                        DividerComposable.render(composer,
+                                androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.spacingLarge));
+                        // The loop is wrapped in its own group so the number of reason rows can
+                        // change between compositions.
+                        composer.startGroup(-417590787);
+                        for (String reason : (List<String>) first) {
+                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            composer.startGroup(-417586039);
+                            // The row handler is keyed only by the reason string; the selection
+                            // state is captured when the handler is built.
+                            boolean reasonChanged = composer.changed(reason);
+                            Object remembered = composer.remembered();
+                            ComposeContext selected = (ComposeContext) second;
+                            if (reasonChanged || remembered == empty) {
+                                // Row clicks and radio clicks both store this reason in the
+                                // selection state, because SetValueAction does the same for every
+                                // kind.
+                                remembered = new SetValueAction(reason, selected, 0);
+                                composer.updateRemembered(remembered);
+                            }
+                            ClickHandler onRowClick = (ClickHandler) remembered;
+                            composer.endGroup(false);
+                            ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.j(
+                                    androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7), 0.0F,
+                                    ElevationDimens.spacingMedium, 1);
+                            VerticalAlignment verticalAlignment = Alignments.verticalCenter;
+                            RowPolicy row = RowPolicies.create(Arrangements.start, verticalAlignment, composer, 48);
+                            int rowKeyHash = composer.compoundKey;
+                            LocalMap rowLocalMap = composer.currentLocals();
+                            ModifierChain rowResolved = ModifierResolver.resolve(composer, rowModifier);
+                            NodeFactory.instance.getClass();
+                            NodeConstructor rowConstructor = NodeSetters.create;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
+                            } else {
+                                composer.reuseNode();
+                            }
+                            Updater.update(NodeSetters.setPolicy, composer, row);
+                            Updater.update(NodeSetters.setLocals, composer, rowLocalMap);
+                            KeyHashSetter setRowKeyHash = NodeSetters.setKeyHash;
+                            if (composer.inserting || !Checks.equal(composer.remembered(), rowKeyHash)) {
+                                Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                            }
+                            Updater.update(NodeSetters.setModifier, composer, rowResolved);
+                            // A row is checked when the state's current value equals its reason,
+                            // so at most one row is checked at a time.
+                            boolean isSelected = Checks.equal((String) selected.getValue(), reason);
+                            composer.startGroup(-361208568);
+                            boolean selectChanged = composer.changed(reason);
+                            Object onSelectRemembered = composer.remembered();
+                            if (selectChanged || onSelectRemembered == empty) {
+                                onSelectRemembered = new SetValueAction(reason, selected, 1);
+                                composer.updateRemembered(onSelectRemembered);
+                            }
+                            ClickHandler onSelect = (ClickHandler) onSelectRemembered;
+                            composer.endGroup(false);
+                            RadioButtons.radio(isSelected, onSelect, null, false, null, null, composer, 0);
+                            DividerComposable.render(composer, androidx.compose.foundation.layout.c_2.l());
+                            // Locale.ROOT keeps the key independent of the device locale. For
+                            // example, "NO_SHOW" becomes "cancel.reason.no_show" under any locale.
+                            String lowerCase = reason.toLowerCase(Locale.ROOT);
+                            Checks.notNullValue("toLowerCase(...)", lowerCase);
+                            BasicTextHelper.text(translator.format("cancel.reason.".concat(lowerCase), noArgs), null, 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            // Closes the row node opened for this reason; the column node is
+                            // closed after the loop group ends.
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    }
+                    return done;
+                }
+            case 2:
+                {
+                    // Kind 2: first is the Earnings value, or null while loading, and second is
+                    // the click handler of the bottom button.
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    if ((3 & ((Number) flagsArg).intValue()) == 2 && composer.isSkipping()) {
+                        composer.skipToEnd();
+                    } else {
+                        ColumnPolicy column = ColumnPolicies.create(Arrangements.top, Alignments.horizontalStart, composer, 0);
+                        int compositeKeyHash = composer.compoundKey;
+                        LocalMap compositionLocalMap = composer.currentLocals();
+                        ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
+                        NodeFactory.instance.getClass();
+                        NodeConstructor constructor = NodeSetters.create;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        Updater.update(NodeSetters.setPolicy, composer, column);
+                        Updater.update(NodeSetters.setLocals, composer, compositionLocalMap);
+                        KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !Checks.equal(composer.remembered(), compositeKeyHash)) {
+                            Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.update(NodeSetters.setModifier, composer, modifier);
+                        LocaleLoader locale = Translator.Companion;
+                        BasicTextHelper.text(translator.format("earnings.title", noArgs), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ThemeKit.typography(composer).title, composer, 0, 0,
+                                65534);
+                        float spacingLarge = ElevationDimens.spacingLarge;
+                        DividerComposable.render(composer,
+                                androidx.compose.foundation.layout.c_2.c(modifierFactory, spacingLarge));
+                        Earnings earnings = (Earnings) first;
+                        // No earnings yet: show a loading line in place of the figures. The spacer
+                        // and button below still render.
+                        if (earnings == null) {
+                            composer.startGroup(-450755109);
+                            String loading = translator.format("common.state.loading", noArgs);
+                            TextStyleSpec bodyStyle = ThemeKit.typography(composer).body;
+                            BasicTextHelper.text(loading, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-450265681);
+                            int owed;
+                            // Owed when the balance is negative. For example, a balance of -1250
+                            // shows as 1250 with the owed label, the warning colour and an
+                            // explanation caption.
+                            if (earnings.balance().amount < 0L) {
+                                owed = 1;
+                            } else {
+                                owed = 0;
+                            }
+                            // A negative balance is shown as a positive amount owed
+                            Money shown = earnings.balance().amount < 0L
+                                    ? new Money(-earnings.balance().amount, earnings.balance().currency)
+                                    : earnings.balance();
+                            String label = owed != 0 ? translator.format("driver.earnings.owed", noArgs)
+                                    : translator.format("earnings.label.available", noArgs);
+                            TextStyleSpec bodyStyle = ThemeKit.typography(composer).body;
+                            BasicTextHelper.text(label, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                            String amountText = DriverUiKt.formatMoney(shown, translator);
+                            TextStyleSpec amountStyle = ThemeKit.typography(composer).amount;
+                            FontWeights boldWeight = FontWeights.bold;
+                            long amountColor;
+                            if (owed != 0) {
+                                // Each colour branch has its own group key, so switching between
+                                // owed and available does not reuse the other branch's slots.
+                                composer.startGroup(-1677020547);
+                                amountColor = ThemeKit.colors(composer).warning;
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(-1677018593);
+                                amountColor = ThemeKit.colors(composer).primary;
+                                composer.endGroup(false);
+                            }
+                            BasicTextHelper.text(amountText, null, amountColor, 0L, null, boldWeight, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
+                            // This group is opened even when nothing is owed, so the slot layout
+                            // stays the same whether or not the caption is shown.
+                            composer.startGroup(-1677016879);
+                            if (owed != 0) {
+                                DividerComposable.render(composer,
+                                        androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.spacingSmall));
+                                String owedExplained = translator.format("driver.earnings.owed_explained", noArgs);
+                                TextStyleSpec captionStyle = ThemeKit.typography(composer).caption;
+                                BasicTextHelper.text(owedExplained, null, ThemeKit.colors(composer).muted, 0L, null, null,
+                                        null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                            }
+                            composer.endGroup(false);
+                            DividerComposable.render(composer,
+                                    androidx.compose.foundation.layout.c_2.c(modifierFactory, spacingLarge));
+                            DriverUiKt.LabeledValue(translator.format("earnings.label.lifetime", noArgs),
+                                    DriverUiKt.formatMoney(earnings.lifetime, translator), composer, 0);
+                            DriverUiKt.LabeledValue(translator.format("earnings.label.trips", noArgs),
+                                    Numerals.localize(String.valueOf(earnings.trips), translator.locale), composer, 0);
+                            composer.endGroup(false);
+                        }
+                        DividerComposable.render(composer,
+                                androidx.compose.foundation.layout.c_2.c(modifierFactory, spacingLarge));
+                        String title = translator.format("driver.earnings.title", noArgs);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        // Shown in both the loading and loaded states.
+                        AuthUiKt.OutlinedLabelButton(title, (ClickHandler) second, fillWidth, false, composer, 384, 8);
+                        composer.endGroup(true);
+                    }
+                    return done;
+                }
+            default:
+                {
+                    // Any other kind: first is the mark-read callback, and second is the notice
+                    // list.
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToEnd();
+                    } else {
+                        ColumnPolicy column = ColumnPolicies.create(Arrangements.top, Alignments.horizontalStart, composer, 0);
+                        int compositeKeyHash = composer.compoundKey;
+                        LocalMap compositionLocalMap = composer.currentLocals();
+                        ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
+                        NodeFactory.instance.getClass();
+                        NodeConstructor constructor = NodeSetters.create;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        Updater.update(NodeSetters.setPolicy, composer, column);
+                        Updater.update(NodeSetters.setLocals, composer, compositionLocalMap);
+                        KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !Checks.equal(composer.remembered(), compositeKeyHash)) {
+                            Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.update(NodeSetters.setModifier, composer, modifier);
+                        composer.startGroup(674036624);
+                        // Preview of the first three notices
+                        for (Notice notice : (List<Notice>) Strings.take((Iterable) second, 3)) {
+                            // Each notice supplies its own translation key and format arguments.
+                            BasicTextHelper.text(translator.format(notice.key, notice.args), null, 0L, 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((ContentStyles) composer.current(ContentStylesLocal.local)).body, composer, 0, 0, 65534);
+                            DividerComposable.render(composer,
+                                    androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.spacingSmall));
+                        }
+                        composer.endGroup(false);
+                        DividerComposable.render(composer,
+                                androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.spacingMedium));
+                        LocaleLoader locale = Translator.Companion;
+                        String markRead = translator.format("inbox.mark_read", noArgs);
+                        composer.startGroup(674054757);
+                        Callback onMarkRead = (Callback) first;
+                        boolean changed = composer.changed(onMarkRead);
+                        Object remembered = composer.remembered();
+                        // The mark-read handler is rebuilt only on first composition or when the
+                        // callback changes.
+                        if (changed || remembered == empty) {
+                            remembered = new CallbackHandler(12, onMarkRead);
+                            composer.updateRemembered(remembered);
+                        }
+                        ClickHandler onClick = (ClickHandler) remembered;
+                        composer.endGroup(false);
+                        AuthUiKt.OutlinedLabelButton(markRead, onClick, androidx.compose.foundation.layout.c_2.a, false,
+                                composer, 384, 8);
+                        composer.endGroup(true);
+                    }
+                    return done;
+                }
+        }
+    }
+
+    /**
+     * kind must match what first and second hold, because invoke casts them for that kind and a
+     * mismatch fails with ClassCastException.
+     */
+    public DriverScreenContent(Translator translator, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.translator = translator;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Kind 3 is handled by the default branch of invoke.
+     */
+    public DriverScreenContent(List notices, Translator translator, Callback onMarkRead) {
+        kind = 3;
+        second = notices;
+        this.translator = translator;
+        first = onMarkRead;
+    }
+}

@@ -1,0 +1,292 @@
+package app.driver;
+
+import X.B2_2;
+import X.I2_2;
+import X.K2_2;
+
+import actions.DispatchLambda;
+import androidx.compose.foundation.layout.FillElement;
+
+import app.i18n.Translator;
+import core.TranslatorCompanion;
+import app.driver.ui.DriverUiKt;
+import app.payments.Booking;
+import app.payments.DriverProfile;
+import theme.ElevationTokens;
+import app.auth.ui.AuthUiKt;
+import widgets.CommonWidgetsKt;
+
+import java.util.List;
+
+/**
+ * One class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the content it
+ * hands to Z.h_2.a, whose receiver is named $this$PullToRefreshBox.
+ */
+public final class DriverScreenContent2 implements S2.f_2 {
+    public final int kind;
+    public final DriverHomeUiState state;
+    public final S2.c_2 onAction;
+    public final Translator strings;
+    public final S2.a_2 onDocumentsClick;
+    public final S2.a_2 onVehicleClick;
+    public final S2.a_2 onRequestClick;
+    public final S2.a_2 onBoardClick;
+
+    /**
+     * Builds kind 1. Its parameter order differs from the kind-0 constructor, and the four S2.a_2
+     * handlers share one type, so swapping any two still compiles.
+     */
+    public DriverScreenContent2(DriverHomeUiState driverHomeUiState, S2.c_2 function1, Translator translator, S2.a_2 clickHandler, S2.a_2 clickHandler2, S2.a_2 clickHandler3, S2.a_2 clickHandler4) {
+        this.kind = 1;
+        this.state = driverHomeUiState;
+        this.onAction = function1;
+        this.strings = translator;
+        this.onDocumentsClick = clickHandler;
+        this.onVehicleClick = clickHandler2;
+        this.onRequestClick = clickHandler3;
+        this.onBoardClick = clickHandler4;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        F2.B_2 unit = F2.B_2.a;
+        S2.c_2 onAction = this.onAction;
+        DriverHomeUiState state = this.state;
+        // Any kind other than 0 falls to default, the outer screen.
+        switch (this.kind) {
+            case 0:
+                {
+                    androidx.compose.foundation.layout.b_2 pullScope = (androidx.compose.foundation.layout.b_2) obj;
+                    b0.p_2 $composer = (b0.p_2) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    T2.i_2.f("$this$PullToRefreshBox", pullScope);
+                    if (($changed & 17) == 16 && $composer.x()) {
+                        $composer.L();
+                    } else {
+                        n0.l_2 modifier$iv = n0.l_2.a;
+                        n0.o_2 modifier$iv2 = j2.e_2.G(androidx.compose.foundation.layout.c_2.c, j2.e_2.C($composer));
+                        J.w_2 measurePolicy$iv$iv = J.u_2.a(J.m_2.c, n0.b_2.p, $composer, 0);
+                        int compositeKeyHash$iv$iv = $composer.P;
+                        b0.h0_2 compositionContext$iv$iv = $composer.m();
+                        n0.o_2 composed$iv$iv = n0.a_2.d($composer, modifier$iv2);
+                        L0.j_2.a.getClass();
+                        L0.n_2 factory$iv$iv = L0.i_2.b;
+                        $composer.U();
+                        if ($composer.O) {
+                            $composer.l(factory$iv$iv);
+                        } else {
+                            $composer.d0();
+                        }
+                        L0.h_2 setValue$iv$iv = L0.i_2.e;
+                        b0.d_2.S(setValue$iv$iv, $composer, measurePolicy$iv$iv);
+                        L0.h_2 setValue$iv$iv2 = L0.i_2.d;
+                        b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv);
+                        L0.h_2 setValue$iv$iv3 = L0.i_2.f;
+                        if ($composer.O || !T2.i_2.a($composer.G(), compositeKeyHash$iv$iv)) {
+                            B.q_2.u(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setValue$iv$iv3);
+                        }
+                        L0.h_2 setValue$iv$iv4 = L0.i_2.c;
+                        b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv);
+                        $composer.Q(1967914497);
+                        boolean isStale = state.isStale;
+                        Translator strings = this.strings;
+                        G2.v_2 textArgs = G2.v_2.d;
+                        // A stale state adds an offline label above the profile header.
+                        if (isStale) {
+                            TranslatorCompanion companion = Translator.Companion;
+                            String offline = strings.text("common.state.offline", textArgs);
+                            U0.L_2 offlineStyle = ((I2_2) $composer.k(K2_2.a)).o;
+                            B2_2.b(offline, null, ((X.T_2) $composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, offlineStyle, $composer, 0, 0, 65530);
+                            J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.textGap));
+                        }
+                        $composer.p(false);
+                        DriverProfile profile = state.profile;
+                        // profile must be non-null here: it is passed to T2.i_2.c and then read
+                        // for isVerified().
+                        T2.i_2.c(profile);
+                        CommonWidgetsKt.ProfileHeader(profile, null, $composer, 0);
+                        float itemGap = ElevationTokens.itemGap;
+                        J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, itemGap));
+                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        // The documents and vehicle buttons sit in their own block, spaced by
+                        // itemGap.
+                        J.Y_2 columnMeasurementHelper = J.W_2.a(new J.j_2(itemGap), n0.b_2.m, $composer, 0);
+                        int compositeKeyHash$iv$iv2 = $composer.P;
+                        b0.h0_2 compositionContext$iv$iv2 = $composer.m();
+                        n0.o_2 composed$iv$iv2 = n0.a_2.d($composer, fillModifier);
+                        $composer.U();
+                        if ($composer.O) {
+                            $composer.l(factory$iv$iv);
+                        } else {
+                            $composer.d0();
+                        }
+                        b0.d_2.S(setValue$iv$iv, $composer, columnMeasurementHelper);
+                        b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv2);
+                        if ($composer.O || !T2.i_2.a($composer.G(), compositeKeyHash$iv$iv2)) {
+                            B.q_2.u(compositeKeyHash$iv$iv2, $composer, compositeKeyHash$iv$iv2, setValue$iv$iv3);
+                        }
+                        b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv2);
+                        TranslatorCompanion companion = Translator.Companion;
+                        String documentsTitle = strings.text("driver.documents.title", textArgs);
+                        n0.o_2 documentsModifier = J.Z_2.a();
+                        S2.a_2 onDocumentsClick = this.onDocumentsClick;
+                        AuthUiKt.OutlinedLabelButton(documentsTitle, onDocumentsClick, documentsModifier, false, $composer, 0, 8);
+                        String vehicleTitle = strings.text("driver.vehicle.title", textArgs);
+                        n0.o_2 vehicleModifier = J.Z_2.a();
+                        S2.a_2 onVehicleClick = this.onVehicleClick;
+                        AuthUiKt.OutlinedLabelButton(vehicleTitle, onVehicleClick, vehicleModifier, false, $composer, 0, 8);
+                        $composer.p(true);
+                        float sectionGap = ElevationTokens.sectionGap;
+                        J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, sectionGap));
+                        // Verified drivers get the optional update link and the bottom bar.
+                        // Unverified drivers get the verification section, which reuses the
+                        // documents and vehicle handlers.
+                        if (profile.isVerified()) {
+                            $composer.Q(877684501);
+                            $composer.Q(1967979279);
+                            String str = state.updateUrl;
+                            if (str != null) {
+                                DriverUiKt.DialogLink(str, $composer, 0);
+                                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, itemGap));
+                            }
+                            $composer.p(false);
+                            DriverUiKt.BottomBarSection(state, onAction, $composer, 0);
+                            $composer.p(false);
+                        } else {
+                            $composer.Q(877464556);
+                            DriverUiKt.VerificationSection(state, onDocumentsClick, onVehicleClick, $composer, 0);
+                            $composer.p(false);
+                        }
+                        $composer.Q(1967984786);
+                        String str2 = state.errorCode;
+                        // Error text shows whenever errorCode is set, whether or not the driver is
+                        // verified.
+                        if (str2 != null) {
+                            AuthUiKt.ErrorText(str2, null, state.errorContext, $composer, 0, 2);
+                        }
+                        $composer.p(false);
+                        DriverUiKt.EarningsSection(state, onAction, $composer, 0);
+                        J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, sectionGap));
+                        // Priority order: an active assignment, then pending offers, then the
+                        // waiting view. Only one of the three is shown.
+                        if (state.assignment != null) {
+                            $composer.Q(1967998364);
+                            DriverUiKt.ActiveTripSection(state, onAction, $composer, 0);
+                            $composer.p(false);
+                        } else if (!state.offers.isEmpty()) {
+                            $composer.Q(1968000567);
+                            DriverUiKt.RequestsSection(state, onAction, $composer, 0);
+                            $composer.p(false);
+                        } else {
+                            // Offline drivers see only a StepLabel with the waiting count. The
+                            // requests title, list and board button appear only when online.
+                            boolean online = state.isOnline();
+                            List waiting = state.waiting;
+                            if (online) {
+                                $composer.Q(878594537);
+                                String sectionTitle = strings.text("driver.section.requests", textArgs);
+                                b0.Q0_2 contentStylesLocal = K2_2.a;
+                                B2_2.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        ((I2_2) $composer.k(contentStylesLocal)).h, $composer, 0, 0, 65534);
+                                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, itemGap));
+                                boolean empty = waiting.isEmpty();
+                                S2.a_2 onRequestClick = this.onRequestClick;
+                                if (empty) {
+                                    $composer.Q(879234036);
+                                    String noRequests = strings.text("driver.requests.none", textArgs);
+                                    U0.L_2 noRequestsStyle = ((I2_2) $composer.k(contentStylesLocal)).k;
+                                    B2_2.b(noRequests, null, ((X.T_2) $composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null,
+                                            0L, 0, false, 0, 0, null, noRequestsStyle, $composer, 0, 0, 65530);
+                                    $composer.p(false);
+                                } else {
+                                    $composer.Q(879505410);
+                                    // Renders each booking returned by G2.l_2.M0 for waiting and
+                                    // 3, each followed by an item gap. Every row uses
+                                    // onRequestClick.
+                                    for (Booking booking : (List<Booking>) G2.l_2.M0(waiting, 3)) {
+                                        DriverUiKt.ItemRow(booking, onRequestClick, $composer, 0);
+                                        J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.itemGap));
+                                    }
+                                    $composer.p(false);
+                                }
+                                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.itemGap));
+                                // Both branches use the same label and handler, and only the
+                                // button style changes: outlined when nothing is waiting, filled
+                                // otherwise.
+                                if (waiting.isEmpty()) {
+                                    $composer.Q(880175785);
+                                    AuthUiKt.OutlinedLabelButton(strings.text("driver.board.title", textArgs), onRequestClick, androidx.compose.foundation.layout.c_2.a,
+                                            false, $composer, 384, 8);
+                                    $composer.p(false);
+                                } else {
+                                    $composer.Q(880427691);
+                                    AuthUiKt.FilledLabelButton(strings.text("driver.board.title", textArgs), onRequestClick, androidx.compose.foundation.layout.c_2.a,
+                                            false, false, null, 0.0F, $composer, 384, 120);
+                                    $composer.p(false);
+                                }
+                                $composer.p(false);
+                            } else {
+                                $composer.Q(1968081762);
+                                DriverUiKt.StepLabel(waiting.size(), $composer, 0);
+                                $composer.p(false);
+                            }
+                        }
+                        J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.footerGap));
+                        // Trip details always come last, whichever branch ran above.
+                        DriverUiKt.TripDetailsSection(state, this.onBoardClick, $composer, 0);
+                        $composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    J.x_2 $this$VelroScreen = (J.x_2) obj;
+                    b0.p_2 $composer2 = (b0.p_2) obj2;
+                    int $changed2 = ((Number) obj3).intValue();
+                    T2.i_2.f("$this$VelroScreen", $this$VelroScreen);
+                    if (($changed2 & 17) == 16 && $composer2.x()) {
+                        $composer2.L();
+                    } else {
+                        boolean refreshing = state.refreshing;
+                        $composer2.Q(-972021779);
+                        boolean z = $composer2.f(onAction);
+                        Object it$iv = $composer2.G();
+                        // The refresh handler is rebuilt only when onAction reports a change or
+                        // the slot is empty.
+                        if (z || it$iv == b0.l_2.a) {
+                            it$iv = new DispatchLambda(11, onAction);
+                            $composer2.a0(it$iv);
+                        }
+                        S2.a_2 onRefresh = (S2.a_2) it$iv;
+                        $composer2.p(false);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Translator strings = this.strings;
+                        S2.a_2 onRequestClick = this.onRequestClick;
+                        S2.a_2 onBoardClick = this.onBoardClick;
+                        // The inner content is a kind-0 instance. Its arguments follow the second
+                        // constructor's order: state, strings, documents, vehicle, onAction,
+                        // request, board.
+                        Z.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null,
+                                j0.f_2.b(-537103219, new DriverScreenContent2(this.state, strings, this.onDocumentsClick, this.onVehicleClick, this.onAction, onRequestClick, onBoardClick), $composer2), $composer2, 1573248);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 0. Parameter order is state, translator, documents, vehicle, action, request,
+     * board.
+     */
+    public DriverScreenContent2(DriverHomeUiState driverHomeUiState, Translator translator, S2.a_2 clickHandler, S2.a_2 clickHandler2, S2.c_2 function1, S2.a_2 clickHandler3, S2.a_2 clickHandler4) {
+        this.kind = 0;
+        this.state = driverHomeUiState;
+        this.strings = translator;
+        this.onDocumentsClick = clickHandler;
+        this.onVehicleClick = clickHandler2;
+        this.onAction = function1;
+        this.onRequestClick = clickHandler3;
+        this.onBoardClick = clickHandler4;
+    }
+}

@@ -1,0 +1,188 @@
+package app.driver;
+
+import X.B2_2;
+import X.I2_2;
+import X.K2_2;
+import androidx.compose.foundation.layout.FillElement;
+import app.auth.ui.AuthUiKt;
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.sync.ActionWrapper;
+import app.sync.FunctionWrapper;
+import theme.ElevationDimens;
+
+/**
+ * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its
+ * toggle, and any other value draws the passenger code check.
+ */
+public final class DriverStatusContent implements S2.e_2 {
+    public final int variant;
+    public final Translator strings;
+    public final DriverHomeUiState state;
+    public final S2.c_2 onAction;
+
+    public DriverStatusContent(Translator translator, DriverHomeUiState driverHomeUiState, S2.c_2 function1, int i) {
+        this.variant = i;
+        this.strings = translator;
+        this.state = driverHomeUiState;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        F2.B_2 unit = F2.B_2.a;
+        b0.S_2 composerSlot = b0.l_2.a;
+        S2.c_2 onAction = this.onAction;
+        DriverHomeUiState driverHomeUiState = this.state;
+        Translator translator = this.strings;
+        G2.v_2 noArgs = G2.v_2.d;
+        // variant is fixed at construction, and every value other than 0 falls to the default
+        // branch.
+        switch (this.variant) {
+            case 0: {
+                b0.p_2 composer = (b0.p_2) obj;
+                // When the low two bits of the flags equal 2 and x() is true, only L() is called
+                // and nothing is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    J.Y_2 rowMeasurePolicy = J.W_2.a(J.m_2.f, n0.b_2.n, composer, 54);
+                    int compoundKeyHash = composer.P;
+                    b0.h0_2 compositionLocalMap = composer.m();
+                    n0.o_2 modifierMaterialize = n0.a_2.d(composer, fillElement);
+                    L0.j_2.a.getClass();
+                    L0.n_2 composeNodeFactory = L0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    b0.d_2.S(L0.i_2.e, composer, rowMeasurePolicy);
+                    b0.d_2.S(L0.i_2.d, composer, compositionLocalMap);
+                    L0.h_2 composeNodeUpdate3 = L0.i_2.f;
+                    if (composer.O || !T2.i_2.a(composer.G(), compoundKeyHash)) {
+                        B.q_2.u(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
+                    }
+                    b0.d_2.S(L0.i_2.c, composer, modifierMaterialize);
+                    // Both the status text key and its colour follow isOnline(). Online uses
+                    // colour a and offline uses colour s.
+                    String str = driverHomeUiState.isOnline() ? "driver.status.online" : "driver.status.offline";
+                    LocaleLoader localeLoader = Translator.Companion;
+                    String strings2 = translator.format(str, noArgs);
+                    U0.L_2 titleStyle = ((I2_2) composer.k(K2_2.a)).h;
+                    Z0.x_2 fontWeight = Z0.x_2.j;
+                    long j2;
+                    // Each branch opens its own Q group with a distinct key and closes it before
+                    // leaving, so the two branches never share a group key.
+                    if (driverHomeUiState.isOnline()) {
+                        composer.Q(305484573);
+                        j2 = ((X.T_2) composer.k(X.W_2.a)).a;
+                        composer.p(false);
+                    } else {
+                        composer.Q(305486342);
+                        j2 = ((X.T_2) composer.k(X.W_2.a)).s;
+                        composer.p(false);
+                    }
+                    B2_2.b(strings2, null, j2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+                    boolean zIsOnline = driverHomeUiState.isOnline();
+                    composer.Q(305490463);
+                    // A new wrapper is built only when onAction changed or G() returns b0.l_2.a.
+                    // Otherwise the stored one is reused, so onToggle keeps its identity between
+                    // passes.
+                    boolean zChanged = composer.f(onAction);
+                    Object objRememberedValue = composer.G();
+                    if (zChanged || objRememberedValue == composerSlot) {
+                        objRememberedValue = new FunctionWrapper(4, onAction);
+                        composer.a0(objRememberedValue);
+                    }
+                    S2.c_2 onToggle = (S2.c_2) objRememberedValue;
+                    composer.p(false);
+                    // The toggle is enabled only while isBusy is false.
+                    androidx.compose.material3.a_2.a(zIsOnline, onToggle, null, null, !driverHomeUiState.isBusy, null, null, composer, 0);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                b0.p_2 composer2 = (b0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    n0.l_2 modifier = n0.l_2.a;
+                    J.w_2 measurePolicyCreatePolicy2 = J.u_2.a(J.m_2.c, n0.b_2.p, composer2, 0);
+                    int compoundKeyHash2 = composer2.P;
+                    b0.h0_2 compositionLocalMap2 = composer2.m();
+                    n0.o_2 modifierMaterialize2 = n0.a_2.d(composer2, modifier);
+                    L0.j_2.a.getClass();
+                    L0.n_2 composeNodeFactory2 = L0.i_2.b;
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(composeNodeFactory2);
+                    } else {
+                        composer2.d0();
+                    }
+                    b0.d_2.S(L0.i_2.e, composer2, measurePolicyCreatePolicy2);
+                    b0.d_2.S(L0.i_2.d, composer2, compositionLocalMap2);
+                    L0.h_2 composeNodeUpdate9 = L0.i_2.f;
+                    if (composer2.O || !T2.i_2.a(composer2.G(), compoundKeyHash2)) {
+                        B.q_2.u(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeUpdate9);
+                    }
+                    b0.d_2.S(L0.i_2.c, composer2, modifierMaterialize2);
+                    LocaleLoader localeLoader2 = Translator.Companion;
+                    String strings3 = translator.format("driver.action.verify_passenger", noArgs);
+                    b0.Q0_2 typographyLocal = K2_2.a;
+                    B2_2.b(strings3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.k(typographyLocal)).h, composer2, 0, 0, 65534);
+                    float gap = ElevationDimens.Small;
+                    J.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    // The field always shows verifyingCode from state. Typed text reaches it only
+                    // through onCodeChange and an updated state.
+                    String str2 = driverHomeUiState.verifyingCode;
+                    P.Q_2 keyboardOptions = new P.Q_2(1, 0, 126);
+                    U0.L_2 fieldStyle = U0.L_2.a(((I2_2) composer2.k(typographyLocal)).g, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    composer2.Q(1766660000);
+                    boolean zChanged2 = composer2.f(onAction);
+                    Object objRememberedValue2 = composer2.G();
+                    if (zChanged2 || objRememberedValue2 == composerSlot) {
+                        objRememberedValue2 = new FunctionWrapper(5, onAction);
+                        composer2.a0(objRememberedValue2);
+                    }
+                    S2.c_2 onCodeChange = (S2.c_2) objRememberedValue2;
+                    composer2.p(false);
+                    X.o1_2.a(str2, onCodeChange, fillElement2, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 384, 12779520, 0, 8224728);
+                    J.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    String strings4 = translator.format("driver.action.verify_passenger", noArgs);
+                    // The verify action is cached the same way as the code handler, but it uses
+                    // ActionWrapper 13 where the handler uses FunctionWrapper 5.
+                    composer2.Q(1766686298);
+                    boolean zChanged3 = composer2.f(onAction);
+                    Object objRememberedValue3 = composer2.G();
+                    if (zChanged3 || objRememberedValue3 == composerSlot) {
+                        objRememberedValue3 = new ActionWrapper(13, onAction);
+                        composer2.a0(objRememberedValue3);
+                    }
+                    S2.a_2 onVerify = (S2.a_2) objRememberedValue3;
+                    composer2.p(false);
+                    // Ověření jde spustit až od tří znaků kódu a jen když neběží jiná akce.
+                    AuthUiKt.OutlinedLabelButton(strings4, onVerify, null, driverHomeUiState.verifyingCode.length() >= 3 && !driverHomeUiState.isBusy, composer2, 0, 4);
+                    // This group wraps the optional confirmation and is closed by p(false) whether
+                    // or not lastVerified is null.
+                    composer2.Q(1766691306);
+                    String str3 = driverHomeUiState.lastVerified;
+                    if (str3 != null) {
+                        J.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, ElevationDimens.Medium));
+                        // For example, lastVerified "AB123" is shown as "AB123 ✓".
+                        String str4 = str3 + " ✓";
+                        U0.L_2 bodyStyle = ((I2_2) composer2.k(typographyLocal)).k;
+                        B2_2.b(str4, null, ((X.T_2) composer2.k(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

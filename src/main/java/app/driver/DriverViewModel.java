@@ -1,0 +1,59 @@
+package app.driver;
+
+import app.driver.ui.DefaultAnchor;
+import app.driver.ui.EmptyList;
+import app.fare.cache.OfferRepository;
+import app.fare.cache.SettlementRepository;
+import app.payments.Period;
+
+import checks.Checks;
+
+import flows.ReadOnlyState;
+import flows.StateHolder;
+import flows.StateHolders;
+
+import lifecycle.BaseViewModel;
+import lifecycle.ViewModelScopes;
+
+import tasks.Launcher;
+
+public final class DriverViewModel extends BaseViewModel {
+    public final OfferRepository drivers;
+    public final SettlementRepository wallet;
+    public final StateHolder uiState;
+    public final ReadOnlyState uiStateFlow;
+
+    public DriverViewModel(OfferRepository drivers, SettlementRepository wallet) {
+        Checks.notNullParameter("drivers", drivers);
+        Checks.notNullParameter("wallet", wallet);
+        this.drivers = drivers;
+        this.wallet = wallet;
+
+        // Starts with loading set to true, an empty list and the DAY period, so the first frame
+        // already shows the loading state.
+        this.uiState = StateHolders.create(new EarningsUiState(null, EmptyList.instance, null, null, Period.DAY, true,
+                false, false, false, 0, false, null, null, DefaultAnchor.instance));
+        this.uiStateFlow = new ReadOnlyState(uiState);
+
+        // Loading begins as soon as the view model is built, so no caller has to trigger the first
+        // refresh.
+        refresh();
+    }
+
+    public final void refresh() {
+        StateHolder state;
+        Object current;
+        // Mark the state as loading, retrying until the update is not raced
+        do {
+            // Each attempt rereads the current value, so fields changed concurrently are kept and
+            // only the loading flags are overwritten.
+            state = this.uiState;
+        } while (!state.compareAndSet(current = state.getValue(),
+                EarningsUiState.copy((EarningsUiState) current, null, null, null, null, null, true, false, false, false,
+                        0, false, null, null, null, 12255)));
+
+        // The load is launched only after the state is marked loading, so a fast result cannot be
+        // overwritten by the loading update.
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new LoadEarningsTask(this, null), 3);
+    }
+}

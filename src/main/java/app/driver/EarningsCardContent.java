@@ -1,0 +1,244 @@
+package app.driver;
+
+import X.B2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.payments.Earnings;
+import app.payments.Money;
+import app.theme.Dimens;
+
+/**
+ * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
+ * the amount, the optional pending and lifetime rows, and finally a trips row.
+ */
+public final class EarningsCardContent implements S2.e_2 {
+
+    public final Money summary;
+    public final Translator strings;
+    public final boolean owed;
+    public final Earnings balance;
+
+    public EarningsCardContent(Money summary, Translator strings, boolean owed, Earnings balance) {
+        this.summary = summary;
+        this.strings = strings;
+        this.owed = owed;
+        this.balance = balance;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        b0.p_2 $composer = (b0.p_2) composer;
+        // When the low two bits of changed are 2 and x() returns true, only L() runs and nothing
+        // below is emitted.
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            J.d_2 topArrangement = J.m_2.a;
+            float paddingValue = Dimens.cardPadding;
+            J.j_2 outerPadding = new J.j_2(paddingValue);
+            n0.l_2 modifier = n0.l_2.a;
+            J.w_2 outerColumn = J.u_2.a(outerPadding, n0.b_2.p, $composer, 0);
+            int keyHash = $composer.P;
+            b0.h0_2 localMap = $composer.m();
+            n0.o_2 modifier2 = n0.a_2.d($composer, modifier);
+            L0.j_2.a.getClass();
+            L0.n_2 nodeFactory = L0.i_2.b;
+            // Every layout node here opens the same way: U(), then l(nodeFactory) when O is true
+            // or d0() otherwise, then measure policy, local map, key hash and modifier in that
+            // order. Each node is closed by a later p(true).
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            L0.h_2 setMeasurePolicy = L0.i_2.e;
+            b0.d_2.S(setMeasurePolicy, $composer, outerColumn);
+            L0.h_2 setLocalMap = L0.i_2.d;
+            b0.d_2.S(setLocalMap, $composer, localMap);
+            L0.h_2 setKeyHash = L0.i_2.f;
+            // The key hash is written only when O is true or G() differs from keyHash.
+            if ($composer.O || !T2.i_2.a($composer.G(), keyHash)) {
+                B.q_2.u(keyHash, $composer, keyHash, setKeyHash);
+            }
+            L0.h_2 setModifier = L0.i_2.c;
+            b0.d_2.S(setModifier, $composer, modifier2);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            J.g_2 rowArrangement = J.m_2.f;
+            J.Y_2 headerRow = J.W_2.a(rowArrangement, n0.b_2.n, $composer, 54);
+            int keyHash2 = $composer.P;
+            b0.h0_2 localMap2 = $composer.m();
+            n0.o_2 modifier3 = n0.a_2.d($composer, fillElement);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            b0.d_2.S(setMeasurePolicy, $composer, headerRow);
+            b0.d_2.S(setLocalMap, $composer, localMap2);
+            if ($composer.O || !T2.i_2.a($composer.G(), keyHash2)) {
+                B.q_2.u(keyHash2, $composer, keyHash2, setKeyHash);
+            }
+            b0.d_2.S(setModifier, $composer, modifier3);
+            boolean owed = this.owed;
+            String header = owed ? "driver.earnings.owed" : "driver.earnings.available";
+            LocaleLoader companion = Translator.Companion;
+            G2.v_2 noArgs = G2.v_2.d;
+            Translator strings = this.strings;
+            String headerText = strings.translate(header, noArgs);
+            U0.L_2 labelStyle = X.z1_2.q($composer).k;
+            B2_2.b(headerText, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
+            A0.g_2 icon;
+            // Both arrow icons are built on first use and kept in static fields, so later passes
+            // reuse the stored vector.
+            if (owed) {
+                icon = b2.x_2.a_3;
+                if (icon == null) {
+                    A0.e_2 builder = new A0.e_2("Filled.ArrowUpward", false);
+                    int defaultFillType = A0.C_2.a;
+                    u0.S_2 fill = new u0.S_2(u0.u_2.b);
+                    A0.h_2 path = new A0.h_2(0);
+                    path.m(4.0f, 12.0f);
+                    path.l(1.41f, 1.41f);
+                    path.k(11.0f, 7.83f);
+                    ArrayList nodes = path.a;
+                    nodes.add(new A0.v_2(20.0f));
+                    path.i(2.0f);
+                    nodes.add(new A0.v_2(7.83f));
+                    path.l(5.58f, 5.59f);
+                    path.k(20.0f, 12.0f);
+                    path.l(-8.0f, -8.0f);
+                    path.l(-8.0f, 8.0f);
+                    path.g();
+                    A0.e_2.a(builder, nodes, fill);
+                    icon = builder.b();
+                    b2.x_2.a_3 = icon;
+                }
+            } else {
+                icon = a2.O_2.b;
+                if (icon == null) {
+                    A0.e_2 builder2 = new A0.e_2("Filled.ArrowDownward", false);
+                    int defaultFillType2 = A0.C_2.a;
+                    u0.S_2 fill2 = new u0.S_2(u0.u_2.b);
+                    A0.h_2 path2 = new A0.h_2(0);
+                    path2.m(20.0f, 12.0f);
+                    path2.l(-1.41f, -1.41f);
+                    path2.k(13.0f, 16.17f);
+                    ArrayList nodes2 = path2.a;
+                    nodes2.add(new A0.v_2(4.0f));
+                    path2.i(-2.0f);
+                    path2.r(12.17f);
+                    path2.l(-5.58f, -5.59f);
+                    path2.k(4.0f, 12.0f);
+                    path2.l(8.0f, 8.0f);
+                    path2.l(8.0f, -8.0f);
+                    path2.g();
+                    A0.e_2.a(builder2, nodes2, fill2);
+                    icon = builder2.b();
+                    a2.O_2.b = icon;
+                }
+            }
+            long iconColor;
+            if (owed) {
+                // Each Q(...) is paired with p(false) on both branches, so the pairing holds
+                // whichever colour is picked.
+                $composer.Q(-215801203);
+                iconColor = X.z1_2.p($composer).w;
+                $composer.p(false);
+            } else {
+                $composer.Q(-215799377);
+                iconColor = X.z1_2.p($composer).a;
+                $composer.p(false);
+            }
+            X.t0_2.a(icon, null, null, iconColor, $composer, 48, 4);
+            // Closes the header row once its text and icon are emitted.
+            $composer.p(true);
+            String amountText = G2.m_2.L(this.summary, strings);
+            U0.L_2 amountStyle = X.z1_2.q($composer).c;
+            Z0.x_2 boldWeight = Z0.x_2.k;
+            long amountColor;
+            if (owed) {
+                $composer.Q(-268148018);
+                amountColor = X.z1_2.p($composer).w;
+                $composer.p(false);
+            } else {
+                $composer.Q(-268146320);
+                amountColor = X.z1_2.p($composer).a;
+                $composer.p(false);
+            }
+            B2_2.b(amountText, null, amountColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer, 196608, 0, 65498);
+            // This Q/p(false) pair wraps the explanation even when owed is false, so the group
+            // opens and closes on every pass.
+            $composer.Q(-268144729);
+            if (owed) {
+                String owedExplanation = strings.translate("driver.earnings.owed_explained", noArgs);
+                U0.L_2 secondaryStyle = X.z1_2.q($composer).k;
+                B2_2.b(owedExplanation, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65530);
+            }
+            $composer.p(false);
+            $composer.Q(-268123969);
+            Earnings balance = this.balance;
+            long pending = balance.pending.amountMinor;
+            // Pending is shown only when non-zero. For example, -1500 minor units shows
+            // "pending_collection" with 1500, while 1500 shows "pending" with 1500.
+            if (pending != 0L) {
+                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, paddingValue));
+                Money earnings = balance.pending;
+                long pendingAmount = earnings.amountMinor;
+                // A negative pending amount is still to be collected
+                b2.x_2.i(pendingAmount < 0L ? "driver.earnings.pending_collection" : "driver.earnings.pending", new Money(Math.abs(pendingAmount), earnings.currency), true, $composer, 384, 0);
+            }
+            $composer.p(false);
+            // Two spacers of Dimens.spacing surround the X.z1_2.f call. The spacer before pending
+            // uses Dimens.cardPadding instead.
+            float startPadding = Dimens.spacing;
+            J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, startPadding));
+            X.z1_2.f(null, 0.0f, 0L, $composer, 0);
+            J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, startPadding));
+            b2.x_2.i("driver.earnings.lifetime_earned", balance.lifetimeEarned, false, $composer, 6, 4);
+            b2.x_2.i("driver.earnings.lifetime_commission", balance.lifetimeCommission, false, $composer, 6, 4);
+            $composer.Q(-268075566);
+            Money paid = balance.lifetimePaid;
+            // Earned and commission always appear. Lifetime paid appears only when above zero, so
+            // a zero or negative amount is hidden.
+            if (paid.amountMinor > 0L) {
+                b2.x_2.i("driver.earnings.lifetime_paid", paid, false, $composer, 6, 4);
+            }
+            $composer.p(false);
+            n0.o_2 trips = androidx.compose.foundation.layout.a_2.j(fillElement, 0.0f, Dimens.rowPadding, 1);
+            J.Y_2 tripsRow = J.W_2.a(rowArrangement, n0.b_2.m, $composer, 6);
+            int keyHash3 = $composer.P;
+            b0.h0_2 localMap3 = $composer.m();
+            n0.o_2 modifier4 = n0.a_2.d($composer, trips);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            b0.d_2.S(setMeasurePolicy, $composer, tripsRow);
+            b0.d_2.S(setLocalMap, $composer, localMap3);
+            if ($composer.O || !T2.i_2.a($composer.G(), keyHash3)) {
+                B.q_2.u(keyHash3, $composer, keyHash3, setKeyHash);
+            }
+            b0.d_2.S(setModifier, $composer, modifier4);
+            String header2 = strings.translate("driver.earnings.trips", noArgs);
+            U0.L_2 secondaryStyle2 = X.z1_2.q($composer).k;
+            B2_2.b(header2, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle2, $composer, 0, 0, 65530);
+            // The trip count is converted to a string and passed to V2.a_2.b0 with the
+            // translator's locale before display.
+            B2_2.b(V2.a_2.b0(String.valueOf(balance.trips), strings.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X.z1_2.q($composer).k, $composer, 0, 0, 65534);
+            // The first p(true) closes the trips row and the second closes the outer column opened
+            // at the top.
+            $composer.p(true);
+            $composer.p(true);
+        }
+        return F2.B_2.a;
+    }
+}

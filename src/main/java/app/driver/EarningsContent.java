@@ -1,0 +1,155 @@
+package app.driver;
+
+import X.B2_2;
+import X.I2_2;
+import X.K2_2;
+import androidx.compose.foundation.layout.FillElement;
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.payments.Earnings;
+import app.payments.Money;
+import app.payments.PayoutKind;
+import payments.PayoutRequest;
+import app.payments.PayoutResult;
+import sync.BoundAction;
+import theme.Spacing;
+import app.auth.ui.AuthUiKt;
+import widgets.ScreenComposablesExtra;
+
+/**
+ * Draws the payout block of the earnings screen. Exactly one branch is shown, in this order of
+ * priority: the state's requested reference, then a pending request, then the collection note,
+ * then the request button or the minimum-amount note.
+ */
+public final class EarningsContent implements S2.e_2 {
+    public final EarningsUiState $state;
+    public final Translator $strings;
+    public final PayoutRequest $request;
+    public final PayoutResult $payout;
+    public final S2.c_2 $onRequest;
+
+    public EarningsContent(EarningsUiState earningsUiState, Translator translator, PayoutRequest request, PayoutResult payout, S2.c_2 onRequest) {
+        this.$state = earningsUiState;
+        this.$strings = translator;
+        this.$request = request;
+        this.$payout = payout;
+        this.$onRequest = onRequest;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        b0.p_2 composer = (b0.p_2) obj;
+        // When the low two bits of the flags equal 2 and composer.x() is true, only composer.L()
+        // runs and nothing is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            J.d_2 arrangement = J.m_2.a;
+            float spacing = Spacing.small;
+            J.j_2 spacedBy = new J.j_2(spacing);
+            n0.l_2 modifierCompanion = n0.l_2.a;
+            // Column node: measure policy, locals and modifier are set on the emitted layout node
+            J.w_2 measurePolicy = J.u_2.a(spacedBy, n0.b_2.p, composer, 0);
+            int compoundKey = composer.P;
+            b0.h0_2 localMap = composer.m();
+            n0.o_2 modifier = n0.a_2.d(composer, modifierCompanion);
+            L0.j_2.a.getClass();
+            L0.n_2 nodeFactory = L0.i_2.b;
+            composer.U();
+            // composer.O chooses between creating a node with nodeFactory and reusing the current
+            // one with d0(). The setters below run in both cases.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
+            b0.d_2.S(L0.i_2.d, composer, localMap);
+            L0.h_2 setCompoundKey = L0.i_2.f;
+            // The compound key is written only on creation or when the stored value differs from
+            // compoundKey.
+            if (composer.O || !T2.i_2.a(composer.G(), compoundKey)) {
+                B.q_2.u(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            b0.d_2.S(L0.i_2.c, composer, modifier);
+            EarningsUiState earningsUiState = this.$state;
+            String str = earningsUiState.requestedReference;
+            Translator translator = this.$strings;
+            // A reference held in the state takes priority over $request. If both are present,
+            // only the state's reference is shown.
+            if (str != null) {
+                // Each branch opens a group with its own key and closes it with p(false). Keep the
+                // two calls paired in every branch.
+                composer.Q(1047136521);
+                String text = translator.formatArgs("driver.earnings.open_request", new F2.l_2("reference", earningsUiState.requestedReference));
+                U0.L_2 style = ((I2_2) composer.k(K2_2.a)).k;
+                B2_2.b(text, null, ((X.T_2) composer.k(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                composer.p(false);
+            } else {
+                PayoutRequest payoutRequest = this.$request;
+                if (payoutRequest != null) {
+                    composer.Q(1047649571);
+                    String formatArgs = translator.formatArgs("driver.earnings.open_request", new F2.l_2("reference", payoutRequest.reference));
+                    b0.Q0_2 typographyLocal = K2_2.a;
+                    BasicText:
+                    {
+                        B2_2.b(formatArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                    }
+                    String amountText = G2.m_2.L(payoutRequest.amount, translator);
+                    U0.L_2 amountStyle = ((I2_2) composer.k(typographyLocal)).h;
+                    B2_2.b(amountText, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
+                    ScreenComposablesExtra.PayoutRequestStatus(payoutRequest.status, composer, 0);
+                    composer.p(false);
+                } else {
+                    PayoutResult payoutResult = this.$payout;
+                    // $payout is used without a null check, so it must be non-null whenever
+                    // requestedReference and $request are both null.
+                    if (payoutResult.kind == PayoutKind.COLLECTION) {
+                        composer.Q(1048347071);
+                        LocaleLoader loader = Translator.Companion;
+                        String text = translator.format("driver.earnings.settle_at_station", G2.v_2.d);
+                        U0.L_2 style = ((I2_2) composer.k(K2_2.a)).k;
+                        B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                        composer.p(false);
+                    } else {
+                        Money money = payoutResult.minimumAmount;
+                        if (payoutResult.canRequest) {
+                            composer.Q(1048597985);
+                            Earnings earnings = earningsUiState.earnings;
+                            // Uses minimumAmount while earnings is null, so the button label
+                            // always shows some amount.
+                            Money money2 = earnings != null ? earnings.balance : money;
+                            String formatCurrency = G2.m_2.L(money2, translator);
+                            String formatArgs2 = translator.formatArgs("driver.earnings.request_all", new F2.l_2("amount", formatCurrency));
+                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            composer.Q(-381806243);
+                            S2.c_2 onRequest = this.$onRequest;
+                            // The click handler is rebuilt only when onRequest changes. Otherwise
+                            // the remembered instance is reused.
+                            boolean changed = composer.f(onRequest);
+                            Object remembered = composer.G();
+                            if (changed || remembered == b0.l_2.a) {
+                                remembered = new BoundAction(17, onRequest);
+                                composer.a0(remembered);
+                            }
+                            S2.a_2 onClick = (S2.a_2) remembered;
+                            composer.p(false);
+                            AuthUiKt.PrimaryButton(formatArgs2, onClick, fillMaxWidth, false, earningsUiState.isRequesting, null, 0.0f, composer, 384, 104);
+                            composer.p(false);
+                        } else {
+                            composer.Q(1049237453);
+                            String formatArgs3 = translator.formatArgs("driver.earnings.minimum_note", new F2.l_2("amount", G2.m_2.L(money, translator)));
+                            U0.L_2 style = ((I2_2) composer.k(K2_2.a)).k;
+                            B2_2.b(formatArgs3, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                            composer.p(false);
+                        }
+                    }
+                }
+            }
+            // Unlike the p(false) calls that close the branch groups, p(true) closes the column
+            // node started above.
+            composer.p(true);
+        }
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.driver;
+
+import app.sync.ActionCallback;
+import actions.DispatchLambda;
+import app.driver.ui.DriverUiKt;
+import app.auth.ui.AuthUiKt;
+
+/**
+ * Error screen body: the safety section always comes first, followed by either the welcome content
+ * for a denied permission or a generic error state.
+ */
+public final class ErrorScreenContent implements S2.f_2 {
+    public final DriverHomeUiState state;
+    public final S2.a_2 onRetry;
+    public final S2.c_2 onDismiss;
+    public final b0.X_2 onBack;
+
+    public ErrorScreenContent(DriverHomeUiState driverHomeUiState, S2.a_2 clickHandler, S2.c_2 function1, b0.X_2 composeContext) {
+        this.state = driverHomeUiState;
+        this.onRetry = clickHandler;
+        this.onDismiss = function1;
+        this.onBack = composeContext;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        J.x_2 $this$VelroScreen = (J.x_2) obj;
+        b0.p_2 $composer = (b0.p_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        T2.i_2.f("$this$VelroScreen", $this$VelroScreen);
+        // When $changed masked with 17 equals 16 and x() is true, only L() runs.
+        if (($changed & 17) == 16 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.Q(-972138506);
+            Object it$iv = $composer.G();
+            b0.S_2 emptySlot = b0.l_2.a;
+            // This is built only when the slot holds the empty marker, with no change check. The
+            // first onBack given stays in use while this slot is kept.
+            if (it$iv == emptySlot) {
+                it$iv = new ActionCallback(this.onBack, 7);
+                $composer.a0(it$iv);
+            }
+            S2.a_2 safetyAction = (S2.a_2) it$iv;
+            $composer.p(false);
+            DriverUiKt.SafetySection(safetyAction, $composer, 6);
+            DriverHomeUiState state = this.state;
+            // A denied permission shows WelcomeContent wired to onRetry, instead of an error
+            // message.
+            if (T2.i_2.a(state.errorCode, "PERMISSION_DENIED")) {
+                $composer.Q(-71423412);
+                DriverUiKt.WelcomeContent(this.onRetry, $composer, 0);
+                $composer.p(false);
+            } else {
+                $composer.Q(-70644506);
+                String str = state.errorCode;
+                // A null code still renders an error, under "INTERNAL_ERROR".
+                if (str == null) {
+                    str = "INTERNAL_ERROR";
+                }
+                $composer.Q(-972095705);
+                S2.c_2 onDismiss = this.onDismiss;
+                boolean changedInstance$iv = $composer.f(onDismiss);
+                Object it$iv2 = $composer.G();
+                // The retry action wraps onDismiss and is rebuilt whenever onDismiss reports a
+                // change.
+                if (changedInstance$iv || it$iv2 == emptySlot) {
+                    it$iv2 = new DispatchLambda(10, onDismiss);
+                    $composer.a0(it$iv2);
+                }
+                S2.a_2 retryAction = (S2.a_2) it$iv2;
+                $composer.p(false);
+                AuthUiKt.ErrorState(str, null, state.errorContext, retryAction, $composer, 0, 2);
+                $composer.p(false);
+            }
+        }
+        return F2.B_2.a;
+    }
+}

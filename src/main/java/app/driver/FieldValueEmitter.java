@@ -1,0 +1,41 @@
+package app.driver;
+
+/**
+ * Kind 0 clears the state and sends the accept event; other kinds send the state's text.
+ */
+public final class FieldValueEmitter implements S2.a_2 {
+    public final int kind;
+    public final S2.c_2 onNotifyRetry;
+    public final b0.X_2 acknowledged;
+
+    public FieldValueEmitter(S2.c_2 function1, b0.X_2 mutableState, int i) {
+        this.kind = i;
+        this.onNotifyRetry = function1;
+        this.acknowledged = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        // Kind 0 writes a Boolean into the state, while other kinds read it back as a String, so
+        // one state object cannot serve both kinds.
+        switch (this.kind) {
+            case 0:
+                {
+                    // The state is reset before the event is sent, so the callback already sees
+                    // false.
+                    this.acknowledged.setValue(Boolean.FALSE);
+                    AcceptBookingEvent event = AcceptBookingEvent.INSTANCE;
+                    this.onNotifyRetry.l(event);
+                    return F2.B_2.a;
+                }
+            default:
+                {
+                    // This throws ClassCastException if the state holds anything other than a
+                    // String or null.
+                    String value = (String) this.acknowledged.getValue();
+                    this.onNotifyRetry.l(value);
+                    return F2.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.driver;
+
+import X.B2_2;
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+
+/**
+ * Chooses the title text: the fare-asking string when $askingFare is true, otherwise the offer
+ * title.
+ */
+public final class OfferTitle implements S2.e_2 {
+    public final boolean $askingFare;
+    public final Translator $strings;
+
+    public OfferTitle(Translator translator, boolean askingFare) {
+        this.$askingFare = askingFare;
+        this.$strings = translator;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        b0.p_2 composer = (b0.p_2) obj;
+        // When the low two bits of the flags equal 2 and composer.x() is true, only composer.L()
+        // runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Translator translator = this.$strings;
+            G2.v_2 emptyArgs = G2.v_2.d;
+            String format;
+            if (this.$askingFare) {
+                LocaleLoader loader = Translator.Companion;
+                format = translator.format("ride.ask.fare_out", emptyArgs);
+            } else {
+                LocaleLoader loader = Translator.Companion;
+                format = translator.format("driver.offer.title", emptyArgs);
+            }
+            B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return F2.B_2.a;
+    }
+}

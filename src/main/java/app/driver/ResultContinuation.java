@@ -1,0 +1,24 @@
+package app.driver;
+
+public final class ResultContinuation extends L2.c_2 {
+            public DutyViewModel L$1;
+            public T2.p_2 L$2;
+            public T2.p_2 L$3;
+            public Object result;
+            public int label;
+            public final DutyViewModel this$0;
+
+            public ResultContinuation(DutyViewModel dutyViewModel, L2.c_2 dVar) {
+                super(dVar);
+                this.this$0 = dutyViewModel;
+            }
+
+            @Override
+            public final Object o(Object obj) {
+                this.result = obj;
+                // label gets its top bit set and result is stored before this object is handed
+                // back to runDutyLoop.
+                this.label |= Integer.MIN_VALUE;
+                return DutyViewModel.runDutyLoop(this.this$0, this);
+            }
+        }

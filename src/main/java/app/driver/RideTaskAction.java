@@ -1,0 +1,141 @@
+package app.driver;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.action.SubmitAction;
+import app.host.Host;
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.payments.Booking;
+import app.payments.Money;
+import app.payments.RideStatus;
+import app.request.HostRequest;
+import app.driver.ScreenEvent;
+import app.trip.SearchQuery;
+import app.trip.SearchState;
+import app.trip.SearchStore;
+import app.trip.SubmitSearchJob;
+
+/**
+ * Runs one of five actions chosen by kind. target, callback and holder are cast to different types
+ * for each kind, so a mismatched kind fails with ClassCastException when c() runs.
+ */
+public final class RideTaskAction implements S2.a_2 {
+
+    public final int kind;
+    public final Object target;
+    public final Object callback;
+    public final Object holder;
+
+    public RideTaskAction(Object target, Object callback, Object holder, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object c() {
+        F2.B_2 unit = F2.B_2.a;
+        Object collector = this.holder;
+        Object event = this.callback;
+        Object state = this.target;
+        switch (this.kind) {
+            case 0:
+                Booking booking = (Booking) event;
+                Long valueOf = booking.trip.id;
+                Money money = booking.fare;
+                // A booking without a fare passes a null amount rather than zero.
+                Long valueOf2 = money == null ? null : Long.valueOf(money.amountMinor);
+                String raw = (String) ((b0.X_2) collector).getValue();
+                // The text is forwarded only when b3.k_2.b0 returns false for it; otherwise null
+                // is passed.
+                String strippedString = b3.k_2.b0(raw) ? null : raw;
+                ((S2.f_2) state).h(valueOf, valueOf2, strippedString);
+                return unit;
+            case 1:
+                DriverState state2 = (DriverState) state;
+                RideStatus status = state2.status();
+                RideStatus rideStatus = RideStatus.IN_TRANSIT;
+                // While the ride is in transit, ask for confirmation first
+                if (status == rideStatus && state2.remainingStops() > 0) {
+                    ((b0.X_2) collector).setValue(Boolean.TRUE);
+                    return unit;
+                }
+                ((S2.c_2) event).l(LeaveEvent.INSTANCE);
+                return unit;
+            case 2:
+                String text = (String) state;
+                ((b0.X_2) collector).setValue(text);
+                SubmitAction action = SubmitAction.INSTANCE;
+                HostRequest request = new HostRequest();
+                request.action = action;
+                ((Host) event).send(request);
+                return unit;
+            case 3:
+                Context context = (Context) state;
+                ScreenEvent.Ride ride = (ScreenEvent.Ride) event;
+                T2.i_2.f("ride", ride);
+                Translator translator = (Translator) collector;
+                G2.v_2 noArgs = G2.v_2.d;
+                String str = ride.plate;
+                // Missing plate and driver name fall back to translated placeholders. Phone,
+                // origin and destination always use the "unknown" placeholder.
+                if (str == null) {
+                    LocaleLoader localeLoader = Translator.Companion;
+                    str = translator.translate("common.value.unknown", noArgs);
+                }
+                F2.l_2 platePair = new F2.l_2("plate", str);
+                String str2 = ride.driverName;
+                if (str2 == null) {
+                    LocaleLoader localeLoader2 = Translator.Companion;
+                    str2 = translator.translate("common.value.no_name", noArgs);
+                }
+                F2.l_2 driverPair = new F2.l_2("driver", str2);
+                LocaleLoader localeLoader3 = Translator.Companion;
+                F2.l_2 phonePair = new F2.l_2("driver_phone", translator.translate("common.value.unknown", noArgs));
+                F2.l_2 bookingPair = new F2.l_2("booking", ride.bookingId);
+                F2.l_2 originPair = new F2.l_2("origin", translator.translate("common.value.unknown", noArgs));
+                F2.l_2 destinationPair = new F2.l_2("destination", translator.translate("common.value.unknown", noArgs));
+                String textTemplate = translator.format("safety.sms_body", new F2.l_2[]{platePair, driverPair, phonePair, bookingPair, originPair, destinationPair});
+                // Any failure to start the SMS screen, including having no app for SENDTO, goes to
+                // G2.m_2.G, and the action still returns normally.
+                try {
+                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", textTemplate).addFlags(268435456));
+                    unit = F2.B_2.a;
+                    return unit;
+                } catch (Throwable th) {
+                    G2.m_2.G(th);
+                    return unit;
+                }
+            // Any kind other than 0 to 3 lands here.
+            default:
+                SearchStore screen = (SearchStore) state;
+                h3.b0_2 stateFlow = screen.state;
+                SearchQuery query = ((SearchState) stateFlow.getValue()).query;
+                // Returning early while submitting is already true stops repeated triggers from
+                // launching a second search. A missing place, or text shorter than 3 characters
+                // after t0, also launches nothing.
+                if (query == null || query.submitting || query.place == null || b3.k_2.t0(query.text).toString().length() < 3) {
+                    return unit;
+                }
+                String str3 = (String) this.callback;
+                h3.b0_2 flow = stateFlow;
+                // Mark the query as submitting before the search is launched
+                while (true) {
+                    Object prev = flow.getValue();
+                    SearchState current = (SearchState) prev;
+                    SearchState upd = SearchState.copy(current, null, SearchQuery.copy(query, null, null, true, null, null, null, 43), null, 5);
+                    // The loop exits only once flow.k accepts the swap from the value read as
+                    // prev. A concurrent update causes a retry with a fresh read.
+                    if (flow.k(prev, upd)) {
+                        break;
+                    }
+                }
+                e3.z_2.u(J1.N_2.i(screen), null, null, new SubmitSearchJob(screen, query, str3, (String) this.holder, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.driver;
+
+import app.payments.Booking;
+import app.payments.Money;
+import app.ui.ScreenHelpers;
+import composition.ChangedFlags;
+import composition.ComposeContext;
+import core.Done;
+import functions.ClickHandler;
+import functions.ComposeLambda;
+import layout.UiModifier;
+
+/**
+ * Composable wrapper that passes its captured arguments to ScreenHelpers.offerSummary.
+ */
+public final class ScreenContent2 implements ComposeLambda {
+
+    public final Booking request;
+    public final Money options;
+    public final boolean editable;
+    public final ClickHandler onSave;
+    public final ClickHandler onCancel;
+    public final UiModifier navigator;
+    public final int changed;
+
+    public ScreenContent2(Booking request, Money options, boolean editable, ClickHandler onSave, ClickHandler onCancel, UiModifier navigator, int changed) {
+        super();
+        this.request = request;
+        this.options = options;
+        this.editable = editable;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.navigator = navigator;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        ((Integer) number).intValue();
+        // The changed argument is unboxed and discarded. The stored changed flags, with the low
+        // bit forced on, go through ChangedFlags.update instead.
+        final int n = ChangedFlags.update(changed | 1);
+        ScreenHelpers.offerSummary(request, options, editable, onSave, onCancel, navigator, (ComposeContext) composer, n);
+        return Done.INSTANCE;
+    }
+}

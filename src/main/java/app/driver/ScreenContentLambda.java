@@ -1,0 +1,60 @@
+package app.driver;
+
+/**
+ * All three kinds forward the same fourteen values to G2.m_2.g. Only flags1 gets its low bit set;
+ * flags2 goes to b0.d_2.W unchanged, so the two must not be swapped.
+ */
+public final class ScreenContentLambda implements S2.e_2 {
+
+    public final int kind;
+    public final DriverState state;
+    public final S2.c_2 callback;
+    public final S2.a_2 action1;
+    public final S2.a_2 action2;
+    public final S2.a_2 action3;
+    public final S2.a_2 action4;
+    public final S2.a_2 action5;
+    public final S2.a_2 action6;
+    public final S2.a_2 action7;
+    public final X.d2_2 colors;
+    public final n0.o_2 modifier;
+    public final int flags1;
+    public final int flags2;
+
+    public ScreenContentLambda(DriverState state, S2.c_2 callback, S2.a_2 action1, S2.a_2 action2, S2.a_2 action3, S2.a_2 action4, S2.a_2 action5, S2.a_2 action6, S2.a_2 action7, X.d2_2 colors, n0.o_2 modifier, int flags1, int flags2, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+        this.action1 = action1;
+        this.action2 = action2;
+        this.action3 = action3;
+        this.action4 = action4;
+        this.action5 = action5;
+        this.action6 = action6;
+        this.action7 = action7;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.flags1 = flags1;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        int kind = this.kind;
+        b0.p_2 $composer = (b0.p_2) composer;
+        switch (kind) {
+            case 0:
+                ((Integer) changed).getClass();
+                G2.m_2.g(this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
+                return F2.B_2.a;
+            case 1:
+                ((Integer) changed).getClass();
+                G2.m_2.g(this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
+                return F2.B_2.a;
+            default:
+                ((Integer) changed).getClass();
+                G2.m_2.g(this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
+                return F2.B_2.a;
+        }
+    }
+}

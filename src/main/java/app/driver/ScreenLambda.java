@@ -1,0 +1,67 @@
+package app.driver;
+
+import composition.ChangedFlags;
+import composition.ComposeContext;
+import core.Done;
+import functions.ClickHandler;
+import functions.ComposeLambda;
+import functions.ValueCallback;
+import layout.UiModifier;
+
+/**
+ * Composable wrapper for the board content.
+ */
+public final class ScreenLambda implements ComposeLambda {
+
+    public final int kind;
+
+    public final BoardUiState screen;
+    public final ValueCallback onAction;
+    public final ClickHandler onEvent;
+    public final UiModifier navigator;
+    public final int flags;
+
+
+    public ScreenLambda(BoardUiState screen, ValueCallback onAction, ClickHandler onEvent, UiModifier navigator, int flags, int kind) {
+
+        this.kind = kind;
+        this.screen = screen;
+        this.onAction = onAction;
+        this.onEvent = onEvent;
+        this.navigator = navigator;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // All three kinds call boardContent with identical arguments, so kind selects no different
+        // behaviour.
+        switch (this.kind) {
+            case 0: {
+                ((Integer) changed).intValue();
+                // changed is unboxed and ignored, so it must be an Integer. The stored flags, with
+                // the low bit set, go to ChangedFlags.update instead.
+                int n2 = ChangedFlags.update(this.flags | 1);
+                UiModifier m = this.navigator;
+                app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (ComposeContext) composer, n2);
+                return Done.INSTANCE;
+            }
+            case 1: {
+                ((Integer) changed).intValue();
+                int n2 = ChangedFlags.update(this.flags | 1);
+                UiModifier m = this.navigator;
+                app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (ComposeContext) composer, n2);
+                return Done.INSTANCE;
+            }
+            default: {
+                ((Integer) changed).intValue();
+                int n2 = ChangedFlags.update(this.flags | 1);
+                UiModifier m = this.navigator;
+                app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (ComposeContext) composer, n2);
+                return Done.INSTANCE;
+            }
+        }
+    }
+
+
+}

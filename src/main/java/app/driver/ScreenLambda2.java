@@ -1,0 +1,258 @@
+package app.driver;
+
+import X.B2_2;
+import X.I2_2;
+import X.K2_2;
+import androidx.compose.foundation.layout.FillElement;
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.payments.Booking;
+import app.payments.Vehicle;
+import app.payments.VehicleChecklist;
+import app.ui.ScreenHelpers;
+import sheets.BookingActionHandler;
+import sync.BoundAction;
+import sync.StateAction;
+import sync.ValueAction;
+import theme.BrandColors;
+import theme.Spacing;
+import app.auth.ui.AuthUiKt;
+import ui.TranslatedRowContent;
+import ui.TranslatedText;
+
+/**
+ * One class that serves four composable bodies, chosen by $switch_field. The meaning of the fields
+ * depends on the body. Case 0: first Booking, second BoardUiState, third the action callback. Case
+ * 1: first Translator, second DocumentsUiState, third the callback. Case 2: first an S2.a_2,
+ * second a b0.X_2, third Translator. Any other value: first VehicleUiState, second Translator,
+ * third the callback.
+ */
+public final class ScreenLambda2 implements S2.f_2 {
+    public final int $switch_field;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The objects passed in must match the casts made by the chosen body. Otherwise a
+     * ClassCastException is thrown during composition.
+     */
+    public ScreenLambda2(Object first, Object second, Object third, int i) {
+        this.$switch_field = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        G2.v_2 emptyArgs = G2.v_2.d;
+        F2.B_2 unit = F2.B_2.a;
+        b0.S_2 empty = b0.l_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
+        switch (this.$switch_field) {
+            case 0:
+                {
+                    J.x_2 columnScope = (J.x_2) obj;
+                    b0.p_2 composer = (b0.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    T2.i_2.f("$this$ModalBottomSheet", columnScope);
+                    // When the flags masked with 17 equal 16 and composer.x() is true, only
+                    // composer.L() runs.
+                    if ((intValue & 17) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        BoardUiState boardUiState = (BoardUiState) second;
+                        String selectedId = boardUiState.selectedBookingId;
+                        Booking booking = (Booking) first;
+                        boolean selected = T2.i_2.a(selectedId, booking.id);
+                        composer.Q(-1369778808);
+                        S2.c_2 onAction = (S2.c_2) third;
+                        // The handler is rebuilt when either onAction or booking changes, so it
+                        // does not keep acting on an earlier booking.
+                        boolean changed = composer.f(onAction) | composer.h(booking);
+                        Object remembered = composer.G();
+                        if (changed || remembered == empty) {
+                            remembered = new BookingActionHandler(onAction, 2, booking);
+                            composer.a0(remembered);
+                        }
+                        S2.f_2 handler = (S2.f_2) remembered;
+                        composer.p(false);
+                        ScreenHelpers.BookingSheet(booking, selected, boardUiState.isAccepting, boardUiState.isDeclining, handler, composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    J.x_2 columnScope = (J.x_2) obj;
+                    b0.p_2 composer = (b0.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    T2.i_2.f("$this$VelroScreen", columnScope);
+                    if ((intValue & 17) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Translator translator = (Translator) first;
+                        LocaleLoader loader = Translator.Companion;
+                        String notADriver = translator.format("driver.documents.not_a_driver", emptyArgs);
+                        b0.Q0_2 typographyLocal = K2_2.a;
+                        B2_2.b(notADriver, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
+                        n0.l_2 modifierCompanion = n0.l_2.a;
+                        float gap = Spacing.large;
+                        J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
+                        DocumentsUiState documentsUiState = (DocumentsUiState) second;
+                        String name = documentsUiState.name;
+                        // The text field is disabled while a submission runs. The same
+                        // isSubmitting flag is also passed to the apply button.
+                        boolean enabled = !documentsUiState.isSubmitting;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer.Q(-180119811);
+                        S2.c_2 onAction = (S2.c_2) third;
+                        boolean changed = composer.f(onAction);
+                        Object remembered = composer.G();
+                        if (changed || remembered == empty) {
+                            remembered = new ValueAction(3, onAction);
+                            composer.a0(remembered);
+                        }
+                        S2.c_2 onValueChange = (S2.c_2) remembered;
+                        composer.p(false);
+                        X.o1_2.a(name, onValueChange, fillMaxWidth, enabled, false, null, j0.f_2.b(-877170145, new TranslatedText(translator, 7), composer), null, null,
+                                null, null, null, j0.f_2.b(1053101164, new TranslatedText(translator, 8), composer), false, null, null, null,
+                                true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
+                        String hint = translator.format("profile.hint.name_optional", emptyArgs);
+                        U0.L_2 hintStyle = ((I2_2) composer.k(typographyLocal)).l;
+                        long hintColor = ((X.T_2) composer.k(X.W_2.a)).s;
+                        B2_2.b(hint, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, Spacing.extraSmall, 0.0f, 0.0f, 13), hintColor, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
+                        J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
+                        String format = translator.format("driver.documents.apply", emptyArgs);
+                        // This remembered slot is separate from the one above. Both are keyed only
+                        // on onAction.
+                        composer.Q(-180088002);
+                        boolean changed2 = composer.f(onAction);
+                        Object remembered2 = composer.G();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new BoundAction(8, onAction);
+                            composer.a0(remembered2);
+                        }
+                        S2.a_2 onApply = (S2.a_2) remembered2;
+                        composer.p(false);
+                        AuthUiKt.PrimaryButton(format, onApply, fillMaxWidth, false, documentsUiState.isSubmitting, null, 0.0f, composer, 384, 104);
+                        String errorCode = documentsUiState.errorCode;
+                        // The error text appears only when errorCode is set, and errorContext is
+                        // passed along with it.
+                        if (errorCode != null) {
+                            AuthUiKt.ErrorMessage(errorCode, null, documentsUiState.errorContext, composer, 0, 2);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    J.Z_2 rowScope = (J.Z_2) obj;
+                    b0.p_2 composer = (b0.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    T2.i_2.f("$this$BrandHeader", rowScope);
+                    if ((intValue & 17) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(1743834069);
+                        Object remembered = composer.G();
+                        // This value is remembered with no key. It is created once and kept, even
+                        // if second later refers to a different object.
+                        if (remembered == empty) {
+                            remembered = new StateAction((b0.X_2) second, 8);
+                            composer.a0(remembered);
+                        }
+                        S2.a_2 onClick = (S2.a_2) remembered;
+                        composer.p(false);
+                        J.S_2 contentPadding = X.u_2.a;
+                        Translator translator = (Translator) third;
+                        X.z1_2.k(onClick, null, false, null, X.u_2.b(BrandColors.accent, composer), null, null, null, null,
+                                j0.f_2.b(471672862, new TranslatedRowContent(translator, 4), composer), composer, 805306374, 494);
+                        j0.a_2 content = j0.f_2.b(1675176318, new TranslatedText(translator, 10), composer);
+                        // first is cast to S2.a_2 and passed straight on, so in this case it must
+                        // be an action, not a state object.
+                        X.z1_2.g((S2.a_2) first, null, false, null, null, content, composer, 196608, 30);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    J.x_2 columnScope = (J.x_2) obj;
+                    b0.p_2 composer = (b0.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    T2.i_2.f("$this$VelroScreen", columnScope);
+                    if ((intValue & 17) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        VehicleUiState vehicleUiState = (VehicleUiState) first;
+                        Vehicle vehicle = vehicleUiState.vehicle;
+                        // The group is opened and closed even when vehicle is null, so the group
+                        // structure stays the same whether or not the summary is drawn.
+                        composer.Q(2125491488);
+                        if (vehicle != null) {
+                            ScreenHelpers.VehicleSummary(vehicle, composer, 0);
+                        }
+                        composer.p(false);
+                        composer.Q(2125492727);
+                        String errorCode = vehicleUiState.errorCode;
+                        if (errorCode != null) {
+                            AuthUiKt.ErrorMessage(errorCode, null, vehicleUiState.errorContext, composer, 0, 2);
+                        }
+                        composer.p(false);
+                        boolean isEditing = vehicleUiState.isEditing;
+                        S2.c_2 onAction = (S2.c_2) third;
+                        // While editing, the form replaces the edit button. The two never appear
+                        // together.
+                        if (isEditing) {
+                            composer.Q(1465906025);
+                            ScreenHelpers.VehicleForm(vehicleUiState, onAction, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.Q(1465968056);
+                            Translator translator = (Translator) second;
+                            LocaleLoader loader = Translator.Companion;
+                            String format = translator.format("driver.vehicle.edit", emptyArgs);
+                            composer.Q(2125502700);
+                            boolean changed = composer.f(onAction);
+                            Object remembered = composer.G();
+                            if (changed || remembered == empty) {
+                                remembered = new BoundAction(21, onAction);
+                                composer.a0(remembered);
+                            }
+                            S2.a_2 onEdit = (S2.a_2) remembered;
+                            composer.p(false);
+                            AuthUiKt.SecondaryButton(format, onEdit, androidx.compose.foundation.layout.c_2.a, false, composer, 384, 8);
+                            composer.p(false);
+                        }
+                        composer.Q(2125515586);
+                        n0.l_2 modifierCompanion = n0.l_2.a;
+                        VehicleChecklist vehicleChecklist = vehicleUiState.checklist;
+                        if (vehicleChecklist != null) {
+                            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.medium));
+                            // (S2.c_2) third is the same callback as onAction above.
+                            ScreenHelpers.VehicleChecklistSection(vehicleChecklist, vehicleUiState.pendingUpload, vehicleUiState.uploadError, (S2.c_2) third, composer, 0);
+                        }
+                        composer.p(false);
+                        // This trailing space is added in every state, including when there is no
+                        // checklist.
+                        J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.extraLarge));
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Fixes the variant at 3, which falls to the default branch. onAction goes to third and
+     * translator goes to second, matching the casts in that branch.
+     */
+    public ScreenLambda2(VehicleUiState vehicleUiState, S2.c_2 onAction, Translator translator) {
+        this.$switch_field = 3;
+        this.first = vehicleUiState;
+        this.third = onAction;
+        this.second = translator;
+    }
+}

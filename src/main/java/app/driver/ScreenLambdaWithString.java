@@ -1,0 +1,39 @@
+package app.driver;
+
+import app.payments.Money;
+import composition.ChangedFlags;
+import composition.ComposeContext;
+import core.Done;
+import functions.ComposeLambda;
+import screens.ScreenComposablesExtra;
+
+public final class ScreenLambdaWithString implements ComposeLambda {
+
+    public final String path;
+    public final Money options;
+    public final boolean editable;
+    public final int flags;
+    public final int extraFlags;
+
+
+    public ScreenLambdaWithString(String path, Money options, boolean editable, int flags, int extraFlags) {
+        super();
+        this.path = path;
+        this.options = options;
+        this.editable = editable;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+
+                ((Integer) changed).intValue();
+                // Only flags gets its low bit forced on before ChangedFlags.update. extraFlags
+                // reaches moneyField unchanged, and the changed argument is unboxed and ignored.
+                int n = ChangedFlags.update(this.flags | 1);
+                ScreenComposablesExtra.moneyField(this.path, this.options, this.editable, (ComposeContext) composer, n, this.extraFlags);
+                return Done.INSTANCE;
+
+    }
+}

@@ -1,0 +1,71 @@
+package app.driver;
+
+import app.payments.Booking;
+import app.payments.VehicleDocument;
+import app.ui.ScreenHelpers;
+import composition.ChangedFlags;
+import composition.ComposeContext;
+import core.Done;
+import functions.ClickHandler;
+import functions.ComposeLambda;
+import functions.ResultCallback;
+import java.util.Map;
+
+/**
+ * Two screens share this class. The document-row constructor sets kind 1 and the offer constructor
+ * sets kind 0, and the meaning of the fields changes with kind.
+ */
+public final class ScreenLauncher implements ComposeLambda {
+
+    public final int kind;
+    public final String name;
+
+    public final Object data;
+
+    public final boolean flag;
+    public final Object callback;
+    public final Object bytes;
+    public final int flags;
+
+    public ScreenLauncher(String name, VehicleDocument data, boolean flag, ClickHandler callback, byte[] bytes, int flags) {
+        this.kind = 1;
+        this.name = name;
+        this.data = data;
+        this.flag = flag;
+        this.callback = callback;
+        this.bytes = bytes;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+
+        // The casts must match the constructor that set kind. For kind 0, callback holds the
+        // car-type Map and bytes holds the ResultCallback.
+        switch (this.kind) {
+            case 0: {
+                ((Integer) changed).intValue();
+                // changed is unboxed and discarded, so it must be an Integer. The low bit of flags
+                // is always set before ChangedFlags.update.
+                int n2 = ChangedFlags.update(this.flags | 1);
+                ScreenHelpers.offerScreen((Booking) this.data, this.flag, this.name, (Map) this.callback, (ResultCallback) this.bytes, (ComposeContext) composer, n2);
+                return Done.INSTANCE;
+            }
+            default: {
+                ((Integer) changed).intValue();
+                int n2 = ChangedFlags.update(this.flags | 1);
+                ScreenHelpers.documentRow(this.name, (VehicleDocument) this.data, this.flag, (ClickHandler) this.callback, (byte[]) this.bytes, (ComposeContext) composer, n2);
+                return Done.INSTANCE;
+            }
+        }
+    }
+    public ScreenLauncher(Booking offer, boolean flag, String name, Map carTypes, ResultCallback onSubmit, int flags) {
+        this.kind = 0;
+        this.data = offer;
+        this.flag = flag;
+        this.name = name;
+        this.callback = carTypes;
+        this.bytes = onSubmit;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,35 @@
+package app.driver;
+
+/**
+ * Both kinds make the same call, and the low bit of argument is always set before it reaches
+ * b0.d_2.W. changed is only unboxed, so it must be an Integer.
+ */
+public final class ScreenUpdateLambda implements S2.e_2 {
+
+    public final int kind;
+    public final boolean flag;
+    public final S2.c_2 callback;
+    public final int argument;
+
+    public ScreenUpdateLambda(boolean flag, S2.c_2 callback, int argument, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        int kind = this.kind;
+        b0.p_2 $composer = (b0.p_2) composer;
+        ((Integer) changed).intValue();
+        switch (kind) {
+            case 0:
+                G2.m_2.p(this.flag, this.callback, $composer, b0.d_2.W(this.argument | 1));
+                return F2.B_2.a;
+            default:
+                G2.m_2.p(this.flag, this.callback, $composer, b0.d_2.W(this.argument | 1));
+                return F2.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.driver;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+/**
+ * Records the chosen type. For SELFIE it launches camera capture into a new cache file; for every
+ * other type it opens an images-only picker.
+ */
+public final class SelfieCaptureAction implements functions.ClickHandler {
+  public final Context context;
+
+  public SelfieCaptureAction(String str, Context ctx, results.ResultLauncher photoLauncher, results.ResultLauncher pickLauncher, runtime.MutableValue typeValue, runtime.MutableValue pathValue) {
+    this.type = str;
+    this.context = ctx;
+    this.onPhotoUri = photoLauncher;
+    this.onNavigate = pickLauncher;
+    this.typeState = typeValue;
+    this.pathState = pathValue;
+  }
+
+  @Override
+  public final Object run() {
+    try {
+      String documentType = this.type;
+      // The type is stored for every type, before either launcher is started.
+      this.typeState.setValue(documentType);
+      if (documentType.equals("SELFIE")) {
+        Context context = this.context;
+        File file = new File(context.getCacheDir(), "captures");
+        // The mkdirs result is ignored; if the folder still does not exist, createTempFile throws
+        // IOException.
+        file.mkdirs();
+        File tempFile = File.createTempFile("selfie", ".jpg", file);
+        // The authority is the package name plus ".captures". It must match a declared
+        // FileProvider, or getUriForFile throws IllegalArgumentException.
+        Uri kUri = FileProvider.getUriForFile(context, context.getPackageName() + ".captures", tempFile);
+        String absolutePath = tempFile.getAbsolutePath();
+        // The path is kept because the launcher receives only the content URI.
+        this.pathState.setValue(absolutePath);
+        this.onPhotoUri.launch(kUri);
+      } else {
+        media.ImagesOnly destination = media.ImagesOnly.INSTANCE;
+        picker.PickRequest item = new picker.PickRequest();
+        item.mediaType = destination;
+        this.onNavigate.launch(item);
+      }
+      return core.UnitValue.INSTANCE;
+    } catch (Throwable thrown) {
+      // Checked exceptions such as IOException propagate unchanged even though run() declares
+      // none.
+      throw rethrowUnchecked(thrown);
+    }
+  }
+
+  public final String type;
+  public final results.ResultLauncher onPhotoUri;
+  public final results.ResultLauncher onNavigate;
+  public final runtime.MutableValue typeState;
+  public final runtime.MutableValue pathState;
+
+  // Rethrows a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable proxy) throws T {
+    throw (T) proxy;
+  }
+}

@@ -1,0 +1,34 @@
+package app.driver;
+
+import functions.ClickHandler;
+
+import results.VoidResult;
+
+import runtime.ComposeContext;
+
+/**
+ * Click action that stores a fixed string into a state holder.
+ */
+public final class SetValueAction implements ClickHandler {
+    public final int kind;
+    public final String value;
+    public final ComposeContext state;
+
+    public SetValueAction(String value, ComposeContext state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind, including unknown ones, writes value into state; kind never changes the
+        // effect.
+        switch (kind) {
+            case 0:
+            default:
+                this.state.setValue(this.value);
+                return VoidResult.instance;
+        }
+    }
+}

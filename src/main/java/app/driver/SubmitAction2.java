@@ -1,0 +1,40 @@
+package app.driver;
+
+import app.search.StringUtils;
+import composition.StateHolder;
+import core.Done;
+import functions.ClickHandler;
+import functions.ResultCallback;
+
+public final class SubmitAction2 implements ClickHandler {
+
+    public final Long durationMs;
+    public final ResultCallback onResult;
+    public final boolean hasSecond;
+    public final Long secondMs;
+    public final StateHolder input;
+
+    public SubmitAction2(Long durationMs, ResultCallback onResult, boolean hasSecond, Long secondMs, StateHolder input) {
+
+        this.durationMs = durationMs;
+        this.onResult = onResult;
+        this.hasSecond = hasSecond;
+        this.secondMs = secondMs;
+        this.input = input;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        Number duration = this.durationMs;
+        // Nothing is reported unless durationMs is set. secondMs is forwarded only when hasSecond
+        // is true, and blank input is sent as null rather than as text.
+        if (duration != null) {
+            Long millis = duration.longValue();
+            Long second = this.hasSecond ? this.secondMs : null;
+            String str = (String) this.input.getValue();
+            this.onResult.onResult(millis, second, !StringUtils.isBlank(str) ? str : null);
+        }
+        return Done.INSTANCE;
+    }
+}

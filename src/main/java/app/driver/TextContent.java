@@ -1,0 +1,43 @@
+package app.driver;
+
+/**
+ * Recomposition entry for two text composables, picked by {@code kind}.
+ */
+public final class TextContent implements S2.e_2 {
+    public final int kind;
+    public final String text;
+    public final int changed;
+
+    /**
+     * The arguments come as (changed, kind, text), in a different order from the fields.
+     */
+    public TextContent(int i, int i2, String str) {
+        this.kind = i2;
+        this.text = str;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The incoming integer is read and discarded; only changed with bit 1 set reaches the
+        // callee.
+        int i = this.kind;
+        b0.p_2 composer = (b0.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Kind 0 calls G2.m_2.t; every other kind calls G2.m_2.r.
+        switch (i) {
+            case 0:
+                {
+                    int updateChangedFlags = b0.d_2.W(this.changed | 1);
+                    G2.m_2.t(this.text, composer, updateChangedFlags);
+                    return F2.B_2.a;
+                }
+            default:
+                {
+                    int updateChangedFlags2 = b0.d_2.W(this.changed | 1);
+                    G2.m_2.r(this.text, composer, updateChangedFlags2);
+                    return F2.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package app.driver;
+
+import X.B2_2;
+import X.I2_2;
+import X.K2_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.fare.cache.CurrentAssignment;
+import app.fare.cache.ManifestEntry;
+import app.fare.cache.TripMapData;
+import app.i18n.ScreenLambda;
+import app.i18n.TimeFormat;
+import app.i18n.Translator;
+import app.driver.ui.DriverUiKt;
+import maps.TripMapKt;
+import app.payments.Money;
+import app.payments.Trip;
+import model.TripStatus;
+import theme.ElevationTokens;
+import app.auth.ui.AuthUiKt;
+import ui.ManifestRowLambda;
+import ui.StatusSwitchMap;
+import ui.StatusTone;
+import widgets.CommonWidgetsKt;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Composable content for one trip: title and status chip, start time, an optional route line, road
+ * alert and map, then one block per manifest booking. All fields are set once in the constructor
+ * and never reassigned.
+ */
+public final class TripDetailsContent implements S2.e_2 {
+    public final Trip trip;
+    public final Translator strings;
+    public final DriverHomeUiState state;
+    public final CurrentAssignment bookings;
+    public final S2.c_2 onBookingClick;
+    public final Context context;
+
+    public TripDetailsContent(Trip trip, Translator stringsResolver, DriverHomeUiState state, CurrentAssignment bookings, S2.c_2 function1, Context context) {
+        this.trip = trip;
+        this.strings = stringsResolver;
+        this.state = state;
+        this.bookings = bookings;
+        this.onBookingClick = function1;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        b0.p_2 $composer = (b0.p_2) o;
+        // When the low two bits of the flags equal 2 and x() is true, only L() runs and none of
+        // the content below is emitted.
+        if ((((Number) o1).intValue() & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            n0.l_2 modifier$iv = n0.l_2.a;
+            J.w_2 measurePolicy$iv$iv = J.u_2.a(J.m_2.c, n0.b_2.p, $composer, 0);
+            int compositeKeyHash$iv$iv = $composer.P;
+            b0.h0_2 compositionContext$iv$iv = $composer.m();
+            n0.o_2 composed$iv$iv = n0.a_2.d($composer, modifier$iv);
+            L0.j_2.a.getClass();
+            L0.n_2 factory$iv$iv = L0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory$iv$iv);
+            } else {
+                $composer.d0();
+            }
+            L0.h_2 setValue$iv$iv = L0.i_2.e;
+            b0.d_2.S(setValue$iv$iv, $composer, measurePolicy$iv$iv);
+            L0.h_2 setValue$iv$iv2 = L0.i_2.d;
+            b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv);
+            L0.h_2 setValue$iv$iv3 = L0.i_2.f;
+            if ($composer.O || !T2.i_2.a($composer.G(), compositeKeyHash$iv$iv)) {
+                B.q_2.u(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setValue$iv$iv3);
+            }
+            L0.h_2 setValue$iv$iv4 = L0.i_2.c;
+            b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv);
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            // This second U() block nests inside the first. The title and status chip belong to
+            // it, and the p(true) after the chip closes it before the remaining details go into
+            // the outer block.
+            J.Y_2 columnMeasurementHelper = J.W_2.a(J.m_2.f, n0.b_2.n, $composer, 54);
+            int compositeKeyHash$iv$iv2 = $composer.P;
+            b0.h0_2 compositionContext$iv$iv2 = $composer.m();
+            n0.o_2 composed$iv$iv2 = n0.a_2.d($composer, fillModifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory$iv$iv);
+            } else {
+                $composer.d0();
+            }
+            b0.d_2.S(setValue$iv$iv, $composer, columnMeasurementHelper);
+            b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv2);
+            if ($composer.O || !T2.i_2.a($composer.G(), compositeKeyHash$iv$iv2)) {
+                B.q_2.u(compositeKeyHash$iv$iv2, $composer, compositeKeyHash$iv$iv2, setValue$iv$iv3);
+            }
+            b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv2);
+            Trip trip = this.trip;
+            b0.Q0_2 contentStylesLocal = K2_2.a;
+            U0.L_2 titleStyle = ((I2_2) $composer.k(contentStylesLocal)).k;
+            String title = trip.title;
+            B2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
+            TripStatus status = trip.status;
+            String statusName = status.name().toLowerCase(Locale.ROOT);
+            String statusKey = "trip.status.".concat(statusName);
+            StatusTone tone;
+            // Map values 1–2 give neutral, 3–8 active, 9 ended and 10–12 failed. A status whose
+            // map entry is 0 or any other number reaches default and throws while rendering, so a
+            // new TripStatus constant needs both a map entry and a case here.
+            switch (StatusSwitchMap.$SwitchMap$model$TripStatus[status.ordinal()]) {
+                case 1:
+                case 2:
+                    tone = StatusTone.NEUTRAL;
+                    break;
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                case 7:
+                case 8:
+                    tone = StatusTone.ACTIVE;
+                    break;
+                case 9:
+                    tone = StatusTone.ENDED;
+                    break;
+                case 10:
+                case 11:
+                case 12:
+                    tone = StatusTone.FAILED;
+                    break;
+                default:
+                    throw new F2.f_2(0);
+            }
+            CommonWidgetsKt.StatusChip(statusKey, tone, null, $composer, 0);
+            $composer.p(true);
+            float detailGap = ElevationTokens.detailGap;
+            J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, detailGap));
+            ZoneId zoneId = TimeFormat.zone;
+            Instant startsAt = trip.startsAt;
+            Translator strings = this.strings;
+            B2_2.b(TimeFormat.formatDateTime(startsAt, strings.locale, TimeFormat.zone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((I2_2) $composer.k(contentStylesLocal)).g, $composer, 0, 0, 65534);
+            // Every Q(...) in this method is balanced by a p(false) after its conditional content,
+            // whether or not that content was emitted. Keep them paired when editing a branch.
+            $composer.Q(1358248827);
+            String origin = trip.origin;
+            // The route line and its spacer appear only when both origin and destination are
+            // non-null. If either is missing, both are hidden.
+            if (origin != null) {
+                String destination = trip.destination;
+                if (destination != null) {
+                    J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.textGap));
+                    String journey = strings.format("ride.journey.from_to", new F2.l_2("origin", origin), new F2.l_2("destination", destination));
+                    U0.L_2 journeyStyle = ((I2_2) $composer.k(contentStylesLocal)).j;
+                    B2_2.b(journey, null, 0L, 0L, null, Z0.x_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, journeyStyle, $composer,
+                            196608, 0, 65502);
+                }
+            }
+            $composer.p(false);
+            DriverHomeUiState state = this.state;
+            String roadAlertKey = state.roadAlertKey;
+            $composer.Q(1358278280);
+            // The spacer and message are added only when an alert key is set; the map below
+            // follows the same rule for tripMap.
+            if (roadAlertKey != null) {
+                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, detailGap));
+                DriverUiKt.MessageScreen(roadAlertKey, $composer, 0);
+            }
+            $composer.p(false);
+            $composer.Q(1358283197);
+            TripMapData tripMap = state.tripMap;
+            if (tripMap != null) {
+                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, detailGap));
+                TripMapKt.TripMap(tripMap, null, null, $composer, 0);
+            }
+            $composer.p(false);
+            // With an empty manifest, nothing follows this gap.
+            J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.itemGap));
+            $composer.Q(1358290954);
+            // Bookings render in list order. Each gets a number label and its row, then an
+            // optional fare, rating section and call button.
+            for (ManifestEntry booking : (ArrayList<ManifestEntry>) this.bookings.manifest) {
+                G2.v_2 textArgs = G2.v_2.d;
+                String numberLabel = strings.text("booking.label.number", textArgs);
+                b0.Q0_2 stylesLocal = K2_2.a;
+                U0.L_2 labelStyle = ((I2_2) $composer.k(stylesLocal)).o;
+                B2_2.b(numberLabel, null, ((X.T_2) $composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, labelStyle, $composer, 0, 0, 65530);
+                // Entry row is always laid out left to right
+                b0.d_2.a(M0.v0_2.l.a(g1.k_2.Ltr), j0.f_2.b(-1204796168, new ManifestRowLambda(3, booking), $composer), $composer, 56);
+                Number fareTotalMinor = booking.fareTotalMinor;
+                $composer.Q(1358315135);
+                // There is no fare line when fareTotalMinor is null.
+                if (fareTotalMinor != null) {
+                    // The total is read with intValue() and passed with the currency to Money. For
+                    // example, 1500 with a null fareCurrency becomes Money(1500, "AFN").
+                    long j = fareTotalMinor.intValue();
+                    String str = booking.fareCurrency;
+                    if (str == null) {
+                        str = "AFN";
+                    }
+                    String fare = DriverUiKt.formatCurrency(new Money(j, str), strings);
+                    U0.L_2 fareStyle = ((I2_2) $composer.k(stylesLocal)).h;
+                    B2_2.b(fare, null, 0L, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, fareStyle, $composer,
+                            196608, 0, 65502);
+                }
+                $composer.p(false);
+                $composer.Q(1358336120);
+                String bookingStatus = booking.status;
+                // The rating section appears only for "ONBOARD" or "COMPLETED". The comparison is
+                // exact, so any other status or casing hides it.
+                boolean onboard = T2.i_2.a(bookingStatus, "ONBOARD");
+                b0.S_2 emptySlot = b0.l_2.a;
+                if (onboard || T2.i_2.a(bookingStatus, "COMPLETED")) {
+                    J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.textGap));
+                    // isRated is true when booking.id is in state.ratedBookings. RatingSection
+                    // receives the flag and the click handler either way.
+                    boolean isRated = state.ratedBookings.contains(booking.id);
+                    $composer.Q(1358344170);
+                    S2.c_2 onClick = this.onBookingClick;
+                    boolean changedInstance$iv = $composer.f(onClick) | $composer.h(booking);
+                    Object value$iv = $composer.G();
+                    // The ScreenLambda is rebuilt when onBookingClick or the booking reports a
+                    // change, or when the slot holds the empty marker. Otherwise the earlier
+                    // instance is reused.
+                    if (changedInstance$iv || value$iv == emptySlot) {
+                        value$iv = new ScreenLambda(onClick, 8, booking);
+                        $composer.a0(value$iv);
+                    }
+                    S2.c_2 handler = (S2.c_2) value$iv;
+                    $composer.p(false);
+                    DriverUiKt.RatingSection(isRated, handler, $composer, 0);
+                }
+                $composer.p(false);
+                $composer.Q(1358350956);
+                String passengerPhone = booking.passengerPhone;
+                // The call button appears only when a phone number is present.
+                if (passengerPhone != null) {
+                    String callLabel = strings.text("driver.action.call_passenger", textArgs);
+                    $composer.Q(1722050247);
+                    Context context = this.context;
+                    boolean changed$iv = $composer.h(context) | $composer.f(passengerPhone);
+                    Object it$iv = $composer.G();
+                    // The handler is keyed on both the context and the phone number, so a new
+                    // number produces a new ExternalActionRunner.
+                    if (changed$iv || it$iv == emptySlot) {
+                        it$iv = new ExternalActionRunner(context, passengerPhone, 1);
+                        $composer.a0(it$iv);
+                    }
+                    S2.a_2 clickHandler = (S2.a_2) it$iv;
+                    $composer.p(false);
+                    AuthUiKt.OutlinedLabelButton(callLabel, clickHandler, androidx.compose.foundation.layout.c_2.a, false, $composer, 384, 8);
+                }
+                $composer.p(false);
+            }
+            // This p(false) balances the Q before the loop, and the following p(true) closes the
+            // outer U() block opened at the top.
+            $composer.p(false);
+            $composer.p(true);
+        }
+        return F2.B_2.a;
+    }
+}

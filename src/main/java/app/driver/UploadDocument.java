@@ -1,0 +1,54 @@
+package app.driver;
+
+import java.util.Arrays;
+
+/** Událost nahrání dokumentu: kód typu dokumentu, obsah souboru a jeho MIME typ. */
+public final class UploadDocument implements SettingsEvent {
+
+    public final String documentTypeCode;
+
+    public final byte[] bytes;
+
+    public final String mimeType;
+
+    public UploadDocument(String documentTypeCode, String mimeType, byte[] bytes) {
+        T2.i_2.f("bytes", bytes);
+        T2.i_2.f("mimeType", mimeType);
+        this.documentTypeCode = documentTypeCode;
+        this.bytes = bytes;
+        this.mimeType = mimeType;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof UploadDocument)) {
+                return false;
+            }
+            UploadDocument upload = (UploadDocument) other;
+            // Bytes are compared by content with Arrays.equals, so two uploads with equal bytes in
+            // different arrays are equal; comparing array references would make them unequal.
+            if (!T2.i_2.a(this.documentTypeCode, upload.documentTypeCode) || !Arrays.equals(this.bytes, upload.bytes) || !T2.i_2.a(this.mimeType, upload.mimeType)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes (code*31 + bytesHash)*31 + mime. For example, hashes 1, 2 and 3 give
+        // (31+2)*31+3 = 1026. Arrays.hashCode keeps this consistent with the content-based equals.
+        return this.mimeType.hashCode() + ((Arrays.hashCode(this.bytes) + (this.documentTypeCode.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Upload(documentTypeCode=");
+        sb.append(this.documentTypeCode);
+        sb.append(", bytes=");
+        sb.append(Arrays.toString(this.bytes));
+        sb.append(", mimeType=");
+        return B.q_2.q(sb, this.mimeType, ")");
+    }
+}

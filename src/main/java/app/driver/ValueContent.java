@@ -1,0 +1,23 @@
+package app.driver;
+
+/**
+ * Recomposition entry for a composable that takes one integer.
+ */
+public final class ValueContent implements S2.e_2 {
+    public final int step;
+    public final int changed;
+
+    public ValueContent(int i, int i2) {
+        this.step = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        b0.p_2 composer = (b0.p_2) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = b0.d_2.W(this.changed | 1);
+        G2.m_2.n(this.step, composer, updateChangedFlags);
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.driver
+
+import app.driver.api.ApiSuccess
+import app.driver.api.Error
+import app.payments.Vehicle
+import kotlinx.coroutines.flow.update
+
+/**
+ * A failed types fetch records the error and stops before the vehicle or its checklist is
+ * requested.
+ */
+private suspend fun VehicleSelectJob(k: VehicleViewModel) {
+    val types = when (val r = k.vehicles.fetchLatest()) {
+        is ApiSuccess -> r
+        is Error -> {
+            k.state.update { it.withError(r.value) }
+            return
+        }
+    }
+    // If the vehicle fetch fails, the loaded types are still stored before the error.
+    val current = k.vehicles.fetchFirst()
+    if (current is Error) {
+        k.state.update { it.copy(types = types.value, isLoading = false).withError(current.value) }
+        return
+    }
+    val vehicle = (current as ApiSuccess<Vehicle?>).value
+    // A failed checklist fetch is not reported, so papers stay null and no thumbnails load.
+    val papers = vehicle?.id?.let { id ->
+        (k.documents.fetchChecklist(id) as? ApiSuccess)?.value
+    }
+    // Without a stored vehicle the screen starts out in edit mode.
+    k.state.update {
+        it.copy(papers = papers, types = types.value, isLoading = false).withVehicle(vehicle, vehicle == null)
+    }
+    papers?.let { k.fetchThumbnails(it) }
+}

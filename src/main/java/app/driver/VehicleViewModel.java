@@ -1,0 +1,86 @@
+package app.driver;
+
+import app.driver.ui.DefaultAnchor;
+import app.driver.ui.EmptyItems;
+import app.fare.cache.ApiClient;
+import app.fare.cache.ApiRepository;
+import app.payments.VehicleChecklist;
+import app.payments.VehicleDocument;
+import checks.Checks;
+import flow.ReadOnlyStateStore;
+import flow.StateStore;
+import flow.StateStores;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import jobs.Launcher;
+import lifecycle.BaseViewModel;
+import lifecycle.ViewModels;
+
+public final class VehicleViewModel extends BaseViewModel {
+    public final ApiRepository vehicles;
+    public final ApiClient documents;
+
+    public final StateStore state;
+    public final ReadOnlyStateStore flow;
+
+    public VehicleViewModel(ApiRepository vehicles, ApiClient documents) {
+        super();
+        Checks.checkParameter("vehicles", vehicles);
+        Checks.checkParameter("documents", documents);
+        this.vehicles = vehicles;
+        this.documents = documents;
+        // Starts in the loading state with empty form strings and empty thumbnails, types and
+        // error context, so the non-null checks pass before any data arrives.
+        this.state = StateStores.create(new VehicleUiState(null, null, null, DefaultAnchor.INSTANCE, EmptyItems.INSTANCE, true, false, false, false, null, DefaultAnchor.INSTANCE, "", "", "", "", "", "", ""));
+        // flow is a read-only view over the same store.
+        flow = new ReadOnlyStateStore(this.state);
+        this.resetState();
+    }
+    /**
+     * Reruns the load: it marks the state as loading, clears the error, then launches
+     * VehicleSelectJob.
+     */
+    public final void resetState() {
+        StateStore store;
+        Object old;
+        Object updated;
+        // Retried until compareAndSet succeeds, so an update made between the read and the write
+        // is not lost.
+        do {
+            store = this.state;
+            // The mask 261599 is 262143 (all 18 bits) minus 32 for isLoading and 512 for
+            // errorCode.
+            old = store.getValue();
+            // Keeps every field except isLoading, which is set, and errorCode, which is cleared
+            updated = VehicleUiState.copy((VehicleUiState) old, null, null, null, null, null, true, false, false, false, null, null, null, null, null, null, null, null, null, 261599);
+        } while (!store.compareAndSet(old, updated));
+        byte what = 3;
+        Launcher.launch(ViewModels.scope(this), null, null, new VehicleSelectJob(this, null), what);
+
+    }
+    /**
+     * papers must not be null. Only current documents with no thumbnail yet are queued. Candidates
+     * are collected first, then one SettingsUpdateJob is launched for each; an empty list launches
+     * nothing.
+     */
+    public static final void fetchThumbnails(VehicleViewModel veh, VehicleChecklist papers) {
+
+        Iterable documents = papers.documents;
+        Collection pending = new ArrayList();
+        Iterator iterator = documents.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            VehicleDocument doc = (VehicleDocument) element;
+            if (doc.isCurrent && !((VehicleUiState) veh.state.getValue()).thumbnails.containsKey(doc.id)) {
+                pending.add(element);
+            }
+        }
+        Iterator pendingIterator = pending.iterator();
+        while (pendingIterator.hasNext()) {
+
+            byte what = 3;
+            Launcher.launch(ViewModels.scope(veh), null, null, new SettingsUpdateJob(veh, (VehicleDocument) pendingIterator.next(), null), what);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.driver;
+
+import checks.Checks;
+import support.DataClasses;
+
+/**
+ * Carries only offerId, so equality, hash and text form all depend on it alone. The constructor
+ * requires it.
+ */
+public final class Withdraw implements BookingRepository {
+
+    public final String offerId;
+
+    public Withdraw(String offerId) {
+        Checks.checkParameter("offerId", offerId);
+        this.offerId = offerId;
+
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Withdraw)) return false;
+        Withdraw withdraw = (Withdraw) other;
+        if (!Checks.areEqual(this.offerId, withdraw.offerId)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.offerId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DataClasses.build(new StringBuilder("Withdraw(offerId="), this.offerId, ")");
+    }
+}

@@ -1,0 +1,72 @@
+package app.driver.api;
+
+import af.velro.data.api.CurrentTripDto$Companion;
+
+import java.util.List;
+
+/**
+ * The trip currently assigned to this driver.
+ *
+ * trip is the trip (`trip`); manifest is its manifest (`manifest`), empty when absent.
+ */
+@n3.e_2
+public final class CurrentTripDto {
+    public static final CurrentTripDto$Companion Companion = new CurrentTripDto$Companion();
+    /**
+     * Slot 1 holds the manifest list serializer. Slot 0 is null because CurrentTripDtoSerializer
+     * names trip's serializer directly.
+     */
+    public static final n3.a_2[] childSerializers = {null, new r3.c_2(ManifestEntrySerializer.INSTANCE, 0)};
+    public final PayoutDto trip;
+    public final List manifest;
+
+    /**
+     * seen = 1 keeps trip and defaults the manifest. seen = 3 keeps both. seen = 2 fails, since 2
+     * & 1 = 0.
+     */
+    public CurrentTripDto(int seen, PayoutDto trip, List manifest) {
+        // trip is required; seen marks the fields that were read
+        if (1 != (seen & 1)) {
+            r3.U.h(seen, 1, CurrentTripDtoSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.trip = trip;
+        // When bit 2 is clear, the manifest argument is ignored. The encoder compares against this
+        // same G2.u_2.d to decide whether to write the field.
+        if ((seen & 2) == 0) {
+            this.manifest = G2.u_2.d;
+        } else {
+            this.manifest = manifest;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CurrentTripDto)) {
+            return false;
+        }
+        CurrentTripDto other = (CurrentTripDto) o;
+        if (!T2.i_2.a(this.trip, other.trip)) {
+            return false;
+        }
+        if (!T2.i_2.a(manifest, other.manifest)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This dereferences trip and manifest directly, so both must be non-null.
+        int hash = trip.hashCode() * 31;
+        return manifest.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "CurrentTripDto(trip=" + trip + ", manifest=" + manifest + ")";
+    }
+}

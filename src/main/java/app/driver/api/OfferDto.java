@@ -1,0 +1,66 @@
+package app.driver.api;
+
+import af.velro.data.api.OfferDto$Companion;
+
+/**
+ * A fare offer for one trip.
+ *
+ * offerId is `offer_id`, expiresAt is `expires_at` and trip is the offered trip (`trip`).
+ */
+@n3.e_2
+public final class OfferDto {
+    public static final OfferDto$Companion Companion = new OfferDto$Companion();
+    public final String offerId;
+    public final String expiresAt;
+    public final PayoutDto trip;
+
+    /**
+     * The constructor never returns unless bits 1, 2 and 4 are all set. For example, seen = 5
+     * (offer_id and trip read, expires_at not) gives 5 & 7 = 5, so construction stops here.
+     */
+    public OfferDto(int seen, String offerId, String expiresAt, PayoutDto trip) {
+        // every field is required; seen marks the fields that were read
+        if (7 != (seen & 7)) {
+            r3.U.h(seen, 7, OfferDtoSerializer.INSTANCE.e());
+            // This line is reached only if the call above returns, so the constructor never
+            // completes with a field missing.
+            throw null;
+        }
+        this.offerId = offerId;
+        this.expiresAt = expiresAt;
+        this.trip = trip;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OfferDto)) {
+            return false;
+        }
+        OfferDto other = (OfferDto) o;
+        if (!T2.i_2.a(this.offerId, other.offerId)) {
+            return false;
+        }
+        if (!T2.i_2.a(expiresAt, other.expiresAt)) {
+            return false;
+        }
+        if (!T2.i_2.a(trip, other.trip)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences offerId and trip directly, so both must be non-null by this point.
+        int hash = B.q_2.e(offerId.hashCode() * 31, 31, expiresAt);
+        return trip.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "OfferDto(offer_id=" + offerId + ", expires_at=" + expiresAt + ", trip=" + trip + ")";
+    }
+}

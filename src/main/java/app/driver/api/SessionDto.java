@@ -1,0 +1,84 @@
+package app.driver.api;
+
+import af.velro.data.api.SessionDto$Companion;
+
+import java.util.List;
+
+/**
+ * Session returned by verifyOtp in DriverApi. All six fields are required.
+ */
+@n3.e_2
+public final class SessionDto {
+    public static final SessionDto$Companion Companion = new SessionDto$Companion();
+    /**
+     * There is one slot per field index. Only roles (index 3) has its own serializer, and the rest
+     * are null. SessionDtoSerializer reads slot 3 from here for c(), decoding and encoding.
+     */
+    public static final n3.a_2[] childSerializers = {null, null, null, new r3.c_2(r3.h0_2.a, 0), null, null};
+    public final String userId;
+    public final String accessToken;
+    public final String refreshToken;
+    public final List roles;
+    public final boolean isNewUser;
+    public final int expiresInSeconds;
+
+    /**
+     * 63 is binary 111111, one bit per field. Missing roles, for example, gives seen = 55, and 55
+     * & 63 = 55, so construction stops.
+     */
+    public SessionDto(int seen, String userId, String accessToken, String refreshToken, List roles, boolean isNewUser, int expiresInSeconds) {
+        // every field is required; seen marks the fields that were read
+        if (63 != (seen & 0x3f)) {
+            r3.U.h(seen, 63, SessionDtoSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.userId = userId;
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.roles = roles;
+        this.isNewUser = isNewUser;
+        this.expiresInSeconds = expiresInSeconds;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SessionDto)) {
+            return false;
+        }
+        SessionDto other = (SessionDto) o;
+        if (!T2.i_2.a(this.userId, other.userId)) {
+            return false;
+        }
+        if (!T2.i_2.a(this.accessToken, other.accessToken)) {
+            return false;
+        }
+        if (!T2.i_2.a(refreshToken, other.refreshToken)) {
+            return false;
+        }
+        if (!T2.i_2.a(roles, other.roles)) {
+            return false;
+        }
+        if (isNewUser != other.isNewUser) {
+            return false;
+        }
+        return expiresInSeconds == other.expiresInSeconds;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode covers the same six fields that equals compares. It dereferences userId
+        // directly, so userId must be non-null.
+        int hash = B.q_2.g(B.q_2.f(B.q_2.e(B.q_2.e(userId.hashCode() * 31, 31, accessToken), 31, refreshToken), 31, roles), 31, isNewUser);
+        return Integer.hashCode(expiresInSeconds) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return B.q_2.o(new StringBuilder("SessionDto(user_id=").append(userId).append(", access_token=").append(accessToken)
+                .append(", refresh_token=").append(refreshToken).append(", roles=").append(roles).append(", is_new_user=").append(isNewUser)
+                .append(", expires_in_seconds="), expiresInSeconds, ")");
+    }
+}

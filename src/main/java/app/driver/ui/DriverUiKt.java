@@ -1,0 +1,2352 @@
+package app.driver.ui;
+
+import extras.Extras;
+
+import layouts.RowPolicy;
+
+import lifecycle.StoreOwner;
+
+import platform.LayoutDirectionLocal;
+
+import text.RangeUtil;
+import text.ColorStyle;
+
+import material.BasicTextHelper;
+import material.ContentStyles;
+import material.ContentStylesLocal;
+import material.ContentColorHolder;
+import material.ContentColorLocal;
+import material.SpacingValues;
+import material.DimensionLocal;
+import material.NavigationState;
+import material.SurfaceKt;
+import material.ScaffoldKt;
+
+import fonts.ItemTransform;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.database.Cursor;
+import android.net.NetworkRequest;
+import android.net.Uri;
+import android.os.Build;
+import android.os.LocaleList;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.util.Base64;
+import android.util.Log;
+import android.util.Xml;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import runtime.LocalKey;
+import runtime.MutableValue;
+import runtime.LocalsMap;
+import runtime.RestartScope;
+
+import app.auth.ui.AuthUiKt;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import app.fare.cache.ManifestEntry;
+
+import app.payments.RideStatus;
+import app.payments.Trip;
+import app.payments.Vehicle;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import app.driver.DriverScreenContent;
+import app.driver.TripDetailsContent;
+import app.driver.ShowPreviewJob;
+import app.driver.ErrorScreenContent;
+import app.driver.DriverScreenContent2;
+import app.driver.OfflineContent;
+import app.driver.DriverStatusContent;
+import app.driver.RatingStar;
+import app.driver.ToneAlertJob;
+import app.driver.ScreenContent;
+import app.driver.DriverHomeUiState;
+import app.driver.DutyViewModel;
+import app.driver.ScreenUpdateLambda;
+import app.driver.ScreenContentLambda;
+import app.driver.ComposeRestartLambda;
+import app.driver.ActionWrapper;
+import app.driver.ComposableRetrier;
+import app.driver.ExternalActionRunner;
+import app.driver.TextContent;
+import app.driver.ValueContent;
+import app.driver.FieldValueEmitter;
+import app.driver.StateContent;
+import app.driver.BoardContent;
+
+import graphics.SolidColorBrush;
+
+public abstract class DriverUiKt {
+    /**
+     * When set, strictFail and strictFailWithMessage throw instead of dropping the error. Volatile
+     * so a change made on one thread is seen by the others.
+     */
+    public static volatile boolean debugLogging;
+    public static vectors.VectorImage starIconCache;
+    public static final int unsetFlag = 0;
+    public static final int unsetIndex = 0;
+
+    /**
+     * Only hosts that are exactly mapbox.com or mapbox.cn, or that end in a dot followed by one of
+     * them, are changed. The dot in the suffix check leaves a host such as xmapbox.com alone. Any
+     * other host returns url unchanged.
+     */
+    public static String appendMapboxQuery(String host, String url, int eventCount, boolean offlineMode) {
+        if (host.equals("mapbox.com") || host.endsWith(".mapbox.com") || host.equals("mapbox.cn") || host.endsWith(".mapbox.cn")) {
+            // An eventCount of zero means the url has no query yet, so the separator is "?";
+            // otherwise it is "&". Example: ".../x" with 0 and offlineMode becomes
+            // ".../x?offline=true".
+            url = eventCount == 0 ? url + "?" : url + "&";
+            if (offlineMode) {
+                url = url + "offline=true";
+            }
+        }
+        return url;
+    }
+
+    /**
+     * Throws unless offset and byteCount are both non-negative and offset + byteCount fits in
+     * size. Example: size 10, offset 4, byteCount 6 passes; byteCount 7 throws.
+     */
+    public static final void checkOffsetAndCount(long j, long j4, long j5) {
+        // OR-ing the two values sets the sign bit when either is negative, so one comparison
+        // rejects both. Comparing j - j4 with j5, instead of j4 + j5 with j, keeps the check free
+        // of overflow, because j - j4 lies between 0 and j once the first two tests pass.
+        if ((j4 | j5) >= 0 && j4 <= j && j - j4 >= j5) {
+            return;
+        }
+        throw new ArrayIndexOutOfBoundsException("size=" + j + " offset=" + j4 + " byteCount=" + j5);
+    }
+
+    /**
+     * Null is allowed. Only IOException from close is swallowed; unchecked exceptions still
+     * propagate.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException unused) {
+            }
+        }
+    }
+
+    /**
+     * The raw resource stream is closed here on every path, because writeStreamToFile never closes
+     * its input.
+     */
+    public static boolean copyRawResourceToFile(File file, Resources res, int id) {
+        InputStream openRawResource = null;
+        try {
+            openRawResource = res.openRawResource(id);
+            return writeStreamToFile(file, openRawResource);
+        } finally {
+            closeQuietly(openRawResource);
+        }
+    }
+
+    /**
+     * Overwrites the file (append is false) and returns false instead of throwing on IOException,
+     * so a partly written file may remain. The input stream is left open for the caller.
+     */
+    public static boolean writeStreamToFile(File file, InputStream in) {
+        // Disk writes are allowed on this thread only for the length of the copy. The previous
+        // policy is captured first and restored in finally, even on failure.
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream fileOutputStream = null;
+        try {
+            fileOutputStream = new FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = in.read(buffer);
+                if (read == -1) {
+                    return true;
+                }
+                fileOutputStream.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            closeQuietly(fileOutputStream);
+            StrictMode.setThreadPolicy(oldPolicy);
+        }
+    }
+
+    /**
+     * Builds a continuation that will run block with receiver and then resume completion. It does
+     * not pass it through any interceptor.
+     */
+    public static coroutines.Resumable createCoroutineUnintercepted(coroutines.Resumable receiver,
+            coroutines.Resumable completion, functions.ComposeLambda block) {
+        checks.NullChecks.checkParameter("<this>", block);
+        coroutines.Resumable result;
+        // A block that is a BaseContinuation creates its own state machine. Anything else is
+        // wrapped, and the lighter wrapper is used when the completion's context is empty.
+        if (block instanceof suspending.BaseContinuation) {
+            result = ((suspending.BaseContinuation) block).create(completion, receiver);
+        } else {
+            coroutines.ContextSet context = completion.getContext();
+            result = context == coroutines.EmptyContext.instance
+                    ? new continuations.SimpleStartContinuation(completion, receiver, block)
+                    : new continuations.ContextStartContinuation(completion, context, block, receiver);
+        }
+        return result;
+    }
+
+    public static final results.Failure createFailure(Throwable exception) {
+        checks.NullChecks.checkParameter("exception", exception);
+        return new results.Failure(exception);
+    }
+
+    /**
+     * Capabilities the platform rejects are logged and skipped, so one unsupported value does not
+     * fail the whole request. Transport types are added without that guard, so an invalid one
+     * propagates.
+     */
+    public static work.NetworkRequestHolder buildNetworkRequest(int[] addCaps, int[] removeTransports) {
+        NetworkRequest.Builder networkRequestBuilder = new NetworkRequest.Builder();
+        for (int cap : addCaps) {
+            try {
+                networkRequestBuilder.addCapability(cap);
+            } catch (IllegalArgumentException e) {
+                common.WorkLogger logger = common.WorkLogger.get();
+                String tag = work.NetworkRequestHolder.TAG;
+                String message = "Ignoring adding capability '" + cap + "'";
+                // level 5 is Log.WARN
+                if (logger.minLevel <= 5) {
+                    Log.w(tag, message, e);
+                }
+            }
+        }
+        for (int transport : removeTransports) {
+            networkRequestBuilder.addTransportType(transport);
+        }
+        NetworkRequest networkRequest = networkRequestBuilder.build();
+        checks.NullChecks.checkExpression("networkRequest.build()", networkRequest);
+        return new work.NetworkRequestHolder(networkRequest);
+    }
+
+    public static final boolean isEqualInt(int i, int i4) {
+        return i == i4;
+    }
+
+    public static final boolean isEqualIntCopy(int i, int i4) {
+        return i == i4;
+    }
+
+    /**
+     * Bits of i select defaults: bit 1 replaces str with ", " and bit 32 clears itemTransform.
+     * Elements are joined with no prefix or suffix.
+     */
+    public static String joinToString(List list, String str, ItemTransform itemTransform, int i) {
+        if ((i & 1) != 0) {
+            str = ", ";
+        }
+        if ((i & 32) != 0) {
+            itemTransform = null;
+        }
+        StringBuilder sbAppend = new StringBuilder().append((CharSequence) "");
+        int count = 0;
+        for (Object next : list) {
+            // The separator goes before every element except the first, so an empty list yields an
+            // empty string.
+            if (++count > 1) {
+                sbAppend.append((CharSequence) str);
+            }
+            if (itemTransform != null) {
+                helpers.ComposeHelpers.invokeTransform(next);
+                throw null;
+            }
+            // Null elements take this branch, and StringBuilder writes them as "null". Characters
+            // are appended as a single char, and all other objects go through String.valueOf.
+            if (next != null ? next instanceof CharSequence : true) {
+                sbAppend.append((CharSequence) next);
+            } else if (next instanceof Character) {
+                sbAppend.append(((Character) next).charValue());
+            } else {
+                sbAppend.append((CharSequence) String.valueOf(next));
+            }
+        }
+        sbAppend.append((CharSequence) "");
+        return sbAppend.toString();
+    }
+
+    /**
+     * Formats a minor-unit amount as a grouped decimal followed by a translated currency label.
+     * The sign is applied at the end by signedNumber.
+     */
+    public static String formatCurrency(app.payments.Money money, app.i18n.Translator strings) {
+        checks.NullChecks.checkParameter("money", money);
+        checks.NullChecks.checkParameter("strings", strings);
+        Object digitsTable = app.payments.CurrencyDigits.digitsByCurrency;
+        String currency = money.currency;
+        checks.NullChecks.checkParameter("currency", currency);
+        Integer digits = (Integer) ((Map) app.payments.CurrencyDigits.digitsByCurrency).get(currency);
+        // Currencies missing from the digits table are treated as having two fraction digits.
+        int digitCount = digits != null ? digits.intValue() : 2;
+        boolean isNegative = money.amountMinor < 0;
+        // Only the magnitude is formatted, and the sign is added at the end, so the digit grouping
+        // never sees a minus.
+        long absMinor = isNegative ? -money.amountMinor : money.amountMinor;
+        // Example: amountMinor -1234567 with 2 digits gives 12345.67 here.
+        BigDecimal majorUnits = new BigDecimal(absMinor).movePointLeft(digitCount);
+        // Zero becomes a plain scale-0 zero so it prints as "0". Other values drop trailing
+        // fraction zeros, so 1250 minor with 2 digits becomes 12.5.
+        BigDecimal trimmed = majorUnits.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : majorUnits.stripTrailingZeros();
+        // stripTrailingZeros can leave a zero or negative scale (1500.00 becomes 1.5E+3). Whole
+        // amounts are therefore printed from the integer value, giving "1500" with no exponent or
+        // fraction.
+        String unsigned = trimmed.scale() <= 0 ? majorUnits.toBigInteger().toString() : (majorUnits.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : majorUnits.stripTrailingZeros()).toPlainString();
+        checks.NullChecks.checkNotNull(unsigned);
+        boolean isMinus = textutil.TextMatch.startsWith(unsigned, "-", false);
+        List parts = textutil.TextSplit.split(textutil.TextSplit.removePrefix(unsigned, "-"), new String[]{"."});
+        String whole = (String) parts.get(0);
+        String fraction = 1 < parts.size() ? (String) parts.get(1) : null;
+        checks.NullChecks.checkParameter("<this>", whole);
+        // Grouping works on the reversed whole part so that chunks of three are counted from the
+        // right. Example: "12345" reversed is "54321", chunked to "543" and "21", joined as
+        // "543,21" and reversed back to "12,345".
+        StringBuilder sbReverse = new StringBuilder(whole).reverse();
+        checks.NullChecks.checkExpression("reverse(...)", sbReverse);
+        String reversed = sbReverse.toString();
+        checks.NullChecks.checkParameter("<this>", reversed);
+        int length = reversed.length();
+        // Ceiling of length / 3, used only as the starting capacity of the list.
+        int chunkCount = length / 3;
+        if (length % 3 != 0) {
+            chunkCount++;
+        }
+        ArrayList arrayList = new ArrayList(chunkCount);
+        int start = 0;
+        while (start >= 0 && start < length) {
+            int end = start + 3;
+            // The last chunk may be shorter than three characters, so the end is clamped to
+            // length.
+            CharSequence chunk = reversed.subSequence(start, (end < 0 || end > length) ? length : end);
+            checks.NullChecks.checkParameter("it", chunk);
+            arrayList.add(chunk.toString());
+            start = end;
+        }
+        String grouped = Strings.joinList(arrayList, ",", null, null, null, 62);
+        StringBuilder sbReverse2 = new StringBuilder(grouped).reverse();
+        checks.NullChecks.checkExpression("reverse(...)", sbReverse2);
+        String wholeReversed = sbReverse2.toString();
+        StringBuilder sb = new StringBuilder();
+        if (isMinus) {
+            sb.append("-");
+        }
+        sb.append(wholeReversed);
+        // The fraction holds only the digits left after trimming, so 12.50 prints as 12.5.
+        if (fraction != null) {
+            sb.append(".");
+            sb.append(fraction);
+        }
+        String amountText = sb.toString();
+        checks.NullChecks.checkExpression("toString(...)", amountText);
+        app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
+        String currencyLabel = strings.translate("common.label.currency_afn", DefaultAnchor.instance);
+        // Digit localization runs on the finished grouped text.
+        String amount = support.SupportKt.localizeDigits(amountText, strings.numberLocale);
+        // For the example above this is the "12,345.67" magnitude with the minus applied by
+        // signedNumber, then a space, then the label.
+        return signedNumber(amount, isNegative, false) + " " + currencyLabel;
+    }
+
+    /**
+     * Returns a two-bit code: 1 when the weight is at or above the synthesis threshold, 2 when the
+     * style value equals 1, 3 when both hold, and 0 otherwise.
+     */
+    public static final int computeTextDirection(int i, fonts.WeightValue fontWeight) {
+        boolean isHeavy = fontWeight.compareTo(fonts.WeightValue.synthesisThreshold) >= 0;
+        boolean isItalic = fonts.FontStyleValue.equalsValue(i, 1);
+        if (isItalic && isHeavy) {
+            return 3;
+        }
+        if (isHeavy) {
+            return 1;
+        }
+        return isItalic ? 2 : 0;
+    }
+
+    /**
+     * Looks the column up by plain name, then by backtick-quoted name, then, on API 25 and lower,
+     * by a "table.name" suffix. When every lookup fails it throws IllegalArgumentException listing
+     * the available columns.
+     */
+    public static final int getColumnIndexOrThrow(Cursor c, String name) {
+        checks.NullChecks.checkParameter("c", c);
+        int index = c.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        int index2 = c.getColumnIndex("`" + name + "`");
+        if (index2 >= 0) {
+            return index2;
+        }
+        int index3 = -1;
+        // older SQLite versions report columns of joined queries with a table prefix
+        if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
+            String[] columnNames = c.getColumnNames();
+            checks.NullChecks.checkExpression("columnNames", columnNames);
+            String suffix = "." + name;
+            String quotedSuffix = "." + name + "`";
+            int i = 0;
+            for (String columnName : columnNames) {
+                int next = i + 1;
+                // The length check needs at least one character before the dot. Example: name "id"
+                // matches "t.id" or "`t.id`", but not "id" or "xid".
+                if (columnName.length() >= name.length() + 2 && (textutil.TextMatch.endsWith(columnName, suffix, false) || (columnName.charAt(0) == '`' && textutil.TextMatch.endsWith(columnName, quotedSuffix, false)))) {
+                    index3 = i;
+                    break;
+                }
+                i = next;
+            }
+        }
+        if (index3 >= 0) {
+            return index3;
+        }
+        // Collecting the column names is best-effort. If it fails, the failure is logged and the
+        // message says "unknown", so the missing-column error is still thrown.
+        String columnNamesString = "unknown";
+        try {
+            String[] columnNames2 = c.getColumnNames();
+            checks.NullChecks.checkExpression("c.columnNames", columnNames2);
+            columnNamesString = ArrayUtil.joinArray(columnNames2);
+        } catch (Exception e) {
+            Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + columnNamesString);
+    }
+
+    /**
+     * Values that fit in 24 bits have no package byte, so they cannot be resource ids and are
+     * returned as plain numbers. Real ids that cannot be resolved also fall back to the number.
+     */
+    public static String getResourceNameOrId(Context context, int resId) {
+        checks.NullChecks.checkParameter("context", context);
+        if (resId <= 16777215) {
+            return String.valueOf(resId);
+        }
+        try {
+            String resourceName = context.getResources().getResourceName(resId);
+            checks.NullChecks.checkExpression("try {\n                  \u2026tring()\n                }", resourceName);
+            return resourceName;
+        } catch (Resources.NotFoundException unused) {
+            return String.valueOf(resId);
+        }
+    }
+
+    /**
+     * The sequence starts with destination itself; each later item comes from ParentStep.
+     */
+    public static sequences.LinkedSequence hierarchy(navigation.Destination destination) {
+        checks.NullChecks.checkParameter("<this>", destination);
+        return sequences.SequenceFactory.generate(destination, navigation.ParentStep.instance);
+    }
+
+    /**
+     * Returns -1 for an empty list.
+     */
+    public static int getLastIndex(List<?> list) {
+        checks.NullChecks.checkParameter("<this>", list);
+        return list.size() - 1;
+    }
+
+    /**
+     * On first use the dispatcher is created from queryExecutor and stored in backingFieldMap
+     * under "QueryDispatcher"; later calls return that same instance. A missing executor throws
+     * before anything is stored.
+     */
+    public static final dispatchers.Dispatcher queryDispatcher(room.DatabaseConfig databaseConfig) {
+        Map backingFieldMap = databaseConfig.backingFieldMap;
+        Object obj = backingFieldMap.get("QueryDispatcher");
+        if (obj == null) {
+            Executor executor = databaseConfig.queryExecutor;
+            if (executor == null) {
+                checks.NullChecks.throwUninitialized("internalQueryExecutor");
+                throw null;
+            }
+            obj = dispatchers.DispatcherFactory.fromExecutor(executor);
+            backingFieldMap.put("QueryDispatcher", obj);
+        }
+        return (dispatchers.Dispatcher) obj;
+    }
+
+    /**
+     * The selection is packed into one long. Taking min and max means a reversed selection still
+     * gives a valid range.
+     */
+    public static final text.StyledText selectedText(input.TextSelection textSelection) {
+        text.StyledText styledText = textSelection.text;
+        long j = textSelection.selection;
+        return styledText.subSequence(RangeUtil.rangeMin(j), RangeUtil.rangeMax(j));
+    }
+
+    /**
+     * The image is built once and kept in starIconCache; later calls return the same instance.
+     */
+    public static final vectors.VectorImage starIcon() {
+        vectors.VectorImage vectorImage = starIconCache;
+        if (vectorImage != null) {
+            return vectorImage;
+        }
+        vectors.VectorImageBuilder vectorImageBuilder = new vectors.VectorImageBuilder("Filled.Star", false);
+        int fillType = vectors.VectorConstants.defaultFillType;
+        SolidColorBrush solidColorBrush = new SolidColorBrush(graphics.ColorValues.black);
+        vectors.VectorPathBuilder vectorPathBuilder = new vectors.VectorPathBuilder(0);
+        // Coordinates are absolute, except in the lineToRelative steps, which are offsets from the
+        // previous point.
+        vectorPathBuilder.moveTo(12.0f, 17.27f);
+        vectorPathBuilder.lineTo(18.18f, 21.0f);
+        vectorPathBuilder.lineToRelative(-1.64f, -7.03f);
+        vectorPathBuilder.lineTo(22.0f, 9.24f);
+        vectorPathBuilder.lineToRelative(-7.19f, -0.61f);
+        vectorPathBuilder.lineTo(12.0f, 2.0f);
+        vectorPathBuilder.lineTo(9.19f, 8.63f);
+        vectorPathBuilder.lineTo(2.0f, 9.24f);
+        vectorPathBuilder.lineToRelative(5.46f, 4.73f);
+        vectorPathBuilder.lineTo(5.82f, 21.0f);
+        vectorPathBuilder.close();
+        vectors.VectorImageBuilder.addPath(vectorImageBuilder, vectorPathBuilder.nodes, solidColorBrush);
+        vectors.VectorImage vectorImageB = vectorImageBuilder.build();
+        starIconCache = vectorImageB;
+        return vectorImageB;
+    }
+
+    /**
+     * Returns a new empty file in the cache directory. Returns null when there is no cache
+     * directory or when none of the 100 candidate names could be created.
+     */
+    public static File createFontTempFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        // Process and thread ids in the prefix keep concurrent callers on different names. The
+        // numeric suffix steps past files left over from earlier runs.
+        String str = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, str + i);
+            try {
+                // createNewFile returns false when the name is taken, so the loop moves on to the
+                // next suffix. An IOException is handled the same way.
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException unused) {
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns up to i characters after the selection end, clamped to the text length. Example:
+     * text length 10, selection end 8, i 5 gives range 8..10.
+     */
+    public static final text.StyledText textAfterSelection(input.TextSelection textSelection, int i) {
+        text.StyledText styledText = textSelection.text;
+        long j = textSelection.selection;
+        return styledText.subSequence(RangeUtil.rangeMax(j), Math.min(RangeUtil.rangeMax(j) + i, textSelection.text.text.length()));
+    }
+
+    /**
+     * Returns up to i characters before the selection start, clamped at 0. Example: start 2, i 5
+     * gives range 0..2.
+     */
+    public static final text.StyledText textBeforeSelection(input.TextSelection textSelection, int i) {
+        text.StyledText styledText = textSelection.text;
+        long j = textSelection.selection;
+        return styledText.subSequence(Math.max(0, RangeUtil.rangeMin(j) - i), RangeUtil.rangeMin(j));
+    }
+
+    /**
+     * Continuations that are not InterceptableContinuation are returned unchanged. For the others,
+     * the result is computed once and cached in impl.intercepted.
+     */
+    public static coroutines.Resumable intercepted(coroutines.Resumable continuation) {
+        checks.NullChecks.checkParameter("<this>", continuation);
+        suspending.InterceptableContinuation impl;
+        if (continuation instanceof suspending.InterceptableContinuation) {
+            impl = (suspending.InterceptableContinuation) continuation;
+        } else {
+            impl = null;
+        }
+        if (impl != null) {
+            continuation = impl.intercepted;
+            if (continuation == null) {
+                coroutines.Interceptor interceptor = (coroutines.Interceptor) impl.getContext().get(coroutines.InterceptorKey.instance);
+                coroutines.Resumable result;
+                // When the context has no interceptor, the continuation itself is cached as its
+                // own intercepted form.
+                if (interceptor != null) {
+                    dispatchers.Dispatcher dispatcher = (dispatchers.Dispatcher) interceptor;
+                    result = new dispatch.DispatchedStep(dispatcher, impl);
+                } else {
+                    result = impl;
+                }
+                impl.intercepted = result;
+                continuation = result;
+            }
+        }
+        return continuation;
+    }
+
+    public static List singletonListOf(Object element) {
+        List list = Collections.singletonList(element);
+        checks.NullChecks.checkExpression("singletonList(...)", list);
+        return list;
+    }
+
+    /**
+     * An empty array maps to the shared BlankList; otherwise the array is wrapped by
+     * ArrayUtil.asList.
+     */
+    public static List listOfArray(Object... elements) {
+        checks.NullChecks.checkParameter("elements", elements);
+        return elements.length > 0 ? ArrayUtil.asList(elements) : BlankList.instance;
+    }
+
+    /**
+     * Restartable composable. Bits in changed tell whether onApply is known to be the same or
+     * different. The body is skipped only when onApply is unchanged and the composer allows
+     * skipping.
+     */
+    public static final void DocumentsWelcomeSection(functions.ClickHandler onApply, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1741790676);
+        int dirty;
+        // When the caller left onApply's bits unset, they are computed here: 4 marks a different
+        // instance and 2 the same one.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onApply) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Mask 3 keeps onApply's "same" bit and bit 0. A result of 2 means the value is the same
+        // and recomposition is not forced.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            ui.BaseModifier modifier = ui.BaseModifier.instance;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.top, ui.Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocalMap();
+            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, fillElement);
+            nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
+            // The node steps run in a fixed order: create or reuse the node, then set the measure
+            // policy, locals, key hash and modifier. endGroup(true) closes the node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeEffects.set(nodes.NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposeEffects.set(nodes.NodeSetters.setLocals, composer, locals);
+            nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
+            // The key hash is written only on insert or when it differs from the stored value.
+            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
+            }
+            runtime.ComposeEffects.set(nodes.NodeSetters.setModifier, composer, materialized);
+            app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
+            DefaultAnchor noArgs = DefaultAnchor.instance;
+            String title = translator.translate("driver.welcome.title", noArgs);
+            LocalKey typographyLocal = ContentStylesLocal.local;
+            ColorStyle headline = ((ContentStyles) composer.consume(typographyLocal)).headline;
+            BasicTextHelper.text(title, null, 0L, 0L, null, fonts.WeightValue.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
+                    65502);
+            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
+            String body = translator.translate("driver.welcome.body", noArgs);
+            ColorStyle bodyStyle = ((ContentStyles) composer.consume(typographyLocal)).body;
+            BasicTextHelper.text(body, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    composer, 0, 0, 65530);
+            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.lg));
+            // onApply's bits are moved into the button's second parameter slot (shift by 3, mask
+            // 0x70).
+            AuthUiKt.primaryButton(translator.translate("driver.documents.apply", noArgs), onApply, fillElement, false, false, null, 0.0F, composer, dirty << 3 & 0x70 | 0x180, 120);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the caller's original changed value, not the computed
+            // dirty bits.
+            scope.updateBlock = new ComposeRestartLambda(onApply, changed, 0);
+        }
+    }
+
+    /**
+     * Maps the whole file read-only. Returns null when the resolver gives no descriptor or when
+     * any IOException occurs. The mapping stays valid after the descriptor and the stream are
+     * closed.
+     */
+    public static MappedByteBuffer mmapFile(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (parcelFileDescriptorOpenFileDescriptor == null) {
+                return null;
+            }
+            try (FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptorOpenFileDescriptor.getFileDescriptor())) {
+                FileChannel channel = fileInputStream.getChannel();
+                long size = channel.size();
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException unused) {
+            return null;
+        }
+    }
+
+    /**
+     * The body is skipped only when title, subtitle and spacing are all unchanged. The modifier
+     * and content slots are always marked unchanged.
+     */
+    public static final void TitledScreen(String title, String subtitle, ui.UiModifier modifier, float spacing,
+            functions.ResultCallback content, runtime.GroupComposer composer, int changed) {
+        checks.NullChecks.checkParameter("title", title);
+        checks.NullChecks.checkParameter("subtitle", subtitle);
+        composer.startRestartGroup(1995905948);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 marks the modifier parameter as the same without comparing it.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | 0x180;
+        ui.UiModifier modifier2;
+        functions.ResultCallback content2;
+        // 0x6000 does the same for content. Mask 0x2493 keeps the "same" bit of each of the five
+        // parameters plus bit 0. 9362 (0x2492) means all five are the same and recomposition is
+        // not forced.
+        if (((((changed & 0xc00) == 0 ? dirty2 | (composer.changedFloat(spacing) ? 2048 : 1024) : dirty2) | 0x6000) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            content2 = content;
+        } else {
+            modifier2 = ui.BaseModifier.instance;
+            lambdas.ComposableContent contentLambda = app.auth.ui.ContentSlots.empty;
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            composer.startReplaceGroup(447401816);
+            // In edit mode the status bar effect is not installed, so preview rendering never
+            // touches a window.
+            if (!view.isInEditMode()) {
+                Context context = view.getContext();
+                Activity activity = context instanceof Activity ? (Activity) context : null;
+                // window is null when the view's context is not an Activity; the effect still
+                // receives it.
+                Window window = activity != null ? activity.getWindow() : null;
+                composer.startReplaceGroup(447405406);
+                boolean zH = composer.changedInstance(window) | composer.changedInstance(view);
+                Object objG = composer.rememberedValue();
+                // The remembered effect is rebuilt when either the window or the view changes
+                // instance.
+                if (zH || objG == runtime.EmptySlot.empty) {
+                    objG = new app.auth.ui.StatusBarEffect(window, view, 1);
+                    composer.updateRememberedValue(objG);
+                }
+                functions.Callback1 effect = (functions.Callback1) objG;
+                composer.endGroup(false);
+                runtime.ComposeEffects.disposableEffect(window, effect, composer);
+            }
+            composer.endGroup(false);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            long backgroundColor = theme.Dimens.statusBarBackground;
+            long contentColor = theme.Dimens.statusBarContent;
+            float baseSize = theme.Sizes.base;
+            SurfaceKt.surface(fillElement, shapes.Corners.rounded(), backgroundColor, contentColor, 0.0f, 0.0f, null,
+                    lambdas.ComposableLambdas.create(-90438729, new app.auth.ui.TitledContent(spacing, title, subtitle, contentLambda), composer), composer,
+                    12586368, 112);
+            content2 = contentLambda;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.auth.ui.TitledRestart(title, subtitle, modifier2, spacing, content2, changed);
+        }
+    }
+
+    /**
+     * Always returns a new mutable ArrayList, even for no elements.
+     */
+    public static ArrayList listOf(Object... elements) {
+        checks.NullChecks.checkParameter("elements", elements);
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayView(elements, true));
+    }
+
+    public static final void CancelReasonsSection(functions.ClickHandler onDismiss, functions.Callback1 onConfirm,
+            runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1581476838);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            // The order of this list sets the initial selection, which is the first entry.
+            List reasons = listOfArray(new String[]{"VEHICLE_PROBLEM", "WEATHER", "DRIVER_CANCELLED", "OTHER"});
+            composer.startReplaceGroup(-119080060);
+            Object objG = composer.rememberedValue();
+            // The selection is remembered once for the life of this composition, so recompositions
+            // keep the user's choice.
+            if (objG == runtime.EmptySlot.empty) {
+                objG = runtime.ComposeEffects.mutableStateOf(Strings.firstItem(reasons), runtime.MutationPolicy.structural);
+                composer.updateRememberedValue(objG);
+            }
+            MutableValue selectedReason = (MutableValue) objG;
+            composer.endGroup(false);
+            ScaffoldKt.alertDialog(onDismiss, lambdas.ComposableLambdas.create(599420514, new DriverScreenContent(onConfirm, selectedReason, translator), composer), null,
+                    lambdas.ComposableLambdas.create(-1122582172, new app.auth.ui.DialogButton(onDismiss, translator, 2), composer), null,
+                    lambdas.ComposableLambdas.create(1450382438, new app.auth.ui.DialogText(translator, 9), composer),
+                    lambdas.ComposableLambdas.create(-1558102553, new DriverScreenContent(translator, reasons, selectedReason, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, dirty2 & 0xe | 0x1b0c30, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.auth.ui.PairRestart(changed, 7, onDismiss, onConfirm);
+        }
+    }
+
+    /**
+     * Expects a font-family root. Returns a provider entry when authority, provider package and
+     * query are all present. Returns a files entry when at least one font child was read, and null
+     * otherwise.
+     */
+    public static fontfamily.FamilyEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+        int next;
+        do {
+            // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT. Anything before the root
+            // start tag is skipped, and reaching the end of the document first throws.
+            next = parser.next();
+        } while (next != 2 && next != 1);
+        if (next != 2) {
+            throw new XmlPullParserException("No start tag found");
+        }
+        parser.require(2, null, "font-family");
+        if (parser.getName().equals("font-family")) {
+            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), fontattrs.FontStyleables.family);
+            String authority = array.getString(0);
+            String providerPackage = array.getString(5);
+            String query = array.getString(6);
+            String fallbackQuery = array.getString(2);
+            int certsId = array.getResourceId(1, 0);
+            int strategy = array.getInteger(3, 1);
+            int timeout = array.getInteger(4, 500);
+            String systemFontFamilyName = array.getString(7);
+            // Every attribute must be read before recycle, because the array is not used
+            // afterward.
+            array.recycle();
+            if (authority != null && providerPackage != null && query != null) {
+                // A provider family ignores its child elements. 3 is END_TAG, so this consumes
+                // everything up to the closing font-family tag.
+                while (parser.next() != 3) {
+                    skip(parser);
+                }
+                // A certsId of 0 yields an empty list.
+                List certs = readCerts(resources, certsId);
+                // The fallback request shares the authority, package and certificates and differs
+                // only in the query.
+                fontrequest.ProviderRequest fallbackRequest = fallbackQuery != null ? new fontrequest.ProviderRequest(authority, providerPackage, fallbackQuery, certs) : null;
+                return new fontfamily.ProviderEntry(new fontrequest.ProviderRequest(authority, providerPackage, query, certs), fallbackRequest, strategy, timeout, systemFontFamilyName);
+            }
+            ArrayList entries = new ArrayList<>();
+            while (parser.next() != 3) {
+                // Only start tags are examined; text and other events between children are passed
+                // over.
+                if (parser.getEventType() != 2) {
+                    continue;
+                }
+                if (parser.getName().equals("font")) {
+                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), fontattrs.FontStyleables.font);
+                    // Each font attribute is read from one of two styleable slots, preferring the
+                    // first when it holds a value.
+                    int weightIndex = 8;
+                    if (!fontArray.hasValue(8)) {
+                        weightIndex = 1;
+                    }
+                    // A missing weight defaults to 400, and a missing italic value means not
+                    // italic.
+                    int weight = fontArray.getInt(weightIndex, 400);
+                    boolean italic = 1 == fontArray.getInt(fontArray.hasValue(6) ? 6 : 2, 0);
+                    int ttcIndexIndex = 9;
+                    if (!fontArray.hasValue(9)) {
+                        ttcIndexIndex = 3;
+                    }
+                    String variationSettings = fontArray.getString(fontArray.hasValue(7) ? 7 : 4);
+                    int ttcIndex = fontArray.getInt(ttcIndexIndex, 0);
+                    int fontIndex;
+                    if (fontArray.hasValue(5)) {
+                        fontIndex = 5;
+                    } else {
+                        fontIndex = 0;
+                    }
+                    int fontResourceId = fontArray.getResourceId(fontIndex, 0);
+                    String fileName = fontArray.getString(fontIndex);
+                    fontArray.recycle();
+                    // Anything nested inside a font element is skipped.
+                    while (parser.next() != 3) {
+                        skip(parser);
+                    }
+                    entries.add(new fontfamily.FileEntry(weight, ttcIndex, fontResourceId, fileName, variationSettings, italic));
+                    continue;
+                }
+                // Unknown child elements are skipped together with their subtrees.
+                skip(parser);
+            }
+            if (!entries.isEmpty()) {
+                return new fontfamily.FilesEntry((fontfamily.FileEntry[]) entries.toArray(new fontfamily.FileEntry[0]));
+            }
+        } else {
+            skip(parser);
+        }
+        return null;
+    }
+
+    /**
+     * first goes into the high 32 bits and second into the low 32 bits, both as raw float bits.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // The mask stops sign extension. Without it, a negative second value such as -1.0f would
+        // fill the upper half with ones and overwrite first.
+        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+        int marker = geometry.SizeMath.marker;
+        return packed;
+    }
+
+    /**
+     * Only exact upper-case GET and HEAD are excluded. Any other method string, including
+     * lower-case forms, permits a body.
+     */
+    public static final boolean permitsRequestBody(String method) {
+        checks.NullChecks.checkParameter("method", method);
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+
+    /**
+     * Renders the current trip card and its actions. Nothing is drawn when there is no assignment.
+     */
+    public static final void TripActionsSection(DriverHomeUiState p0, functions.Callback1 function1, runtime.GroupComposer composer, int i) {
+        composer.startRestartGroup(889736435);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInstance(p0) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int dirty2 = (i & 0x30) == 0 ? dirty | (composer.changedInstance(function1) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            app.fare.cache.CurrentAssignment currentAssignment = p0.assignment;
+            // The early return still closes the restart group and registers a restart block, so
+            // the composer's groups stay balanced.
+            if (currentAssignment == null) {
+                RestartScope recomposeScopeR = composer.endRestartGroup();
+                if (recomposeScopeR != null) {
+                    recomposeScopeR.updateBlock = new ComposableRetrier(p0, function1, i, 4);
+                }
+                return;
+            }
+            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-1508631664, new TripDetailsContent(currentAssignment.trip, translator, p0, currentAssignment, function1, context), composer), composer, 384, 3);
+            composer.startReplaceGroup(1905593318);
+            // Boarding details are shown only while the trip status is ARRIVED_AT_PICKUP or
+            // BOARDING.
+            Iterable itemsOf = (Iterable) Sets.setOf(new RideStatus[]{RideStatus.ARRIVED_AT_PICKUP, RideStatus.BOARDING});
+            app.fare.cache.CurrentAssignment currentAssignment2 = p0.assignment;
+            boolean showBoarding = Strings.containsItem(itemsOf, currentAssignment2 != null ? currentAssignment2.trip.status : null);
+            ui.BaseModifier modifier = ui.BaseModifier.instance;
+            if (showBoarding) {
+                layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.lg));
+                // dirty2 & 0x7e passes both parameters' state bits on without bit 0.
+                BoardingSection(p0, function1, composer, dirty2 & 0x7e);
+            }
+            composer.endGroup(false);
+            RideStatus rideStatusB = p0.nextStatus();
+            composer.startReplaceGroup(1905599302);
+            runtime.MutationPolicy emptySlot = runtime.EmptySlot.empty;
+            DefaultAnchor noArgs = DefaultAnchor.instance;
+            runtime.MutationPolicy structural = runtime.MutationPolicy.structural;
+            int one;
+            // The action button exists only when a next status is available. Its dialog flag is
+            // remembered inside this branch.
+            if (rideStatusB != null) {
+                composer.startReplaceGroup(1905606959);
+                Object objG = composer.rememberedValue();
+                if (objG == emptySlot) {
+                    objG = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE, structural);
+                    composer.updateRememberedValue(objG);
+                }
+                MutableValue mutableState = (MutableValue) objG;
+                composer.endGroup(false);
+                layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.lg));
+                // The label key follows the next status. Any status not listed falls back to the
+                // generic confirm label.
+                String str3 = rideStatusB == RideStatus.DRIVER_ARRIVING ? "driver.action.on_my_way" : rideStatusB == RideStatus.ARRIVED_AT_PICKUP ? "driver.action.arrived" : rideStatusB == RideStatus.BOARDING ? "driver.action.start_boarding" : rideStatusB == RideStatus.IN_TRANSIT ? "driver.action.start_trip" : rideStatusB == RideStatus.ARRIVED ? "driver.action.arrived_destination" : rideStatusB == RideStatus.COMPLETED ? "driver.action.complete_trip" : "common.action.confirm";
+                app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
+                String strB = translator.translate(str3, noArgs);
+                composer.startReplaceGroup(1905612541);
+                boolean zH = composer.changedInstance(p0);
+                // i2 == 32 means function1 is known to be a different instance, so callbacks built
+                // on it must be rebuilt.
+                int i2 = dirty2 & 0x70;
+                boolean z = zH | (i2 == 32);
+                Object objG2 = composer.rememberedValue();
+                if (z || objG2 == emptySlot) {
+                    objG2 = new app.driver.TripActionClick(p0, function1, mutableState, 1);
+                    composer.updateRememberedValue(objG2);
+                }
+                functions.ClickHandler onAction = (functions.ClickHandler) objG2;
+                composer.endGroup(false);
+                // While busy, the button is disabled and shows its busy state.
+                boolean busy = p0.busy;
+                one = 1;
+                AuthUiKt.primaryButton(strB, onAction, null, !busy, busy, null, 0.0f, composer, 0, 100);
+                // The dialog compares expectedCount with the number of confirmed manifest entries.
+                // A missing assignment or entry list counts as zero confirmed.
+                if ((Boolean) mutableState.getValue()) {
+                    int iC = p0.expectedCount();
+                    Collection entries;
+                    if (currentAssignment2 != null) {
+                        entries = currentAssignment2.entries;
+                    } else {
+                        entries = null;
+                    }
+                    if (entries == null) {
+                        entries = BlankList.instance;
+                    }
+                    int confirmedCount;
+                    if (entries.isEmpty()) {
+                        confirmedCount = 0;
+                    } else {
+                        Iterator it = entries.iterator();
+                        confirmedCount = 0;
+                        while (it.hasNext()) {
+                            // The counter is checked for wrap-around after each increment; the
+                            // exception fires only past Integer.MAX_VALUE.
+                            if (support.SupportKt.isConfirmed((ManifestEntry) it.next()) && ++confirmedCount < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    composer.startReplaceGroup(1905626184);
+                    Object objG4 = composer.rememberedValue();
+                    MutableValue dialogState;
+                    // The dismiss handler is created once and bound to mutableState. That state is
+                    // itself remembered, so the two stay paired.
+                    if (objG4 == emptySlot) {
+                        objG4 = new dialogs.StateSetter(dialogState = mutableState, 2);
+                        composer.updateRememberedValue(objG4);
+                    } else {
+                        dialogState = mutableState;
+                    }
+                    functions.ClickHandler onDismiss = (functions.ClickHandler) objG4;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(1905628101);
+                    int changedCallback = i2 == 32 ? 1 : 0;
+                    Object objG5 = composer.rememberedValue();
+                    if (changedCallback != 0 || objG5 == emptySlot) {
+                        objG5 = new FieldValueEmitter(function1, dialogState, 0);
+                        composer.updateRememberedValue(objG5);
+                    }
+                    functions.ClickHandler onConfirm = (functions.ClickHandler) objG5;
+                    composer.endGroup(false);
+                    ActionButtons(iC, confirmedCount, onDismiss, onConfirm, composer, 384);
+                }
+            } else {
+                one = 1;
+            }
+            composer.endGroup(false);
+            RideStatus rideStatus;
+            boolean cancellable;
+            // A missing assignment or status hides the cancel button. Otherwise the comparison
+            // below decides whether it is shown.
+            if (currentAssignment2 != null && (rideStatus = currentAssignment2.trip.status) != null) {
+                cancellable = app.payments.StatusCheck.instance.same(rideStatus, RideStatus.CANCELLED);
+            } else {
+                cancellable = false;
+            }
+            if (cancellable) {
+                composer.startReplaceGroup(1905645423);
+                Object objG6 = composer.rememberedValue();
+                if (objG6 == emptySlot) {
+                    objG6 = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE, structural);
+                    composer.updateRememberedValue(objG6);
+                }
+                MutableValue mutableState3 = (MutableValue) objG6;
+                composer.endGroup(false);
+                layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
+                app.i18n.LocaleLoader companion2 = app.i18n.Translator.Companion;
+                String cancelLabel = translator.translate("driver.trip.cancel", noArgs);
+                boolean enabled = !p0.busy;
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                composer.startReplaceGroup(1905651072);
+                Object objG7 = composer.rememberedValue();
+                if (objG7 == emptySlot) {
+                    objG7 = new dialogs.StateSetter(mutableState3, 3);
+                    composer.updateRememberedValue(objG7);
+                }
+                functions.ClickHandler onCancel = (functions.ClickHandler) objG7;
+                composer.endGroup(false);
+                AuthUiKt.secondaryButton(cancelLabel, onCancel, fillElement, enabled, composer, 432, 0);
+                if ((Boolean) mutableState3.getValue()) {
+                    composer.startReplaceGroup(1905657409);
+                    Object objG8 = composer.rememberedValue();
+                    if (objG8 == emptySlot) {
+                        objG8 = new dialogs.StateSetter(mutableState3, 4);
+                        composer.updateRememberedValue(objG8);
+                    }
+                    functions.ClickHandler onDismiss = (functions.ClickHandler) objG8;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(1905659125);
+                    // one is 1 here, so the callback is rebuilt exactly when function1 is flagged
+                    // as different.
+                    int changedCallback = (dirty2 & 0x70) != 32 ? 0 : one;
+                    Object objG9 = composer.rememberedValue();
+                    if (changedCallback != 0 || objG9 == emptySlot) {
+                        objG9 = new app.i18n.BoundCallback(function1, 6, mutableState3);
+                        composer.updateRememberedValue(objG9);
+                    }
+                    functions.Callback1 onConfirm = (functions.Callback1) objG9;
+                    composer.endGroup(false);
+                    // Passing 6 fills onDismiss's state bits, so the callee does not compare it.
+                    // onConfirm's bits are left for the callee to compute.
+                    CancelReasonsSection(onDismiss, onConfirm, composer, 6);
+                }
+            }
+        }
+        RestartScope recomposeScopeR2 = composer.endRestartGroup();
+        if (recomposeScopeR2 != null) {
+            recomposeScopeR2.updateBlock = new ComposableRetrier(p0, function1, i, 5);
+        }
+    }
+
+    /**
+     * Reads until the end of the stream. The initial buffer is at least 8192 bytes, or larger when
+     * available() reports more. A read that returns 0 just loops.
+     */
+    public static final byte[] readAllBytes(InputStream inputStream) throws IOException {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+        byte[] buffer = new byte[8192];
+        for (int read = inputStream.read(buffer); read >= 0; read = inputStream.read(buffer)) {
+            byteArrayOutputStream.write(buffer, 0, read);
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        checks.NullChecks.checkExpression("toByteArray(...)", byteArray);
+        return byteArray;
+    }
+
+    /**
+     * Resolves the view model from the current ViewModelStoreOwner, unless an earlier resolved
+     * default is reused. It then collects the view model's state and hands everything to
+     * DriverHomeContent.
+     */
+    public static final void DriverHomeScreen(functions.ClickHandler onOpenDocuments, functions.ClickHandler onOpenVehicle,
+            functions.ClickHandler onOpenEarnings, functions.ClickHandler onOpenBoard, functions.ClickHandler onOpenReports,
+            functions.ClickHandler onSignOut, functions.ClickHandler onOpenProfile, DutyViewModel viewModel,
+            runtime.GroupComposer composer, int changed) {
+        checks.NullChecks.checkParameter("onOpenDocuments", onOpenDocuments);
+        checks.NullChecks.checkParameter("onOpenVehicle", onOpenVehicle);
+        checks.NullChecks.checkParameter("onOpenEarnings", onOpenEarnings);
+        checks.NullChecks.checkParameter("onOpenBoard", onOpenBoard);
+        checks.NullChecks.checkParameter("onOpenReports", onOpenReports);
+        checks.NullChecks.checkParameter("onSignOut", onSignOut);
+        checks.NullChecks.checkParameter("onOpenProfile", onOpenProfile);
+        composer.startRestartGroup(133320261);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onOpenDocuments) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Each later parameter's pair of bits sits three bits higher: 16/32, then 128/256, and so
+        // on.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpenVehicle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpenEarnings) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onOpenBoard) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onOpenReports) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSignOut) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onOpenProfile) ? 1048576 : 524288;
+        }
+        // viewModel is never compared. Its slot always gets the "same" bit 0x400000.
+        if ((0xc00000 & changed) == 0) {
+            dirty |= 0x400000;
+        }
+        DutyViewModel viewModel2;
+        // 0x492493 keeps the "same" bit of all eight parameters plus bit 0. 4793490 is 0x492492,
+        // meaning all eight are the same and recomposition is not forced.
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            viewModel2 = viewModel;
+        } else {
+            composer.startDefaults();
+            int dirty2;
+            // When bit 0 is set and the defaults are still valid, the previously resolved
+            // viewModel argument is kept. Otherwise the lookup below runs.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // 0xfe3fffff clears viewModel's state bits (22 to 24), because its value comes
+                // from the default path.
+                dirty2 = dirty & 0xfe3fffff;
+                viewModel2 = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = owners.OwnerLocal.current(composer);
+                // Without a store owner the view model cannot be created, so composition fails
+                // here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                factories.ViewModelFactory factory = injection.FactoryResolver.resolve(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that supply default extras pass them to the factory; all others use the
+                // empty extras.
+                Extras extras = owner instanceof lifecycle.ExtrasProvider ? ((lifecycle.ExtrasProvider) owner).getDefaultExtras() : viewmodels.DefaultExtras.empty;
+                lifecycle.ViewModelBase created = compose.ComposeSupport.viewModel(DutyViewModel.class, owner, factory, extras, composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                viewModel2 = (DutyViewModel) created;
+                dirty2 = dirty & 0xfe3fffff;
+            }
+            composer.endDefaults();
+            runtime.StateValue uiState = extensions.FlowSupport.collectAsState(viewModel2.state, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            composer.startReplaceGroup(-90427887);
+            Object objG = composer.rememberedValue();
+            runtime.MutationPolicy emptySlot = runtime.EmptySlot.empty;
+            if (objG == emptySlot) {
+                objG = new NavigationState();
+                composer.updateRememberedValue(objG);
+            }
+            NavigationState navigationState = (NavigationState) objG;
+            composer.endGroup(false);
+            results.UnitValue unit = results.UnitValue.instance;
+            composer.startReplaceGroup(-90424419);
+            // The preview job is rebuilt when the view model, context or translator instance
+            // changes.
+            boolean changedJob = composer.changedInstance(viewModel2) | composer.changedInstance(context) | composer.changedInstance(translator);
+            Object objG2 = composer.rememberedValue();
+            if (changedJob || objG2 == emptySlot) {
+                objG2 = new ShowPreviewJob(viewModel2, context, navigationState, translator, null);
+                composer.updateRememberedValue(objG2);
+            }
+            functions.ComposeLambda effect = (functions.ComposeLambda) objG2;
+            composer.endGroup(false);
+            // The effect's only key is the unit value.
+            runtime.ComposeEffects.launchedEffect(effect, composer, unit);
+            composer.startReplaceGroup(-90360685);
+            Object objG3 = composer.rememberedValue();
+            if (objG3 == emptySlot) {
+                objG3 = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE, runtime.MutationPolicy.structural);
+                composer.updateRememberedValue(objG3);
+            }
+            MutableValue pickerState = (MutableValue) objG3;
+            composer.endGroup(false);
+            contracts.PickContract contract = new contracts.PickContract(1);
+            composer.startReplaceGroup(-90355331);
+            boolean changedViewModel = composer.changedInstance(viewModel2);
+            Object objG4 = composer.rememberedValue();
+            if (changedViewModel || objG4 == emptySlot) {
+                objG4 = new app.i18n.BoundCallback(viewModel2, 7, pickerState);
+                composer.updateRememberedValue(objG4);
+            }
+            functions.Callback1 onResult = (functions.Callback1) objG4;
+            composer.endGroup(false);
+            launchers.Launcher launcher = launchers.Launchers.remember(contract, onResult, composer);
+            composer.startReplaceGroup(-90348712);
+            boolean changedHandler = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(viewModel2);
+            Object objG5 = composer.rememberedValue();
+            if (changedHandler || objG5 == emptySlot) {
+                objG5 = new callbacks.ResultHandler(launcher, viewModel2, uiState, context, pickerState, 1);
+                composer.updateRememberedValue(objG5);
+            }
+            functions.Callback1 onEvent = (functions.Callback1) objG5;
+            composer.endGroup(false);
+            DriverHomeUiState value = (DriverHomeUiState) uiState.getValue();
+            // Shifting by 6 moves each callback from slot n here to slot n+2 of DriverHomeContent,
+            // whose first two slots hold state and onEvent. Example: onOpenDocuments' bits 1..3
+            // become bits 7..9 (mask 0x380). state and onEvent get no bits, so DriverHomeContent
+            // compares them itself.
+            int shifted = dirty2 << 6;
+            DriverHomeContent(value, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, null, composer,
+                    shifted & 0x380 | 0x30000000 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
+                    | shifted & 0xe000000, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BoardContent(onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, viewModel2, changed);
+        }
+    }
+
+    /**
+     * Returns one list of decoded certificate bytes per certificate set. A resId of 0 or an empty
+     * array yields an empty list.
+     */
+    public static List readCerts(Resources resources, int resId) {
+        if (resId == 0) {
+            return Collections.emptyList();
+        }
+        TypedArray array = resources.obtainTypedArray(resId);
+        ArrayList result;
+        try {
+            if (array.length() == 0) {
+                return Collections.emptyList();
+            }
+            result = new ArrayList<>();
+            // type 1 is a reference, meaning an array of certificate sets
+            if (array.getType(0) == 1) {
+                for (int i = 0; i < array.length(); i++) {
+                    int certsId = array.getResourceId(i, 0);
+                    // Entries with no resource id are skipped rather than added as empty sets.
+                    if (certsId != 0) {
+                        String[] stringArray = resources.getStringArray(certsId);
+                        ArrayList certs = new ArrayList<>();
+                        for (String cert : stringArray) {
+                            // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw
+                            // IllegalArgumentException.
+                            certs.add(Base64.decode(cert, 0));
+                        }
+                        result.add(certs);
+                    }
+                }
+            } else {
+                // A plain string array is treated as a single certificate set.
+                String[] stringArray = resources.getStringArray(resId);
+                ArrayList certs = new ArrayList<>();
+                for (String cert : stringArray) {
+                    certs.add(Base64.decode(cert, 0));
+                }
+                result.add(certs);
+            }
+        } finally {
+            // The typed array is recycled on every path, including the early empty return.
+            array.recycle();
+        }
+        return result;
+    }
+
+    /**
+     * There are three outcomes. While loading, it shows a bare scaffold with only a top bar
+     * action. With no profile, it shows an error screen. Otherwise it shows the full home
+     * scaffold. The profile sheet is drawn first whenever sheetState is true.
+     */
+    public static final void DriverHomeContent(DriverHomeUiState state, functions.Callback1 onEvent, functions.ClickHandler onOpenDocuments,
+            functions.ClickHandler onOpenVehicle, functions.ClickHandler onOpenEarnings, functions.ClickHandler onOpenBoard,
+            functions.ClickHandler onOpenReports, functions.ClickHandler onSignOut, functions.ClickHandler onOpenProfile,
+            NavigationState navigationState, ui.UiModifier modifier, runtime.GroupComposer composer, int changed, int defaults) {
+        checks.NullChecks.checkParameter("state", state);
+        checks.NullChecks.checkParameter("onEvent", onEvent);
+        composer.startRestartGroup(-753440669);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onEvent) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpenDocuments) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onOpenVehicle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onOpenEarnings) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onOpenBoard) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onOpenReports) ? 1048576 : 524288;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onOpenProfile) ? 67108864 : 33554432;
+        }
+        int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.changed(navigationState) ? 536870912 : 268435456) : dirty;
+        int dirtyDefaults = defaults | 6;
+        ui.UiModifier modifier2;
+        // Skipping needs every checked parameter unchanged and bit 0 of defaults clear. Bits 1 and
+        // 2 of dirtyDefaults are always set here.
+        if ((dirty2 & 0x12092493) == 302589074 && (dirtyDefaults & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            runtime.MutationPolicy emptySlot = runtime.EmptySlot.empty;
+            ui.BaseModifier baseModifier = ui.BaseModifier.instance;
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            composer.startReplaceGroup(1070534278);
+            Object objG = composer.rememberedValue();
+            if (objG == emptySlot) {
+                objG = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE, runtime.MutationPolicy.structural);
+                composer.updateRememberedValue(objG);
+            }
+            MutableValue sheetState = (MutableValue) objG;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1070536182);
+            boolean sheetVisible = (Boolean) sheetState.getValue();
+            app.payments.DriverProfile profile = state.profile;
+            if (sheetVisible) {
+                app.fare.cache.CurrentAssignment assignment = state.assignment;
+                // header stays null without an assignment. Driver and vehicle names are null when
+                // the profile or its vehicle is missing.
+                profile.ProfileHeader header;
+                if (assignment != null) {
+                    Trip trip = assignment.trip;
+                    String driverName = profile != null ? profile.name : null;
+                    Vehicle vehicle;
+                    String vehicleName;
+                    if (profile != null && (vehicle = profile.vehicle) != null) {
+                        vehicleName = vehicle.name;
+                    } else {
+                        vehicleName = null;
+                    }
+                    String tripLabel = trip.label;
+                    header = new profile.ProfileHeader(tripLabel, driverName, vehicleName);
+                } else {
+                    header = null;
+                }
+                String tripId = assignment != null ? assignment.trip.id : null;
+                composer.startReplaceGroup(1070556408);
+                Object objG2 = composer.rememberedValue();
+                if (objG2 == emptySlot) {
+                    objG2 = new dialogs.StateSetter(sheetState, 5);
+                    composer.updateRememberedValue(objG2);
+                }
+                functions.ClickHandler onDismiss = (functions.ClickHandler) objG2;
+                composer.endGroup(false);
+                extensions.ProfileSheets.sheet(header, onDismiss, tripId, null, false, onOpenReports, null, null, composer, 0x30 | dirty2 >> 3 & 0x70000, 216);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(1070576238);
+            boolean loading = state.loading;
+            DefaultAnchor noArgs = DefaultAnchor.instance;
+            // Each early return closes the open replace group and the restart group itself, then
+            // registers its own restart block. The last constructor argument tells those blocks
+            // apart.
+            if (loading) {
+                app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
+                scaffold.Screens.scaffold(translator.translate("driver.nav.home", noArgs), null, null, null, false, null, baseModifier,
+                        lambdas.ComposableLambdas.create(1727832185, new app.auth.ui.TopBarAction(2, sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
+                composer.endGroup(false);
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ScreenContentLambda(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, baseModifier, changed, defaults, 2);
+                }
+                return;
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(1070584228);
+            if (profile == null) {
+                app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
+                scaffold.Screens.scaffold(translator.translate("driver.nav.home", noArgs), null, null, null, false, null, baseModifier,
+                        lambdas.ComposableLambdas.create(1159859962, new ErrorScreenContent(state, onOpenDocuments, onEvent, sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
+                composer.endGroup(false);
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ScreenContentLambda(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, baseModifier, changed, defaults, 0);
+                }
+                return;
+            }
+            composer.endGroup(false);
+            app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
+            scaffold.Screens.scaffold(translator.translate("driver.nav.home", noArgs), null, null, navigationState, false,
+                    lambdas.ComposableLambdas.create(-1873719175, new app.auth.ui.CardContent(translator, state, onOpenProfile, sheetState, 3), composer), baseModifier,
+                    lambdas.ComposableLambdas.create(1651106343, new DriverScreenContent2(state, onEvent, translator, onOpenDocuments, onOpenVehicle, onOpenBoard, onOpenEarnings), composer), composer,
+                    dirty2 >> 18 & 0x1c00 | 0xc36000 | dirtyDefaults << 18 & 0x380000, 6);
+            modifier2 = baseModifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenContentLambda(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, modifier2, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Returns a copy of textStyle with every unspecified span and paragraph field replaced by a
+     * concrete default. Direction-dependent values are resolved against direction.
+     */
+    public static final ColorStyle access$resolveTextStyle(ColorStyle textStyle, units.Direction direction) {
+        Object defaultStyle = ColorStyle.defaultStyle;
+        text.SpanAttributes span = textStyle.span;
+        style.Foreground defaultForeground = text.SpanDefaults.defaultForeground;
+        style.Foreground foreground = span.foreground;
+        text.ForegroundFactory factory = text.ForegroundFactory.instance;
+        // An unspecified foreground is replaced by a new one from the factory.
+        style.Foreground resolvedForeground = foreground.equals(style.UnspecifiedForeground.instance) ? (style.Foreground) factory.create() : foreground;
+        long fontSize = span.fontSize;
+        long resolvedFontSize = common.UnitChecks.isUnspecified(fontSize) ? text.SpanDefaults.defaultFontSize : fontSize;
+        fonts.WeightValue fontWeight = span.fontWeight;
+        fonts.WeightValue resolvedWeight = fontWeight == null ? fonts.WeightValue.normal : fontWeight;
+        fonts.FontStyleValue fontStyle = span.fontStyle;
+        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+        fonts.FontStyleValue resolvedFontStyle = new fonts.FontStyleValue(fontStyleValue);
+        fonts.FontSynthesisValue fontSynthesis = span.fontSynthesis;
+        int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
+        fonts.FontSynthesisValue resolvedSynthesis = new fonts.FontSynthesisValue(synthesisValue);
+        fonts.FontFamilyValue fontFamily = span.fontFamily;
+        fonts.FontFamilyValue resolvedFamily = fontFamily == null ? fonts.FontFamilyValue.defaultFamily : fontFamily;
+        String featureSettings = span.fontFeatureSettings;
+        String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
+        long letterSpacing = span.letterSpacing;
+        if (common.UnitChecks.isUnspecified(letterSpacing)) {
+            letterSpacing = text.SpanDefaults.defaultLetterSpacing;
+        }
+        style.BaselineShiftValue baselineShift = span.baselineShift;
+        float shift = baselineShift != null ? baselineShift.value : 0.0F;
+        style.BaselineShiftValue resolvedShift = new style.BaselineShiftValue(shift);
+        style.GeometricTransform transform = span.textGeometricTransform;
+        style.GeometricTransform resolvedTransform = transform == null ? style.GeometricTransform.none : transform;
+        locales.LocaleSet localeSet = span.localeList;
+        // Without an explicit locale list, the default LocaleList is converted and cached. The
+        // check is by reference, so the cache is rebuilt only when getDefault() returns a
+        // different instance.
+        if (localeSet == null) {
+            locales.LocaleSet emptySet = locales.LocaleSet.empty;
+            cache.CachedLocales cachedLocales = locales.LocaleCache.shared;
+            LocaleList list = LocaleList.getDefault();
+            // The lock guards lastList and lastSet together, so they are always read and written
+            // as a pair.
+            synchronized ((serial.TypeRegistry) cachedLocales.lock) {
+                localeSet = (locales.LocaleSet) cachedLocales.lastSet;
+                if (localeSet == null || list != (LocaleList) cachedLocales.lastList) {
+                    int size = list.size();
+                    ArrayList items = new ArrayList<>(size);
+                    for (int i = 0; i < size; i++) {
+                        Locale item = list.get(i);
+                        items.add(new locales.LocaleItem(item));
+                    }
+                    localeSet = new locales.LocaleSet(items);
+                    cachedLocales.lastList = list;
+                    cachedLocales.lastSet = localeSet;
+                }
+            }
+        }
+        long background = span.background;
+        // 16 is the packed value of an unspecified color
+        long resolvedBackground = background == 16L ? text.SpanDefaults.defaultBackground : background;
+        style.Decoration decoration = span.textDecoration;
+        style.Decoration resolvedDecoration = decoration == null ? style.Decoration.none : decoration;
+        graphics.ShadowValue shadow = span.shadow;
+        graphics.ShadowValue resolvedShadow = shadow == null ? graphics.ShadowValue.none : shadow;
+        drawing.DrawMode drawStyle = span.drawStyle;
+        drawing.DrawMode resolvedDrawStyle = drawStyle == null ? drawing.DrawModes.fill : drawStyle;
+        text.PlatformSpanStyle platformSpan = span.platformStyle;
+        text.SpanAttributes resolvedSpan = new text.SpanAttributes(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily,
+                resolvedFeatureSettings, letterSpacing, resolvedShift, resolvedTransform, localeSet, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
+        int unsetMarker = text.ParagraphDefaults.unsetMarker;
+        text.ParagraphAttributes paragraph = textStyle.paragraph;
+        // Integer.MIN_VALUE marks an unset value for align, direction and hyphens.
+        boolean alignUnset = style.AlignCheck.equalsValue(paragraph.textAlign, Integer.MIN_VALUE);
+        int contentDirection = 5;
+        int textAlign = alignUnset ? 5 : paragraph.textAlign;
+        int textDirection = paragraph.textDirection;
+        // Direction value 3 becomes 4 under Ltr and keeps 5 under Rtl. An unset direction becomes
+        // 1 or 2. Any other layout direction throws.
+        if (style.DirectionCheck.equalsValue(textDirection, 3)) {
+            switch (direction) {
+                case Ltr:
+                    contentDirection = 4;
+                    break;
+                case Rtl:
+                    break;
+                default:
+                    throw new results.ComposeFailure(0);
+            }
+            textDirection = contentDirection;
+        } else if (style.DirectionCheck.equalsValue(textDirection, Integer.MIN_VALUE)) {
+            switch (direction) {
+                case Ltr:
+                    textDirection = 1;
+                    break;
+                case Rtl:
+                    textDirection = 2;
+                    break;
+                default:
+                    throw new results.ComposeFailure(0);
+            }
+        }
+        long lineHeight = paragraph.lineHeight;
+        long resolvedLineHeight = common.UnitChecks.isUnspecified(lineHeight) ? text.ParagraphDefaults.defaultLineHeight : lineHeight;
+        style.Indent indent = paragraph.textIndent;
+        style.Indent resolvedIndent = indent == null ? style.Indent.none : indent;
+        int lineBreak = paragraph.lineBreak;
+        // A line break of zero counts as unset and takes the simple default.
+        int resolvedLineBreak = lineBreak == 0 ? style.LineBreakDefaults.simple : lineBreak;
+        int hyphens = paragraph.hyphens;
+        int resolvedHyphens = style.HyphensCheck.equalsValue(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        style.Motion motion = paragraph.textMotion;
+        style.Motion resolvedMotion = motion == null ? style.Motion.still : motion;
+        text.ParagraphPlatformStyle paragraphPlatform = paragraph.platformStyle;
+        style.LineHeightSetting lineHeightStyle = paragraph.lineHeightStyle;
+        text.ParagraphAttributes resolvedParagraph = new text.ParagraphAttributes(textAlign, textDirection, resolvedLineHeight, resolvedIndent, paragraphPlatform, lineHeightStyle,
+                resolvedLineBreak, resolvedHyphens, resolvedMotion);
+        text.PlatformTextStyle platform = textStyle.platform;
+        return new ColorStyle(resolvedSpan, resolvedParagraph, platform);
+    }
+
+    /**
+     * The label goes on the start side in the muted color, and the value on the end side with
+     * emphasis weight. Both use the label text style.
+     */
+    public static final void LabelValueRow(String label, String value, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(1641875818);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty;
+        // Mask 0x13 keeps the "same" bits of label and value plus bit 0. 18 means both are
+        // unchanged and recomposition is not forced.
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                    theme.ElevationDimens.xs, 1);
+            RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.spaceBetween, ui.Alignments.centerVertically, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocalMap();
+            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
+            nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeEffects.set(nodes.NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeEffects.set(nodes.NodeSetters.setLocals, composer, locals);
+            nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
+            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
+            }
+            runtime.ComposeEffects.set(nodes.NodeSetters.setModifier, composer, materialized);
+            LocalKey typographyLocal = ContentStylesLocal.local;
+            ColorStyle labelStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
+            BasicTextHelper.text(label, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    composer, dirty2 & 0xe, 0, 65530);
+            ColorStyle valueStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
+            BasicTextHelper.text(value, null, 0L, 0L, null, fonts.WeightValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+                    dirty2 >> 3 & 0xe | 0x30000, 0, 65502);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.auth.ui.PairRestart(changed, 8, label, value);
+        }
+    }
+
+    /**
+     * Looks up an adapter for type. When none exists, it throws naming the raw class of type
+     * rather than the full generic type.
+     */
+    public static final serialization.TypeAdapter getAdapterOrThrow(serial.TypeRegistry registry, Type type) throws IllegalAccessException, InvocationTargetException {
+        checks.NullChecks.checkParameter("<this>", registry);
+        checks.NullChecks.checkParameter("type", type);
+        serialization.TypeAdapter typeAdapter = support.SupportKt.findAdapter(registry, type, true);
+        if (typeAdapter != null) {
+            return typeAdapter;
+        }
+        Class rawClass = support.SupportKt.rawType(type);
+        checks.NullChecks.checkParameter("<this>", rawClass);
+        throw new serialization.MissingAdapterException(messages.ErrorMessages.missingAdapter(checks.ClassRefs.classOf(rawClass)));
+    }
+
+    public static final void StatsCard(DriverHomeUiState state, functions.ClickHandler onClick, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(2146782329);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            app.payments.EarningsSummary earnings = state.earnings;
+            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(282872572, new DriverScreenContent(translator, earnings, onClick, 2), composer), composer, 384, 3);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.auth.ui.PairRestart(changed, 6, state, onClick);
+        }
+    }
+
+    /**
+     * Subtracts inset once from each dimension, clamped at zero. Example: 100 x 40 with inset 50
+     * gives 50 x 0.
+     */
+    public static final long shrink(float inset, long size) {
+        return packFloats(Math.max(0.0F, geometry.SizeMath.width(size) - inset), Math.max(0.0F, geometry.SizeMath.height(size) - inset));
+    }
+
+    public static final void DirectionalCanvas(ui.UiModifier modifier, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(1366043486);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean isRtl;
+            // The draw callback depends only on this boolean, so it is rebuilt only when the
+            // layout direction flips.
+            if (composer.consume(LayoutDirectionLocal.local) == units.Direction.Rtl) {
+                isRtl = true;
+            } else {
+                isRtl = false;
+            }
+            composer.startReplaceGroup(-192508859);
+            boolean changedDirection = composer.changedBoolean(isRtl);
+            Object objG = composer.rememberedValue();
+            if (changedDirection || objG == runtime.EmptySlot.empty) {
+                objG = new app.auth.ui.MirrorTransform(0, isRtl);
+                composer.updateRememberedValue(objG);
+            }
+            functions.Callback1 onDraw = (functions.Callback1) objG;
+            composer.endGroup(false);
+            compose.ComposeSupport.drawCanvas(modifier, onDraw, composer, dirty & 0xe);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.auth.ui.ModifierRestart(changed, 0, modifier);
+        }
+    }
+
+    /**
+     * z selects a true minus sign (U+2212) and z2 a plus sign; z wins when both are set. With
+     * neither, the number is returned untouched and unwrapped.
+     */
+    public static String signedNumber(String str, boolean z, boolean z2) {
+        String str2;
+        checks.NullChecks.checkParameter("number", str);
+        if (z) {
+            str2 = "\u2212";
+        } else {
+            if (!z2) {
+                return str;
+            }
+            str2 = "+";
+        }
+        // wrap in left-to-right isolate marks so the sign stays in place in RTL text
+        return "\u2066" + str2 + str + "\u2069";
+    }
+
+    public static final void SafetyButton(functions.ClickHandler onClick, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1237644679);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
+            String title = translator.translate("safety.title", DefaultAnchor.instance);
+            ui.BaseModifier modifier = ui.BaseModifier.instance;
+            AuthUiKt.secondaryButton(title, onClick, androidx.compose.foundation.layout.c_2.a, false, composer, dirty << 3 & 0x70 | 0x180, 8);
+            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.md));
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeRestartLambda(onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Must be called with the parser on a start tag. depth starts at 1, and the method returns
+     * after the matching end tag, having consumed the whole subtree.
+     */
+    public static void skip(XmlResourceParser parser) throws IOException, XmlPullParserException {
+        int depth = 1;
+        while (depth > 0) {
+            int next = parser.next();
+            if (next != 2) {
+                if (next != 3) {
+                    continue;
+                }
+                depth--;
+                continue;
+            }
+            depth++;
+        }
+    }
+
+    /**
+     * Shows pending documents, meaning those with no reviewedAt value. Nothing is drawn when
+     * documents are missing or all have been reviewed.
+     */
+    public static final void PendingItemsSection(DriverHomeUiState state, functions.Callback1 onEvent, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(2147384763);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onEvent) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            app.payments.DocumentList documents = state.documents;
+            List pending;
+            if (documents != null) {
+                ArrayList items = documents.items;
+                ArrayList filtered = new ArrayList<>();
+                pending = filtered;
+                for (Object item : items) {
+                    if (((app.payments.DocumentItem) item).reviewedAt == null) {
+                        filtered.add(item);
+                    }
+                }
+            } else {
+                pending = null;
+            }
+            if (pending == null) {
+                pending = BlankList.instance;
+            }
+            // This early return closes the restart group first, as every return path must.
+            if (pending.isEmpty()) {
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ComposableRetrier(state, onEvent, changed, 0);
+                }
+                return;
+            }
+            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, theme.ElevationDimens.md));
+            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-549665256, new DriverScreenContent(pending, translator, onEvent), composer), composer, 384, 3);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableRetrier(state, onEvent, changed, 1);
+        }
+    }
+
+    /**
+     * Throws only when debugLogging is set; otherwise the exception is dropped.
+     */
+    public static void strictFail(Exception exception) {
+        if (debugLogging) {
+            throw new results.ComposeFailure(String.format("%s", exception));
+        }
+    }
+
+    public static final void RequestsSection(DriverHomeUiState state, functions.Callback1 onEvent, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1594037464);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onEvent) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
+            BasicTextHelper.text(translator.translate("driver.section.requests", DefaultAnchor.instance), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((ContentStyles) composer.consume(ContentStylesLocal.local)).title, composer, 0, 0, 65534);
+            ui.BaseModifier modifier = ui.BaseModifier.instance;
+            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
+            // Draws one card and one spacer per request, in list order. An empty list leaves only
+            // the title.
+            for (Trip trip : (List<Trip>) state.requests) {
+                AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-1116300791, new app.auth.ui.CardContent(trip, translator, onEvent, state, 4), composer), composer, 384, 3);
+                layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableRetrier(state, onEvent, changed, 2);
+        }
+    }
+
+    public static void strictFailWithMessage(String message, Throwable throwable) {
+        if (debugLogging) {
+            throw new results.ComposeFailure(String.format("%s - %s", message, throwable));
+        }
+    }
+
+    public static final void CountSection(int count, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(371312060);
+        // With a single parameter, the body is skipped when count is known to be unchanged.
+        if ((((changed & 6) == 0 ? (composer.changedInt(count) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(1093560345, new OfflineContent(translator, count), composer), composer, 384, 3);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ValueContent(count, changed);
+        }
+    }
+
+    public static final void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void StatusSection(DriverHomeUiState state, functions.Callback1 onEvent, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(354860696);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onEvent) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-980106341, new DriverStatusContent(translator, state, onEvent, 0), composer), composer, 384, 3);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableRetrier(state, onEvent, changed, 3);
+        }
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static final void RatingSection(boolean submitted, functions.Callback1 onRate, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(1793657770);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(submitted) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onRate) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            composer.startReplaceGroup(491451495);
+            DefaultAnchor noArgs = DefaultAnchor.instance;
+            if (submitted) {
+                app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
+                String thanks = translator.translate("rating.thanks", noArgs);
+                ColorStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
+                BasicTextHelper.text(thanks, null, ((SpacingValues) composer.consume(DimensionLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        caption, composer, 0, 0, 65530);
+                composer.endGroup(false);
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ScreenUpdateLambda(submitted, onRate, changed, 0);
+                }
+                return;
+            }
+            composer.endGroup(false);
+            ui.BaseModifier modifier = ui.BaseModifier.instance;
+            layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.top, ui.Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocalMap();
+            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+            nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy;
+            runtime.ComposeEffects.set(setMeasurePolicy, composer, columnPolicy);
+            nodes.NodeSetter setLocals = nodes.NodeSetters.setLocals;
+            runtime.ComposeEffects.set(setLocals, composer, locals);
+            nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
+            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
+            }
+            nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
+            runtime.ComposeEffects.set(setModifier, composer, materialized);
+            app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
+            String hint = translator.translate("rating.hint", noArgs);
+            ColorStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
+            BasicTextHelper.text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
+                    composer, 0, 0, 65530);
+            RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.start, ui.Alignments.centerVertically, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalsMap rowLocals = composer.currentLocalMap();
+            ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeEffects.set(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposeEffects.set(setLocals, composer, rowLocals);
+            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                helpers.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+            }
+            runtime.ComposeEffects.set(setModifier, composer, rowMaterialized);
+            composer.startReplaceGroup(1577795687);
+            // Stars 1 through 5 each get their own replace group, so each remembered click handler
+            // stays tied to its star.
+            for (int stars = 1; stars < 6; stars++) {
+                composer.startReplaceGroup(1577797094);
+                // The handler is rebuilt when onRate is flagged different or the star number
+                // differs from the stored one.
+                boolean changedRate = (dirty2 & 0x70) == 32 | composer.changedInt(stars);
+                Object objG = composer.rememberedValue();
+                if (changedRate || objG == runtime.EmptySlot.empty) {
+                    objG = new app.driver.RatingClick(stars, onRate);
+                    composer.updateRememberedValue(objG);
+                }
+                functions.ClickHandler onClick = (functions.ClickHandler) objG;
+                composer.endGroup(false);
+                ScaffoldKt.iconButton(onClick, null, false, null, null, lambdas.ComposableLambdas.create(-1079701583, new RatingStar(stars), composer), composer, 196608, 30);
+            }
+            composer.endGroup(false);
+            // The two node groups close in reverse order of opening: the row first, then the
+            // column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenUpdateLambda(submitted, onRate, changed, 1);
+        }
+    }
+
+    /**
+     * The exception held by a Failure is rethrown as is, checked exceptions included. Any other
+     * value is ignored.
+     */
+    public static final void throwOnFailure(Object result) {
+        if (result instanceof results.Failure) {
+            // The cast in rethrowUnchecked is erased, so the original throwable is thrown without
+            // wrapping and without a ClassCastException.
+            throw DriverUiKt.<RuntimeException>rethrowUnchecked(((results.Failure) result).exception);
+        }
+    }
+
+    public static final void ActionsCard(DriverHomeUiState state, functions.ClickHandler onPrimary, functions.ClickHandler onSecondary,
+            runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1243553798);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onPrimary) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSecondary) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-1564715049, new app.auth.ui.CardContent(translator, state, onPrimary, onSecondary, 5), composer), composer, 384, 3);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new cards.CardRestart(state, onPrimary, onSecondary, changed, 3);
+        }
+    }
+
+    /**
+     * Calls block directly with a wrapper around completion, so the wrapper resumes completion
+     * when block finishes.
+     */
+    public static Object invokeWithContinuation(functions.ComposeLambda block, Object receiver, coroutines.Resumable completion) {
+        checks.NullChecks.checkParameter("<this>", block);
+        coroutines.ContextSet context = completion.getContext();
+        suspending.BaseContinuation wrapper = context == coroutines.EmptyContext.instance
+                ? new continuations.SimpleWrapperContinuation(completion)
+                : new continuations.ContextWrapperContinuation(completion, context);
+        // block must be a two-argument function; its arity is marked before invoke.
+        checks.ArityChecks.markFunction(2, block);
+        return block.invoke(receiver, wrapper);
+    }
+
+    public static final void MessageBanner(String messageKey, runtime.GroupComposer composer, int changed) {
+        checks.NullChecks.checkParameter("messageKey", messageKey);
+        composer.startRestartGroup(-1775814585);
+        if ((((changed & 6) == 0 ? (composer.changed(messageKey) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            composer.startReplaceGroup(41481716);
+            Object objG = composer.rememberedValue();
+            if (objG == runtime.EmptySlot.empty) {
+                // The job is created once; the effect below is keyed on messageKey.
+                objG = new ToneAlertJob(2, null);
+                composer.updateRememberedValue(objG);
+            }
+            functions.ComposeLambda effect = (functions.ComposeLambda) objG;
+            composer.endGroup(false);
+            runtime.ComposeEffects.launchedEffect(effect, composer, messageKey);
+            LocalKey paletteLocal = DimensionLocal.local;
+            long containerColor = ((SpacingValues) composer.consume(paletteLocal)).container;
+            long contentColor = ((SpacingValues) composer.consume(paletteLocal)).onContainer;
+            shapes.CornerShape shape = ((ContentColorHolder) composer.consume(ContentColorLocal.local)).medium;
+            SurfaceKt.surface(androidx.compose.foundation.layout.c_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                    lambdas.ComposableLambdas.create(798419532, new dialogs.BannerContent(translator, messageKey, 1), composer), composer, 12582918, 112);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextContent(changed, 1, messageKey);
+        }
+    }
+
+    public static final void ActionButtons(int expected, int confirmed, functions.ClickHandler onDismiss, functions.ClickHandler onConfirm,
+            runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1283604057);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(expected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(confirmed) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            // onDismiss's bits (slot 2, bits 7..9) are shifted down to slot 0, the dialog's
+            // dismiss parameter.
+            ScaffoldKt.alertDialog(onDismiss, lambdas.ComposableLambdas.create(2024987743, new app.auth.ui.DialogButton(onConfirm, translator, 3), composer), null,
+                    lambdas.ComposableLambdas.create(-1594819427, new app.auth.ui.DialogButton(onDismiss, translator, 4), composer), null,
+                    lambdas.ComposableLambdas.create(-919659301, new app.auth.ui.DialogText(translator, 11), composer),
+                    lambdas.ComposableLambdas.create(1565404410, new app.driver.ArrivalCountContent(translator, expected, confirmed), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty2 >> 6 & 0xe | 0x1b0c30, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StateContent(expected, confirmed, onDismiss, onConfirm, changed);
+        }
+    }
+
+    public static final void ExternalLinkCard(String target, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(1630589242);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(target) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-733107512);
+            // (dirty & 0xe) == 4 means target is known to differ. A new context also rebuilds the
+            // runner.
+            boolean changedAction = (dirty & 0xe) == 4 | composer.changedInstance(context);
+            Object objG = composer.rememberedValue();
+            if (changedAction || objG == runtime.EmptySlot.empty) {
+                objG = new ExternalActionRunner(context, target, 0);
+                composer.updateRememberedValue(objG);
+            }
+            functions.ClickHandler onClick = (functions.ClickHandler) objG;
+            composer.endGroup(false);
+            AuthUiKt.card(null, onClick, lambdas.ComposableLambdas.create(-1942129769, new app.auth.ui.DialogText(translator, 12), composer), composer, 384, 1);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextContent(changed, 0, target);
+        }
+    }
+
+    public static final void BoardingSection(DriverHomeUiState state, functions.Callback1 onEvent, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1731501418);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onEvent) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-337339725, new DriverStatusContent(translator, state, onEvent, 1), composer), composer, 384, 3);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableRetrier(state, onEvent, changed, 6);
+        }
+    }
+
+    public static final void ClickableItemCard(app.payments.Notice notice, functions.ClickHandler onClick, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(338738387);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(notice) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer.startReplaceGroup(1883042527);
+            // Only an onClick flagged as different rebuilds the wrapper; otherwise the remembered
+            // one is kept.
+            int changedClick = (dirty & 0x70) == 32 ? 1 : 0;
+            Object objG = composer.rememberedValue();
+            if (changedClick != 0 || objG == runtime.EmptySlot.empty) {
+                objG = new ActionWrapper(onClick, 0);
+                composer.updateRememberedValue(objG);
+            }
+            functions.ClickHandler wrappedClick = (functions.ClickHandler) objG;
+            composer.endGroup(false);
+            AuthUiKt.card(androidx.compose.foundation.a_2.d(fillElement, false, null, wrappedClick, 7), null,
+                    lambdas.ComposableLambdas.create(-1525171370, new ScreenContent(notice, translator, 0), composer), composer, 384, 2);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.auth.ui.PairRestart(changed, 5, notice, onClick);
+        }
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayView(elements, true));
+    }
+
+    /**
+     * Compares byteCount bytes starting at the two offsets. No range check is made, so callers
+     * must keep both ranges inside their arrays. A byteCount of 0 returns true.
+     */
+    public static final boolean arrayRangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
+        checks.NullChecks.checkParameter("a", a);
+        checks.NullChecks.checkParameter("b", b);
+        for (int i = 0; i < byteCount; i++) {
+            if (a[i + aOffset] != b[i + bOffset]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * list must be sorted ascending by compareValues. Returns the index of a match, or -(insertion
+     * point + 1) when the key is absent. Example: [1, 3, 5] with key 4 gives -3.
+     */
+    public static int binarySearch(ArrayList list, Comparable key) {
+        int size = list.size();
+        checks.NullChecks.checkParameter("<this>", list);
+        int actualSize = list.size();
+        int low = 0;
+        if (size < 0) {
+            throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + size + ").");
+        }
+        if (size > actualSize) {
+            throw new IndexOutOfBoundsException("toIndex (" + size + ") is greater than size (" + actualSize + ").");
+        }
+        size--;
+        int mid;
+        while (low <= size) {
+            // + binds tighter than >>>, so this is (low + size) >>> 1. The unsigned shift keeps
+            // the midpoint correct even if the sum overflows.
+            mid = low + size >>> 1;
+            int cmp = extensions.FlowSupport.compareValues((Comparable) list.get(mid), key);
+            if (cmp < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (cmp <= 0) {
+                return mid;
+            }
+            size = mid - 1;
+        }
+        // At this point low is the insertion point.
+        low++;
+        mid = -low;
+        return mid;
+    }
+
+    /**
+     * After this the builder rejects changes. An empty builder is replaced by the shared empty
+     * instance.
+     */
+    public static builders.CollectionBuilder finishBuilder(builders.CollectionBuilder builder) {
+        builder.checkMutable();
+        builder.readOnly = true;
+        return builder.length <= 0 ? builders.CollectionBuilder.empty : builder;
+    }
+
+    /**
+     * The unchecked cast to T lets callers throw any Throwable without declaring it.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,27 @@
+package app.fare.cache;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state of getOfferState. It holds only the resume point and the resumed value.
+ */
+public final class DispatchContinuation extends ContinuationImpl {
+
+    public int label;
+    public final FareOfferRepository this$0;
+    public Object result;
+
+    public DispatchContinuation(FareOfferRepository fareOfferRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = fareOfferRepository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so getOfferState continues from label and does not
+        // start a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getOfferState(null, this);
+    }
+}

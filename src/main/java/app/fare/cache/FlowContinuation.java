@@ -1,0 +1,27 @@
+package app.fare.cache;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state of f on I.f_2. The resumed value is kept in value, not result.
+ */
+public final class FlowContinuation extends ContinuationImpl {
+
+    public int label;
+    public final I.f_2 this$0;
+    public Object value;
+
+    public FlowContinuation(I.f_2 flow, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flow;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks a resumption, so f continues from label and does not start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.f(null, this);
+    }
+}

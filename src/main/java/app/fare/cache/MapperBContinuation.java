@@ -1,0 +1,24 @@
+package app.fare.cache;
+
+import app.coroutines.ContinuationImpl;
+
+public final class MapperBContinuation extends ContinuationImpl {
+    public SettlementRepository lastMapper;
+    public Object result;
+    public int label;
+    public final SettlementRepository repository;
+
+    public MapperBContinuation(SettlementRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters fetchSettlementRange
+        // with this object, passing 0 and 0.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchSettlementRange(0, 0, this);
+    }
+}

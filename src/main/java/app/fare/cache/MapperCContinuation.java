@@ -1,0 +1,24 @@
+package app.fare.cache;
+
+import app.coroutines.ContinuationImpl;
+
+public final class MapperCContinuation extends ContinuationImpl {
+    public SettlementRepository lastMapper;
+    public Object result;
+    public int label;
+    public final SettlementRepository repository;
+
+    public MapperCContinuation(SettlementRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters fetchSettlements with
+        // this object as its only argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchSettlements(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.fare.cache;
+
+import app.coroutines.ContinuationImpl;
+
+public final class MapperDContinuation extends ContinuationImpl {
+    public SettlementRepository lastMapper;
+    public Object result;
+    public int label;
+    public final SettlementRepository repository;
+
+    public MapperDContinuation(SettlementRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters fetchSettlement with
+        // this object, passing null first.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchSettlement(null, this);
+    }
+}

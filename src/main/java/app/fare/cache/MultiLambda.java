@@ -1,0 +1,105 @@
+package app.fare.cache;
+
+import app.driver.api.ApiResponse;
+import app.driver.api.ManifestRecordDto;
+import app.driver.api.VehicleDto;
+import app.payments.Booking;
+import app.payments.VehicleType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+// Several small one-argument functions in one class; the mode picks which one runs.
+// Modes 3 and 4 configure navigation options, mode 7 builds the JSON element descriptor,
+// the default mode renders one map entry as a quoted key, a colon and the value.
+public final class MultiLambda implements Function1 {
+    public final int $mode;
+
+    public MultiLambda(int i) {
+        this.$mode = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object p) {
+        switch ($mode) {
+            case 0:
+                ManifestRecordDto record = (ManifestRecordDto) p;
+                // A null record gives null, so this mode never throws on a missing manifest
+                // record.
+                return record != null ? EntityMappersKt.toManifest(record) : null;
+            case 1:
+                List<VehicleDto> list = (List) p;
+                T2.i_2.f("list", list);
+                ArrayList destination = new ArrayList(G2.n_2.r0(list, 10));
+                for (VehicleDto vehicle : list) {
+                    // This produces one VehicleType per vehicle, in list order, from the code,
+                    // nameKey and seatCapacity.
+                    destination.add(new VehicleType(vehicle.code, vehicle.nameKey, vehicle.seatCapacity));
+                }
+                return destination;
+            case 2:
+                // This mode only checks its argument and then returns Unit; the response is
+                // otherwise ignored.
+                T2.i_2.f("it", (ApiResponse) p);
+                return Unit.INSTANCE;
+            case 3:
+                O1.H_2 navigate = (O1.H_2) p;
+                navigate.d = 0;
+                navigate.f = false;
+                navigate.f = true;
+                navigate.g = false;
+                return Unit.INSTANCE;
+            case 4:
+                O1.H_2 navigate2 = (O1.H_2) p;
+                T2.i_2.f("$this$navigate", navigate2);
+                if (b3.k_2.b0("sign-in")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navigate2.e = "sign-in";
+                navigate2.d = -1;
+                navigate2.f = true;
+                navigate2.g = false;
+                return Unit.INSTANCE;
+            case 5:
+                T2.i_2.f("<this>", (p3.a_2) p);
+                return Unit.INSTANCE;
+            case 6:
+                Booking it = (Booking) p;
+                T2.i_2.f("it", it);
+                // This mode returns the booking id, e.g. for use as a stable list key.
+                return it.id;
+            case 7:
+                p3.a_2 buildSerialDescriptor = (p3.a_2) p;
+                T2.i_2.f("$this$buildSerialDescriptor", buildSerialDescriptor);
+                e.b_2 elementFactory = new e.b_2(9);
+                // The five elements are added in a fixed order, each with its own e.b_2 instance,
+                // numbered 9 to 13.
+                p3.a_2.a(buildSerialDescriptor, "JsonPrimitive", new s3.o_2(elementFactory));
+                e.b_2 elementFactory2 = new e.b_2(10);
+                p3.a_2.a(buildSerialDescriptor, "JsonNull", new s3.o_2(elementFactory2));
+                e.b_2 elementFactory3 = new e.b_2(11);
+                p3.a_2.a(buildSerialDescriptor, "JsonLiteral", new s3.o_2(elementFactory3));
+                e.b_2 elementFactory4 = new e.b_2(12);
+                p3.a_2.a(buildSerialDescriptor, "JsonObject", new s3.o_2(elementFactory4));
+                e.b_2 elementFactory5 = new e.b_2(13);
+                p3.a_2.a(buildSerialDescriptor, "JsonArray", new s3.o_2(elementFactory5));
+                return Unit.INSTANCE;
+            default:
+                Map.Entry entry = (Map.Entry) p;
+                // The entry must be non-null; its key is cast to String and its value to s3.l_2.
+                T2.i_2.f("<destruct>", entry);
+                String key = (String) entry.getKey();
+                s3.l_2 value = (s3.l_2) entry.getValue();
+                StringBuilder builder = new StringBuilder();
+                // The key goes through t3.w_2.a before the colon and the value uses its own
+                // toString, e.g. key a and value 1 give "a":1.
+                t3.w_2.a(builder, key);
+                String text = builder.append(':').append(value).toString();
+                T2.i_2.e("toString(...)", text);
+                return text;
+        }
+    }
+}

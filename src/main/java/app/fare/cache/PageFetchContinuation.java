@@ -1,0 +1,23 @@
+package app.fare.cache;
+
+import app.coroutines.ContinuationImpl;
+
+public final class PageFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiClient client;
+
+    public PageFetchContinuation(ApiClient client, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.client = client;
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters fetchPage with this
+        // object as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.fetchPage(null, this);
+    }
+}

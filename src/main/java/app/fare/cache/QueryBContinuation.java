@@ -1,0 +1,25 @@
+package app.fare.cache;
+
+import app.coroutines.ContinuationImpl;
+import app.payments.RideStatus;
+
+public final class QueryBContinuation extends ContinuationImpl {
+    public RideStatus rideStatus;
+    public Object result;
+    public int label;
+    public final OfferRepository repository;
+
+    public QueryBContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters createExchangeOffer
+        // with this object, passing null for the five other arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.createExchangeOffer(null, null, null, null, null, this);
+    }
+}

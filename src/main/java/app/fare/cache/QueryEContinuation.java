@@ -1,0 +1,23 @@
+package app.fare.cache;
+
+import app.coroutines.ContinuationImpl;
+
+public final class QueryEContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final OfferRepository repository;
+
+    public QueryEContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters loadActiveOffers with
+        // this object as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadActiveOffers(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.fare.cache;
+
+import app.coroutines.ContinuationImpl;
+
+public final class QueryFContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final OfferRepository repository;
+
+    public QueryFContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters fetchOffersInRange
+        // with this object, passing 0.0, 0.0, null and null.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchOffersInRange(0.0d, 0.0d, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.fare.cache;
+
+import app.coroutines.ContinuationImpl;
+import app.payments.Availability;
+
+public final class QueryHContinuation extends ContinuationImpl {
+    public Availability availability;
+    public Object result;
+    public int label;
+    public final OfferRepository repository;
+
+    public QueryHContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters cancelOffer with this
+        // object, passing null first.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.cancelOffer(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.fare.cache;
+
+import app.i18n.Builders;
+
+/**
+ * A map alert at a point with an integer radius; kind and messageKey must be non-null.
+ */
+public final class RoadAlert {
+    public final double latitude;
+    public final double longitude;
+    public final int radiusM;
+    public final String kind;
+    public final String messageKey;
+
+    public RoadAlert(double latitude, double longitude, int radiusM, String kind, String messageKey) {
+        T2.i_2.f("kind", kind);
+        T2.i_2.f("messageKey", messageKey);
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.radiusM = radiusM;
+        this.kind = kind;
+        this.messageKey = messageKey;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof RoadAlert)) {
+                return false;
+            }
+            RoadAlert alert = (RoadAlert) other;
+            // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
+            // matches Double.hashCode, so equals and hashCode stay consistent.
+            if (Double.compare(this.latitude, alert.latitude) != 0 || Double.compare(this.longitude, alert.longitude) != 0 || this.radiusM != alert.radiusM || !T2.i_2.a(this.kind, alert.kind) || !T2.i_2.a(this.messageKey, alert.messageKey)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This combines the same five fields as equals, in field order.
+        return this.messageKey.hashCode() + Builders.combineString(Builders.combineInt(this.radiusM, (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) * 31)) * 31, 31), 31, this.kind);
+    }
+
+    @Override
+    public final String toString() {
+        return Builders.appendString(new StringBuilder("RoadAlert(latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(", radiusM=").append(this.radiusM).append(", kind=").append(this.kind).append(", messageKey="), this.messageKey, ")");
+    }
+}

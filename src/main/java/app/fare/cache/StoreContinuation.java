@@ -1,0 +1,27 @@
+package app.fare.cache;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state of save on NotificationSource. It holds the resume point and the resumed value.
+ */
+public final class StoreContinuation extends ContinuationImpl {
+
+    public int label;
+    public Object result;
+    public final NotificationSource this$0;
+
+    public StoreContinuation(NotificationSource notificationSource, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = notificationSource;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so save continues from label and does not start a new
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.save(null, this);
+    }
+}

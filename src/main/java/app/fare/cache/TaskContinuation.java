@@ -1,0 +1,26 @@
+package app.fare.cache;
+
+import app.coroutines.ContinuationImpl;
+import app.driver.api.ScheduleDto;
+
+public final class TaskContinuation extends ContinuationImpl {
+    public OfferGeoSync lastSync;
+    public ScheduleDto schedule;
+    public Object result;
+    public int label;
+    public final OfferGeoSync geoSync;
+
+    public TaskContinuation(OfferGeoSync geoSync, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.geoSync = geoSync;
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters syncGeoCache on
+        // geoSync with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.geoSync.syncGeoCache(this);
+    }
+}

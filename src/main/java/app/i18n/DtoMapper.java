@@ -1,0 +1,481 @@
+package app.i18n;
+
+import F2.B_2;
+import F2.l_2;
+
+import G2.m_2;
+import G2.n_2;
+
+import e3.s_2;
+
+import T2.i_2;
+
+import app.driver.api.AckDto;
+import app.driver.api.AlertDto;
+import app.driver.api.BookingDto;
+import app.driver.api.CurrentTripDto;
+import app.driver.api.DocumentChecklistDto;
+import app.driver.api.DocumentDto;
+import app.driver.api.DriverProfileDto;
+import app.driver.api.EarningsDto;
+import app.driver.api.EnvelopeDto;
+import app.driver.api.ErrorDto;
+import app.driver.api.FilterDto;
+import app.driver.api.ContactListDto;
+import app.driver.api.InboxDto;
+import app.driver.api.InboxItemDto;
+import app.driver.api.ManifestRecordDto;
+import app.driver.api.ManifestRowDto;
+import app.driver.api.MoneyDto;
+import app.driver.api.OfferDto;
+import app.driver.api.PlaceDto;
+import app.driver.api.RouteDto;
+import app.driver.api.SessionDto;
+import app.driver.api.TripMapDto;
+import app.driver.api.VehicleChecklistDto;
+import app.driver.api.VehicleDocumentDto;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.fare.cache.BookingPage;
+import app.fare.cache.CurrentAssignment;
+import app.fare.cache.EntityMappersKt;
+import app.fare.cache.ManifestEntry;
+import app.fare.cache.MapPlace;
+import app.fare.cache.RoadAlert;
+import app.fare.cache.RouteInfo;
+import app.fare.cache.TripMapData;
+
+import app.payments.Earnings;
+import app.payments.InboxItem;
+import app.payments.InboxSummary;
+import app.payments.DocumentChecklist;
+import app.payments.DocumentStatus;
+import app.payments.ApprovalStatus;
+import app.payments.Availability;
+import app.payments.DriverDocument;
+import app.payments.DriverProfile;
+import app.payments.Money;
+import app.payments.Session;
+import app.payments.Trip;
+import app.payments.VehicleChecklist;
+import app.payments.VehicleDocument;
+
+import s3.A_2;
+import s3.h_2;
+import s3.p_2;
+
+// Several single-argument lambdas in one class; kind picks the one that runs.
+public final class DtoMapper implements S2.c_2 {
+    /**
+     * Fixed at construction; every call to l runs the branch for this value.
+     */
+    public final int kind;
+
+    public DtoMapper(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Kinds outside 0 to 28 fall to the default branch, which casts obj to h_2, so any other
+     * argument type throws ClassCastException there.
+     */
+    @Override
+    public final Object l(Object obj) {
+        DocumentStatus documentStatus;
+        Instant instantOrDefault;
+        switch (this.kind) {
+            case 0:
+                // Same builder setting as kind 23 and the default branch; kind 2 also sets b to
+                // false and g to true.
+                h_2 jsonBuilder = (h_2) obj;
+                i_2.f("$this$Json", jsonBuilder);
+                jsonBuilder.c = true;
+                return B_2.a;
+            case 1:
+                J2.g_2 element = (J2.g_2) obj;
+                if (element instanceof s_2) {
+                    // Only an s_2 element passes through; any other element, and null, gives null.
+                    return (s_2) element;
+                }
+                return null;
+            case 2:
+                h_2 jsonBuilder2 = (h_2) obj;
+                i_2.f("$this$Json", jsonBuilder2);
+                jsonBuilder2.c = true;
+                jsonBuilder2.b = false;
+                jsonBuilder2.g = true;
+                return B_2.a;
+            case 3:
+                SessionDto sessionDto = (SessionDto) obj;
+                i_2.f("it", sessionDto);
+                p_2 json = EntityMappersKt.json;
+                return new Session(sessionDto.userId, sessionDto.accessToken, sessionDto.refreshToken, sessionDto.roles, sessionDto.isNewUser, sessionDto.expiresInSeconds);
+            case 4:
+                EnvelopeDto envelopeDto = (EnvelopeDto) obj;
+                i_2.f("it", envelopeDto);
+                // The envelope's data is returned as is, with no mapping.
+                return envelopeDto.data;
+            case 5:
+                BookingDto bookingDto = (BookingDto) obj;
+                i_2.f("it", bookingDto);
+                return EntityMappersKt.toBooking(bookingDto);
+            case 6:
+                BookingPage bookingPage = (BookingPage) obj;
+                i_2.f("it", bookingPage);
+                return bookingPage.bookings;
+            case 7:
+                i_2.f("it", (AckDto) obj);
+                return B_2.a;
+            case 8:
+                ContactListDto contactListDto = (ContactListDto) obj;
+                i_2.f("page", contactListDto);
+                Iterable iterable = contactListDto.items;
+                ArrayList arrayList = new ArrayList(n_2.r0(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    // Bookings keep the page's order; nextOffset and hasMore pass through
+                    // unchanged so the caller can ask for the following page.
+                    arrayList.add(EntityMappersKt.toBooking((BookingDto) it.next()));
+                }
+                return new BookingPage(contactListDto.nextOffset, arrayList, contactListDto.hasMore);
+            case 9:
+                BookingDto bookingDto2 = (BookingDto) obj;
+                i_2.f("it", bookingDto2);
+                return EntityMappersKt.toBooking(bookingDto2);
+            case 10:
+                i_2.f("it", (Map) obj);
+                return B_2.a;
+            case 11:
+                i_2.f("it", (ErrorDto) obj);
+                return B_2.a;
+            case 12:
+                VehicleChecklistDto vehicleChecklistDto = (VehicleChecklistDto) obj;
+                i_2.f("dto", vehicleChecklistDto);
+                Iterable iterable2 = vehicleChecklistDto.documents;
+                ArrayList arrayList2 = new ArrayList(n_2.r0(iterable2, 10));
+                Iterator it2 = iterable2.iterator();
+                while (it2.hasNext()) {
+                    VehicleDocumentDto vehicleDocumentDto = (VehicleDocumentDto) it2.next();
+                    String str = vehicleDocumentDto.id;
+                    String str2 = vehicleDocumentDto.status;
+                    // Takes the first DocumentStatus constant, in declaration order, for which
+                    // i_2.a(name, status) holds; if none does, the status becomes PENDING.
+                    int length = DocumentStatus.values().length;
+                    int i = 0;
+                    while (true) {
+                        if (i >= length) {
+                            documentStatus = null;
+                            break;
+                        }
+                        documentStatus = DocumentStatus.values()[i];
+                        if (i_2.a(documentStatus.name(), str2)) {
+                            break;
+                        }
+                        i++;
+                    }
+                    if (documentStatus == null) {
+                        documentStatus = DocumentStatus.PENDING;
+                    }
+                    // Unparseable timestamps fall back to the epoch.
+                    Object parsed;
+                    try {
+                        // A null uploadedAt also reaches the catch, since Instant.parse throws on
+                        // null and every Throwable is caught.
+                        parsed = Instant.parse(vehicleDocumentDto.uploadedAt);
+                    } catch (Throwable th) {
+                        parsed = m_2.G(th);
+                    }
+                    // The parse result is told apart from the failure value by type alone, so any
+                    // parse error gives EPOCH, not an exception.
+                    if (parsed instanceof F2.n_2) {
+                        parsed = Instant.EPOCH;
+                    }
+                    i_2.e("getOrDefault(...)", parsed);
+                    arrayList2.add(new VehicleDocument(str, vehicleDocumentDto.vehicleId, vehicleDocumentDto.documentTypeCode, documentStatus, vehicleDocumentDto.expiresOn, vehicleDocumentDto.rejectionReason, (Instant) parsed, vehicleDocumentDto.isCurrent));
+                }
+                // Only documents are mapped; required, missing, vehicleStatus and canCarry are
+                // passed through unchanged.
+                return new VehicleChecklist(vehicleChecklistDto.vehicleId, vehicleChecklistDto.plateNumber, vehicleChecklistDto.required, vehicleChecklistDto.missing, arrayList2, vehicleChecklistDto.vehicleStatus, vehicleChecklistDto.canCarry);
+            case 13:
+                i_2.f("it", (ErrorDto) obj);
+                return B_2.a;
+            case 14:
+                DocumentChecklistDto documentChecklistDto = (DocumentChecklistDto) obj;
+                i_2.f("dto", documentChecklistDto);
+                Iterable iterable3 = documentChecklistDto.documents;
+                ArrayList arrayList3 = new ArrayList(n_2.r0(iterable3, 10));
+                Iterator it3 = iterable3.iterator();
+                while (it3.hasNext()) {
+                    DocumentDto documentDto = (DocumentDto) it3.next();
+                    String str3 = documentDto.id;
+                    String str4 = documentDto.status;
+                    // Same status rule as for vehicle documents: no matching constant means
+                    // PENDING.
+                    int length2 = DocumentStatus.values().length;
+                    int i2 = 0;
+                    while (true) {
+                        if (i2 >= length2) {
+                            documentStatus = null;
+                            break;
+                        }
+                        documentStatus = DocumentStatus.values()[i2];
+                        if (i_2.a(documentStatus.name(), str4)) {
+                            break;
+                        }
+                        i2++;
+                    }
+                    if (documentStatus == null) {
+                        documentStatus = DocumentStatus.PENDING;
+                    }
+                    Object parsed2;
+                    try {
+                        parsed2 = Instant.parse(documentDto.uploadedAt);
+                    } catch (Throwable th) {
+                        parsed2 = m_2.G(th);
+                    }
+                    if (parsed2 instanceof F2.n_2) {
+                        parsed2 = Instant.EPOCH;
+                    }
+                    i_2.e("getOrDefault(...)", parsed2);
+                    // Unlike VehicleDocument, DriverDocument takes no vehicleId.
+                    arrayList3.add(new DriverDocument(str3, documentDto.documentTypeCode, documentStatus, documentDto.expiresOn, documentDto.rejectionReason, (Instant) parsed2, documentDto.isCurrent));
+                }
+                return new DocumentChecklist(documentChecklistDto.required, documentChecklistDto.missing, arrayList3, documentChecklistDto.approvalStatus, documentChecklistDto.canWork);
+            case 15:
+                i_2.f("it", (Map) obj);
+                return B_2.a;
+            case 16:
+                DriverProfileDto driverProfileDto = (DriverProfileDto) obj;
+                i_2.f("it", driverProfileDto);
+                p_2 json2 = EntityMappersKt.json;
+                String str5 = driverProfileDto.id;
+                String str6 = driverProfileDto.userId;
+                String str7 = driverProfileDto.fullName;
+                String str8 = driverProfileDto.approvalStatus;
+                // A status that matches no ApprovalStatus constant, or is null, becomes PENDING.
+                int length3 = ApprovalStatus.values().length;
+                int i3 = 0;
+                ApprovalStatus approvalStatus;
+                while (true) {
+                    if (i3 >= length3) {
+                        approvalStatus = null;
+                        break;
+                    }
+                    approvalStatus = ApprovalStatus.values()[i3];
+                    if (i_2.a(approvalStatus.name(), str8)) {
+                        break;
+                    }
+                    i3++;
+                }
+                if (approvalStatus == null) {
+                    approvalStatus = ApprovalStatus.PENDING;
+                }
+                String str9 = driverProfileDto.availability;
+                // An availability that matches no constant, or is null, becomes OFFLINE.
+                int length4 = Availability.values().length;
+                int i4 = 0;
+                Availability availability;
+                while (true) {
+                    if (i4 >= length4) {
+                        availability = null;
+                        break;
+                    }
+                    availability = Availability.values()[i4];
+                    if (i_2.a(availability.name(), str9)) {
+                        break;
+                    }
+                    i4++;
+                }
+                if (availability == null) {
+                    availability = Availability.OFFLINE;
+                }
+                ManifestRecordDto manifestRecordDto = driverProfileDto.vehicle;
+                // A null vehicle stays null and toManifest is only called when one is present.
+                return new DriverProfile(str5, str6, str7, approvalStatus, availability, driverProfileDto.ratingAverage, driverProfileDto.ratingCount, driverProfileDto.completedTrips, manifestRecordDto != null ? EntityMappersKt.toManifest(manifestRecordDto) : null, driverProfileDto.missingDocuments);
+            case 17:
+                EarningsDto earningsDto = (EarningsDto) obj;
+                i_2.f("it", earningsDto);
+                p_2 json3 = EntityMappersKt.json;
+                MoneyDto moneyDto = earningsDto.available;
+                Money money = EntityMappersKt.toMoney(moneyDto);
+                Money money2 = EntityMappersKt.toMoney(earningsDto.pending);
+                Money money3 = EntityMappersKt.toMoney(earningsDto.lifetimeEarned);
+                Money money4 = EntityMappersKt.toMoney(earningsDto.lifetimeCommission);
+                MoneyDto moneyDto2 = earningsDto.lifetimePaid;
+                // lifetimePaid is optional; when absent it becomes Money(0, currency of
+                // available), so all amounts share one currency, e.g. available in EUR gives
+                // Money(0, "EUR").
+                return new Earnings(money, money2, money3, money4, moneyDto2 != null ? EntityMappersKt.toMoney(moneyDto2) : new Money(0L, moneyDto.currency), earningsDto.completedTrips);
+            case 18:
+                RouteDto routeDto = (RouteDto) obj;
+                i_2.f("it", routeDto);
+                return new RouteInfo(routeDto.name, routeDto.code, routeDto.stops);
+            case 19:
+                Iterable iterable4 = (List) obj;
+                i_2.f("list", iterable4);
+                ArrayList arrayList4 = new ArrayList(n_2.r0(iterable4, 10));
+                Iterator it4 = iterable4.iterator();
+                while (it4.hasNext()) {
+                    // Only each offer's trip is kept; other offer fields are dropped, and order
+                    // follows the list.
+                    arrayList4.add(EntityMappersKt.toPayout(((OfferDto) it4.next()).trip));
+                }
+                return arrayList4;
+            case 20:
+                CurrentTripDto currentTripDto = (CurrentTripDto) obj;
+                // A null dto means no current trip and gives null rather than an empty assignment.
+                if (currentTripDto != null) {
+                    Trip payout = EntityMappersKt.toPayout(currentTripDto.trip);
+                    Iterable iterable5 = currentTripDto.manifest;
+                    ArrayList arrayList5 = new ArrayList(n_2.r0(iterable5, 10));
+                    Iterator it5 = iterable5.iterator();
+                    while (it5.hasNext()) {
+                        ManifestRowDto manifestRowDto = (ManifestRowDto) it5.next();
+                        // Each manifest row is copied field by field; order follows the dto's
+                        // manifest.
+                        arrayList5.add(new ManifestEntry(manifestRowDto.bookingId, manifestRowDto.number, manifestRowDto.status, manifestRowDto.seatCount, manifestRowDto.pickupStationId, manifestRowDto.dropoffDestinationId, manifestRowDto.passengerName, manifestRowDto.passengerPhone, manifestRowDto.fareTotalMinor, manifestRowDto.fareCurrency));
+                    }
+                    return new CurrentAssignment(payout, arrayList5);
+                }
+                return null;
+            case 21:
+                i_2.f("it", (Map) obj);
+                return B_2.a;
+            case 22:
+                TripMapDto tripMapDto = (TripMapDto) obj;
+                i_2.f("it", tripMapDto);
+                PlaceDto placeDto = tripMapDto.origin;
+                // A missing origin or destination stays null on the map data.
+                MapPlace mapPlace = placeDto != null ? new MapPlace(placeDto.name, placeDto.latitude, placeDto.longitude) : null;
+                PlaceDto placeDto2 = tripMapDto.destination;
+                MapPlace mapPlace2 = placeDto2 != null ? new MapPlace(placeDto2.name, placeDto2.latitude, placeDto2.longitude) : null;
+                ArrayList arrayList6 = null;
+                Iterable iterable6 = tripMapDto.geometry;
+                // A null geometry stays null, not an empty list, so callers can tell absent
+                // geometry from empty.
+                if (iterable6 != null) {
+                    Iterable iterable7 = iterable6;
+                    // Only two-element points are kept.
+                    ArrayList arrayList7 = new ArrayList();
+                    for (Object obj2 : iterable7) {
+                        // Points of any other size are dropped silently: [[a,b],[c],[d,e,f]] keeps
+                        // only [a,b].
+                        if (((List) obj2).size() == 2) {
+                            arrayList7.add(obj2);
+                        }
+                    }
+                    ArrayList arrayList8 = new ArrayList(n_2.r0(arrayList7, 10));
+                    Iterator it6 = arrayList7.iterator();
+                    while (it6.hasNext()) {
+                        List list = (List) it6.next();
+                        // Element 0 and element 1 go into the pair in that order, unchanged.
+                        arrayList8.add(new l_2(list.get(0), list.get(1)));
+                    }
+                    arrayList6 = arrayList8;
+                }
+                Iterable<PlaceDto> iterable8 = tripMapDto.stations;
+                // Unlike geometry, stations and alerts are not null-checked here.
+                ArrayList arrayList9 = new ArrayList(n_2.r0(iterable8, 10));
+                for (PlaceDto placeDto3 : iterable8) {
+                    arrayList9.add(new MapPlace(placeDto3.name, placeDto3.latitude, placeDto3.longitude));
+                }
+                Iterable<AlertDto> iterable9 = tripMapDto.alerts;
+                ArrayList arrayList10 = new ArrayList(n_2.r0(iterable9, 10));
+                Iterator it7 = iterable9.iterator();
+                while (it7.hasNext()) {
+                    AlertDto alertDto = (AlertDto) it7.next();
+                    arrayList10.add(new RoadAlert(alertDto.latitude, alertDto.longitude, alertDto.radiusM, alertDto.kind, alertDto.messageKey));
+                }
+                return new TripMapData(mapPlace, mapPlace2, arrayList6, arrayList9, arrayList10, tripMapDto.avgSpeedKmh, tripMapDto.attribution);
+            case 23:
+                h_2 jsonBuilder3 = (h_2) obj;
+                i_2.f("$this$Json", jsonBuilder3);
+                jsonBuilder3.c = true;
+                return B_2.a;
+            case 24:
+                i_2.f("it", (Map) obj);
+                return B_2.a;
+            case 25:
+                i_2.f("it", (Map) obj);
+                return B_2.a;
+            case 26:
+                InboxDto inboxDto = (InboxDto) obj;
+                i_2.f("dto", inboxDto);
+                Iterable iterable10 = inboxDto.items;
+                ArrayList arrayList11 = new ArrayList(n_2.r0(iterable10, 10));
+                Iterator it8 = iterable10.iterator();
+                while (it8.hasNext()) {
+                    InboxItemDto inboxItemDto = (InboxItemDto) it8.next();
+                    String str10 = inboxItemDto.id;
+                    Map map = inboxItemDto.payload;
+                    // LinkedHashMap keeps the payload's key order.
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(G2.B_2.p0(map.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        Object key = entry.getKey();
+                        s3.l_2 jsonElement = (s3.l_2) entry.getValue();
+                        // A_2 values give b(); other elements, or a null b(), fall back to the
+                        // element's toString, so every value ends up a String.
+                        A_2 jsonPrimitive = jsonElement instanceof A_2 ? (A_2) jsonElement : null;
+                        String content = jsonPrimitive != null ? jsonPrimitive.b() : null;
+                        if (content == null) {
+                            content = jsonElement.toString();
+                        }
+                        linkedHashMap.put(key, content);
+                    }
+                    Object parsed3;
+                    try {
+                        parsed3 = Instant.parse(inboxItemDto.createdAt);
+                    } catch (Throwable th) {
+                        parsed3 = m_2.G(th);
+                    }
+                    // An unparseable createdAt becomes EPOCH, while an unparseable readAt below
+                    // becomes null.
+                    if (parsed3 instanceof F2.n_2) {
+                        parsed3 = Instant.EPOCH;
+                    }
+                    i_2.e("getOrDefault(...)", parsed3);
+                    Instant instant = (Instant) parsed3;
+                    // An absent readAt gives null, the same as an unparseable one.
+                    String str11 = inboxItemDto.readAt;
+                    if (str11 != null) {
+                        // An unparseable read time counts as unread.
+                        Object parsed4;
+                        try {
+                            parsed4 = Instant.parse(str11);
+                        } catch (Throwable th) {
+                            parsed4 = m_2.G(th);
+                        }
+                        if (parsed4 instanceof F2.n_2) {
+                            parsed4 = null;
+                        }
+                        instantOrDefault = (Instant) parsed4;
+                    } else {
+                        instantOrDefault = null;
+                    }
+                    arrayList11.add(new InboxItem(str10, inboxItemDto.kind, linkedHashMap, inboxItemDto.title, inboxItemDto.body, instant, instantOrDefault));
+                }
+                // total is taken from the dto, not from the number of items mapped.
+                return new InboxSummary(inboxDto.total, arrayList11);
+            case 27:
+                FilterDto filterDto = (FilterDto) obj;
+                i_2.f("it", filterDto);
+                // Only the filter's code is returned.
+                return filterDto.code;
+            case 28:
+                i_2.f("it", (Map) obj);
+                return B_2.a;
+            default:
+                h_2 jsonBuilder4 = (h_2) obj;
+                i_2.f("$this$Json", jsonBuilder4);
+                jsonBuilder4.c = true;
+                return B_2.a;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.i18n;
+
+import F2.Failure;
+import G2.DriverUiKt;
+import G2.EmptyMap;
+import G2.MapsKt;
+import T2.Intrinsics;
+import V2.CloseableKt;
+import a2.ImageHelper;
+import android.content.Context;
+import app.search.Charsets;
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import app.payments.Profile;
+import r3.JsonContext;
+import s3.JsonElement;
+import s3.JsonElementSerializer;
+import s3.JsonElementsKt;
+import s3.JsonObject;
+
+/**
+ * Loads one or two locale files: the requested language and English.
+ * English is always loaded as fallback so any key missing in the requested
+ * language still renders in English rather than showing the key name raw.
+ */
+public final class LocaleLoader {
+
+    /**
+     * Reads locales/<language>.json from the assets as a flat key to text map.
+     * Returns an empty map if the file is missing or cannot be parsed.
+     */
+    public static Map readLocale(Context context, String language) {
+        Object result;
+        try {
+            // A missing file throws here, and the outer catch turns that into an empty map.
+            InputStream stream = context.getAssets().open("locales/" + language + ".json");
+            Intrinsics.checkNotNullExpressionValue("open(...)", stream);
+            Charset charset = Charsets.UTF_8;
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
+            Throwable cause = null;
+            try {
+                String data = ImageHelper.readText(reader);
+                JsonElement je = (JsonElement) Translator.JSON_PARSER.decodeFromString(data, JsonElementSerializer.INSTANCE);
+                JsonContext descriptor = JsonElementsKt.jsonUnquotedLiteralDescriptor;
+                // Only a JSON object root is accepted. An array or plain value at the root raises
+                // an error, so the whole file yields an empty map.
+                JsonObject jsonObject = je instanceof JsonObject ? (JsonObject) je : null;
+                if (jsonObject == null) {
+                    JsonElementsKt.error(je, "JsonObject");
+                    throw null;
+                }
+                Map content = jsonObject.content;
+
+                LinkedHashMap output = new LinkedHashMap(MapsKt.mapCapacity(content.size()));
+                result = output;
+                for (Object o : content.entrySet()) {
+                    Map.Entry entry = (Map.Entry) o;
+                    // Every value must be a JSON primitive. One nested object or array throws and
+                    // discards the entire file, including keys already copied.
+                    output.put(entry.getKey(), JsonElementsKt.getJsonPrimitive((JsonElement) entry.getValue()).getContent());
+                }
+            } catch (Throwable e) {
+                // Keep the failure so the reader is closed with it on both the normal and the
+                // failing path.
+                cause = e;
+                throw e;
+            } finally {
+                CloseableKt.closeFinally(reader, cause);
+            }
+        } catch (Throwable e) {
+            result = DriverUiKt.createFailure(e);
+        }
+        // Any failure here means no keys, so lookups fall back to English or, failing that, to the
+        // raw key.
+        return (Map) (result instanceof Failure ? EmptyMap.INSTANCE : result);
+    }
+
+    /**
+     * Creates a [Translator] for [locale].
+     * English is always loaded as the base layer; the requested language
+     * is overlaid on top.
+     */
+    public static Translator create(Context context, Profile locale) {
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("locale", locale);
+
+        // English is read first, whatever the locale, and becomes the fallback layer.
+        Map messages = readLocale(context, "en");
+
+        // Load the primary language as a separate layer only if it differs from "en".
+        Map primaryMode;
+        if (Intrinsics.areEqual(locale.getLanguage(), "en")) {
+            // For "en" the same map fills both layers, so the English file is read only once.
+            primaryMode = messages;
+        } else {
+            primaryMode = readLocale(context, locale.getLanguage());
+        }
+
+        // The constructor takes the primary layer first and the fallback second.
+        return new Translator(primaryMode, messages, locale);
+    }
+}

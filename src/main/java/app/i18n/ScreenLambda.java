@@ -1,0 +1,220 @@
+package app.i18n;
+
+import B.q_2;
+
+import F2.B_2;
+
+import G2.D_2;
+
+import J1.t_2;
+
+import O1.j_2;
+
+import T2.i_2;
+
+import b0.G_2;
+import b0.X_2;
+
+import app.search.h_2;
+
+import j2.k_2;
+
+import app.di.NavHostContent;
+import app.di.ProfileContent;
+import app.di.SectionContent;
+import app.di.SectionNavigator;
+
+import app.driver.BoardUiState;
+import app.driver.CancelTrip;
+import app.driver.DutyViewModel;
+import app.duty.GoOffline;
+import app.driver.RatePassenger;
+
+import app.fare.cache.ManifestEntry;
+import app.fare.cache.ResultMapper;
+
+import app.format.NumberFormatter;
+
+import app.payments.EarningsBucket;
+import app.payments.Period;
+
+import java.util.List;
+import java.util.Map;
+
+// Several single-argument lambdas with two captured values; kind picks the one that runs.
+public final class ScreenLambda implements S2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Constructor order is first, kind, second, while the fields are stored as kind, first,
+     * second.
+     */
+    public ScreenLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        j0.a_2 contentLambda;
+        B_2 unit = B_2.a;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (this.kind) {
+            case 0:
+                h_2 matchResult = (h_2) obj;
+                i_2.f("match", matchResult);
+                // The group list is built on first use and kept in c, so later calls reuse it.
+                if (matchResult.c == null) {
+                    matchResult.c = new D_2(matchResult);
+                }
+                D_2 groupValues = matchResult.c;
+                i_2.c(groupValues);
+                String str = (String) groupValues.get(1);
+                // Group 1 of the match is the key looked up in the argument map.
+                Object obj4 = ((Map) obj3).get(str);
+                String replacement;
+                if (obj4 != null) {
+                    Translator translator = (Translator) obj2;
+                    translator.getClass();
+                    // Numbers go through NumberFormatter with the translator's locale, fed their
+                    // toString, e.g. 1234 becomes "1234" before formatting; other values use
+                    // toString directly.
+                    if (obj4 instanceof Number) {
+                        i_2.f("locale", translator.locale);
+                        replacement = NumberFormatter.formatNumber(((Number) obj4).toString(), translator.locale);
+                    } else {
+                        replacement = obj4.toString();
+                    }
+                    if (replacement != null) {
+                        return replacement;
+                    }
+                }
+                // No argument for this placeholder: keep the matched text.
+                replacement = matchResult.a.group();
+                i_2.e("group(...)", replacement);
+                return replacement;
+            case 1:
+                i_2.f("$this$DisposableEffect", (G_2) obj);
+                org.maplibre.android.maps.D_2 mapView = (org.maplibre.android.maps.D_2) obj3;
+                // The same observer instance added to the lifecycle is handed to the returned
+                // object.
+                j_2 observer = new j_2(2, mapView);
+                mapView.getClass();
+                t_2 lifecycle = (t_2) obj2;
+                lifecycle.a(observer);
+                return new D.f_2(lifecycle, observer, mapView, 2);
+            case 2:
+                ((f3.d_2) obj3).f.removeCallbacks((c2.a_2) obj2);
+                return unit;
+            case 3:
+                Object obj5 = ((m3.b_2) obj2).e;
+                ((m3.c_2) obj3).e(obj5);
+                return unit;
+            case 4:
+                O1.B_2 navGraphBuilder = (O1.B_2) obj;
+                i_2.f("$this$NavHost", navGraphBuilder);
+                O1.D_2 navDeps = (O1.D_2) obj3;
+                // sign-in gets the nav dependencies directly; the section routes below share one
+                // SectionNavigator, indices 0 to 4.
+                D0.c_2.s(navGraphBuilder, "sign-in", new j0.a_2(1360806778, new SectionContent(5, navDeps), true));
+                S2.a_2 clickHandler = (S2.a_2) obj2;
+                D0.c_2.s(navGraphBuilder, "home", new j0.a_2(-1290361295, new NavHostContent(navDeps, clickHandler), true));
+                // One navigator shared by profile, documents, vehicle, earnings, reports and
+                // board.
+                SectionNavigator sectionNavigator = new SectionNavigator(navDeps, 0);
+                D0.c_2.s(navGraphBuilder, "profile", new j0.a_2(-72081678, new ProfileContent(clickHandler, sectionNavigator, navDeps), true));
+                D0.c_2.s(navGraphBuilder, "documents", new j0.a_2(1146197939, new SectionContent(0, sectionNavigator), true));
+                D0.c_2.s(navGraphBuilder, "vehicle", new j0.a_2(-1930489740, new SectionContent(1, sectionNavigator), true));
+                D0.c_2.s(navGraphBuilder, "earnings", new j0.a_2(-712210123, new SectionContent(2, sectionNavigator), true));
+                D0.c_2.s(navGraphBuilder, "reports", new j0.a_2(506069494, new SectionContent(3, sectionNavigator), true));
+                D0.c_2.s(navGraphBuilder, "board", new j0.a_2(1724349111, new SectionContent(4, sectionNavigator), true));
+                return unit;
+            case 5:
+                K.f_2 lazyListScope = (K.f_2) obj;
+                i_2.f("$this$LazyColumn", lazyListScope);
+                BoardUiState boardUiState = (BoardUiState) obj3;
+                List requests = boardUiState.requests;
+                ResultMapper resultMapper = new ResultMapper(6);
+                int i = requests.size();
+                P1.t_2 keyFactory = new P1.t_2(resultMapper, 22, requests);
+                R0.h_2 contentType = new R0.h_2(14, requests);
+                P1.z_2 itemContent = new P1.z_2(requests, boardUiState, (S2.c_2) obj2, 1);
+                contentLambda = new j0.a_2(-632812321, itemContent, true);
+                k_2 lazyItemRange = new k_2(keyFactory, contentType, contentLambda);
+                A3.i_2 intervals = lazyListScope.a;
+                intervals.getClass();
+                // A negative count is rejected before any interval is added.
+                if (i < 0) {
+                    throw new IllegalArgumentException(q_2.k(i, "size should be >=0, but was ").toString());
+                }
+                // Append one interval covering all requests.
+                if (i != 0) {
+                    // The interval starts at the current e and e then grows by the count: e at 3
+                    // with 4 requests gives an interval from 3 and e at 7.
+                    L.h_2 interval = new L.h_2(intervals.e, i, lazyItemRange);
+                    intervals.e += i;
+                    ((d0.d_2) intervals.f).b(interval);
+                }
+                return unit;
+            case 6:
+                String str2 = (String) obj;
+                i_2.f("reason", str2);
+                ((X_2) obj2).setValue(Boolean.FALSE);
+                ((S2.c_2) obj3).l(new CancelTrip(str2));
+                return unit;
+            case 7:
+                i_2.f("it", (Map) obj);
+                X_2 composeContext = (X_2) obj2;
+                // Runs only while the state is true and resets it first, so GoOffline goes out
+                // once per true state.
+                if (((Boolean) composeContext.getValue()).booleanValue()) {
+                    composeContext.setValue(Boolean.FALSE);
+                    ((DutyViewModel) obj3).onEvent(GoOffline.INSTANCE);
+                }
+                return unit;
+            case 8:
+                int intValue = ((Integer) obj).intValue();
+                ((S2.c_2) obj3).l(new RatePassenger(intValue, ((ManifestEntry) obj2).bookingId));
+                return unit;
+            default:
+                EarningsBucket earningsBucket = (EarningsBucket) obj;
+                i_2.f("bucket", earningsBucket);
+                String[] separators = {"-"};
+                String str3 = earningsBucket.startsOn;
+                // A startsOn that does not split into three parts is formatted whole, unchanged.
+                List parts = b3.k_2.m0(str3, separators);
+                // A full date is shown as its day (or month) number without leading zeros.
+                if (parts.size() == 3) {
+                    // "1" stays when the chosen part is all zeros: parts "03" and "07" give "7"
+                    // for DAY or WEEK and "3" for MONTH, and "00" gives "1".
+                    str3 = "1";
+                    String trimmed;
+                    switch ((Period) obj3) {
+                        case DAY:
+                        case WEEK:
+                            trimmed = b3.k_2.u0((String) parts.get(2), '0');
+                            if (trimmed.length() == 0) {
+                                break;
+                            }
+                            str3 = trimmed;
+                            break;
+                        case MONTH:
+                            trimmed = b3.k_2.u0((String) parts.get(1), '0');
+                            if (trimmed.length() == 0) {
+                                break;
+                            }
+                            str3 = trimmed;
+                            break;
+                        // Any other Period throws here, but only when startsOn has three parts.
+                        default:
+                            throw new F2.f_2(0);
+                    }
+                }
+                return NumberFormatter.formatNumber(str3, ((Translator) obj2).locale);
+        }
+    }
+}

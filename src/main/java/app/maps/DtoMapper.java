@@ -1,0 +1,278 @@
+package app.maps;
+
+import F2.B_2;
+
+import G2.m_2;
+import G2.n_2;
+import G2.v_2;
+
+import S0.j_2;
+import S0.t_2;
+
+import T2.i_2;
+
+import android.content.Context;
+
+import app.driver.api.AdvanceResponseDto;
+import app.driver.api.BookingDto;
+import app.driver.api.EventDto;
+import app.driver.api.ItemDto;
+import app.driver.api.ManifestDto;
+import app.driver.api.MoneyDto;
+
+import app.fare.cache.AdvanceOutcome;
+import app.fare.cache.EntityMappersKt;
+import app.fare.cache.SafetyContactCache;
+
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+
+import app.payments.Availability;
+import app.payments.BookingItem;
+import app.payments.DisputeStatus;
+import app.payments.EarningsBucket;
+import app.payments.EarningsSummary;
+import app.payments.Money;
+import app.payments.Period;
+import app.payments.RideStatus;
+import app.payments.TripEvent;
+
+import app.ui.ScreenHelpers;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.maplibre.android.maps.D_2;
+
+import p3.h_2;
+
+import r3.T_2;
+import r3.h0_2;
+import r3.i0_2;
+
+/**
+ * One class serves several single-argument functions. The type of captured depends on functionId
+ * and must match the cast in that id's branch.
+ */
+public final class DtoMapper implements S2.c_2 {
+    public final int functionId;
+    public final Object captured;
+
+    public DtoMapper(int functionId, Object captured) {
+        this.functionId = functionId;
+        this.captured = captured;
+    }
+
+    // Each id selects one of the single-argument functions held by this class.
+    @Override
+    public final Object l(Object obj) {
+        switch (this.functionId) {
+            case 0:
+                i_2.f("it", (Context) obj);
+                return (D_2) this.captured;
+            case 1:
+                j_2 semantics = (j_2) obj;
+                i_2.f("$this$semantics", semantics);
+                t_2.d(semantics, (String) this.captured);
+                return B_2.a;
+            case 2:
+                AdvanceResponseDto advanceResponseDto = (AdvanceResponseDto) obj;
+                i_2.f("response", advanceResponseDto);
+                // The status is found by comparing each constant's name() in declaration order.
+                // This scan never throws on an unknown name, unlike valueOf.
+                String statusName = advanceResponseDto.status;
+                RideStatus rideStatus = null;
+                if (statusName != null) {
+                    RideStatus[] statuses = RideStatus.values();
+                    int statusCount = statuses.length;
+                    int i2 = 0;
+                    while (true) {
+                        if (i2 >= statusCount) {
+                            break;
+                        }
+                        RideStatus candidate = statuses[i2];
+                        if (i_2.a(candidate.name(), statusName)) {
+                            rideStatus = candidate;
+                            break;
+                        }
+                        i2++;
+                    }
+                }
+                // A null or unknown status falls back to the captured RideStatus.
+                if (rideStatus == null) {
+                    rideStatus = (RideStatus) this.captured;
+                }
+                MoneyDto amountDto = advanceResponseDto.amount;
+                // Amount and total are optional; a missing one stays null instead of failing the
+                // mapping.
+                Money money = amountDto != null ? EntityMappersKt.toMoney(amountDto) : null;
+                MoneyDto totalDto = advanceResponseDto.total;
+                return new AdvanceOutcome(rideStatus, advanceResponseDto.step, money, totalDto != null ? EntityMappersKt.toMoney(totalDto) : null);
+            case 3:
+                Map map = (Map) obj;
+                i_2.f("it", map);
+                // A missing key and a null value both fall back to the captured Availability's
+                // name.
+                String availability = (String) map.get("availability");
+                return availability == null ? ((Availability) this.captured).name() : availability;
+            case 4:
+                List bookings = (List) obj;
+                i_2.f("list", bookings);
+                int bookingCount = n_2.r0(bookings, 10);
+                ArrayList bookingItems = new ArrayList(bookingCount);
+                Iterator it = bookings.iterator();
+                while (it.hasNext()) {
+                    BookingDto bookingDto = (BookingDto) it.next();
+                    ((SafetyContactCache) this.captured).getClass();
+                    String bookingId = bookingDto.id;
+                    String disputeName = bookingDto.status;
+                    DisputeStatus disputeStatus = null;
+                    if (disputeName != null) {
+                        DisputeStatus[] disputeStatuses = DisputeStatus.values();
+                        int disputeCount = disputeStatuses.length;
+                        int i4 = 0;
+                        while (true) {
+                            if (i4 >= disputeCount) {
+                                break;
+                            }
+                            DisputeStatus candidate = disputeStatuses[i4];
+                            if (i_2.a(candidate.name(), disputeName)) {
+                                disputeStatus = candidate;
+                                break;
+                            }
+                            i4++;
+                        }
+                    }
+                    // An unknown or missing dispute status becomes OPEN instead of rejecting the
+                    // booking.
+                    if (disputeStatus == null) {
+                        disputeStatus = DisputeStatus.OPEN;
+                    }
+                    Object parsedCreatedAt;
+                    // Any throwable from parsing, including a null string, is caught. The result
+                    // is checked below, and a failure value becomes Instant.EPOCH, so one bad
+                    // timestamp does not abort the whole list.
+                    try {
+                        parsedCreatedAt = Instant.parse(bookingDto.createdAt);
+                    } catch (Throwable th) {
+                        parsedCreatedAt = m_2.G(th);
+                    }
+                    Instant instant = Instant.EPOCH;
+                    if (parsedCreatedAt instanceof F2.n_2) {
+                        parsedCreatedAt = instant;
+                    }
+                    i_2.e("getOrDefault(...)", parsedCreatedAt);
+                    Instant createdAt = (Instant) parsedCreatedAt;
+                    Iterable events = bookingDto.events;
+                    int eventCount = n_2.r0(events, 10);
+                    ArrayList tripEvents = new ArrayList(eventCount);
+                    Iterator it2 = events.iterator();
+                    while (it2.hasNext()) {
+                        EventDto eventDto = (EventDto) it2.next();
+                        String eventId = eventDto.id;
+                        Object parsedEventTime;
+                        try {
+                            parsedEventTime = Instant.parse(eventDto.createdAt);
+                        } catch (Throwable th) {
+                            parsedEventTime = m_2.G(th);
+                        }
+                        Instant epoch = Instant.EPOCH;
+                        if (parsedEventTime instanceof F2.n_2) {
+                            parsedEventTime = epoch;
+                        }
+                        i_2.e("getOrDefault(...)", parsedEventTime);
+                        // Events keep the order they have in the DTO.
+                        tripEvents.add(new TripEvent(eventId, eventDto.outgoing, eventDto.text, (Instant) parsedEventTime));
+                    }
+                    bookingItems.add(new BookingItem(bookingId, bookingDto.title, bookingDto.message, disputeStatus, bookingDto.unread, createdAt, tripEvents));
+                }
+                return bookingItems;
+            case 5:
+                ManifestDto manifestDto = (ManifestDto) obj;
+                i_2.f("dto", manifestDto);
+                String periodName = manifestDto.period;
+                Period period = null;
+                if (periodName != null) {
+                    Period[] periods = Period.values();
+                    int periodCount = periods.length;
+                    int i6 = 0;
+                    while (true) {
+                        if (i6 >= periodCount) {
+                            break;
+                        }
+                        Period candidate = periods[i6];
+                        if (i_2.a(candidate.name(), periodName)) {
+                            period = candidate;
+                            break;
+                        }
+                        i6++;
+                    }
+                }
+                // A null or unknown period falls back to the captured Period.
+                if (period == null) {
+                    period = (Period) this.captured;
+                }
+                Iterable items = manifestDto.items;
+                int itemCount = n_2.r0(items, 10);
+                ArrayList buckets = new ArrayList(itemCount);
+                for (ItemDto itemDto : (Iterable<ItemDto>) items) {
+                    String label = itemDto.label;
+                    MoneyDto grossDto = itemDto.gross;
+                    // Unlike case 2, gross, fees and net are not null-checked. A missing one
+                    // throws NullPointerException and fails the whole summary.
+                    Money gross = new Money(grossDto.amount, grossDto.currency);
+                    MoneyDto feesDto = itemDto.fees;
+                    Money fees = new Money(feesDto.amount, feesDto.currency);
+                    MoneyDto netDto = itemDto.net;
+                    buckets.add(new EarningsBucket(label, gross, fees, new Money(netDto.amount, netDto.currency), itemDto.tripCount));
+                }
+                return new EarningsSummary(period, buckets);
+            case 6:
+                p3.a_2 descriptorBuilder = (p3.a_2) obj;
+                i_2.f("$this$buildSerialDescriptor", descriptorBuilder);
+                p3.a_2.a(descriptorBuilder, "type", h0_2.b);
+                // The value descriptor's name wraps the captured name; a name of "Foo" gives
+                // "kotlinx.serialization.Polymorphic<Foo>".
+                p3.a_2.a(descriptorBuilder, "value", ScreenHelpers.createDescriptor("kotlinx.serialization.Polymorphic<" + ((n3.d_2) this.captured).a.c() + ">", p3.i_2.e, new p3.g_2[0]));
+                return B_2.a;
+            case 7:
+                int elementIndex = ((Integer) obj).intValue();
+                h_2 descriptor = (h_2) this.captured;
+                // elementIndex must be valid for both arrays, or ArrayIndexOutOfBoundsException is
+                // thrown.
+                return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].d();
+            case 8:
+                String documentType = (String) obj;
+                i_2.f("it", documentType);
+                // Lowercasing with Locale.ROOT keeps the key independent of the device locale. For
+                // example, "PASSPORT" always yields "document.type.passport", even under a Turkish
+                // locale.
+                String lowerCase = documentType.toLowerCase(Locale.ROOT);
+                i_2.e("toLowerCase(...)", lowerCase);
+                LocaleLoader localeLoader = Translator.Companion;
+                return ((Translator) this.captured).format("document.type.".concat(lowerCase), v_2.d);
+            case 9:
+                i_2.f("$this$buildSerialDescriptor", (p3.a_2) obj);
+                ((T_2) this.captured).getClass();
+                return B_2.a;
+            case 10:
+                int elementIndex2 = ((Integer) obj).intValue();
+                r3.W_2 generatedDescriptor = (r3.W_2) this.captured;
+                return generatedDescriptor.e[elementIndex2] + ": " + generatedDescriptor.h(elementIndex2).d();
+            default:
+                p3.a_2 classBuilder = (p3.a_2) obj;
+                i_2.f("$this$buildClassSerialDescriptor", classBuilder);
+                i0_2 tripleSerializer = (i0_2) this.captured;
+                // Elements are added in a fixed order, which gives first, second and third indices
+                // 0, 1 and 2. Reordering these calls changes those indices.
+                p3.a_2.a(classBuilder, "first", tripleSerializer.a_3.e());
+                p3.a_2.a(classBuilder, "second", tripleSerializer.b.e());
+                p3.a_2.a(classBuilder, "third", tripleSerializer.c.e());
+                return B_2.a;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.maps;
+
+import F2.B_2;
+import F2.n_2;
+
+import G2.m_2;
+
+import T2.i_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.driver.PaperPicked;
+
+import app.fare.cache.MapPlace;
+import app.fare.cache.TripMapData;
+
+import b0.X_2;
+
+import java.io.InputStream;
+
+import org.maplibre.android.maps.D_2;
+import org.maplibre.android.maps.t_2;
+
+/**
+ * Id 0 configures a map view with a StyleConfigurer. Any other id handles the result of a document
+ * pick and forwards the bytes to the callback held in first.
+ */
+public final class MapSetupAction implements S2.c_2 {
+    public final int functionId;
+    public final Context context;
+    public final Object first;
+    public final Object second;
+
+    public MapSetupAction(Context context, Object first, Object second, int functionId) {
+        this.functionId = functionId;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.functionId) {
+            case 0:
+                D_2 mapView = (D_2) obj;
+                i_2.f("view", mapView);
+                t_2 map = mapView.h;
+                StyleConfigurer styleConfigurer = new StyleConfigurer(this.context, (TripMapData) this.first, (MapPlace) this.second);
+                // The map is not ready yet: queue the configurer until it is.
+                if (map == null) {
+                    mapView.e.a.add(styleConfigurer);
+                } else {
+                    styleConfigurer.applyMapStyle(map);
+                }
+                return B_2.a;
+            default:
+                Context context = this.context;
+                Uri uri = (Uri) obj;
+                X_2 pendingState = (X_2) this.second;
+                String pendingKey = (String) pendingState.getValue();
+                // The pending key is cleared before reading. A cancelled pick (null uri) or a
+                // repeated callback therefore cannot reuse it.
+                pendingState.setValue(null);
+                if (uri != null && pendingKey != null) {
+                    Object readResult;
+                    try {
+                        // If the stream cannot be opened or read, nothing is sent to the callback.
+                        InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                        if (openInputStream == null) {
+                            readResult = null;
+                        } else {
+                            try {
+                                readResult = m_2.e0(openInputStream);
+                            } catch (Throwable th) {
+                                V2.a_2.P(openInputStream, th);
+                                throw th;
+                            }
+                            V2.a_2.P(openInputStream, null);
+                        }
+                    } catch (Throwable th) {
+                        readResult = m_2.G(th);
+                    }
+                    byte[] bytes = (byte[]) (readResult instanceof n_2 ? null : readResult);
+                    if (bytes != null) {
+                        String type = context.getContentResolver().getType(uri);
+                        if (type == null) {
+                            // If the resolver reports no MIME type, image/jpeg is assumed.
+                            type = "image/jpeg";
+                        }
+                        ((S2.c_2) this.first).l(new PaperPicked(pendingKey, type, bytes));
+                    }
+                }
+                return B_2.a;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.maps;
+
+import F2.B_2;
+
+import G2.m_2;
+
+import app.auth.ui.AuthOption;
+import app.auth.ui.AuthUiKt;
+
+import app.driver.DriverHomeUiState;
+import app.driver.EarningsUiState;
+
+import app.fare.cache.MapPlace;
+import app.fare.cache.TripMapData;
+
+import app.payments.EarningsSummary;
+import app.payments.PayoutResult;
+import app.payments.Period;
+import app.payments.VehicleType;
+
+import app.screens.ScreenComposablesExtra;
+
+import app.tripmap.TripMapKt;
+
+import app.ui.ScreenHelpers;
+
+import b0.p_2;
+
+import java.util.Map;
+
+import n0.o_2;
+
+/**
+ * Holds the arguments of one composable call so that the same call can be repeated on
+ * recomposition. functionId selects the composable.
+ */
+public final class RecomposeAction implements S2.e_2 {
+    public final int functionId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public RecomposeAction(Object first, Object second, Object third, int changed, int functionId) {
+        this.functionId = functionId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    // Re-invokes the captured composable with its original arguments when the scope recomposes.
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int functionId = this.functionId;
+        p_2 composer = (p_2) obj;
+        Integer integer = (Integer) obj2;
+        switch (functionId) {
+            case 0:
+                integer.getClass();
+                // The lowest bit is always set on top of the stored flags; for example, changed 6
+                // becomes 7 before W is applied.
+                int flags = b0.d_2.W(this.changed | 1);
+                TripMapKt.TripMap((TripMapData) this.first, (MapPlace) this.second, (o_2) this.third, composer, flags);
+                return B_2.a;
+            case 1:
+                integer.getClass();
+                int flags2 = b0.d_2.W(this.changed | 1);
+                V2.a_2.L((String) this.first, (AuthOption) this.second, (o_2) this.third, composer, flags2);
+                return B_2.a;
+            case 2:
+                integer.getClass();
+                int flags3 = b0.d_2.W(this.changed | 1);
+                // The map stored in second is passed after the o_2 from third, matching this
+                // callee's parameter order.
+                AuthUiKt.ErrorSubtitle((String) this.first, (o_2) this.third, (Map) this.second, composer, flags3);
+                return B_2.a;
+            case 3:
+                integer.intValue();
+                int flags4 = b0.d_2.W(this.changed | 1);
+                m_2.q((DriverHomeUiState) this.first, (S2.a_2) this.second, (S2.a_2) this.third, composer, flags4);
+                return B_2.a;
+            case 4:
+                integer.intValue();
+                int flags5 = b0.d_2.W(this.changed | 1);
+                ScreenComposablesExtra.EarningsPeriodSection((EarningsSummary) this.first, (Period) this.second, (S2.c_2) this.third, composer, flags5);
+                return B_2.a;
+            case 5:
+                integer.intValue();
+                int flags6 = b0.d_2.W(this.changed | 1);
+                ScreenComposablesExtra.PayoutScreen((PayoutResult) this.first, (EarningsUiState) this.second, (S2.c_2) this.third, composer, flags6);
+                return B_2.a;
+            default:
+                integer.intValue();
+                int flags7 = b0.d_2.W(this.changed | 1);
+                ScreenHelpers.vehicleItem((VehicleType) this.first, (String) this.second, (S2.c_2) this.third, composer, flags7);
+                return B_2.a;
+        }
+    }
+
+    /**
+     * Used only for id 2. Here the map goes into second even though it is the last argument of
+     * ErrorSubtitle.
+     */
+    public RecomposeAction(String first, o_2 third, Map second, int changed) {
+        this.functionId = 2;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
+    }
+}

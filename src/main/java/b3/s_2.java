@@ -1,0 +1,160 @@
+package b3;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Two-argument search over a CharSequence. When e is 0, g is a char[] of single-character
+ * delimiters; for any other value, g is a List of String delimiters. f is passed to every matcher
+ * as the ignore-case flag.
+ */
+public final class s_2 extends T2.j_2 implements S2.e_2 {
+    public final int e;
+    public final Object g;
+    public final boolean f;
+
+    public s_2(int kind, Object delimiters, boolean ignoreCase) {
+        super(2);
+        this.e = kind;
+        this.g = delimiters;
+        this.f = ignoreCase;
+    }
+
+    // Finds the next delimiter at or after the given index and returns (index, delimiter length), or null.
+    @Override
+    public final Object i(Object receiver, Object startIndex) {
+        // Kind 0 always reports a match length of 1, because each delimiter is a single character.
+        switch (this.e) {
+            case 0: {
+                CharSequence text = (CharSequence) receiver;
+                int index = ((Number) startIndex).intValue();
+                T2.i_2.f("$this$$receiver", text);
+                int found = k_2.a0(text, (char[]) this.g, index, this.f);
+                F2.l_2 range;
+                // A negative result means no delimiter occurs from index onward, so the caller
+                // gets null rather than a pair.
+                if (found < 0) {
+                    range = null;
+                } else {
+                    Integer position = found;
+                    Integer length = 1;
+                    range = new F2.l_2(position, length);
+                }
+                return range;
+            }
+            default: {
+                CharSequence text = (CharSequence) receiver;
+                int index = ((Number) startIndex).intValue();
+                T2.i_2.f("$this$$receiver", text);
+                List delimiters = (List) this.g;
+                F2.l_2 range = null;
+                boolean ignoreCase = this.f;
+                F2.l_2 match;
+                search:
+                {
+                    // A single case-sensitive delimiter goes straight to k_2.Z. Every other
+                    // combination uses the position-by-position scan below.
+                    if (!ignoreCase && delimiters.size() == 1) {
+                        int size = delimiters.size();
+                        if (size == 0) {
+                            throw new NoSuchElementException("List is empty.");
+                        }
+                        if (size != 1) {
+                            throw new IllegalArgumentException("List has more than one element.");
+                        }
+                        String delimiter = (String) delimiters.get(0);
+                        int found = k_2.Z(text, delimiter, index, false, 4);
+                        if (found >= 0) {
+                            Integer position = found;
+                            match = new F2.l_2(position, delimiter);
+                        } else {
+                            match = null;
+                        }
+                    } else {
+                        // A negative start is clamped, so a start of -3 scans from 0.
+                        index = index < 0 ? 0 : index;
+                        Y2.b_2 indices = new Y2.d_2(index, text.length(), 1);
+                        boolean isString = text instanceof String;
+                        int step = indices.f;
+                        int last = indices.e;
+                        // String receivers and other CharSequences use different matchers, but
+                        // both follow the same scan order.
+                        if (isString) {
+                            // An empty range yields no match without checking any delimiter.
+                            if (step > 0 && index <= last || step < 0 && last <= index) {
+                                while (true) {
+                                    Iterator iterator = delimiters.iterator();
+                                    Object candidate;
+                                    String delimiter;
+                                    String string;
+                                    // At each position, delimiters are tried in list order and the
+                                    // first accepted one wins. An earlier entry beats a later one
+                                    // at the same index, even if the later one is longer.
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            candidate = null;
+                                            break;
+                                        }
+                                        candidate = iterator.next();
+                                        delimiter = (String) candidate;
+                                        string = (String) text;
+                                    } while (!r_2.M(0, index, delimiter.length(), delimiter, string, ignoreCase));
+                                    String matched = (String) candidate;
+                                    if (matched != null) {
+                                        Integer position = index;
+                                        match = new F2.l_2(position, matched);
+                                        break search;
+                                    }
+                                    // The last position is checked before stopping, so the range
+                                    // is inclusive at both ends.
+                                    if (index == last) {
+                                        break;
+                                    }
+                                    index += step;
+                                }
+                                match = null;
+                            } else {
+                                match = null;
+                            }
+                        } else if (step > 0 && index <= last || step < 0 && last <= index) {
+                            while (true) {
+                                Iterator iterator = delimiters.iterator();
+                                Object candidate;
+                                String delimiter;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                    delimiter = (String) candidate;
+                                } while (!k_2.h0(delimiter, 0, text, index, delimiter.length(), ignoreCase));
+                                String matched = (String) candidate;
+                                if (matched != null) {
+                                    Integer position = index;
+                                    match = new F2.l_2(position, matched);
+                                    break search;
+                                }
+                                if (index == last) {
+                                    break;
+                                }
+                                index += step;
+                            }
+                            match = null;
+                        } else {
+                            match = null;
+                        }
+                    }
+                }
+                // Only the position and the delimiter's length are returned. For example, "--"
+                // matched at 5 becomes (5, 2).
+                if (match != null) {
+                    Integer length = ((String) match.e).length();
+                    range = new F2.l_2(match.d, length);
+                }
+                return range;
+            }
+        }
+    }
+}

@@ -1,0 +1,544 @@
+package driver;
+
+import base.ExhaustiveError;
+import base.Pair;
+import base.Unit;
+import cards.ContactCard;
+import cards.PhoneLink;
+import cards.VehicleHeader;
+import collections.ArrayHelpers;
+import collections.CollectionHelpers;
+import collections.EmptyMap;
+import collections.IterableHelpers;
+import composable.ComposableLambdas;
+import font.Weights;
+import functions.Function2;
+import app.i18n.LocaleLoader;
+import app.i18n.TimeFormat;
+import app.i18n.Translator;
+import internal.Equality;
+import layout.Arrangements;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScopeWeights;
+import layout.SpacedBy;
+import layout.Spacers;
+import layout.VerticalArrangement;
+import material3.AppColors;
+import material3.AppColorsLocal;
+import material3.AppTheme;
+import material3.ContentStyles;
+import material3.ContentStylesLocal;
+import material3.TextKt;
+import app.payments.Booking;
+import model.ListItem;
+import model.LocaleConfig;
+import app.payments.Period;
+import app.payments.Vehicle;
+import app.payments.VehicleStatus;
+import app.payments.VehicleType;
+import node.ComposeNodeFactory;
+import node.ComposeNodeHelper;
+import node.ComposeNodeSetters;
+import node.ComposeNodeUpdate;
+import nodes.Builders;
+import platform.Locals;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import safety.SafetyContact;
+import app.search.StringsKt;
+import text.TextStyle;
+import theme.ElevationDimens;
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.ModifierFactoryHelper;
+import unit.LayoutDirection;
+import widgets.ScreenComposablesExtra;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Renders one of six pieces of content chosen by variant, and booking holds a different type for
+ * each one. 0 expects a Booking, 1 a Period, 2 an ArrayList of ListItem, 3 a VehicleType, 4 a
+ * Vehicle, and any other value a SafetyContact. A value of the wrong type for its variant fails
+ * with ClassCastException when it is rendered.
+ */
+public final class BookingDetailScreenContent implements Function2 {
+    public final int variant;
+    public final Translator strings;
+    public final Object booking;
+
+    /**
+     * Stores the variant, the translator used for every label, and the value that variant renders.
+     */
+    public BookingDetailScreenContent(Translator translator, Object obj, int i) {
+        this.variant = i;
+        this.strings = translator;
+        this.booking = obj;
+    }
+
+    /**
+     * obj is the Composer and obj2 the change flags. Every branch returns Unit, so the result
+     * carries no data.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ModifierFactory modifierFactory = ModifierFactory.Default;
+        EmptyMap noArgs = EmptyMap.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.booking;
+        Translator translator = this.strings;
+        // Each variant renders a different piece of content for the wrapped value
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    // The body is skipped only when the low two bits of the change flags equal 2
+                    // and the composer reports it can skip; the content emitted last time is then
+                    // kept unchanged. The other variants repeat this check and must keep the same
+                    // mask.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnding();
+                    } else {
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+                        int hash = composer.compoundKeyHash;
+                        CompositionContext compositionContext = composer.getCompositionContext();
+                        Modifier materialize = ModifierFactoryHelper.materialize(composer, modifierFactory);
+                        ComposeNodeHelper.instance.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
+                        // A reusable node is created on first insertion and reused on
+                        // recomposition. The matching endGroup(true) at the end of this branch
+                        // closes it, so every exit path must reach that call.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.set(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
+                        ComposeRuntime.set(ComposeNodeSetters.setCompositionContext, composer, compositionContext);
+                        ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
+                        // The compound key hash is written only when inserting or when the stored
+                        // slot differs, which avoids rewriting an unchanged node.
+                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), hash)) {
+                            Builders.reconcile(hash, composer, hash, composeNodeUpdate);
+                        }
+                        ComposeRuntime.set(ComposeNodeSetters.setModifier, composer, materialize);
+                        Booking booking = (Booking) obj3;
+                        String amount = CollectionHelpers.formatCurrency(booking.totalAmount(), translator);
+                        TextStyle titleStyle = AppTheme.typography(composer).title;
+                        Weights boldWeight = Weights.Bold;
+                        TextKt.Text(amount, null, AppTheme.colors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 196608, 0, 65498);
+                        float smallGap = ElevationDimens.Small;
+                        Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap));
+                        String origin = booking.origin;
+                        // A null origin or destination is shown as the translated "unknown" text
+                        // instead of being left out, so the journey line always has both ends.
+                        String originText = origin == null ? translator.format("common.value.unknown", noArgs) : origin;
+                        Pair originArg = new Pair("origin", originText);
+                        String destination = booking.destination;
+                        String destinationText = destination == null ? translator.format("common.value.unknown", noArgs) : destination;
+                        TextKt.Text(translator.formatArgs("ride.journey.from_to", originArg, new Pair("destination", destinationText)), null, 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 65534);
+                        Instant departsAt = booking.departsAt;
+                        // Each optional line sits in its own replaceable group with a distinct
+                        // key. This keeps the slot layout stable whether or not the line appears.
+                        // Every start must be matched by endGroup(false) even when the condition
+                        // is false.
+                        composer.startReplaceableGroup(-652779533);
+                        LocaleConfig locale = translator.locale;
+                        // The departure line gets a spacer before it. The return line below does
+                        // not, so it sits directly under the departure line.
+                        if (departsAt != null) {
+                            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap));
+                            ZoneId zone = TimeFormat.zone;
+                            String departureText = TimeFormat.format(departsAt, locale);
+                            TextStyle captionStyle = AppTheme.typography(composer).caption;
+                            TextKt.Text(departureText, null, AppTheme.colors(composer).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, captionStyle, composer, 0, 0, 65530);
+                        }
+                        composer.endGroup(false);
+                        Instant returnsAt = booking.returnsAt;
+                        composer.startReplaceableGroup(-652768206);
+                        if (returnsAt != null) {
+                            String returnLabel = translator.format("ride.return.label", noArgs);
+                            ZoneId zone = TimeFormat.zone;
+                            // The return text is the translated label, then ": ", then the
+                            // formatted time. The separator is not localized.
+                            String returnText = returnLabel + ": " + TimeFormat.format(returnsAt, locale);
+                            TextStyle captionStyle = AppTheme.typography(composer).caption;
+                            TextKt.Text(returnText, null, AppTheme.colors(composer).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, captionStyle, composer, 0, 0, 65530);
+                        }
+                        composer.endGroup(false);
+                        composer.startReplaceableGroup(-652757505);
+                        // The already-offered note appears only when the flag is set, muted and
+                        // after a spacer.
+                        if (booking.alreadyOffered) {
+                            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap));
+                            String offeredText = translator.format("driver.board.already_offered", noArgs);
+                            TextStyle captionStyle = AppTheme.typography(composer).caption;
+                            TextKt.Text(offeredText, null, AppTheme.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, captionStyle, composer, 0, 0, 65530);
+                        }
+                        composer.endGroup(false);
+                        // Closes the column node opened by startReusableNode; the true marks it as
+                        // a node group.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                        composer2.skipToGroupEnding();
+                    } else {
+                        String periodKey;
+                        // Only DAY, WEEK and MONTH have labels. Any other Period value throws
+                        // ExhaustiveError, so a new constant needs a key here.
+                        switch ((Period) obj3) {
+                            case DAY:
+                                periodKey = "driver.earnings.period.day";
+                                break;
+                            case WEEK:
+                                periodKey = "driver.earnings.period.week";
+                                break;
+                            case MONTH:
+                                periodKey = "driver.earnings.period.month";
+                                break;
+                            default:
+                                throw new ExhaustiveError(0);
+                        }
+                        LocaleLoader localeLoader = Translator.Companion;
+                        TextKt.Text(translator.format(periodKey, noArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer2, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer3 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                        composer3.skipToGroupEnding();
+                    } else {
+                        VerticalArrangement top = Arrangements.Top;
+                        HorizontalAlignment start = Alignment.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
+                        int hash = composer3.compoundKeyHash;
+                        CompositionContext compositionContext = composer3.getCompositionContext();
+                        Modifier materialize = ModifierFactoryHelper.materialize(composer3, modifierFactory);
+                        ComposeNodeHelper.instance.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(composeNodeFactory);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeRuntime.set(ComposeNodeSetters.setMeasurePolicy, composer3, columnPolicy);
+                        ComposeRuntime.set(ComposeNodeSetters.setCompositionContext, composer3, compositionContext);
+                        ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
+                        if (composer3.inserting || !Equality.areEqual(composer3.nextSlot(), hash)) {
+                            Builders.reconcile(hash, composer3, hash, composeNodeUpdate);
+                        }
+                        ComposeRuntime.set(ComposeNodeSetters.setModifier, composer3, materialize);
+                        // This outer group wraps the whole loop, so the number of rows can change
+                        // between recompositions without disturbing the slots that follow.
+                        composer3.startReplaceableGroup(-2085813620);
+                        Iterator it = ((ArrayList) obj3).iterator();
+                        int index = 0;
+                        while (it.hasNext()) {
+                            Object next = it.next();
+                            int nextIndex = index + 1;
+                            // The index goes negative only if the int counter wraps past
+                            // Integer.MAX_VALUE. The helper throws in that case; the throw null
+                            // after it only satisfies the compiler's flow analysis.
+                            if (index < 0) {
+                                CollectionHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            ListItem listItem = (ListItem) next;
+                            // Item 0 draws no divider, so n items produce n-1 dividers. An empty
+                            // list emits an empty column.
+                            composer3.startReplaceableGroup(-2085813373);
+                            // Divider between consecutive items
+                            if (index > 0) {
+                                AppTheme.Divider(null, 0.0F, 0L, composer3, 0);
+                            }
+                            composer3.endGroup(false);
+                            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                                    0.0F, ElevationDimens.Large, 1);
+                            // SpaceBetween pushes the status label to the far end of the row, and
+                            // the weighted inner column takes the remaining width.
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.CenterVertically, composer3, 54);
+                            int rowHash = composer3.compoundKeyHash;
+                            CompositionContext rowContext = composer3.getCompositionContext();
+                            Modifier rowMaterialized = ModifierFactoryHelper.materialize(composer3, rowModifier);
+                            ComposeNodeHelper.instance.getClass();
+                            // The same node factory builds both the row and the inner column; only
+                            // the measure policy set afterwards tells them apart.
+                            ComposeNodeFactory rowFactory = ComposeNodeSetters.emitFactory;
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(rowFactory);
+                            } else {
+                                composer3.useNode();
+                            }
+                            ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                            ComposeRuntime.set(setMeasurePolicy, composer3, rowPolicy);
+                            ComposeNodeUpdate setCompositionContext = ComposeNodeSetters.setCompositionContext;
+                            ComposeRuntime.set(setCompositionContext, composer3, rowContext);
+                            ComposeNodeUpdate setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                            if (composer3.inserting || !Equality.areEqual(composer3.nextSlot(), rowHash)) {
+                                Builders.reconcile(rowHash, composer3, rowHash, setCompositeKeyHash);
+                            }
+                            ComposeNodeUpdate setModifier = ComposeNodeSetters.setModifier;
+                            ComposeRuntime.set(setModifier, composer3, rowMaterialized);
+                            Modifier weighted = RowScopeWeights.weighted();
+                            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, start, composer3, 0);
+                            int innerHash = composer3.compoundKeyHash;
+                            CompositionContext innerContext = composer3.getCompositionContext();
+                            Modifier innerMaterialized = ModifierFactoryHelper.materialize(composer3, weighted);
+                            // The inner column is a second reusable node nested in the row. The
+                            // two endGroup(true) calls after the note close the column first and
+                            // then the row.
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(rowFactory);
+                            } else {
+                                composer3.useNode();
+                            }
+                            ComposeRuntime.set(setMeasurePolicy, composer3, innerPolicy);
+                            ComposeRuntime.set(setCompositionContext, composer3, innerContext);
+                            if (composer3.inserting || !Equality.areEqual(composer3.nextSlot(), innerHash)) {
+                                Builders.reconcile(innerHash, composer3, innerHash, setCompositeKeyHash);
+                            }
+                            ComposeRuntime.set(setModifier, composer3, innerMaterialized);
+                            String amountText = CollectionHelpers.formatCurrency(listItem.amount, translator);
+                            CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
+                            TextStyle bodyStyle = ((ContentStyles) composer3.consume(stylesLocal)).body;
+                            TextKt.Text(amountText, null, 0L, 0L, null, Weights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                                    composer3, 196608, 0, 65502);
+                            ScreenComposablesExtra.StatusLabel(listItem.status, composer3, 0);
+                            composer3.startReplaceableGroup(278365271);
+                            String note = listItem.note;
+                            // The note line is added only for items that have a note, in the
+                            // warning color.
+                            if (note != null) {
+                                TextStyle captionStyle = ((ContentStyles) composer3.consume(stylesLocal)).caption;
+                                TextKt.Text(note, null, ((AppColors) composer3.consume(AppColorsLocal.INSTANCE)).warning, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, captionStyle, composer3, 0, 0, 65530);
+                            }
+                            composer3.endGroup(false);
+                            composer3.endGroup(true);
+                            composer3.endGroup(true);
+                            index = nextIndex;
+                        }
+                        composer3.endGroup(false);
+                        composer3.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer6 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                        composer6.skipToGroupEnding();
+                    } else {
+                        // The vehicle type carries its own translation key, and this branch only
+                        // translates it.
+                        String nameKey = ((VehicleType) obj3).nameKey;
+                        LocaleLoader localeLoader = Translator.Companion;
+                        TextKt.Text(translator.format(nameKey, noArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer6, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer7 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
+                        composer7.skipToGroupEnding();
+                    } else {
+                        HorizontalArrangement startArrangement = Arrangements.Start;
+                        float spacing = ElevationDimens.Medium;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignment.Start, composer7, 0);
+                        int hash = composer7.compoundKeyHash;
+                        CompositionContext compositionContext = composer7.getCompositionContext();
+                        Modifier materialize = ModifierFactoryHelper.materialize(composer7, modifierFactory);
+                        ComposeNodeHelper.instance.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
+                        composer7.startReusableNode();
+                        if (composer7.inserting) {
+                            composer7.createNode(composeNodeFactory);
+                        } else {
+                            composer7.useNode();
+                        }
+                        ComposeRuntime.set(ComposeNodeSetters.setMeasurePolicy, composer7, columnPolicy);
+                        ComposeRuntime.set(ComposeNodeSetters.setCompositionContext, composer7, compositionContext);
+                        ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
+                        if (composer7.inserting || !Equality.areEqual(composer7.nextSlot(), hash)) {
+                            Builders.reconcile(hash, composer7, hash, composeNodeUpdate);
+                        }
+                        ComposeRuntime.set(ComposeNodeSetters.setModifier, composer7, materialize);
+                        Vehicle vehicle;
+                        // The vehicle header is composed under a forced left-to-right layout
+                        // direction, whatever direction surrounds it.
+                        ComposeRuntime.providers(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
+                                ComposableLambdas.composableLambda(2051564662, new VehicleHeader(vehicle = (Vehicle) obj3, 1), composer7), composer7, 56);
+                        Integer year = vehicle.year;
+                        String yearText = year != null ? year.toString() : null;
+                        // Missing parts are dropped before joining with single spaces. For
+                        // example, brand "A", model null and year 2019 give "A 2019". When all
+                        // three are null the result is an empty string, and the blank check below
+                        // hides the line.
+                        String title = IterableHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{vehicle.brand, vehicle.model, yearText}), " ", null, null, null, 62);
+                        composer7.startReplaceableGroup(-1688711967);
+                        if (!StringsKt.isBlank(title)) {
+                            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((ContentStyles) composer7.consume(ContentStylesLocal.INSTANCE)).body, composer7, 0, 0, 65534);
+                        }
+                        composer7.endGroup(false);
+                        Pair[] seatArgs = new Pair[1];
+                        Integer seatCapacity = vehicle.seatCapacity;
+                        // The seat count goes into the string as an Integer and may be null; no
+                        // fallback is applied here.
+                        seatArgs[0] = new Pair("count", seatCapacity);
+                        String seatsText = translator.formatArgs("driver.vehicle.seats_count", seatArgs);
+                        CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
+                        TextStyle labelStyle = ((ContentStyles) composer7.consume(stylesLocal)).label;
+                        CompositionLocal colorsLocal = AppColorsLocal.INSTANCE;
+                        TextKt.Text(seatsText, null, ((AppColors) composer7.consume(colorsLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, labelStyle, composer7, 0, 0, 65530);
+                        VehicleStatus vehicleStatus = vehicle.status;
+                        String statusText;
+                        // Every VehicleStatus has its own label. An unlisted status throws
+                        // ExhaustiveError.
+                        switch (vehicleStatus) {
+                            case ACTIVE:
+                                statusText = translator.format("driver.vehicle.active", noArgs);
+                                break;
+                            case AWAITING:
+                                statusText = translator.format("driver.vehicle.awaiting", noArgs);
+                                break;
+                            case SUSPENDED:
+                                statusText = translator.format("driver.vehicle.suspended", noArgs);
+                                break;
+                            case RETIRED:
+                                statusText = translator.format("driver.vehicle.retired", noArgs);
+                                break;
+                            default:
+                                throw new ExhaustiveError(0);
+                        }
+                        TextStyle bodyStyle = ((ContentStyles) composer7.consume(stylesLocal)).body;
+                        long statusColor;
+                        // Only ACTIVE uses the primary color; every other status is shown in the
+                        // warning color. The two branches use different group keys, so a status
+                        // change replaces the group rather than reusing it.
+                        if (vehicleStatus == VehicleStatus.ACTIVE) {
+                            composer7.startReplaceableGroup(-1688683152);
+                            statusColor = ((AppColors) composer7.consume(colorsLocal)).primary;
+                            composer7.endGroup(false);
+                        } else {
+                            composer7.startReplaceableGroup(-1688681394);
+                            statusColor = ((AppColors) composer7.consume(colorsLocal)).warning;
+                            composer7.endGroup(false);
+                        }
+                        TextKt.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0,
+                                0, 65530);
+                        composer7.endGroup(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer8 = (Composer) obj;
+                    // Same skip rule as the other variants, with the operands written in reverse
+                    // order.
+                    if ((3 & ((Number) obj2).intValue()) == 2 && composer8.isSkipping()) {
+                        composer8.skipToGroupEnding();
+                    } else {
+                        HorizontalArrangement startArrangement = Arrangements.Start;
+                        float spacing = ElevationDimens.Medium;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignment.Start, composer8, 0);
+                        int hash = composer8.compoundKeyHash;
+                        CompositionContext compositionContext = composer8.getCompositionContext();
+                        Modifier materialize = ModifierFactoryHelper.materialize(composer8, modifierFactory);
+                        ComposeNodeHelper.instance.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
+                        composer8.startReusableNode();
+                        if (composer8.inserting) {
+                            composer8.createNode(composeNodeFactory);
+                        } else {
+                            composer8.useNode();
+                        }
+                        ComposeRuntime.set(ComposeNodeSetters.setMeasurePolicy, composer8, columnPolicy);
+                        ComposeRuntime.set(ComposeNodeSetters.setCompositionContext, composer8, compositionContext);
+                        ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
+                        if (composer8.inserting || !Equality.areEqual(composer8.nextSlot(), hash)) {
+                            Builders.reconcile(hash, composer8, hash, composeNodeUpdate);
+                        }
+                        ComposeRuntime.set(ComposeNodeSetters.setModifier, composer8, materialize);
+                        LocaleLoader localeLoader = Translator.Companion;
+                        String detailsTitle = translator.format("safety.details_title", noArgs);
+                        CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
+                        TextStyle headingStyle = ((ContentStyles) composer8.consume(stylesLocal)).heading;
+                        TextKt.Text(detailsTitle, null, 0L, 0L, null, Weights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer8,
+                                196608, 0, 65502);
+                        SafetyContact contact = (SafetyContact) obj3;
+                        String phone = contact.phone;
+                        composer8.startReplaceableGroup(-1163680447);
+                        // The phone link appears only when a number is present and, like the
+                        // vehicle header, is laid out left to right regardless of the surrounding
+                        // direction.
+                        if (phone != null) {
+                            ComposeRuntime.providers(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
+                                    ComposableLambdas.composableLambda(1230951671, new PhoneLink(1, phone), composer8), composer8, 56);
+                        }
+                        composer8.endGroup(false);
+                        String name = contact.name;
+                        // A null contact name is replaced by the translated "no name" text, so
+                        // this line is always shown.
+                        TextKt.Text(name == null ? translator.format("common.value.no_name", noArgs) : name, null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((ContentStyles) composer8.consume(stylesLocal)).emphasis, composer8, 0, 0, 65534);
+                        composer8.startReplaceableGroup(-1163659250);
+                        composer8.endGroup(false);
+                        // The contact card also runs under a forced left-to-right layout direction
+                        // and receives the whole contact.
+                        ComposeRuntime.providers(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
+                                ComposableLambdas.composableLambda(995120117, new ContactCard(5, contact), composer8), composer8, 56);
+                        composer8.startReplaceableGroup(-1163646018);
+                        composer8.endGroup(false);
+                        String readAloud = translator.format("safety.read_aloud", noArgs);
+                        TextStyle labelStyle = ((ContentStyles) composer8.consume(stylesLocal)).label;
+                        TextKt.Text(readAloud, null, ((AppColors) composer8.consume(AppColorsLocal.INSTANCE)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, labelStyle, composer8, 0, 0, 65530);
+                        // Closes the column node opened at the start of this branch.
+                        composer8.endGroup(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Same result as the other constructor; only the order of the parameters differs.
+     */
+    public BookingDetailScreenContent(Object obj, Translator translator, int i) {
+        this.variant = i;
+        this.booking = obj;
+        this.strings = translator;
+    }
+}
