@@ -1,19 +1,701 @@
-// Stand-in: androidx.compose.runtime.Composer (ComposerImpl) under its obfuscated name. SKELETON:
-// the Compose-runtime work fills it in; the emit API below is the contract the material pieces use.
+// Stand-in: androidx.compose.runtime.Composer (ComposerImpl) under its obfuscated name. It runs the composable code
+// and keeps what it emits as a tree of standin.UiNode; it does not measure, lay out or draw. It never skips
+// (skipping is false, every changed* is true), so each pass runs the whole content again and builds a fresh tree.
+// Groups keep a stack of keys; a group is known by its path of keys (with a count for repeated keys), and its
+// remembered values are kept per path and slot, so state survives recomposition. A group composed for the first
+// time is inserting and reads the Empty marker (b0.l_2.a). Groups that a pass no longer reaches leave the
+// composition: their remembered values are forgotten (effects are cancelled or disposed).
+// The other composer names (runtime.GroupComposer, runtime.UiComposer, runtime.Composer, runtime.ComposerHandle,
+// app.compose.Composer, composition.ComposeContext) are superclasses or interfaces of this one class.
 package b0;
 
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArraySet;
+import standin.RememberObserver;
 import standin.UiNode;
 
-public class p_2 {
+public class p_2 extends runtime.GroupComposer implements app.compose.Composer, composition.ComposeContext {
+    /** Composer.inserting (same as the field inserting). */
+    public boolean O;
+    /** Composer.compoundKeyHash (same as the fields compoundKeyHash and compoundKey). */
+    public int P;
+
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+
+    /** The compositions a state change recomposes. */
+    private static final CopyOnWriteArraySet<p_2> LIVE = new CopyOnWriteArraySet<>();
+
+    private static final class Group {
+        final String path;
+        final ArrayList<Object> slots = new ArrayList<>();
+        l0_2 scope;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final boolean nodeGroup;
+        final HashMap<Integer, Integer> childCounts = new HashMap<>();
+        int cursor;
+        int lastRead = -1;
+        UiNode node;
+
+        Frame(Group group, boolean inserting, boolean nodeGroup) {
+            this.group = group;
+            this.inserting = inserting;
+            this.nodeGroup = nodeGroup;
+        }
+    }
+
+    private final Map<String, Group> groups = new HashMap<>();
+    private final java.util.HashSet<String> visited = new java.util.HashSet<>();
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayDeque<UiNode> parents = new ArrayDeque<>();
+    private final Map<Q0_2, ArrayDeque<Object>> provided = new HashMap<>();
+    private final List<Runnable> afterPass = new ArrayList<>();
+    private Map<Q0_2, Object> rootLocals = new LinkedHashMap<>();
+    private kotlin.jvm.functions.Function2 content;
+    private UiNode root;
+    private boolean composing;
+    private boolean disposed;
+    private volatile boolean recomposePending;
+    private Handler handler;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+    private final List<Object> hostObjects = new ArrayList<>();
+
     /**
-     * Adds a node under the current parent and returns it, so the caller can put its handlers.
+     * A composer with an empty root, ready for emit/withNode and the group calls outside any host (the host uses
+     * setContent).
      */
+    public p_2() {
+        beginPass();
+    }
+
+    // ---------------------------------------------------------------- the stand-in's tree (contract for compose-ui)
+
+    /** The root node of what the last pass emitted. */
+    public UiNode root() {
+        return root;
+    }
+
+    /** Adds a node under the current parent and returns it, so the caller can put its handlers. */
     public UiNode emit(String role, String text, boolean enabled) {
-        throw new UnsupportedOperationException("skeleton");
+        UiNode parent = parents.peek();
+        if (parent == null) {
+            throw new IllegalStateException("emit outside a composition pass");
+        }
+        UiNode node = new UiNode(role, text, enabled);
+        node.parent = parent;
+        parent.children.add(node);
+        return node;
     }
 
     /** Runs content with node as the current parent, so what it emits goes under node. */
     public void withNode(UiNode node, Runnable content) {
-        throw new UnsupportedOperationException("skeleton");
+        parents.push(node);
+        try {
+            content.run();
+        } finally {
+            parents.remove(node);
+        }
+    }
+
+    // ---------------------------------------------------------------- composition passes (used by standin.ComposeHost)
+
+    /**
+     * Sets the root content, (composer, changed) -> Unit, with the locals provided around it, and composes it now.
+     * From then on a state change recomposes it on the main looper.
+     */
+    public void setContent(kotlin.jvm.functions.Function2 content, Map<Q0_2, Object> rootLocals) {
+        this.content = content;
+        this.rootLocals = new LinkedHashMap<>(rootLocals);
+        this.disposed = false;
+        LIVE.add(this);
+        recompose();
+    }
+
+    /** Runs the root content again now (a full pass). */
+    public void recompose() {
+        if (content == null || disposed) {
+            return;
+        }
+        if (composing) {
+            scheduleRecompose();
+            return;
+        }
+        recomposePending = false;
+        composing = true;
+        boolean done = false;
+        try {
+            beginPass();
+            content.invoke(this, 0);
+            if (frames.size() != 1) {
+                throw new IllegalStateException("unbalanced groups: " + (frames.size() - 1) + " left open at "
+                        + frames.get(frames.size() - 1).group.path);
+            }
+            endFrame(frames.remove(0));
+            done = true;
+        } finally {
+            composing = false;
+        }
+        if (done) {
+            finishPass();
+        }
+    }
+
+    /** True when a state change asked for a recomposition that has not run yet. */
+    public boolean isRecomposePending() {
+        return recomposePending;
+    }
+
+    /** Ends the composition: every remembered value is forgotten (effects cancelled/disposed), no more passes. */
+    public void dispose() {
+        disposed = true;
+        LIVE.remove(this);
+        List<Group> all = new ArrayList<>(groups.values());
+        groups.clear();
+        for (Group g : all) {
+            forgetSlots(g, 0);
+        }
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
+    }
+
+    /** The composition's coroutine scope (main dispatcher), cancelled when it is disposed. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
+
+    /** Runs action after the current pass has completed (SideEffect), or now outside a pass. */
+    public void afterPass(Runnable action) {
+        if (composing) {
+            afterPass.add(action);
+        } else {
+            action.run();
+        }
+    }
+
+    /**
+     * Objects the library stand-ins register with the composition during a pass for its host (navigation
+     * controllers, back handlers, activity-result launchers); the host reads those of the last pass with
+     * hostObjects(type).
+     */
+    public void registerHostObject(Object o) {
+        if (!hostObjects.contains(o)) {
+            hostObjects.add(o);
+        }
+    }
+
+    public void unregisterHostObject(Object o) {
+        hostObjects.remove(o);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> List<T> hostObjects(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (Object o : hostObjects) {
+            if (type.isInstance(o)) {
+                out.add((T) o);
+            }
+        }
+        return out;
+    }
+
+    /** A state changed: every live composition recomposes on the main looper. */
+    public static void stateChanged() {
+        for (p_2 composer : LIVE) {
+            composer.scheduleRecompose();
+        }
+    }
+
+    /** Asks for a recomposition on the main looper. */
+    public void scheduleRecompose() {
+        if (content == null || disposed || recomposePending) {
+            return;
+        }
+        recomposePending = true;
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(() -> {
+            if (recomposePending) {
+                recompose();
+            }
+        });
+    }
+
+    private void beginPass() {
+        frames.clear();
+        parents.clear();
+        visited.clear();
+        provided.clear();
+        afterPass.clear();
+        hostObjects.clear();
+        for (Map.Entry<Q0_2, Object> e : rootLocals.entrySet()) {
+            provided.computeIfAbsent(e.getKey(), k -> new ArrayDeque<>()).push(e.getValue());
+        }
+        root = new UiNode("Root", null, true);
+        parents.push(root);
+        Group rootGroup = groups.get("");
+        boolean inserting = rootGroup == null;
+        if (inserting) {
+            rootGroup = new Group("");
+            groups.put("", rootGroup);
+        }
+        visited.add("");
+        frames.add(new Frame(rootGroup, inserting, false));
+        sync();
+    }
+
+    private void finishPass() {
+        // Groups this pass did not reach have left the composition.
+        List<Group> gone = new ArrayList<>();
+        for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Group> e = it.next();
+            if (!visited.contains(e.getKey())) {
+                gone.add(e.getValue());
+                it.remove();
+            }
+        }
+        for (Group g : gone) {
+            forgetSlots(g, 0);
+        }
+        List<Runnable> actions = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Runnable action : actions) {
+            action.run();
+        }
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
+        }
+    }
+
+    private static void forgetSlots(Group g, int from) {
+        for (int i = g.slots.size() - 1; i >= from; i--) {
+            forget(g.slots.remove(i));
+        }
+    }
+
+    // ---------------------------------------------------------------- groups
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void sync() {
+        Frame f = top();
+        O = f.inserting;
+        inserting = f.inserting;
+        P = f.group.path.hashCode();
+        compoundKeyHash = P;
+        compoundKey = P;
+    }
+
+    private void start(int key, boolean nodeGroup) {
+        Frame parent = top();
+        int n = parent.childCounts.merge(key, 1, Integer::sum) - 1;
+        String path = parent.group.path + "/" + key + (n > 0 ? "#" + n : "");
+        Group g = groups.get(path);
+        boolean inserting = g == null;
+        if (inserting) {
+            g = new Group(path);
+            groups.put(path, g);
+        }
+        visited.add(path);
+        frames.add(new Frame(g, inserting, nodeGroup));
+        sync();
+    }
+
+    private Frame end() {
+        if (frames.size() <= 1) {
+            throw new IllegalStateException("end without a matching start");
+        }
+        Frame f = frames.remove(frames.size() - 1);
+        endFrame(f);
+        sync();
+        return f;
+    }
+
+    private void endFrame(Frame f) {
+        forgetSlots(f.group, f.cursor);
+        if (f.node != null) {
+            parents.remove(f.node);
+        }
+    }
+
+    private Object rememberedSlot() {
+        Frame f = top();
+        if (f.cursor < f.group.slots.size()) {
+            f.lastRead = f.cursor;
+            return f.group.slots.get(f.cursor++);
+        }
+        f.lastRead = -1;
+        return l_2.a;
+    }
+
+    private void updateSlot(Object value) {
+        Frame f = top();
+        List<Object> slots = f.group.slots;
+        Object old;
+        if (f.lastRead >= 0) {
+            old = slots.set(f.lastRead, value);
+            f.lastRead = -1;
+        } else if (f.cursor < slots.size()) {
+            old = slots.set(f.cursor++, value);
+        } else {
+            old = null;
+            slots.add(value);
+            f.cursor++;
+        }
+        if (old != null && old != value) {
+            forget(old);
+        }
+    }
+
+    private void newNode() {
+        Frame f = top();
+        UiNode node = new UiNode("Layout", null, true);
+        UiNode parent = parents.peek();
+        node.parent = parent;
+        parent.children.add(node);
+        parents.push(node);
+        f.node = node;
+    }
+
+    /** The layout node of the innermost node group (where Updater.set applies its setter), or null. */
+    public UiNode currentLayoutNode() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Frame f = frames.get(i);
+            if (f.nodeGroup) {
+                return f.node;
+            }
+        }
+        return null;
+    }
+
+    /** Updater.set: the setter (an L0.h_2) applied to the current layout node. */
+    public void applySetter(Object setter, Object value) {
+        UiNode node = currentLayoutNode();
+        if (node != null) {
+            ((L0.h_2) setter).apply(node, value);
+        }
+    }
+
+    // ---------------------------------------------------------------- composition locals
+
+    /** CompositionLocalProvider(value) { content }. */
+    public void provide(standin.ProvidedValue value, Runnable content) {
+        ArrayDeque<Object> stack = provided.computeIfAbsent(value.local, k -> new ArrayDeque<>());
+        stack.push(value.value);
+        try {
+            content.run();
+        } finally {
+            stack.pop();
+        }
+    }
+
+    private Object consumeLocal(Object local) {
+        Q0_2 q = (Q0_2) local;
+        ArrayDeque<Object> stack = provided.get(q);
+        if (stack != null && !stack.isEmpty()) {
+            return stack.peek();
+        }
+        return q.defaultValue();
+    }
+
+    private h0_2 localMap() {
+        Map<Q0_2, Object> values = new LinkedHashMap<>();
+        for (Map.Entry<Q0_2, ArrayDeque<Object>> e : provided.entrySet()) {
+            if (!e.getValue().isEmpty()) {
+                values.put(e.getKey(), e.getValue().peek());
+            }
+        }
+        return new h0_2(values);
+    }
+
+    // ---------------------------------------------------------------- obfuscated members
+
+    /** getSkipping: never. */
+    public boolean x() {
+        return false;
+    }
+
+    /** skipToGroupEnd: nothing to skip, as the composer never skips. */
+    public void L() {
+    }
+
+    /** startReplaceGroup(key). */
+    public void Q(int key) {
+        start(key, false);
+    }
+
+    /** end(isNode): endGroup / endNode. */
+    public void p(boolean isNode) {
+        end();
+    }
+
+    /** startRestartGroup(key). */
+    public void S(int key) {
+        start(key, false);
+    }
+
+    /** endRestartGroup: the group's scope, which keeps the update block the caller sets. */
+    public l0_2 r() {
+        Frame f = end();
+        l0_2 scope = new l0_2();
+        f.group.scope = scope;
+        return scope;
+    }
+
+    /** rememberedValue. */
+    public Object G() {
+        return rememberedSlot();
+    }
+
+    /** updateRememberedValue. */
+    public void a0(Object value) {
+        updateSlot(value);
+    }
+
+    /** changed(Object): always, so remembered calculations are redone on every pass. */
+    public boolean f(Object value) {
+        return true;
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        return true;
+    }
+
+    /** changed(Boolean). */
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    /** changed(Float). */
+    public boolean c(float value) {
+        return true;
+    }
+
+    /** consume(CompositionLocal). */
+    public Object k(Object local) {
+        return consumeLocal(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public h0_2 m() {
+        return localMap();
+    }
+
+    /** startReusableNode. */
+    public void U() {
+        start(NODE_KEY, true);
+    }
+
+    /** createNode(factory): the factory's node is the stand-in's layout node. */
+    public void l(Object factory) {
+        newNode();
+    }
+
+    /** useNode: the pass builds a fresh tree, so the node is made again. */
+    public void d0() {
+        newNode();
+    }
+
+    // ---------------------------------------------------------------- members under the invented names
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToEnd() {
+    }
+
+    @Override
+    public void startGroup(int key) {
+        start(key, false);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        end();
+    }
+
+    @Override
+    public Object remembered() {
+        return rememberedSlot();
+    }
+
+    @Override
+    public void updateRemembered(Object value) {
+        updateSlot(value);
+    }
+
+    @Override
+    public h0_2 currentLocals() {
+        return localMap();
+    }
+
+    @Override
+    public void startNode() {
+        start(NODE_KEY, true);
+    }
+
+    @Override
+    public void reuseNode() {
+        newNode();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public Object current(Object local) {
+        return consumeLocal(local);
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        newNode();
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return consumeLocal(local);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        end();
+    }
+
+    @Override
+    public void startReusableNode() {
+        start(NODE_KEY, true);
+    }
+
+    @Override
+    public void useNode() {
+        newNode();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return rememberedSlot();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        start(key, false);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        start(key, false);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public h0_2 currentLocalMap() {
+        return localMap();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnding() {
+    }
+
+    @Override
+    public h0_2 getCompositionContext() {
+        return localMap();
+    }
+
+    @Override
+    public Object nextSlot() {
+        return rememberedSlot();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        updateSlot(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    @Override
+    public void startRestartGroup(int key) {
+        start(key, false);
+    }
+
+    @Override
+    public runtime.RestartScope endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return true;
+    }
+
+    @Override
+    public void startDefaults() {
+        start(DEFAULTS_KEY, false);
+    }
+
+    /** defaultsInvalid is !skipping || ..., so always true here: default arguments are worked out again. */
+    @Override
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    @Override
+    public void endDefaults() {
+        end();
     }
 }

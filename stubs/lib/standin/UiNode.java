@@ -14,6 +14,8 @@ public final class UiNode {
     /** The text shown (Text) or the label (fields, icons' descriptions); null when none. */
     public String text;
     public boolean enabled = true;
+    /** The current value of a field or toggle: a TextField's text, a Switch's / Checkbox's checked state ... */
+    public Object value;
     /**
      * Handlers by action: "click" (Function0), "change" (Function1 with the new text), "toggle"
      * (Function1 with the new Boolean), "dismiss" (Function0), "refresh" (Function0).

@@ -107,7 +107,7 @@ public final class ServiceFactory implements E2.c_2 {
                         ArrayList arrayList = new ArrayList();
                         ArrayList arrayList2 = new ArrayList();
                         v3.s_2 baseUrl = new v3.s_2();
-                        baseUrl.c(null, "https://api.service.example/api/v1/");
+                        baseUrl.c(null, app.network.ApiSettings.baseUrl());
                         v3.t_2 baseUrl2 = baseUrl.a();
                         ArrayList arrayList3 = baseUrl2.f;
                         // The last path segment is empty only when the base URL ends in '/'.

@@ -2,7 +2,7 @@ package app.i18n;
 
 import D0.JsonFactory;
 import F2.Pair;
-import G2.DriverUiKt;
+import app.driver.ui.DriverUiKt;
 import G2.EmptyMap;
 import G2.MapsKt;
 import T2.Intrinsics;

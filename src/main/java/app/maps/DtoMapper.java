@@ -14,10 +14,10 @@ import T2.i_2;
 import android.content.Context;
 
 import app.driver.api.AdvanceResponseDto;
-import app.driver.api.BookingDto;
+import app.driver.api.SupportTicketDto;
 import app.driver.api.EventDto;
 import app.driver.api.ItemDto;
-import app.driver.api.ManifestDto;
+import app.driver.api.EarningsSummaryDto;
 import app.driver.api.MoneyDto;
 
 import app.fare.cache.AdvanceOutcome;
@@ -126,7 +126,7 @@ public final class DtoMapper implements S2.c_2 {
                 ArrayList bookingItems = new ArrayList(bookingCount);
                 Iterator it = bookings.iterator();
                 while (it.hasNext()) {
-                    BookingDto bookingDto = (BookingDto) it.next();
+                    SupportTicketDto bookingDto = (SupportTicketDto) it.next();
                     ((SafetyContactCache) this.captured).getClass();
                     String bookingId = bookingDto.id;
                     String disputeName = bookingDto.status;
@@ -192,7 +192,7 @@ public final class DtoMapper implements S2.c_2 {
                 }
                 return bookingItems;
             case 5:
-                ManifestDto manifestDto = (ManifestDto) obj;
+                EarningsSummaryDto manifestDto = (EarningsSummaryDto) obj;
                 i_2.f("dto", manifestDto);
                 String periodName = manifestDto.period;
                 Period period = null;

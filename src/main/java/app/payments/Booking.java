@@ -24,7 +24,7 @@ public final class Booking {
    public final PaymentMethod paymentMethod;
    public final String verificationCode;
    public final Instant createdAt;
-   public final ArrayList<FareLine> fareBreakdown;
+   public final ArrayList<FareComponent> fareBreakdown;
    public final String pickupStationName;
    public final String dropoffDestinationName;
    public final String tripNumber;
@@ -42,7 +42,7 @@ public final class Booking {
     * Nine parameters are rejected when null; the rest may be null. seatCount is not checked
     * against seatNumbers.size(), so the two can disagree.
     */
-   public Booking(String id, String number, String tripId, BookingStatus status, ShareMode rideKind, int seatCount, List<String> seatNumbers, String pickupStationId, String dropoffDestinationId, Money fareTotal, PaymentMethod paymentMethod, String verificationCode, Instant createdAt, ArrayList<FareLine> fareBreakdown, String pickupStationName, String dropoffDestinationName, String tripNumber, Instant scheduledDepartureAt, String driverName, String driverPhone, String vehiclePlate, String vehicleDescription, Instant completedAt, Instant cancelledAt, String cancellationReasonCode, Money cancellationFee) {
+   public Booking(String id, String number, String tripId, BookingStatus status, ShareMode rideKind, int seatCount, List<String> seatNumbers, String pickupStationId, String dropoffDestinationId, Money fareTotal, PaymentMethod paymentMethod, String verificationCode, Instant createdAt, ArrayList<FareComponent> fareBreakdown, String pickupStationName, String dropoffDestinationName, String tripNumber, Instant scheduledDepartureAt, String driverName, String driverPhone, String vehiclePlate, String vehicleDescription, Instant completedAt, Instant cancelledAt, String cancellationReasonCode, Money cancellationFee) {
       super();
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(number, "number");

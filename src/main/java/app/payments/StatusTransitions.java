@@ -27,4 +27,10 @@ public abstract class StatusTransitions {
         G2.E_2.i0(new BookingStatus[]{BookingStatus.PENDING, BookingStatus.CONFIRMED, BookingStatus.DRIVER_ASSIGNED, BookingStatus.READY});
         G2.B_2.r0(new F2.l_2[]{new F2.l_2(RideStatus.DRIVER_ASSIGNED, BookingStatus.DRIVER_ASSIGNED), new F2.l_2(RideStatus.ARRIVED_AT_PICKUP, BookingStatus.READY), new F2.l_2(RideStatus.IN_TRANSIT, BookingStatus.ONBOARD), new F2.l_2(RideStatus.COMPLETED, BookingStatus.COMPLETED), new F2.l_2(RideStatus.CANCELLED, BookingStatus.CANCELLED), new F2.l_2(RideStatus.EXPIRED, BookingStatus.CANCELLED), new F2.l_2(RideStatus.NO_DRIVER_AVAILABLE, BookingStatus.CANCELLED)});
     }
+
+    public static final TransitionTable INSTANCE = transitions;
+
+    public static boolean allows(Object from, Object to) {
+        return transitions.allowed(from, to);
+    }
 }

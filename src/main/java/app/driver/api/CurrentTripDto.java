@@ -1,6 +1,6 @@
 package app.driver.api;
 
-import af.velro.data.api.CurrentTripDto$Companion;
+import app.driver.api.CurrentTripDto$Companion;
 
 import java.util.List;
 

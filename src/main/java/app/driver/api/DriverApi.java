@@ -3,6 +3,22 @@ package app.driver.api;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+
 /**
  * Endpoints for the driver app. Every method takes a continuation as its last parameter and
  * returns Object. Several paths appear twice (driver/documents, driver/vehicle,
@@ -10,185 +26,185 @@ import java.util.Map;
  * differs in its method annotations and parameters.
  */
 public interface DriverApi {
-    @i4.o_2("support/tickets")
-    Object createSupportTicket(@i4.a_2 LedgerMapper request, J2.d_2<? super h4.T_2<ApiResponse<CreatedTicketDto>>> continuation);
+    @POST("support/tickets")
+    Object createSupportTicket(@Body SupportTicketRequest request, Continuation<? super Response<ApiResponse<CreatedTicketDto>>> continuation);
 
     /**
      * The brace name in the path must stay identical to the string on the id parameter, here
      * "vehicleId", because the two are matched by that string. The file part has no name, while
      * the type part is named document_type_code, the same shape as uploadDriverDocument.
      */
-    @i4.o_2(value="driver/vehicles/{vehicleId}/documents")
-    @i4.l_2
-    Object uploadVehicleDocument(@i4.s_2(value="vehicleId") String vehicleId, @i4.q_2 v3.w_2 file, @i4.q_2(value="document_type_code") v3.D_2 documentTypeCode, J2.d_2<? super h4.T_2<ApiResponse<UploadedDocumentDto>>> continuation);
+    @POST(value="driver/vehicles/{vehicleId}/documents")
+    @Multipart
+    Object uploadVehicleDocument(@Path(value="vehicleId") String vehicleId, @Part MultipartBody.Part file, @Part(value="document_type_code") RequestBody documentTypeCode, Continuation<? super Response<ApiResponse<VehicleDocumentDto>>> continuation);
 
     /**
      * manifest may be missing from the response. CurrentTripDto then fills in its default.
      */
-    @i4.f_2(value="driver/trips/current")
-    Object getCurrentTrip(J2.d_2<? super h4.T_2<ApiResponse<CurrentTripDto>>> continuation);
+    @GET(value="driver/trips/current")
+    Object getCurrentTrip(Continuation<? super Response<ApiResponse<CurrentTripDto>>> continuation);
 
-    @i4.f_2(value="driver/documents")
-    Object getDriverDocuments(J2.d_2<? super h4.T_2<ApiResponse<DriverDocumentsDto>>> continuation);
+    @GET(value="driver/documents")
+    Object getDriverDocuments(Continuation<? super Response<ApiResponse<DocumentChecklistDto>>> continuation);
 
     /**
      * The key travels in the Idempotency-Key header. A retry of the same acceptance has to send
      * the same key, because a new key makes the retry a separate request.
      */
-    @i4.o_2(value="driver/trips/{id}/accept")
-    Object acceptTrip(@i4.s_2(value="id") String id, @i4.i_2(value="Idempotency-Key") String idempotencyKey, J2.d_2<? super h4.T_2<ApiResponse<Map<String, String>>>> continuation);
+    @POST(value="driver/trips/{id}/accept")
+    Object acceptTrip(@Path(value="id") String id, @Header(value="Idempotency-Key") String idempotencyKey, Continuation<? super Response<ApiResponse<Map<String, String>>>> continuation);
 
-    @i4.o_2(value="driver/trips/{id}/advance")
-    Object advanceTrip(@i4.s_2(value="id") String id, @i4.a_2 AdvanceTripRequest request, J2.d_2<? super h4.T_2<ApiResponse<AdvanceTripResponse>>> continuation);
+    @POST(value="driver/trips/{id}/advance")
+    Object advanceTrip(@Path(value="id") String id, @Body AdvanceTripRequest request, Continuation<? super Response<ApiResponse<AdvanceResponseDto>>> continuation);
 
-    @i4.o_2(value="driver/trips/{id}/verify-passenger")
-    Object verifyPassenger(@i4.s_2(value="id") String id, @i4.a_2 VerifyPassengerRequest request, J2.d_2<? super h4.T_2<ApiResponse<VerifyPassengerResponse>>> continuation);
+    @POST(value="driver/trips/{id}/verify-passenger")
+    Object verifyPassenger(@Path(value="id") String id, @Body VerifyPassengerRequest request, Continuation<? super Response<ApiResponse<VerifyPassengerResponse>>> continuation);
 
-    @i4.o_2(value="bookings/{id}/cancel")
-    Object cancelBooking(@i4.s_2(value="id") String id, @i4.a_2 CancelBookingRequest request, J2.d_2<? super h4.T_2<ApiResponse<CancelBookingResponse>>> continuation);
+    @POST(value="bookings/{id}/cancel")
+    Object cancelBooking(@Path(value="id") String id, @Body CancelBookingRequest request, Continuation<? super Response<ApiResponse<BookingDto>>> continuation);
 
-    @i4.n_2(value="auth/me")
-    Object updateProfile(@i4.a_2 UpdateProfileRequest request, J2.d_2<? super h4.T_2<ApiResponse<ProfileDto>>> continuation);
+    @PATCH(value="auth/me")
+    Object updateProfile(@Body UpdateProfileRequest request, Continuation<? super Response<ApiResponse<ProfileDto>>> continuation);
 
-    @i4.f_2(value="geo/snapshot")
-    Object getGeoSnapshot(@i4.t_2(value="version") String version, J2.d_2<? super h4.T_2<ApiResponse<ScheduleDto>>> continuation);
+    @GET(value="geo/snapshot")
+    Object getGeoSnapshot(@Query(value="version") String version, Continuation<? super Response<ApiResponse<ScheduleDto>>> continuation);
 
-    @i4.f_2(value="driver/fare-offers")
-    Object getFareOffers(J2.d_2<? super h4.T_2<ApiResponse<List<CoordinateDto>>>> continuation);
+    @GET(value="driver/fare-offers")
+    Object getFareOffers(Continuation<? super Response<ApiResponse<List<CoordinateDto>>>> continuation);
 
-    @i4.f_2(value="driver/vehicle")
-    Object getVehicle(J2.d_2<? super h4.T_2<ApiResponse<VehicleDto>>> continuation);
+    @GET(value="driver/vehicle")
+    Object getVehicle(Continuation<? super Response<ApiResponse<ManifestRecordDto>>> continuation);
 
     /**
      * buckets is an int and cannot be null, so it is always sent.
      */
-    @i4.f_2(value="driver/earnings/summary")
-    Object getEarningsSummary(@i4.t_2(value="period") String period, @i4.t_2(value="buckets") int buckets, J2.d_2<? super h4.T_2<ApiResponse<EarningsSummaryDto>>> continuation);
+    @GET(value="driver/earnings/summary")
+    Object getEarningsSummary(@Query(value="period") String period, @Query(value="buckets") int buckets, Continuation<? super Response<ApiResponse<EarningsSummaryDto>>> continuation);
 
-    @i4.o_2(value="auth/logout-all")
-    Object logoutAllSessions(J2.d_2<? super h4.T_2<ApiResponse<Map<String, Integer>>>> continuation);
+    @POST(value="auth/logout-all")
+    Object logoutAllSessions(Continuation<? super Response<ApiResponse<Map<String, Integer>>>> continuation);
 
     /**
      * limit and offset are ints, so both are always sent. There is no way to leave them out.
      */
-    @i4.f_2(value="bookings")
-    Object getBookings(@i4.t_2(value="limit") int limit, @i4.t_2(value="offset") int offset, @i4.t_2(value="scope") String scope, J2.d_2<? super h4.T_2<ApiResponse<ContactListDto>>> continuation);
+    @GET(value="bookings")
+    Object getBookings(@Query(value="limit") int limit, @Query(value="offset") int offset, @Query(value="scope") String scope, Continuation<? super Response<ApiResponse<ContactListDto>>> continuation);
 
-    @i4.f_2(value="driver/vehicles/{vehicleId}/documents")
-    Object getVehicleDocuments(@i4.s_2(value="vehicleId") String vehicleId, J2.d_2<? super h4.T_2<ApiResponse<VehicleDocumentsDto>>> continuation);
+    @GET(value="driver/vehicles/{vehicleId}/documents")
+    Object getVehicleDocuments(@Path(value="vehicleId") String vehicleId, Continuation<? super Response<ApiResponse<VehicleChecklistDto>>> continuation);
 
     /**
      * As with getBookings, limit and offset are always sent.
      */
-    @i4.f_2(value="driver/earnings/ledger")
-    Object getEarningsLedger(@i4.t_2(value="limit") int limit, @i4.t_2(value="offset") int offset, J2.d_2<? super h4.T_2<ApiResponse<LedgerPageDto>>> continuation);
+    @GET(value="driver/earnings/ledger")
+    Object getEarningsLedger(@Query(value="limit") int limit, @Query(value="offset") int offset, Continuation<? super Response<ApiResponse<LedgerPageDto>>> continuation);
 
-    @i4.o_2(value="driver/status")
-    Object updateDriverStatus(@i4.a_2 DriverStatusRequest request, J2.d_2<? super h4.T_2<ApiResponse<Map<String, String>>>> continuation);
+    @POST(value="driver/status")
+    Object updateDriverStatus(@Body DriverStatusRequest request, Continuation<? super Response<ApiResponse<Map<String, String>>>> continuation);
 
-    @i4.o_2(value="driver/location")
-    Object updateLocation(@i4.a_2 LocationUpdateRequest request, J2.d_2<? super h4.T_2<ApiResponse<Map<String, Boolean>>>> continuation);
+    @POST(value="driver/location")
+    Object updateLocation(@Body LocationUpdateRequest request, Continuation<? super Response<ApiResponse<Map<String, Boolean>>>> continuation);
 
-    @i4.f_2(value="driver/settlements")
-    Object getSettlements(J2.d_2<? super h4.T_2<ApiResponse<ManifestDto>>> continuation);
+    @GET(value="driver/settlements")
+    Object getSettlements(Continuation<? super Response<ApiResponse<ManifestDto>>> continuation);
 
     /**
      * Each offer needs offer_id, expires_at and trip. An offer missing any of them fails in the
      * OfferDto constructor.
      */
-    @i4.f_2(value="driver/offers")
-    Object getOffers(J2.d_2<? super h4.T_2<ApiResponse<List<OfferDto>>>> continuation);
+    @GET(value="driver/offers")
+    Object getOffers(Continuation<? super Response<ApiResponse<List<OfferDto>>>> continuation);
 
-    @i4.l_2
-    @i4.o_2(value="driver/documents")
-    Object uploadDriverDocument(@i4.q_2 v3.w_2 file, @i4.q_2(value="document_type_code") v3.D_2 documentTypeCode, J2.d_2<? super h4.T_2<ApiResponse<UploadedDocumentDto>>> continuation);
+    @Multipart
+    @POST(value="driver/documents")
+    Object uploadDriverDocument(@Part MultipartBody.Part file, @Part(value="document_type_code") RequestBody documentTypeCode, Continuation<? super Response<ApiResponse<DocumentDto>>> continuation);
 
-    @i4.o_2(value="telemetry/crash")
-    Object reportCrash(@i4.a_2 CrashReportRequest request, J2.d_2<? super h4.T_2<ApiResponse<Map<String, Boolean>>>> continuation);
+    @POST(value="telemetry/crash")
+    Object reportCrash(@Body CrashReportRequest request, Continuation<? super Response<ApiResponse<Map<String, Boolean>>>> continuation);
 
-    @i4.f_2(value="bookings/{id}")
-    Object getBooking(@i4.s_2(value="id") String id, J2.d_2<? super h4.T_2<ApiResponse<BookingDto>>> continuation);
+    @GET(value="bookings/{id}")
+    Object getBooking(@Path(value="id") String id, Continuation<? super Response<ApiResponse<BookingDto>>> continuation);
 
-    @i4.f_2(value="support/tickets")
-    Object getSupportTickets(@i4.t_2(value="limit") int limit, J2.d_2<? super h4.T_2<ApiResponse<List<SupportTicketDto>>>> continuation);
+    @GET(value="support/tickets")
+    Object getSupportTickets(@Query(value="limit") int limit, Continuation<? super Response<ApiResponse<List<SupportTicketDto>>>> continuation);
 
-    @i4.o_2(value="driver/settlements")
-    Object requestSettlement(@i4.a_2 SettlementRequest request, J2.d_2<? super h4.T_2<ApiResponse<EntryDto>>> continuation);
+    @POST(value="driver/settlements")
+    Object requestSettlement(@Body SettlementRequest request, Continuation<? super Response<ApiResponse<EntryDto>>> continuation);
 
     /**
      * Same header as acceptTrip. Reuse one key across retries of a single booking.
      */
-    @i4.o_2(value="bookings")
-    Object createBooking(@i4.i_2(value="Idempotency-Key") String idempotencyKey, @i4.a_2 CreateBookingRequest request, J2.d_2<? super h4.T_2<ApiResponse<BookingDto>>> continuation);
+    @POST(value="bookings")
+    Object createBooking(@Header(value="Idempotency-Key") String idempotencyKey, @Body CreateBookingRequest request, Continuation<? super Response<ApiResponse<BookingDto>>> continuation);
 
-    @i4.o_2(value="support/tickets/{ticketId}/messages")
-    Object sendSupportMessage(@i4.s_2(value="ticketId") String ticketId, @i4.a_2 SupportMessageRequest request, J2.d_2<? super h4.T_2<ApiResponse<Map<String, String>>>> continuation);
+    @POST(value="support/tickets/{ticketId}/messages")
+    Object sendSupportMessage(@Path(value="ticketId") String ticketId, @Body SupportMessageRequest request, Continuation<? super Response<ApiResponse<Map<String, String>>>> continuation);
 
-    @i4.f_2(value="support/contacts")
-    Object getSupportContacts(J2.d_2<? super h4.T_2<ApiResponse<ContactsDto>>> continuation);
+    @GET(value="support/contacts")
+    Object getSupportContacts(Continuation<? super Response<ApiResponse<ContactsDto>>> continuation);
 
-    @i4.o_2(value="driver/fare-offers/{id}/withdraw")
-    Object withdrawFareOffer(@i4.s_2(value="id") String id, J2.d_2<? super h4.T_2<ApiResponse<Map<String, String>>>> continuation);
+    @POST(value="driver/fare-offers/{id}/withdraw")
+    Object withdrawFareOffer(@Path(value="id") String id, Continuation<? super Response<ApiResponse<Map<String, String>>>> continuation);
 
-    @i4.f_2(value="driver/earnings")
-    Object getEarnings(J2.d_2<? super h4.T_2<ApiResponse<EarningsDto>>> continuation);
+    @GET(value="driver/earnings")
+    Object getEarnings(Continuation<? super Response<ApiResponse<EarningsDto>>> continuation);
 
     /**
      * amount_minor is required in the body. return_amount_minor and note are left out when null,
      * unless the format asks for defaults.
      */
-    @i4.o_2(value="driver/ride-requests/{id}/offer")
-    Object submitRideOffer(@i4.s_2(value="id") String id, @i4.a_2 OfferFareRequest request, J2.d_2<? super h4.T_2<ApiResponse<CoordinateDto>>> continuation);
+    @POST(value="driver/ride-requests/{id}/offer")
+    Object submitRideOffer(@Path(value="id") String id, @Body OfferFareRequest request, Continuation<? super Response<ApiResponse<CoordinateDto>>> continuation);
 
-    @i4.f_2(value="driver/ride-requests")
-    Object getRideRequests(@i4.t_2(value="station_id") String stationId, @i4.t_2(value="limit") int limit, J2.d_2<? super h4.T_2<ApiResponse<List<TripDto>>>> continuation);
+    @GET(value="driver/ride-requests")
+    Object getRideRequests(@Query(value="station_id") String stationId, @Query(value="limit") int limit, Continuation<? super Response<ApiResponse<List<TripDto>>>> continuation);
 
     /**
      * Like the driver document download, this returns the body type directly rather than wrapped
      * in ApiResponse.
      */
-    @i4.f_2(value="driver/vehicle-documents/{id}/file")
-    @i4.w_2
-    Object downloadVehicleDocumentFile(@i4.s_2(value="id") String id, J2.d_2<? super h4.T_2<v3.G_2>> continuation);
+    @GET(value="driver/vehicle-documents/{id}/file")
+    @Streaming
+    Object downloadVehicleDocumentFile(@Path(value="id") String id, Continuation<? super Response<ResponseBody>> continuation);
 
-    @i4.o_2(value="driver/register")
-    Object registerDriver(@i4.a_2 RegisterDriverRequest request, J2.d_2<? super h4.T_2<ApiResponse<Map<String, String>>>> continuation);
+    @POST(value="driver/register")
+    Object registerDriver(@Body RegisterDriverRequest request, Continuation<? super Response<ApiResponse<Map<String, String>>>> continuation);
 
-    @i4.f_2(value="driver/me")
-    Object getDriverProfile(J2.d_2<? super h4.T_2<ApiResponse<DriverProfileDto>>> continuation);
+    @GET(value="driver/me")
+    Object getDriverProfile(Continuation<? super Response<ApiResponse<DriverProfileDto>>> continuation);
 
-    @i4.o_2(value="auth/otp/request")
-    Object requestOtp(@i4.a_2 OtpRequest request, J2.d_2<? super h4.T_2<ApiResponse<OtpRequestResponse>>> continuation);
+    @POST(value="auth/otp/request")
+    Object requestOtp(@Body OtpRequest request, Continuation<? super Response<ApiResponse<OtpRequestResponse>>> continuation);
 
-    @i4.o_2(value="driver/vehicle")
-    Object registerVehicle(@i4.a_2 SearchParams request, J2.d_2<? super h4.T_2<ApiResponse<VehicleRegistrationDto>>> continuation);
+    @POST(value="driver/vehicle")
+    Object registerVehicle(@Body SearchParams request, Continuation<? super Response<ApiResponse<ManifestRecordDto>>> continuation);
 
-    @i4.f_2(value="driver/trips/{tripId}/map")
-    Object getTripMap(@i4.s_2(value="tripId") String tripId, J2.d_2<? super h4.T_2<ApiResponse<TripMapDto>>> continuation);
+    @GET(value="driver/trips/{tripId}/map")
+    Object getTripMap(@Path(value="tripId") String tripId, Continuation<? super Response<ApiResponse<TripMapDto>>> continuation);
 
-    @i4.f_2(value="app/version")
-    Object getAppVersion(J2.d_2<? super h4.T_2<ApiResponse<AppVersionDto>>> continuation);
+    @GET(value="app/version")
+    Object getAppVersion(Continuation<? super Response<ApiResponse<AppVersionDto>>> continuation);
 
-    @i4.o_2(value="notifications/read")
-    Object markNotificationsRead(@i4.a_2 MarkReadRequest request, J2.d_2<? super h4.T_2<ApiResponse<Map<String, Integer>>>> continuation);
+    @POST(value="notifications/read")
+    Object markNotificationsRead(@Body MarkReadRequest request, Continuation<? super Response<ApiResponse<Map<String, Integer>>>> continuation);
 
-    @i4.o_2(value="trips/{id}/rating")
-    Object rateTrip(@i4.s_2(value="id") String id, @i4.a_2 RateTripRequest request, J2.d_2<? super h4.T_2<ApiResponse<RateTripResponse>>> continuation);
+    @POST(value="trips/{id}/rating")
+    Object rateTrip(@Path(value="id") String id, @Body RateTripRequest request, Continuation<? super Response<ApiResponse<RateTripResponse>>> continuation);
 
-    @i4.f_2(value="vehicle-types")
-    Object getVehicleTypes(J2.d_2<? super h4.T_2<ApiResponse<List<VehicleTypeDto>>>> continuation);
+    @GET(value="vehicle-types")
+    Object getVehicleTypes(Continuation<? super Response<ApiResponse<List<VehicleDto>>>> continuation);
 
     /**
      * The session needs all six fields. A body missing any of them fails in the SessionDto
      * constructor.
      */
-    @i4.o_2(value="auth/otp/verify")
-    Object verifyOtp(@i4.a_2 VerifyOtpRequest request, J2.d_2<? super h4.T_2<ApiResponse<SessionDto>>> continuation);
+    @POST(value="auth/otp/verify")
+    Object verifyOtp(@Body VerifyOtpRequest request, Continuation<? super Response<ApiResponse<SessionDto>>> continuation);
 
-    @i4.f_2(value="driver/documents/{id}/file")
-    @i4.w_2
-    Object downloadDriverDocumentFile(@i4.s_2(value="id") String id, J2.d_2<? super h4.T_2<v3.G_2>> continuation);
+    @GET(value="driver/documents/{id}/file")
+    @Streaming
+    Object downloadDriverDocumentFile(@Path(value="id") String id, Continuation<? super Response<ResponseBody>> continuation);
 
-    @i4.f_2(value="notifications")
-    Object getNotifications(@i4.t_2(value="limit") int limit, J2.d_2<? super h4.T_2<ApiResponse<NotificationsDto>>> continuation);
+    @GET(value="notifications")
+    Object getNotifications(@Query(value="limit") int limit, Continuation<? super Response<ApiResponse<InboxDto>>> continuation);
 }

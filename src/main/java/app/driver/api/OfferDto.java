@@ -1,6 +1,6 @@
 package app.driver.api;
 
-import af.velro.data.api.OfferDto$Companion;
+import app.driver.api.OfferDto$Companion;
 
 /**
  * A fare offer for one trip.

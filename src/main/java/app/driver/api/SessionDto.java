@@ -1,6 +1,6 @@
 package app.driver.api;
 
-import af.velro.data.api.SessionDto$Companion;
+import app.driver.api.SessionDto$Companion;
 
 import java.util.List;
 

@@ -1253,7 +1253,7 @@ public abstract class DriverUiKt {
                 // Owners that supply default extras pass them to the factory; all others use the
                 // empty extras.
                 Extras extras = owner instanceof lifecycle.ExtrasProvider ? ((lifecycle.ExtrasProvider) owner).getDefaultExtras() : viewmodels.DefaultExtras.empty;
-                lifecycle.ViewModelBase created = compose.ComposeSupport.viewModel(DutyViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = compose.ComposeSupport.viewModel(DutyViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 viewModel2 = (DutyViewModel) created;

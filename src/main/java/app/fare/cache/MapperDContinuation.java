@@ -1,6 +1,6 @@
 package app.fare.cache;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MapperDContinuation extends ContinuationImpl {
     public SettlementRepository lastMapper;

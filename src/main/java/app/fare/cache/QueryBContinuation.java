@@ -1,6 +1,6 @@
 package app.fare.cache;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.payments.RideStatus;
 
 public final class QueryBContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.fare.cache;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.payments.Availability;
 
 public final class QueryHContinuation extends ContinuationImpl {

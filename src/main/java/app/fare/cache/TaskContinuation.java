@@ -1,6 +1,6 @@
 package app.fare.cache;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.driver.api.ScheduleDto;
 
 public final class TaskContinuation extends ContinuationImpl {

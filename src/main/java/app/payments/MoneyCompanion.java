@@ -1,0 +1,5 @@
+package app.payments;
+
+/** Companion of [Money] (Money.Companion). */
+public final class MoneyCompanion {
+}

@@ -1,0 +1,39 @@
+package app.payments;
+
+import java.time.Instant;
+import java.util.Objects;
+
+/** One message of a support ticket; outgoing is true for the driver's own messages. */
+public final class TripEvent {
+    public final String id;
+    public final boolean outgoing;
+    public final String text;
+    public final Instant createdAt;
+
+    public TripEvent(String id, boolean outgoing, String text, Instant createdAt) {
+        T2.i_2.f("id", id);
+        T2.i_2.f("createdAt", createdAt);
+        this.id = id;
+        this.outgoing = outgoing;
+        this.text = text;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TripEvent)) return false;
+        TripEvent other = (TripEvent) o;
+        return this.id.equals(other.id) && this.outgoing == other.outgoing && Objects.equals(this.text, other.text) && this.createdAt.equals(other.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.id, this.outgoing, this.text, this.createdAt);
+    }
+
+    @Override
+    public final String toString() {
+        return "TripEvent(id=" + this.id + ", outgoing=" + this.outgoing + ", text=" + this.text + ", createdAt=" + this.createdAt + ')';
+    }
+}

@@ -1,0 +1,41 @@
+package app.driver.api
+
+import android.content.Context
+
+/** The signed-in session, kept on the device: access and refresh token, expiry, user id and roles. */
+class TokenStore(context: Context) {
+    private val prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE)
+
+    val accessToken: String? get() = prefs.getString(ACCESS_TOKEN, null)
+
+    val refreshToken: String? get() = prefs.getString(REFRESH_TOKEN, null)
+
+    /** When the access token expires (epoch ms), or 0 with no session. */
+    val expiresAtMillis: Long get() = prefs.getLong(EXPIRES_AT, 0L)
+
+    val userId: String? get() = prefs.getString(USER_ID, null)
+
+    val roles: List<String> get() = prefs.getString(ROLES, null)?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
+
+    fun save(session: SessionDto) {
+        prefs.edit()
+            .putString(ACCESS_TOKEN, session.accessToken)
+            .putString(REFRESH_TOKEN, session.refreshToken)
+            .putLong(EXPIRES_AT, System.currentTimeMillis() + session.expiresInSeconds * 1000L)
+            .putString(USER_ID, session.userId)
+            .putString(ROLES, session.roles.joinToString(","))
+            .apply()
+    }
+
+    fun clear() {
+        prefs.edit().clear().apply()
+    }
+
+    private companion object {
+        const val ACCESS_TOKEN = "access_token"
+        const val REFRESH_TOKEN = "refresh_token"
+        const val EXPIRES_AT = "expires_at"
+        const val USER_ID = "user_id"
+        const val ROLES = "roles"
+    }
+}

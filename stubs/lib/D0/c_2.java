@@ -1,0 +1,34 @@
+// Stand-in: R8-merged static holder under an obfuscated name. Compose ui KeyEvent_androidKt: O = getType (KeyDown 2,
+// KeyUp 1, Unknown 0), C = KeyEventType.equals-impl0; h = kotlinx Json { } (handed on through s3.h_2). (Its
+// other member, s = navigation-compose NavGraphBuilder.composable, belongs to that library's stand-in.)
+package D0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int O(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static boolean C(int type, int other) {
+        return type == other;
+    }
+
+    /** kotlinx Json { builderAction } (JsonKt.Json with from = Json.Default). */
+    public static s3.c_2 h(kotlin.jvm.functions.Function1 builderAction) {
+        return s3.h_2.build(builderAction);
+    }
+
+    /** navigation-compose NavGraphBuilder.composable(route) { content } (added by compose-runtime, see O1.B_2). */
+    public static void s(O1.B_2 builder, String route, j0.a_2 content) {
+        builder.destinations.put(route, content);
+    }
+}

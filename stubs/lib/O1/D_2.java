@@ -1,0 +1,94 @@
+// Stand-in: androidx.navigation.NavHostController under its obfuscated name: a back stack of routes.
+// l = navigate$default(controller, route, navOptions, mask) (mask bit 2: no navOptions), m = navigateUp (pops the
+// top entry unless it is the last). A change of the back stack recomposes; NavHost composes the top entry.
+package O1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class D_2 {
+    private final ArrayList<h_2> backStack = new ArrayList<>();
+    private int nextId = 1;
+    B_2 graph;
+
+    public D_2() {
+    }
+
+    public static void l(D_2 controller, String route, Object navOptions, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : (H_2) navOptions);
+    }
+
+    /** navigateUp / popBackStack: false when only one entry is left. */
+    public boolean m() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        b0.p_2.stateChanged();
+        return true;
+    }
+
+    public void navigate(String route, H_2 options) {
+        if (graph != null && !graph.destinations.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
+        }
+        if (options != null) {
+            if (options.e != null) {
+                popUpTo(options.e, options.f);
+            } else if (options.d != -1) {
+                popUpToId(options.d, options.f);
+            }
+        }
+        backStack.add(new h_2(route, nextId++));
+        b0.p_2.stateChanged();
+    }
+
+    private void popUpTo(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).route.equals(route)) {
+                truncate(inclusive ? i : i + 1);
+                return;
+            }
+        }
+    }
+
+    private void popUpToId(int id, boolean inclusive) {
+        if (id == B_2.GRAPH_ID) {
+            truncate(0);
+            return;
+        }
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (("android-app://androidx.navigation/" + backStack.get(i).route).hashCode() == id) {
+                truncate(inclusive ? i : i + 1);
+                return;
+            }
+        }
+    }
+
+    private void truncate(int size) {
+        while (backStack.size() > size) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+
+    /** The back stack, bottom first. */
+    public List<h_2> backStack() {
+        return Collections.unmodifiableList(new ArrayList<>(backStack));
+    }
+
+    /** The route on top of the back stack, or null before NavHost set the start destination. */
+    public String currentRoute() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).route;
+    }
+
+    /** NavHost: the graph its builder made; the start destination when the back stack is empty; the top entry. */
+    public h_2 attach(B_2 graph, String startRoute) {
+        this.graph = graph;
+        if (backStack.isEmpty()) {
+            backStack.add(new h_2(startRoute, nextId++));
+        }
+        return backStack.get(backStack.size() - 1);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: R8-merged static holder; library members only: kotlin.io.CloseableKt (P = closeFinally), Compose BorderStrokeKt (D = BorderStroke).
+// Members of other libraries and the app's own members of this holder are not here.
+package V2;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void P(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** navigation NavOptionsBuilderKt.navOptions { optionsBuilder }: the stand-in hands the builder on as the options
+     * (added by compose-runtime, see O1.H_2). */
+    public static O1.H_2 c0(kotlin.jvm.functions.Function1 optionsBuilder) {
+        O1.H_2 builder = new O1.H_2();
+        optionsBuilder.invoke(builder);
+        return builder;
+    }
+
+    /** Compose BorderStrokeKt.BorderStroke(width, color): a border of the given width (dp) in one colour. */
+    public static F.v_2 D(float width, long color) {
+        return new F.v_2(width, new u0.S_2(color));
+    }
+}

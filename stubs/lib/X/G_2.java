@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.material3.CardElevation under its obfuscated name (dp per state).
+package X;
+
+public final class G_2 {
+    public final float defaultElevation;
+    public final float pressedElevation;
+    public final float focusedElevation;
+    public final float hoveredElevation;
+    public final float draggedElevation;
+    public final float disabledElevation;
+
+    public G_2(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
+            float draggedElevation, float disabledElevation) {
+        this.defaultElevation = defaultElevation;
+        this.pressedElevation = pressedElevation;
+        this.focusedElevation = focusedElevation;
+        this.hoveredElevation = hoveredElevation;
+        this.draggedElevation = draggedElevation;
+        this.disabledElevation = disabledElevation;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.material3.TypographyKt.LocalTypography under its obfuscated name (a); its default is
+// the Material 3 type scale.
+package X;
+
+public final class K2_2 {
+    private static final I2_2 DEFAULT = new I2_2();
+    public static final b0.Q0_2 a = new b0.Q0_2(() -> DEFAULT);
+
+    private K2_2() {
+    }
+}

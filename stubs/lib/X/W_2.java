@@ -1,0 +1,38 @@
+// Stand-in: androidx.compose.material3.ColorSchemeKt under its obfuscated name (a = LocalColorScheme, whose default
+// is the light scheme; c = fromToken(scheme, token)). Key is ColorSchemeKeyTokens, the keys the stand-in's tokens use.
+package X;
+
+public final class W_2 {
+    private static final T_2 LIGHT = T_2.light();
+    public static final b0.Q0_2 a = new b0.Q0_2(() -> LIGHT);
+
+    private W_2() {
+    }
+
+    /** ColorSchemeKeyTokens. */
+    public enum Key {
+        Primary, OnPrimary, OnSurface, OnSurfaceVariant, Outline, Surface, SurfaceContainer
+    }
+
+    public static long c(Object scheme, Object token) {
+        T_2 colors = (T_2) scheme;
+        switch ((Key) token) {
+            case Primary:
+                return colors.a;
+            case OnPrimary:
+                return colors.b;
+            case OnSurface:
+                return colors.q;
+            case OnSurfaceVariant:
+                return colors.s;
+            case Outline:
+                return colors.A;
+            case Surface:
+                return colors.p;
+            case SurfaceContainer:
+                return colors.E;
+            default:
+                throw new IllegalArgumentException(String.valueOf(token));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.material3.ButtonDefaults under its obfuscated name (a = ContentPadding, 24 dp across and
+// 8 dp down; b = textButtonColors(contentColor)).
+package X;
+
+public final class u_2 {
+    public static final J.S_2 a = new J.S_2(24f, 8f, 24f, 8f);
+
+    private u_2() {
+    }
+
+    public static t_2 b(long contentColor, Object composer) {
+        T_2 scheme = z1_2.p(composer);
+        return new t_2(u0.u_2.f, contentColor, u0.u_2.f, u0.u_2.b(0.38f, scheme.q));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt.PullToRefreshBox under its obfuscated name
+// (a(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed); R8 folded the
+// defaults mask away). A "PullToRefreshBox" node answering "refresh", whose value is isRefreshing; the content is
+// composed in it with its BoxScope, and while refreshing the default indicator shows as a "Progress" node.
+package Z;
+
+import standin.UiNode;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state,
+            Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
+        UiNode node = X.Nodes.emit(composer, "PullToRefreshBox", null, true, modifier);
+        node.value = isRefreshing;
+        node.handlers.put("refresh", onRefresh);
+        X.Nodes.under(composer, node, () -> {
+            X.Nodes.scoped(composer, content, androidx.compose.foundation.layout.b_2.INSTANCE);
+            if (indicator != null) {
+                X.Nodes.scoped(composer, indicator, androidx.compose.foundation.layout.b_2.INSTANCE);
+            } else if (isRefreshing) {
+                X.Nodes.emit(composer, "Progress", null, true, null);
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize) under its
+// real name. The stand-in does not lay out, so the element only records what it asks for.
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements n0.o_2 {
+    /** "width", "height" or "size". */
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public String toString() {
+        return "fillMax" + direction + "(" + fraction + ")";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.work.impl.WorkDatabase (WorkManager is not served): a plain stand-in that holds its
+// WorkSpecDao.
+package androidx.work.impl;
+
+import work.model.WorkSpecDao;
+
+public class WorkDatabase {
+    private final WorkSpecDao workSpecDao = new WorkSpecDao();
+
+    public WorkSpecDao workSpecDao() {
+        return workSpecDao;
+    }
+}

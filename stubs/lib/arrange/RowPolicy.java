@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under an invented name; J.Y_2 implements it.
+package arrange;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,11 @@
+// Stand-in: R8 outline (B.q_2.u: store the compound key hash of a layout node) under an invented name.
+package compose;
+
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void update(int hash, Object composer, int value, Object setter) {
+        B.q_2.u(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: an R8-merged lambda class of kotlinx.serialization.json under its obfuscated name; ids 9 to 13 are
+// { JsonPrimitiveSerializer.descriptor }, JsonNull, JsonLiteral, JsonObject and JsonArray's, the factories of the
+// deferred elements of JsonElementSerializer's descriptor. They hand on to those real elements.
+package e;
+
+public final class b_2 implements S2.a_2 {
+    private final int id;
+
+    public b_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object c() {
+        if (id < 9 || id > 13) {
+            throw new IllegalArgumentException("lambda " + id);
+        }
+        return kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(id - 9);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name; J.w_2 implements it.
+package layout;
+
+public interface BoxMeasurePolicy {
+}

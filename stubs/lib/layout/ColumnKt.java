@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an invented name; J.u_2 holds it.
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static J.w_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return J.u_2.a(arrangement, alignment, composer, changed);
+    }
+}

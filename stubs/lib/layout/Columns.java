@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an invented name; J.u_2 holds it.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static J.w_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return J.u_2.a(arrangement, alignment, composer, changed);
+    }
+}

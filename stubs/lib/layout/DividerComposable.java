@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.SpacerKt.Spacer under an invented name; J.e_2 holds it.
+package layout;
+
+public final class DividerComposable {
+    private DividerComposable() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        J.e_2.a(composer, modifier);
+    }
+
+    public static void draw(Object composer, Object modifier) {
+        J.e_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under an invented name; J.W_2 holds it.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static J.Y_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return J.W_2.a(arrangement, alignment, composer, changed);
+    }
+}

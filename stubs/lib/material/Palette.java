@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.material3.ColorScheme under an invented name (secondary); X.T_2 (the obfuscated name)
+// extends it. Colours are packed longs (see u0.u_2).
+package material;
+
+public class Palette {
+    public long secondary;
+}

@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.material3 TopAppBar (Surface, 9 arguments after R8) and Surface (surface) under an
+// invented name. TopAppBar: a "TopAppBar" node whose text is its title, with the navigation icon, title and actions
+// composed in it. Surface: a "Surface" node with its content composed in it.
+package material;
+
+import standin.UiNode;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static void Surface(Object title, Object modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, Object colors, Object composer, int changed) {
+        UiNode node = X.Nodes.emit(composer, "TopAppBar", null, true, modifier);
+        X.Nodes.under(composer, node, () -> X.Nodes.slot(composer, navigationIcon));
+        node.text = X.Nodes.slotText(composer, node, title);
+        X.Nodes.under(composer, node, () -> X.Nodes.scoped(composer, actions, J.Z_2.INSTANCE));
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        UiNode node = X.Nodes.emit(composer, "Surface", null, true, modifier);
+        X.Nodes.under(composer, node, () -> X.Nodes.slot(composer, content));
+    }
+}

@@ -1,0 +1,487 @@
+// Part of the Compose stand-in: the host of a composition on an Activity (ComponentActivity.setContent's place).
+// It composes the root content with LocalContext = the activity, LocalView = its window's decor view and
+// LocalViewModelStoreOwner = the host's owner (a ViewModelStore; view models come from the factory the app's DI sets
+// with setViewModelFactory). It prints the tree the content emits and operates it like a user: click a text, type
+// into a field by its label, toggle, refresh, dismiss, back, answer a pending picker/camera/permission request.
+// Each action then idles: it runs the idler (the caller's way to run the main looper's due work, e.g. under
+// Robolectric's paused looper `() -> shadowOf(getMainLooper()).idle()`) and recomposes what the states changed.
+package standin;
+
+import android.app.Activity;
+import android.net.Uri;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ComposeHost {
+    private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
+
+    private final Activity activity;
+    private final b0.p_2 composer = new b0.p_2();
+    private final Owner owner = new Owner();
+    private final J1.t_2 lifecycle = new J1.t_2();
+    private Runnable idler;
+    private androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
+
+    private final class Owner implements lifecycle.StoreOwner, lifecycle.ExtrasProvider {
+        private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            if (viewModelFactory == null) {
+                throw new IllegalStateException("no view model factory: call ComposeHost.setViewModelFactory first");
+            }
+            return viewModelFactory;
+        }
+    }
+
+    public ComposeHost(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * setContent { content } on the activity: content is a composable (composer, changed) -> Unit. Returns the
+     * activity's host (made on first use).
+     */
+    public static ComposeHost setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
+        ComposeHost host = of(activity);
+        host.setContent(content);
+        return host;
+    }
+
+    /** The host of the activity (made on first use). */
+    public static synchronized ComposeHost of(Activity activity) {
+        return HOSTS.computeIfAbsent(activity, ComposeHost::new);
+    }
+
+    /** Composes content now as the root; state changes recompose it on the main looper. */
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        Map<b0.Q0_2, Object> locals = new LinkedHashMap<>();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
+                activity.getWindow().getDecorView());
+        locals.put(owners.OwnerLocal.local, owner);
+        composer.setContent(content, locals);
+    }
+
+    /** The factory view models are made with (hiltViewModel asks the owner's default factory). */
+    public void setViewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory) {
+        this.viewModelFactory = factory;
+    }
+
+    /** How the main looper's due work is run after an action (e.g. () -> shadowOf(getMainLooper()).idle()). */
+    public void setIdler(Runnable idler) {
+        this.idler = idler;
+    }
+
+    public Activity activity() {
+        return activity;
+    }
+
+    public b0.p_2 composer() {
+        return composer;
+    }
+
+    public androidx.lifecycle.ViewModelStore viewModelStore() {
+        return owner.store;
+    }
+
+    /** The host's Lifecycle (for code that observes one, e.g. a map view). */
+    public J1.t_2 lifecycle() {
+        return lifecycle;
+    }
+
+    /** The root of the tree of the last pass. */
+    public UiNode root() {
+        return composer.root();
+    }
+
+    /** Runs the main looper's due work and recomposes until no state change is left. */
+    public void idle() {
+        for (int i = 0; i < 100; i++) {
+            if (idler != null) {
+                idler.run();
+            }
+            if (!composer.isRecomposePending()) {
+                return;
+            }
+            composer.recompose();
+        }
+        throw new IllegalStateException("the composition keeps changing its own state");
+    }
+
+    /** Ends the composition (effects cancelled) and clears the view models. */
+    public void dispose() {
+        composer.dispose();
+        owner.store.clear();
+        synchronized (ComposeHost.class) {
+            HOSTS.remove(activity);
+        }
+    }
+
+    // ---------------------------------------------------------------- reading the tree
+
+    /** The tree as indented lines: role, "text", = value, (disabled), [actions]. */
+    public String tree() {
+        StringBuilder sb = new StringBuilder();
+        for (UiNode child : root().children) {
+            print(child, 0, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void print(UiNode node, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(node.role);
+        if (node.text != null) {
+            sb.append(" \"").append(node.text).append('"');
+        }
+        if (node.value != null) {
+            sb.append(" = ").append(node.value);
+        }
+        if (!node.enabled) {
+            sb.append(" (disabled)");
+        }
+        if (!node.handlers.isEmpty()) {
+            sb.append(" [").append(String.join(", ", node.handlers.keySet())).append(']');
+        }
+        sb.append('\n');
+        for (UiNode child : node.children) {
+            print(child, depth + 1, sb);
+        }
+    }
+
+    /** All nodes in tree order. */
+    public List<UiNode> nodes() {
+        List<UiNode> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The first node whose text is text, else the first whose text contains it. */
+    public UiNode find(String text) {
+        UiNode found = findOrNull(root(), text);
+        if (found == null) {
+            throw new IllegalArgumentException("no node with text \"" + text + "\" in\n" + tree());
+        }
+        return found;
+    }
+
+    private UiNode findOrNull(UiNode under, String text) {
+        List<UiNode> all = new ArrayList<>();
+        collect(under, all);
+        for (UiNode n : all) {
+            if (text.equals(n.text)) {
+                return n;
+            }
+        }
+        for (UiNode n : all) {
+            if (n.text != null && n.text.contains(text)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- operating it
+
+    /**
+     * Clicks the node with this text: the nearest node from it upwards that has a click handler (of the nodes with
+     * this text, the first that has one; else the first clickable node around the text).
+     */
+    public void click(String text) {
+        List<UiNode> candidates = matches(text);
+        if (candidates.isEmpty()) {
+            throw new IllegalArgumentException("no node with text \"" + text + "\" in\n" + tree());
+        }
+        UiNode target = null;
+        for (UiNode candidate : candidates) {
+            target = upwards(candidate, "click");
+            if (target != null) {
+                break;
+            }
+        }
+        if (target == null) {
+            target = nearestBelowAncestors(candidates.get(0), "click");
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("nothing clickable at \"" + text + "\"");
+        }
+        requireEnabled(target, text);
+        ((kotlin.jvm.functions.Function0) target.handlers.get("click")).invoke();
+        idle();
+    }
+
+    /** The nodes whose text is text, or else those whose text contains it, in tree order. */
+    public List<UiNode> matches(String text) {
+        List<UiNode> exact = new ArrayList<>();
+        List<UiNode> partial = new ArrayList<>();
+        for (UiNode n : nodes()) {
+            if (text.equals(n.text)) {
+                exact.add(n);
+            } else if (n.text != null && n.text.contains(text)) {
+                partial.add(n);
+            }
+        }
+        return exact.isEmpty() ? partial : exact;
+    }
+
+    /** Types text into the field whose label is label (the field's text or a Text inside it): its new value. */
+    public void type(String label, String text) {
+        UiNode field = null;
+        for (UiNode n : nodes()) {
+            if (n.handlers.containsKey("change") && (label.equals(n.text) || hasText(n, label))) {
+                field = n;
+                break;
+            }
+        }
+        if (field == null) {
+            for (UiNode n : nodes()) {
+                if (n.handlers.containsKey("change") && findOrNull(n, label) != null) {
+                    field = n;
+                    break;
+                }
+            }
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("no field labelled \"" + label + "\" in\n" + tree());
+        }
+        requireEnabled(field, label);
+        ((kotlin.jvm.functions.Function1) field.handlers.get("change")).invoke(text);
+        idle();
+    }
+
+    /** Toggles the switch/checkbox of this text (on the node, or the nearest toggle around it). */
+    public void toggle(String text) {
+        UiNode node = find(text);
+        UiNode target = node.handlers.containsKey("toggle") ? node : nearestBelowAncestors(node, "toggle");
+        if (target == null) {
+            throw new IllegalArgumentException("nothing to toggle at \"" + text + "\"");
+        }
+        requireEnabled(target, text);
+        boolean on = Boolean.TRUE.equals(target.value);
+        ((kotlin.jvm.functions.Function1) target.handlers.get("toggle")).invoke(!on);
+        idle();
+    }
+
+    /** Pull-to-refresh: the first node with a refresh handler. */
+    public void refresh() {
+        for (UiNode n : nodes()) {
+            if (n.handlers.containsKey("refresh")) {
+                ((kotlin.jvm.functions.Function0) n.handlers.get("refresh")).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to refresh in\n" + tree());
+    }
+
+    /** Dismisses the topmost dialog or sheet (the last node with a dismiss handler). */
+    public void dismiss() {
+        UiNode last = null;
+        for (UiNode n : nodes()) {
+            if (n.handlers.containsKey("dismiss")) {
+                last = n;
+            }
+        }
+        if (last == null) {
+            throw new IllegalStateException("nothing to dismiss in\n" + tree());
+        }
+        ((kotlin.jvm.functions.Function0) last.handlers.get("dismiss")).invoke();
+        idle();
+    }
+
+    /**
+     * Back: the last registered BackHandler's onBack, else the navigation controller goes up. False when nothing
+     * took it (the activity would finish).
+     */
+    public boolean back() {
+        List<Navigation.BackCallback> handlers = composer.hostObjects(Navigation.BackCallback.class);
+        if (!handlers.isEmpty()) {
+            handlers.get(handlers.size() - 1).onBack.invoke();
+            idle();
+            return true;
+        }
+        List<O1.D_2> controllers = composer.hostObjects(O1.D_2.class);
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            if (controllers.get(i).m()) {
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The navigation controller of the last pass's NavHost, or null. */
+    public O1.D_2 navController() {
+        List<O1.D_2> controllers = composer.hostObjects(O1.D_2.class);
+        return controllers.isEmpty() ? null : controllers.get(controllers.size() - 1);
+    }
+
+    // ---------------------------------------------------------------- activity results
+
+    /** The launchers with a request waiting for an answer (kind and input; see u.i_2.kind()). */
+    public List<u.i_2> pendingRequests() {
+        List<u.i_2> out = new ArrayList<>();
+        for (u.i_2 launcher : composer.hostObjects(u.i_2.class)) {
+            if (launcher.isPending()) {
+                out.add(launcher);
+            }
+        }
+        return out;
+    }
+
+    private u.i_2 pending(String... kinds) {
+        for (u.i_2 launcher : pendingRequests()) {
+            for (String kind : kinds) {
+                if (kind.equals(launcher.kind())) {
+                    return launcher;
+                }
+            }
+        }
+        throw new IllegalStateException("no pending " + String.join("/", kinds) + " request; pending: "
+                + pendingRequests());
+    }
+
+    /** Hands result to the first pending request's callback, as the activity would. */
+    public void answer(Object result) {
+        List<u.i_2> pending = pendingRequests();
+        if (pending.isEmpty()) {
+            throw new IllegalStateException("no pending request");
+        }
+        pending.get(0).answer(result);
+        idle();
+    }
+
+    /** Grants the pending permission request (all permissions of a multiple request). */
+    public void grant() {
+        answerPermission(true);
+    }
+
+    /** Denies the pending permission request. */
+    public void deny() {
+        answerPermission(false);
+    }
+
+    private void answerPermission(boolean granted) {
+        u.i_2 launcher = pending("permission", "permissions");
+        if (launcher.kind().equals("permission")) {
+            launcher.answer(granted);
+        } else {
+            Map<String, Boolean> result = new LinkedHashMap<>();
+            for (String permission : (String[]) launcher.input()) {
+                result.put(permission, granted);
+            }
+            launcher.answer(result);
+        }
+        idle();
+    }
+
+    /** Answers the pending media picker with this file (as a file URI, which the ContentResolver opens). */
+    public void pick(File file) {
+        pending("pick").answer(Uri.fromFile(file));
+        idle();
+    }
+
+    /** Answers the pending camera request: the photo file's bytes are written where it asked, then true. */
+    public void capture(File photo) {
+        u.i_2 launcher = pending("camera");
+        Uri target = (Uri) launcher.input();
+        try {
+            byte[] bytes = Files.readAllBytes(photo.toPath());
+            try (OutputStream out = openForWriting(target)) {
+                out.write(bytes);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot write the photo to " + target, e);
+        }
+        launcher.answer(Boolean.TRUE);
+        idle();
+    }
+
+    private OutputStream openForWriting(Uri uri) throws IOException {
+        if ("content".equals(uri.getScheme()) && uri.getPath() != null && uri.getPath().startsWith("/root/")) {
+            return Files.newOutputStream(androidx.core.content.FileProvider.fileForUri(uri).toPath());
+        }
+        if ("file".equals(uri.getScheme())) {
+            return Files.newOutputStream(new File(uri.getPath()).toPath());
+        }
+        OutputStream out = activity.getContentResolver().openOutputStream(uri);
+        if (out == null) {
+            throw new IOException("no stream for " + uri);
+        }
+        return out;
+    }
+
+    /** Cancels the first pending request (picker: null, camera or permission: false). */
+    public void cancelRequest() {
+        List<u.i_2> pending = pendingRequests();
+        if (pending.isEmpty()) {
+            throw new IllegalStateException("no pending request");
+        }
+        u.i_2 launcher = pending.get(0);
+        launcher.answer(launcher.kind().equals("pick") ? null : Boolean.FALSE);
+        idle();
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static UiNode upwards(UiNode node, String action) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (n.handlers.containsKey(action)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode nearestBelowAncestors(UiNode node, String action) {
+        for (UiNode a = node; a != null; a = a.parent) {
+            List<UiNode> under = new ArrayList<>();
+            collect(a, under);
+            for (UiNode n : under) {
+                if (n.handlers.containsKey(action)) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasText(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            if (text.equals(child.text) || hasText(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void requireEnabled(UiNode node, String what) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (!n.enabled) {
+                throw new IllegalStateException("\"" + what + "\" is disabled");
+            }
+        }
+    }
+}

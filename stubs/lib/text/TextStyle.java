@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under an invented name; U0.L_2 implements it.
+package text;
+
+public interface TextStyle {
+}

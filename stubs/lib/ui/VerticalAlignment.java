@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical under an invented name; n0.f_2 extends it.
+package ui;
+
+public interface VerticalAlignment {
+}
