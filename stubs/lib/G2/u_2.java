@@ -6,7 +6,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList implements RandomAccess, Serializable {
+public final class u_2 extends AbstractList implements RandomAccess, Serializable, app.driver.ui.EmptyList,
+        app.driver.ui.BlankList, app.driver.ui.EmptyItems {
     public static final u_2 d = new u_2();
 
     private u_2() {

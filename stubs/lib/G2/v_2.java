@@ -8,7 +8,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class v_2 extends AbstractMap implements collections.EmptyArgs, collections.EmptyMap, EmptyMap, Serializable {
+public final class v_2 extends AbstractMap implements collections.EmptyArgs, collections.EmptyMap, EmptyMap, Serializable,
+        app.driver.ui.DefaultAnchor {
     public static final v_2 d = new v_2();
 
     private v_2() {

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (j0.a_2 implements it).
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (j0.a_2 implements it); a
+// composable lambda, so it is a Function3 (functions.ResultCallback) where a scoped slot takes one.
 package lambdas;
 
-public interface ComposableContent {
+public interface ComposableContent extends functions.ResultCallback {
 }

@@ -257,7 +257,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, b3.k_2.s0(8, ((app.sync.OnPhoneEvent) loginEvent).phone), null, false, null, null, 0, null, null, null, 2011)));
+                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, b3.k_2.s0(16, ((app.sync.OnPhoneEvent) loginEvent).phone), null, false, null, null, 0, null, null, null, 2011)));
                 } else if (loginEvent instanceof app.sync.OnCodeEvent) {
                     Object value;
                     do {
@@ -324,7 +324,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, ((app.driver.StartOffering) screenEvent).value, null, null, null, 239)));
+                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, ((app.driver.StartOffering) screenEvent).requestId, null, null, null, 239)));
                     } else if (screenEvent.equals(app.driver.OnClearEvent.INSTANCE)) {
                         Object value;
                         do {
@@ -332,19 +332,19 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                         } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 239)));
                     } else if (screenEvent instanceof app.driver.Offer) {
                         app.driver.Offer offer = (app.driver.Offer) screenEvent;
-                        String offerId = offer.id;
+                        String offerId = offer.requestId;
                         Object value;
                         do {
                             value = uiState.getValue();
                         } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, offerId, null, null, 159)));
-                        e3.z_2.u(J1.N_2.i(boardViewModel), null, null, new app.driver.VehicleSearchJob(boardViewModel, offerId, offer.amount, offer.limit, offer.note, null), 3);
+                        e3.z_2.u(J1.N_2.i(boardViewModel), null, null, new app.driver.VehicleSearchJob(boardViewModel, offerId, offer.amountMinor, offer.returnAmountMinor, offer.note, null), 3);
                     } else if (screenEvent instanceof app.driver.Withdraw) {
                         app.driver.Withdraw withdraw = (app.driver.Withdraw) screenEvent;
                         Object value;
                         do {
                             value = uiState.getValue();
                         } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 191)));
-                        e3.z_2.u(J1.N_2.i(boardViewModel), null, null, new app.driver.LoadTask(boardViewModel, withdraw.id, null), 3);
+                        e3.z_2.u(J1.N_2.i(boardViewModel), null, null, new app.driver.LoadTask(boardViewModel, withdraw.offerId, null), 3);
                     } else {
                         if (!screenEvent.equals(app.driver.OnBackEvent.INSTANCE)) {
                             throw new F2.f_2(0);
@@ -378,7 +378,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                         Object value;
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, b3.k_2.s0(160, ((app.driver.NameChanged) settingsEvent).text), 255)));
+                        } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, b3.k_2.s0(160, ((app.driver.NameChanged) settingsEvent).value), 255)));
                     } else if (settingsEvent instanceof app.driver.UploadDocument) {
                         app.driver.UploadDocument uploadDocument = (app.driver.UploadDocument) settingsEvent;
                         // A new upload is ignored while another one is in progress (uploadingType
@@ -468,7 +468,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                     h3.b0_2 mutableStateFlow = vehicleViewModel.state;
                     if (uiAction instanceof PaperPicked) {
                         PaperPicked paperPicked = (PaperPicked) uiAction;
-                        app.payments.Vehicle vehicle = ((VehicleUiState) mutableStateFlow.getValue()).kind;
+                        app.payments.Vehicle vehicle = ((VehicleUiState) mutableStateFlow.getValue()).vehicle;
                         // Without a vehicle, or with a vehicle whose id is null, a picked document
                         // is dropped silently.
                         if (vehicle != null) {
@@ -492,7 +492,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                         do {
                             value = mutableStateFlow.getValue();
                             vehicleUiState = (VehicleUiState) value;
-                        } while (!mutableStateFlow.k(value, app.util.ImageHelper.applyVehicle(vehicleUiState, vehicleUiState.kind, false)));
+                        } while (!mutableStateFlow.k(value, app.util.ImageHelper.applyVehicle(vehicleUiState, vehicleUiState.vehicle, false)));
                     } else if (uiAction.equals(SubmitAction.INSTANCE)) {
                         VehicleUiState vehicleUiState2 = (VehicleUiState) mutableStateFlow.getValue();
                         // Submission only starts from a state that passes isValid(). The job gets

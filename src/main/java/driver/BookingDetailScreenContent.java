@@ -34,8 +34,8 @@ import material3.ContentStyles;
 import material3.ContentStylesLocal;
 import material3.TextKt;
 import app.payments.Booking;
-import model.ListItem;
-import model.LocaleConfig;
+import app.payments.Settlement;
+import app.payments.Profile;
 import app.payments.Period;
 import app.payments.Vehicle;
 import app.payments.VehicleStatus;
@@ -134,30 +134,30 @@ public final class BookingDetailScreenContent implements Function2 {
                             Builders.reconcile(hash, composer, hash, composeNodeUpdate);
                         }
                         ComposeRuntime.set(ComposeNodeSetters.setModifier, composer, materialize);
-                        Booking booking = (Booking) obj3;
-                        String amount = CollectionHelpers.formatCurrency(booking.totalAmount(), translator);
+                        app.payments.RideRequest booking = (app.payments.RideRequest) obj3;
+                        String amount = app.driver.ui.DriverUiKt.formatCurrency(booking.fare, translator);
                         TextStyle titleStyle = AppTheme.typography(composer).title;
                         Weights boldWeight = Weights.Bold;
                         TextKt.Text(amount, null, AppTheme.colors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65498);
                         float smallGap = ElevationDimens.Small;
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap));
-                        String origin = booking.origin;
+                        String origin = booking.pickup;
                         // A null origin or destination is shown as the translated "unknown" text
                         // instead of being left out, so the journey line always has both ends.
                         String originText = origin == null ? translator.format("common.value.unknown", noArgs) : origin;
                         Pair originArg = new Pair("origin", originText);
-                        String destination = booking.destination;
+                        String destination = booking.dropoff;
                         String destinationText = destination == null ? translator.format("common.value.unknown", noArgs) : destination;
-                        TextKt.Text(translator.formatArgs("ride.journey.from_to", originArg, new Pair("destination", destinationText)), null, 0L, 0L, null,
+                        TextKt.Text(translator.translate("ride.journey.from_to", originArg, new Pair("destination", destinationText)), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 65534);
-                        Instant departsAt = booking.departsAt;
+                        Instant departsAt = booking.scheduledAt;
                         // Each optional line sits in its own replaceable group with a distinct
                         // key. This keeps the slot layout stable whether or not the line appears.
                         // Every start must be matched by endGroup(false) even when the condition
                         // is false.
                         composer.startReplaceableGroup(-652779533);
-                        LocaleConfig locale = translator.locale;
+                        Profile locale = translator.locale;
                         // The departure line gets a spacer before it. The return line below does
                         // not, so it sits directly under the departure line.
                         if (departsAt != null) {
@@ -169,7 +169,7 @@ public final class BookingDetailScreenContent implements Function2 {
                                     null, captionStyle, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
-                        Instant returnsAt = booking.returnsAt;
+                        Instant returnsAt = null;
                         composer.startReplaceableGroup(-652768206);
                         if (returnsAt != null) {
                             String returnLabel = translator.format("ride.return.label", noArgs);
@@ -185,7 +185,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         composer.startReplaceableGroup(-652757505);
                         // The already-offered note appears only when the flag is set, muted and
                         // after a spacer.
-                        if (booking.alreadyOffered) {
+                        if (!booking.offers.isEmpty()) {
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap));
                             String offeredText = translator.format("driver.board.already_offered", noArgs);
                             TextStyle captionStyle = AppTheme.typography(composer).caption;
@@ -269,7 +269,7 @@ public final class BookingDetailScreenContent implements Function2 {
                                 CollectionHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            ListItem listItem = (ListItem) next;
+                            Settlement listItem = (Settlement) next;
                             // Item 0 draws no divider, so n items produce n-1 dividers. An empty
                             // list emits an empty column.
                             composer3.startReplaceableGroup(-2085813373);
@@ -326,14 +326,14 @@ public final class BookingDetailScreenContent implements Function2 {
                                 Builders.reconcile(innerHash, composer3, innerHash, setCompositeKeyHash);
                             }
                             ComposeRuntime.set(setModifier, composer3, innerMaterialized);
-                            String amountText = CollectionHelpers.formatCurrency(listItem.amount, translator);
+                            String amountText = app.driver.ui.DriverUiKt.formatCurrency(listItem.amount, translator);
                             CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
                             TextStyle bodyStyle = ((ContentStyles) composer3.consume(stylesLocal)).body;
                             TextKt.Text(amountText, null, 0L, 0L, null, Weights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer3, 196608, 0, 65502);
                             ScreenComposablesExtra.StatusLabel(listItem.status, composer3, 0);
                             composer3.startReplaceableGroup(278365271);
-                            String note = listItem.note;
+                            String note = listItem.description;
                             // The note line is added only for items that have a note, in the
                             // warning color.
                             if (note != null) {
@@ -416,7 +416,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         // The seat count goes into the string as an Integer and may be null; no
                         // fallback is applied here.
                         seatArgs[0] = new Pair("count", seatCapacity);
-                        String seatsText = translator.formatArgs("driver.vehicle.seats_count", seatArgs);
+                        String seatsText = translator.translate("driver.vehicle.seats_count", seatArgs);
                         CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
                         TextStyle labelStyle = ((ContentStyles) composer7.consume(stylesLocal)).label;
                         CompositionLocal colorsLocal = AppColorsLocal.INSTANCE;
@@ -430,7 +430,7 @@ public final class BookingDetailScreenContent implements Function2 {
                             case ACTIVE:
                                 statusText = translator.format("driver.vehicle.active", noArgs);
                                 break;
-                            case AWAITING:
+                            case PENDING:
                                 statusText = translator.format("driver.vehicle.awaiting", noArgs);
                                 break;
                             case SUSPENDED:

@@ -17,15 +17,15 @@ public final class AppComponent implements BookingService, A2.a_2, A2.g_2, D2.a_
         C.b_2 m = new C.b_2(1);
         Boolean bool = Boolean.TRUE;
         Map map = m.a;
-        map.put("r.y", bool);
-        map.put("r.X", bool);
-        map.put("r.e1", bool);
-        map.put("r.B1", bool);
-        map.put("s.e", bool);
-        map.put("r.O1", bool);
-        map.put("s.t", bool);
-        map.put("q.F", bool);
-        map.put("r.l2", bool);
+        map.put("app.driver.BoardViewModel", bool);
+        map.put("app.driver.DriverHomeViewModel", bool);
+        map.put("app.driver.DutyViewModel", bool);
+        map.put("app.driver.DriverViewModel", bool);
+        map.put("app.editor.EditStore", bool);
+        map.put("app.driver.ProfileViewModel", bool);
+        map.put("app.editor.SearchStore", bool);
+        map.put("app.sync.LoginStore", bool);
+        map.put("app.driver.VehicleViewModel", bool);
         Map unmodifiableMap;
         // An empty map yields the shared empty map instead of a wrapper.
         if (map.isEmpty()) {

@@ -88,7 +88,7 @@ public final class NavHostContent implements S2.g_2 {
         composer.p(false);
         // onSignOut goes sixth, between the "reports" and "profile" handlers; these argument slots
         // are positional.
-        G2.m_2.f(clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, this.onSignOut, clickHandler6, null, composer, 0);
+        app.driver.ui.DriverUiKt.DriverHomeScreen(clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, this.onSignOut, clickHandler6, null, composer, 0);
         return B_2.a;
     }
 }

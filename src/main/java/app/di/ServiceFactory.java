@@ -82,10 +82,7 @@ public final class ServiceFactory implements E2.c_2 {
                         Context context = this.appModule.component.a;
                         D3.m_2.p(context);
                         R1.s_2 databaseBuilder = ScreenHelpers.databaseBuilder(context, VelroDatabase.class, "app.db");
-                        // Arrays.copyOf keeps the first three migrations and drops any beyond
-                        // them. If Migrations.all holds fewer than three, the copy is padded with
-                        // null entries.
-                        databaseBuilder.a(Arrays.copyOf(Migrations.all, 3));
+                        databaseBuilder.a(Migrations.all);
                         obj2 = (VelroDatabase) databaseBuilder.b();
                         break;
                     case 2:
@@ -325,15 +322,15 @@ public final class ServiceFactory implements E2.c_2 {
             // documentProvider 18 (OfferRepository). Moving an index without changing the cast
             // throws ClassCastException at get().
             default: {
-                J1.U viewModel;
+                androidx.lifecycle.ViewModel viewModel;
                 switch (this.index) {
                     case 0:
                         FareOfferRepository fareOfferRepository = (FareOfferRepository) this.appModule.useCaseProvider.get();
-                        viewModel = new r.y(fareOfferRepository);
+                        viewModel = new app.driver.BoardViewModel(fareOfferRepository);
                         break;
                     case 1:
                         ApiClient apiClient = (ApiClient) this.appModule.sessionProvider.get();
-                        viewModel = new app.driver.X(apiClient);
+                        viewModel = new app.driver.DriverHomeViewModel(apiClient);
                         break;
                     case 2:
                         DutyServiceController dutyServiceController = (DutyServiceController) this.appModule.locationProvider.get();
@@ -347,34 +344,34 @@ public final class ServiceFactory implements E2.c_2 {
                         FareOfferRepository fareOfferRepository2 = (FareOfferRepository) this.appModule.useCaseProvider.get();
                         ContactSyncRepository contactSyncRepository = (ContactSyncRepository) this.appModule.repositoryProvider.get();
                         QueueRepository queueRepository = (QueueRepository) this.appModule.cacheProvider.get();
-                        viewModel = new r.e1(dutyServiceController, dutySignals, updateChecker, appVersionInfo, notificationSource, offerRepository, fareOfferRepository2, contactSyncRepository, queueRepository);
+                        viewModel = new app.driver.DutyViewModel(dutyServiceController, dutySignals, updateChecker, appVersionInfo, notificationSource, offerRepository, fareOfferRepository2, contactSyncRepository, queueRepository);
                         break;
                     case 3:
                         OfferRepository offerRepository2 = (OfferRepository) this.appModule.documentProvider.get();
                         SettlementRepository settlementRepository = (SettlementRepository) this.appModule.profileProvider.get();
-                        viewModel = new app.driver.B1(offerRepository2, settlementRepository);
+                        viewModel = new app.driver.DriverViewModel(offerRepository2, settlementRepository);
                         break;
                     case 4:
                         SafetyContactCache safetyContactCache2 = (SafetyContactCache) this.appModule.reportProvider.get();
-                        viewModel = new s.e(safetyContactCache2);
+                        viewModel = new app.editor.EditStore(safetyContactCache2);
                         break;
                     case 5:
                         OfferRepository offerRepository3 = (OfferRepository) this.appModule.documentProvider.get();
                         ApiClient apiClient2 = (ApiClient) this.appModule.sessionProvider.get();
-                        viewModel = new app.driver.O1(offerRepository3, apiClient2);
+                        viewModel = new app.driver.ProfileViewModel(offerRepository3, apiClient2);
                         break;
                     case 6:
                         SafetyContactCache safetyContactCache3 = (SafetyContactCache) this.appModule.reportProvider.get();
-                        viewModel = new s.t(safetyContactCache3);
+                        viewModel = new app.editor.SearchStore(safetyContactCache3);
                         break;
                     case 7:
                         AuthRepository authRepository = (AuthRepository) this.appModule.syncProvider.get();
-                        viewModel = new app.sync.F(authRepository);
+                        viewModel = new app.sync.LoginStore(authRepository);
                         break;
                     case 8:
                         ApiRepository apiRepository = (ApiRepository) this.appModule.boardProvider.get();
                         ApiClient apiClient3 = (ApiClient) this.appModule.sessionProvider.get();
-                        viewModel = new r.l2(apiRepository, apiClient3);
+                        viewModel = new app.driver.VehicleViewModel(apiRepository, apiClient3);
                         break;
                     default:
                         // Only indices 0 to 8 are defined for the view-model table.

@@ -4,7 +4,7 @@ import F2.B_2;
 
 import O1.D_2;
 
-import app.fare.cache.NavigationOptions;
+import app.fare.cache.MultiLambda;
 
 import e3.w_2;
 
@@ -41,7 +41,7 @@ public final class SignInCoroutine extends L2.i_2 implements S2.e_2 {
         G2.m_2.p0(obj);
         // Sends a signed-out user to the sign-in route.
         if (!this.isSignedIn) {
-            NavigationOptions options = new NavigationOptions(3);
+            MultiLambda options = new MultiLambda(3);
             D_2 navigator = this.navigator;
             D_2.l(navigator, "sign-in", V2.a_2.c0(options), 4);
         }

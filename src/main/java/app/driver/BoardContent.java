@@ -38,7 +38,7 @@ public final class BoardContent implements S2.e_2 {
         int updateChangedFlags = b0.d_2.W(this.changed | 1);
         S2.a_2 function0 = this.session;
         DutyViewModel dutyViewModel = this.wrapWith;
-        G2.m_2.f(this.state, this.week, this.sessionListener, this.availabilityOverride, this.board, this.sessionState, function0, dutyViewModel, composer, updateChangedFlags);
+        app.driver.ui.DriverUiKt.DriverHomeScreen(this.state, this.week, this.sessionListener, this.availabilityOverride, this.board, this.sessionState, function0, dutyViewModel, composer, updateChangedFlags);
         return F2.B_2.a;
     }
 }

@@ -39,9 +39,9 @@ public final class BoardContentLambda implements S2.f_2 {
                 if ((i & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                     break;
-                } else if (boardUiState.offers.isEmpty()) {
+                } else if (boardUiState.requests.isEmpty()) {
                     $composer2.Q(-1841747970);
-                    AuthUiKt.EmptyMessage("driver.board.empty", null, null, null, null, $composer2, 6);
+                    AuthUiKt.LocalizedTitle("driver.board.empty", null, null, null, null, $composer2, 6);
                     $composer2.p(false);
                     break;
                 } else {
@@ -76,11 +76,11 @@ public final class BoardContentLambda implements S2.f_2 {
                 } else {
                     J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(n0.l_2.a, Dimens.screenTop));
                     $composer.Q(-1369868307);
-                    String str = boardUiState.errorMessage;
+                    String str = boardUiState.errorCode;
                     // The error stays hidden while an offer is selected, even if errorMessage is
                     // set.
-                    if (str != null && boardUiState.selectedOffer == null) {
-                        AuthUiKt.ErrorMessage(str, null, boardUiState.onRetry, $composer, 0, 2);
+                    if (str != null && boardUiState.offeringOn == null) {
+                        AuthUiKt.ErrorText(str, null, boardUiState.errorContext, $composer, 0, 2);
                     }
                     $composer.p(false);
                     $composer.Q(-1369852571);
@@ -96,7 +96,7 @@ public final class BoardContentLambda implements S2.f_2 {
                     $composer.p(false);
                     FillElement size = androidx.compose.foundation.layout.c_2.c;
                     j0.a_2 content = j0.f_2.b(-333612344, new BoardContentLambda(boardUiState, function1, 0), $composer);
-                    Z.h_2.a(boardUiState.refreshing, onRefresh, size, null, null, null, content, $composer, 1573248);
+                    Z.h_2.a(boardUiState.isRefreshing, onRefresh, size, null, null, null, content, $composer, 1573248);
                     break;
                 }
         }

@@ -9,7 +9,7 @@ public final class BoardViewModel extends J1.U {
 
     public final FareOfferRepository negotiation;
 
-    public final h3.b0_2 uiState;
+    public final h3.b0_2<BoardUiState> uiState;
 
     public final h3.J_2 uiStateFlow;
 

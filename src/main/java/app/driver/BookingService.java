@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.auth.ui.AuthUiKt;
 import app.i18n.TimeFormat;
 import app.i18n.Translator;
-import app.payments.Booking;
+import app.payments.RideRequest;
 import app.payments.Money;
 import theme.AppTheme;
 
@@ -26,7 +26,7 @@ public final class BookingService implements S2.e_2 {
     public final Money offer;
     public final S2.a_2 onOffer;
     public final S2.a_2 onWithdraw;
-    public final Booking ride;
+    public final RideRequest ride;
     public final Translator s;
     /**
      * While true, both the offer and the withdraw button are disabled.
@@ -37,7 +37,7 @@ public final class BookingService implements S2.e_2 {
      * The two callbacks arrive withdraw first, then offer; swapping them at a call site swaps the
      * buttons' actions.
      */
-    public BookingService(Translator translator, Booking booking, Money money, boolean z, S2.a_2 function0, S2.a_2 function02) {
+    public BookingService(Translator translator, RideRequest booking, Money money, boolean z, S2.a_2 function0, S2.a_2 function02) {
         this.s = translator;
         this.ride = booking;
         this.offer = money;
@@ -84,9 +84,9 @@ public final class BookingService implements S2.e_2 {
             }
             L0.h_2 setModifier = L0.i_2.c;
             b0.d_2.S(setModifier, composer, materializeModifier);
-            Booking booking = this.ride;
+            RideRequest booking = this.ride;
             G2.v_2 emptyArgs = G2.v_2.d;
-            String str2 = booking.from;
+            String str2 = booking.pickup;
             Translator translator = this.s;
             // A missing origin or destination is shown as the "common.value.unknown" text, so the
             // route line always has both names.
@@ -95,18 +95,18 @@ public final class BookingService implements S2.e_2 {
                 str2 = translator.format("common.value.unknown", emptyArgs);
             }
             F2.l_2 pair = new F2.l_2("origin", str2);
-            String destination = booking.destination;
+            String destination = booking.dropoff;
             if (destination == null) {
                 Translator.Companion.getClass();
                 destination = translator.format("common.value.unknown", emptyArgs);
             }
             // The template is filled by name. For example, origin "Lyon" and destination "Nice"
             // become the two placeholders "origin" and "destination".
-            String formatArgs = translator.formatArgs("ride.journey.from_to", pair, new F2.l_2("destination", destination));
+            String formatArgs = translator.translate("ride.journey.from_to", pair, new F2.l_2("destination", destination));
             U0.L_2 style = X.z1_2.q(composer).h;
             B2_2.b(formatArgs, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                     65502);
-            Instant instant = booking.departure;
+            Instant instant = booking.scheduledAt;
             // Every composer.Q here is closed by composer.p(false) whether or not its branch draws
             // anything. Keep each pair together when editing.
             composer.Q(722114586);
@@ -121,7 +121,7 @@ public final class BookingService implements S2.e_2 {
                         0, 0, 65530);
             }
             composer.p(false);
-            Instant instant2 = booking.returnAt;
+            Instant instant2 = null;
             composer.Q(722135118);
             if (instant2 != null) {
                 String label = translator.format("ride.return.label", emptyArgs);
@@ -151,25 +151,25 @@ public final class BookingService implements S2.e_2 {
             b0.d_2.S(setModifier, composer, materializeModifier2);
             // The label and the passenger count are joined with a single space, and the count
             // passes through V2.a_2.b0 with the locale.
-            String format = translator.format("ride.ask.passengers", emptyArgs) + " " + V2.a_2.b0(String.valueOf(booking.passengers), translator.locale);
+            String format = translator.format("ride.ask.passengers", emptyArgs) + " " + formatting.Formatters.localizeDigits(String.valueOf(booking.passengerCount), translator.locale);
             U0.L_2 style2 = X.z1_2.q(composer).l;
             B2_2.b(format, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0,
                     0, 65530);
-            // The headline price comes from booking.price(), while the per-leg line below uses
+            // The headline price comes from booking.fare, while the per-leg line below uses
             // outboundPrice and returnPrice.
-            String price = G2.m_2.L(booking.price(), translator);
+            String price = app.driver.ui.DriverUiKt.formatCurrency(booking.fare, translator);
             U0.L_2 priceStyle = X.z1_2.q(composer).f;
             B2_2.b(price, null, 0L, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
                     65502);
             // This p(true) closes the row opened at composer.U() above, not a Q group.
             composer.p(true);
             composer.Q(722180974);
-            Money money = booking.returnPrice;
+            Money money = null;
             if (money != null) {
                 String outLabel = translator.format("ride.offers.leg_out", emptyArgs);
-                String outPrice = G2.m_2.L(booking.outboundPrice, translator);
+                String outPrice = app.driver.ui.DriverUiKt.formatCurrency(booking.fare, translator);
                 String backLabel = translator.format("ride.offers.leg_back", emptyArgs);
-                String backPrice = G2.m_2.L(money, translator);
+                String backPrice = app.driver.ui.DriverUiKt.formatCurrency(money, translator);
                 // This is built only when returnPrice is set. For example, "Out 12  ·  Back 10":
                 // the label and price are joined by one space, and the two legs are separated by a
                 // middle dot with two spaces on each side.
@@ -181,7 +181,7 @@ public final class BookingService implements S2.e_2 {
             }
             composer.p(false);
             composer.Q(722196999);
-            String str3 = booking.note;
+            String str3 = booking.discountNote;
             if (str3 != null) {
                 U0.L_2 noteStyle = X.z1_2.q(composer).l;
                 B2_2.b(str3, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
@@ -196,9 +196,9 @@ public final class BookingService implements S2.e_2 {
             if (money3 != null) {
                 composer.Q(913587838);
                 F2.l_2[] pairs = new F2.l_2[1];
-                String amount = G2.m_2.L(money3, translator);
+                String amount = app.driver.ui.DriverUiKt.formatCurrency(money3, translator);
                 pairs[0] = new F2.l_2("amount", amount);
-                String offered = translator.formatArgs("driver.board.offered", pairs);
+                String offered = translator.translate("driver.board.offered", pairs);
                 U0.L_2 offeredStyle = X.z1_2.q(composer).k;
                 B2_2.b(offered, null, X.z1_2.p(composer).a, 0L, null, Z0.x_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, offeredStyle,
                         composer, 196608, 0, 65498);

@@ -7,10 +7,10 @@ package app.driver;
 public final class ComposableRetrier implements S2.e_2 {
     public final int $switch_field;
     public final DriverHomeUiState state;
-    public final S2.c_2 onAction;
+    public final functions.Callback1 onAction;
     public final int changedFlags;
 
-    public ComposableRetrier(DriverHomeUiState driverHomeUiState, S2.c_2 onAction, int changedFlags, int variant) {
+    public ComposableRetrier(DriverHomeUiState driverHomeUiState, functions.Callback1 onAction, int changedFlags, int variant) {
         this.$switch_field = variant;
         this.state = driverHomeUiState;
         this.onAction = onAction;
@@ -27,43 +27,43 @@ public final class ComposableRetrier implements S2.e_2 {
                 {
                     // Bit 0 is set before b0.d_2.W. For example, changedFlags 6 becomes 7.
                     int changed = b0.d_2.W(changedFlags | 1);
-                    G2.m_2.l(state, onAction, composer, changed);
+                    app.driver.ui.DriverUiKt.PendingItemsSection(state, onAction, composer, changed);
                     return F2.B_2.a;
                 }
             case 1:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
-                    G2.m_2.l(state, onAction, composer, changed);
+                    app.driver.ui.DriverUiKt.PendingItemsSection(state, onAction, composer, changed);
                     return F2.B_2.a;
                 }
             case 2:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
-                    G2.m_2.m(state, onAction, composer, changed);
+                    app.driver.ui.DriverUiKt.RequestsSection(state, onAction, composer, changed);
                     return F2.B_2.a;
                 }
             case 3:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
-                    G2.m_2.o(state, onAction, composer, changed);
+                    app.driver.ui.DriverUiKt.StatusSection(state, onAction, composer, changed);
                     return F2.B_2.a;
                 }
             case 4:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
-                    G2.m_2.e(state, onAction, composer, changed);
+                    app.driver.ui.DriverUiKt.TripActionsSection(state, onAction, composer, changed);
                     return F2.B_2.a;
                 }
             case 5:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
-                    G2.m_2.e(state, onAction, composer, changed);
+                    app.driver.ui.DriverUiKt.TripActionsSection(state, onAction, composer, changed);
                     return F2.B_2.a;
                 }
             default:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
-                    G2.m_2.u(state, onAction, composer, changed);
+                    app.driver.ui.DriverUiKt.BoardingSection(state, onAction, composer, changed);
                     return F2.B_2.a;
                 }
         }

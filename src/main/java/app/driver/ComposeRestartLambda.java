@@ -23,10 +23,10 @@ public final class ComposeRestartLambda implements S2.e_2 {
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                G2.m_2.a(this.action, $composer, b0.d_2.W(this.flags | 1));
+                app.driver.ui.DriverUiKt.DocumentsWelcomeSection(this.action, $composer, b0.d_2.W(this.flags | 1));
                 return F2.B_2.a;
             default:
-                G2.m_2.k(this.action, $composer, b0.d_2.W(this.flags | 1));
+                app.driver.ui.DriverUiKt.SafetyButton(this.action, $composer, b0.d_2.W(this.flags | 1));
                 return F2.B_2.a;
         }
     }

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 import app.auth.ui.AuthUiKt;
 import app.di.ElevationDimens;
 import app.di.Spacing;
-import app.driver.api.JsonFactory;
+import widgets.DocumentWidgets;
 import app.driver.ui.DefaultAnchor;
 import app.i18n.TimeFormat;
 import app.i18n.Translator;
-import app.maps.ImageHelper;
+import app.image.ImageHelper;
 import app.payments.DocumentStatus;
 import app.payments.VehicleDocument;
 import checks.Checks;
@@ -122,7 +122,7 @@ public final class DocumentCard implements Callback2 {
             String lowerCase = this.documentType.toLowerCase(Locale.ROOT);
             Checks.checkResult("toLowerCase(...)", lowerCase);
             Translator translator = this.translator;
-            String typeLabel = translator.translate("document.type.".concat(lowerCase), DefaultAnchor.EMPTY);
+            String typeLabel = translator.format("document.type.".concat(lowerCase), DefaultAnchor.EMPTY);
             ColorStyle typeStyle = Theme.typography(composer).heading;
             BasicTextHelper.text(typeLabel, null, 0L, 0L, null, TextOverflowStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 196608, 0, 65502);
             VehicleDocument vehicleDocument = this.document;
@@ -177,15 +177,15 @@ public final class DocumentCard implements Callback2 {
             }
             String statusKey = (String) statusLabel.first;
             long statusColor = ((ColorValue) statusLabel.second).value;
-            BasicTextHelper.text(translator.translate(statusKey, DefaultAnchor.EMPTY), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).label, composer, 0, 0, 65530);
+            BasicTextHelper.text(translator.format(statusKey, DefaultAnchor.EMPTY), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).label, composer, 0, 0, 65530);
             // Closes the row node. Everything below is laid out in the column.
             composer.end(true);
             // The group is always opened and closed, even when no comment is shown, so the group
             // structure stays the same whether or not a comment exists.
             composer.startReplaceGroup(-2116234757);
-            if ((vehicleDocument != null ? vehicleDocument.comment : null) != null) {
+            if ((vehicleDocument != null ? vehicleDocument.rejectionReason : null) != null) {
                 DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.medium));
-                String comment = vehicleDocument.comment;
+                String comment = vehicleDocument.rejectionReason;
                 Checks.checkNotNull(comment);
                 ColorStyle commentStyle = Theme.typography(composer).body;
                 BasicTextHelper.text(comment, null, Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 65530);
@@ -197,10 +197,10 @@ public final class DocumentCard implements Callback2 {
             if (vehicleDocument != null) {
                 DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.large));
                 UiModifier imageModifier = androidx.compose.foundation.layout.c_2.c(fillElement, Spacing.imageHeight);
-                ImageHelper.showImage(this.imageBytes, imageModifier, composer, 0);
+                ImageHelper.ImageFromBytes(this.imageBytes, (n0.o_2) imageModifier, composer, 0);
             }
             composer.end(false);
-            String expiryDate = vehicleDocument != null ? vehicleDocument.expiryDate : null;
+            String expiryDate = vehicleDocument != null ? vehicleDocument.expiresOn : null;
             composer.startReplaceGroup(-2116195466);
             // No expiry date means no expiry notice at all. This outer group is still ended below.
             if (expiryDate != null) {
@@ -210,7 +210,7 @@ public final class DocumentCard implements Callback2 {
                 LocalDate today = LocalDate.now(TimeFormat.zone);
                 Checks.checkResult("now(...)", today);
                 // A null notice means no message is shown for this date.
-                ExpiryNotice expiryNotice = JsonFactory.expiryNotice(expiryDate, today);
+                ExpiryNotice expiryNotice = DocumentWidgets.expiryNotice(expiryDate, today);
                 composer.startReplaceGroup(-2116191636);
                 if (expiryNotice != null) {
                     ValuePair[] formatArgs = new ValuePair[1];
@@ -222,7 +222,7 @@ public final class DocumentCard implements Callback2 {
                     DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.small));
                     // The formatted date fills the "date" placeholder of the notice's message key.
                     formatArgs[0] = new ValuePair("date", formattedDate);
-                    String expiryMessage = this.translator.format(expiryNotice.messageKey, formatArgs);
+                    String expiryMessage = this.translator.translate(expiryNotice.messageKey, formatArgs);
                     ColorStyle expiryStyle = Theme.typography(composer).caption;
                     long expiryColor;
                     // Each severity gets its own color, and an unknown severity throws after a
@@ -256,11 +256,11 @@ public final class DocumentCard implements Callback2 {
             DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.large));
             // The label depends only on whether a document exists, not on its status.
             String buttonKey = vehicleDocument == null ? "driver.documents.send" : "driver.documents.replace";
-            String buttonLabel = this.translator.translate(buttonKey, DefaultAnchor.EMPTY);
+            String buttonLabel = this.translator.format(buttonKey, DefaultAnchor.EMPTY);
             ClickHandler clickHandler = this.onClick;
             boolean enabled = !this.disabled;
             // Pressing the button is blocked while disabled is true.
-            AuthUiKt.OutlinedLabelButton(buttonLabel, clickHandler, fillElement, enabled, composer, 384, 0);
+            AuthUiKt.OutlinedLabelButton(buttonLabel, clickHandler::invoke, fillElement, enabled, (b0.p_2) composer, 384, 0);
             // Closes the column node opened at the top.
             composer.end(true);
         }

@@ -2,7 +2,7 @@ package app.driver;
 
 import android.content.Context;
 import android.net.Uri;
-import files.JsonFactory;
+import app.screens.JsonFactory;
 
 /**
  * Handles the result of a document pick. Any result clears the pending states, and only true with
@@ -38,8 +38,8 @@ public final class DocumentPicker implements S2.c_2 {
             CaptureResult captureResult = this.pendingFile;
             if (captureResult != null) {
                 Uri uri = captureResult.uri;
-                F2.l_2 payload = JsonFactory.readPayload(this.context, uri);
-                // A null payload from readPayload sets the too_large error key, and no
+                F2.l_2 payload = JsonFactory.readDocument(this.context, uri);
+                // A null payload from readDocument sets the too_large error key, and no
                 // UploadDocument is sent.
                 if (payload != null) {
                     byte[] bytes = (byte[]) payload.d;

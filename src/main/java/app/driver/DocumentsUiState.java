@@ -11,13 +11,13 @@ public final class DocumentsUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final String uploadingType;
-    public final java.util.Map<String, String> thumbnails;
+    public final java.util.Map<String, byte[]> thumbnails;
     public final String errorCode;
     public final java.util.Map<String, String> errorContext;
     public final String justUploaded;
     public final String typedName;
 
-    public DocumentsUiState(DocumentChecklist checklist, boolean isLoading, boolean isRefreshing, String uploadingType, java.util.Map<String, String> thumbnails, String errorCode, java.util.Map<String, String> errorContext, String justUploaded, String typedName) {
+    public DocumentsUiState(DocumentChecklist checklist, boolean isLoading, boolean isRefreshing, String uploadingType, java.util.Map<String, byte[]> thumbnails, String errorCode, java.util.Map<String, String> errorContext, String justUploaded, String typedName) {
         this.checklist = checklist;
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
@@ -30,7 +30,7 @@ public final class DocumentsUiState {
     }
 
     /** Copies state; every field whose bit is set in mask keeps the value from state. */
-    public static DocumentsUiState copy(DocumentsUiState state, DocumentChecklist checklist, boolean isLoading, boolean isRefreshing, String uploadingType, java.util.Map<String, String> thumbnails, String errorCode, java.util.Map<String, String> errorContext, String justUploaded, String typedName, int mask) {
+    public static DocumentsUiState copy(DocumentsUiState state, DocumentChecklist checklist, boolean isLoading, boolean isRefreshing, String uploadingType, java.util.Map<String, byte[]> thumbnails, String errorCode, java.util.Map<String, String> errorContext, String justUploaded, String typedName, int mask) {
         // Bits follow field order: 1 checklist, 2 isLoading, 4 isRefreshing, 8 uploadingType, 0x10
         // thumbnails, 0x20 errorCode, 0x40 errorContext, 0x80 justUploaded, 0x100 typedName. For
         // example, 405 (0x195) keeps checklist, isRefreshing, thumbnails, justUploaded and

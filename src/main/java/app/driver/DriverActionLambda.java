@@ -120,10 +120,10 @@ public final class DriverActionLambda implements ComposeLambda {
 				final int attempt = this.attempt;
 				AuthUiKt.ErrorState(
 					(String) errorContext,
-					state,
+					(n0.o_2) state,
 					(Map) callback,
-					handler,
-					current,
+					(S2.a_2) handler,
+					(b0.p_2) current,
 					changed,
 					attempt
 				);

@@ -110,19 +110,19 @@ public final class DriverDocumentsContent implements functions.ComposeLambda {
         material.Texts.text(lastTime2, null, material.Theme.colors(activity).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, activity, 0, 0, 65530);
       }
       activity.end(false);
-      model.Language language = translator.locale;
+      app.payments.Profile language = translator.locale;
       activity.startReplaceGroup(622012317);
       if (doc != null) {
         layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.MEDIUM));
-        images.ImagePreviews.bytesImage(this.imageBytes, androidx.compose.foundation.layout.c_2.c(fillWidth, dimens.Sizes.PREVIEW_HEIGHT), activity, 0);
+        app.image.ImageHelper.ImageFromBytes(this.imageBytes, androidx.compose.foundation.layout.c_2.c(fillWidth, dimens.Sizes.PREVIEW_HEIGHT), activity, 0);
         layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.EXTRA_SMALL));
         ZoneId zoneId = app.i18n.TimeFormat.zone;
         core.StatusRule[] sentArgs = new core.StatusRule[1];
-        // sentAt is shown in the app's configured zone, not the device zone.
-        String sentDate = app.i18n.TimeFormat.formatDate(doc.sentAt, language, app.i18n.TimeFormat.zone);
+        // uploadedAt is shown in the app's configured zone, not the device zone.
+        String sentDate = app.i18n.TimeFormat.formatDate(doc.uploadedAt, language, app.i18n.TimeFormat.zone);
         core.StatusRule sentDateArg = new core.StatusRule("date", sentDate);
         sentArgs[0] = sentDateArg;
-        String sentOn = translator.formatWithArgs("driver.documents.sent_on", sentArgs);
+        String sentOn = translator.translate("driver.documents.sent_on", sentArgs);
         text.Style sentStyle = material.Theme.typography(activity).bodySmall;
         material.Texts.text(sentOn, null, material.Theme.colors(activity).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, activity, 0, 0, 65530);
       }
@@ -150,7 +150,7 @@ public final class DriverDocumentsContent implements functions.ComposeLambda {
           core.StatusRule expiryDateArg = new core.StatusRule("date", expiryDate);
           expiryArgs[0] = expiryDateArg;
           String messageKey = notice.messageKey;
-          String expiryText = translator.formatWithArgs(messageKey, expiryArgs);
+          String expiryText = translator.translate(messageKey, expiryArgs);
           text.Style expiryStyle = material.Theme.typography(activity).bodySmall;
           long color;
           // PAST is shown in the error colour, SOON in warning and FINE in secondary. Every branch
@@ -186,7 +186,7 @@ public final class DriverDocumentsContent implements functions.ComposeLambda {
       String buttonLabel = translator.format(doc == null ? "driver.documents.send" : "driver.documents.replace", noArgs);
       // The button is enabled only when ready and not busy.
       boolean strLength = this.isReady && !this.isBusy;
-      controls.Controls.primaryButton(buttonLabel, this.onClick, null, strLength, activity, 0, 4);
+      app.auth.ui.AuthUiKt.OutlinedLabelButton(buttonLabel, this.onClick::invoke, null, strLength, (b0.p_2) activity, 0, 4);
       activity.end(true);
     }
     return core.UnitValue.INSTANCE;

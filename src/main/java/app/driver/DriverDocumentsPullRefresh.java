@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class DriverDocumentsPullRefresh implements functions.ResultCallback {
   public final app.i18n.Translator strings;
-  public final model.DocumentsStatus documentsState;
+  public final app.payments.DocumentChecklist documentsState;
   public final DocumentsUiState errorInfo;
   public final runtime.MutableValue typeState;
   public final Context context;
@@ -17,7 +17,7 @@ public final class DriverDocumentsPullRefresh implements functions.ResultCallbac
   public final results.ResultLauncher onPick;
   public final runtime.MutableValue errorState;
 
-  public DriverDocumentsPullRefresh(app.i18n.Translator strings, model.DocumentsStatus state, DocumentsUiState errorInfo, runtime.MutableValue errorState, Context ctx, runtime.MutableValue pathState, results.ResultLauncher capture, results.ResultLauncher pick, runtime.MutableValue finalError) {
+  public DriverDocumentsPullRefresh(app.i18n.Translator strings, app.payments.DocumentChecklist state, DocumentsUiState errorInfo, runtime.MutableValue errorState, Context ctx, runtime.MutableValue pathState, results.ResultLauncher capture, results.ResultLauncher pick, runtime.MutableValue finalError) {
     this.strings = strings;
     this.documentsState = state;
     this.errorInfo = errorInfo;
@@ -66,13 +66,13 @@ public final class DriverDocumentsPullRefresh implements functions.ResultCallbac
       composer.startReplaceGroup(1611041673);
       String lastTime = (String) this.errorState.getValue();
       if (lastTime != null) {
-        controls.Controls.errorBanner(lastTime, null, null, composer, 0);
+        app.auth.ui.AuthUiKt.ErrorSubtitle(lastTime, null, null, (b0.p_2) composer, 0);
       }
       composer.end(false);
-      model.DocumentsStatus state = this.documentsState;
+      app.payments.DocumentChecklist state = this.documentsState;
       // Approval wins. Otherwise the status is awaiting_review when no types are missing, else
       // incomplete.
-      String value = state.approved ? "driver.documents.approved" : state.missingTypes.isEmpty() && !state.approved ? "driver.documents.awaiting_review" : "driver.documents.incomplete";
+      String value = "APPROVED".equals(state.approvalStatus) ? "driver.documents.approved" : state.missing.isEmpty() ? "driver.documents.awaiting_review" : "driver.documents.incomplete";
       app.i18n.Translator strings2 = this.strings;
       app.i18n.Translator.Companion companion = app.i18n.Translator.Companion;
       collections.EmptyArgs noArgs = collections.EmptyArgs.INSTANCE;
@@ -83,22 +83,22 @@ public final class DriverDocumentsPullRefresh implements functions.ResultCallbac
       material.Texts.text(str, null, ((material.Palette) composer.consume(material.PaletteLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
       composer.startReplaceGroup(1611049153);
       DocumentsUiState err = this.errorInfo;
-      String errStr = err.message;
+      String errStr = err.errorCode;
       if (errStr != null) {
-        controls.Controls.messageBanner(errStr, null, err.messageKind, composer, 0, 2);
+        app.auth.ui.AuthUiKt.ErrorText(errStr, null, err.errorContext, (b0.p_2) composer, 0, 2);
       }
       composer.end(false);
       layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.LARGE));
       composer.startReplaceGroup(1611055404);
-      for (String value2 : state.requiredTypes) {
-        app.payments.DriverDocument document = this.documentsState.find(value2);
-        app.payments.DriverDocument storedDocument = this.documentsState.find(value2);
+      for (String value2 : state.required) {
+        app.payments.DriverDocument document = this.documentsState.findCurrentDocument(value2);
+        app.payments.DriverDocument storedDocument = this.documentsState.findCurrentDocument(value2);
 
         byte[] previewBytes = null;
         if (storedDocument != null) {
           // Previews are keyed by document id; previewBytes stays null when there is no document
           // or no cached preview.
-          previewBytes = (byte[]) err.previews.get(storedDocument.id);
+          previewBytes = (byte[]) err.thumbnails.get(storedDocument.id);
         }
 
         String uploadingType = err.uploadingType;
@@ -131,7 +131,7 @@ public final class DriverDocumentsPullRefresh implements functions.ResultCallbac
         functions.ClickHandler onSelect = (functions.ClickHandler) remembered;
         composer.end(false);
 
-        widgets.DocumentWidgets.documentCard(value2, document, strInfo, strInfo2, onSelect, previewBytes, composer, 0);
+        app.screens.JsonFactory.DocumentItem(value2, document, strInfo, strInfo2, onSelect, previewBytes, composer, 0);
 
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.SMALL));
       }

@@ -12,7 +12,7 @@ import app.payments.DocumentChecklist;
 public final class DriverHomeScreenContent implements S2.f_2 {
             public final DocumentsUiState uiState;
             public final S2.c_2 onDismiss;
-            public final b.g_2 filePicker;
+            public final app.i18n.Translator filePicker;
             public final DocumentChecklist checklist;
             public final b0.X_2 documentPicker;
             public final Context context;
@@ -21,7 +21,7 @@ public final class DriverHomeScreenContent implements S2.f_2 {
             public final u.i_2 themeShapes;
             public final b0.X_2 themeTypography;
 
-            public DriverHomeScreenContent(DocumentsUiState uiState, S2.c_2 onDismiss, b.g_2 filePicker, DocumentChecklist checklist, b0.X_2 documentPicker, Context context, b0.X_2 uploadLauncher, u.i_2 themeColors, u.i_2 themeShapes, b0.X_2 themeTypography) {
+            public DriverHomeScreenContent(DocumentsUiState uiState, S2.c_2 onDismiss, app.i18n.Translator filePicker, DocumentChecklist checklist, b0.X_2 documentPicker, Context context, b0.X_2 uploadLauncher, u.i_2 themeColors, u.i_2 themeShapes, b0.X_2 themeTypography) {
                 this.uiState = uiState;
                 this.onDismiss = onDismiss;
                 this.filePicker = filePicker;

@@ -19,7 +19,7 @@ import java.util.Set;
  * Everything the Driver Home screen needs to render, in one snapshot. Besides the loaded
  * data it only derives presentation helpers such as the next tappable trip transition.
  */
-public final class DriverHomeUiState {
+public final class DriverHomeUiState implements DriverState {
     /**
      * Fields are public and final, so a changed screen is always a new instance, usually built
      * through copy.
@@ -31,7 +31,7 @@ public final class DriverHomeUiState {
     // Key of the road alert to show.
     public final String roadAlertKey;
     public final String updateUrl;
-    public final List offers;
+    public final List<app.payments.Trip> offers;
     public final Earnings earnings;
     public final List waiting;
     public final boolean isLoading;
@@ -44,6 +44,8 @@ public final class DriverHomeUiState {
     public final String verifyingCode;
     public final String lastVerified;
     public final Money lastEarning;
+    // Position in QueueRepository's queue (DutyViewModel's queuePosition).
+    public final int queuePosition;
 
     public DriverHomeUiState(
             DriverProfile profile,
@@ -65,6 +67,32 @@ public final class DriverHomeUiState {
             String verifyingCode,
             String lastVerified,
             Money lastEarning) {
+        this(profile, inbox, assignment, tripMap, roadAlertKey, updateUrl, offers, earnings, waiting, isLoading, isRefreshing,
+                ratedBookings, isBusy, isStale, errorCode, errorContext, verifyingCode, lastVerified, lastEarning, 0);
+    }
+
+    public DriverHomeUiState(
+            DriverProfile profile,
+            InboxSummary inbox,
+            CurrentAssignment assignment,
+            TripMapData tripMap,
+            String roadAlertKey,
+            String updateUrl,
+            List offers,
+            Earnings earnings,
+            List waiting,
+            boolean isLoading,
+            boolean isRefreshing,
+            Set ratedBookings,
+            boolean isBusy,
+            boolean isStale,
+            String errorCode,
+            Map<String, String> errorContext,
+            String verifyingCode,
+            String lastVerified,
+            Money lastEarning,
+            int queuePosition) {
+        this.queuePosition = queuePosition;
         this.profile = profile;
         this.inbox = inbox;
         this.assignment = assignment;
@@ -131,7 +159,8 @@ public final class DriverHomeUiState {
                 (mask & 0x8000) != 0 ? state.errorContext : errorContext,
                 (mask & 0x10000) != 0 ? state.verifyingCode : verifyingCode,
                 (mask & 0x20000) != 0 ? state.lastVerified : lastVerified,
-                (mask & 0x40000) != 0 ? state.lastEarning : lastEarning);
+                (mask & 0x40000) != 0 ? state.lastEarning : lastEarning,
+                state.queuePosition);
     }
 
     /** True while the driver is online or on a trip. */
@@ -167,16 +196,34 @@ public final class DriverHomeUiState {
         return (next != null && StatusTransitions.INSTANCE.allowed(from, next)) ? next : null;
     }
 
+    /** The status the trip's next-status button moves to (DriverState). */
+    @Override
+    public RideStatus status() {
+        return nextTripStatus();
+    }
+
+    /** The expected passengers not verified yet (DriverState): countActiveItems() less the ONBOARD rows. */
+    @Override
+    public int remainingStops() {
+        int confirmed = 0;
+        if (assignment != null && assignment.manifest != null) {
+            for (Object entry : assignment.manifest) {
+                if (support.SupportKt.isConfirmed((app.fare.cache.ManifestEntry) entry)) confirmed++;
+            }
+        }
+        return countActiveItems() - confirmed;
+    }
+
     // Counts the manifest rows that pass the row check, leaving out two booking statuses.
     public int countActiveItems() {
         int active = 0;
         // A missing assignment or manifest gives a count of 0 rather than an error.
-        var items = assignment != null ? assignment.manifest : null;
+        java.util.List<app.fare.cache.ManifestEntry> items = assignment != null ? assignment.manifest : null;
         if (items == null) items = java.util.Collections.emptyList();
 
         for (var item : items) {
-            // Rows failing V2.a_2.N are never counted, whatever their status.
-            if (V2.a_2.N(item)) {
+            // Rows holding no seat are never counted, whatever their status.
+            if (support.SupportKt.holdsSeats(item)) {
                 String status = item.status;
                 BookingStatus bookingStatus = null;
                 if (status != null) {
@@ -215,9 +262,10 @@ public final class DriverHomeUiState {
         }
         var f1 = this.profile;
         var f2 = ((DriverHomeUiState) o).profile;
-        // Every one of the 19 fields takes part, so any change in any field makes two states
+        // Every one of the 20 fields takes part, so any change in any field makes two states
         // unequal.
-        return java.util.Objects.equals(f1, f2) && java.util.Objects.equals(this.inbox, ((DriverHomeUiState) o).inbox) && java.util.Objects.equals(this.assignment, ((DriverHomeUiState) o).assignment) && java.util.Objects.equals(this.tripMap, ((DriverHomeUiState) o).tripMap) && java.util.Objects.equals(this.roadAlertKey, ((DriverHomeUiState) o).roadAlertKey) && java.util.Objects.equals(this.updateUrl, ((DriverHomeUiState) o).updateUrl) && java.util.Objects.equals(this.offers, ((DriverHomeUiState) o).offers) && java.util.Objects.equals(this.earnings, ((DriverHomeUiState) o).earnings) && java.util.Objects.equals(this.waiting, ((DriverHomeUiState) o).waiting) && this.isLoading == ((DriverHomeUiState) o).isLoading && this.isRefreshing == ((DriverHomeUiState) o).isRefreshing && java.util.Objects.equals(this.ratedBookings, ((DriverHomeUiState) o).ratedBookings) && this.isBusy == ((DriverHomeUiState) o).isBusy && this.isStale == ((DriverHomeUiState) o).isStale && java.util.Objects.equals(this.errorCode, ((DriverHomeUiState) o).errorCode) && java.util.Objects.equals(this.errorContext, ((DriverHomeUiState) o).errorContext) && java.util.Objects.equals(this.verifyingCode, ((DriverHomeUiState) o).verifyingCode) && java.util.Objects.equals(this.lastVerified, ((DriverHomeUiState) o).lastVerified) && java.util.Objects.equals(this.lastEarning, ((DriverHomeUiState) o).lastEarning);
+        return java.util.Objects.equals(f1, f2) && java.util.Objects.equals(this.inbox, ((DriverHomeUiState) o).inbox) && java.util.Objects.equals(this.assignment, ((DriverHomeUiState) o).assignment) && java.util.Objects.equals(this.tripMap, ((DriverHomeUiState) o).tripMap) && java.util.Objects.equals(this.roadAlertKey, ((DriverHomeUiState) o).roadAlertKey) && java.util.Objects.equals(this.updateUrl, ((DriverHomeUiState) o).updateUrl) && java.util.Objects.equals(this.offers, ((DriverHomeUiState) o).offers) && java.util.Objects.equals(this.earnings, ((DriverHomeUiState) o).earnings) && java.util.Objects.equals(this.waiting, ((DriverHomeUiState) o).waiting) && this.isLoading == ((DriverHomeUiState) o).isLoading && this.isRefreshing == ((DriverHomeUiState) o).isRefreshing && java.util.Objects.equals(this.ratedBookings, ((DriverHomeUiState) o).ratedBookings) && this.isBusy == ((DriverHomeUiState) o).isBusy && this.isStale == ((DriverHomeUiState) o).isStale && java.util.Objects.equals(this.errorCode, ((DriverHomeUiState) o).errorCode) && java.util.Objects.equals(this.errorContext, ((DriverHomeUiState) o).errorContext) && java.util.Objects.equals(this.verifyingCode, ((DriverHomeUiState) o).verifyingCode) && java.util.Objects.equals(this.lastVerified, ((DriverHomeUiState) o).lastVerified) && java.util.Objects.equals(this.lastEarning, ((DriverHomeUiState) o).lastEarning)
+                && this.queuePosition == ((DriverHomeUiState) o).queuePosition;
     }
 
     @Override public int hashCode() {
@@ -240,6 +288,7 @@ public final class DriverHomeUiState {
         result = result * 31 + this.verifyingCode.hashCode();
         result = result * 31 + java.util.Objects.hashCode(this.lastVerified);
         result = result * 31 + java.util.Objects.hashCode(this.lastEarning);
+        result = result * 31 + this.queuePosition;
         return result;
     }
 

@@ -1,17 +1,17 @@
 package app.driver;
 
-import app.payments.Booking;
+import app.payments.RideRequest;
 import app.payments.FareOffer;
 
 public final class DriverLoadAction implements S2.a_2 {
 
     public final BoardUiState api;
 
-    public final Booking request;
+    public final RideRequest request;
 
     public final S2.c_2 callback;
 
-    public DriverLoadAction(BoardUiState destroyable, Booking event, S2.c_2 screen) {
+    public DriverLoadAction(BoardUiState destroyable, RideRequest event, S2.c_2 screen) {
         this.api = destroyable;
         this.request = event;
         this.callback = screen;
@@ -19,11 +19,11 @@ public final class DriverLoadAction implements S2.a_2 {
 
     @Override
     public final Object c() {
-        Booking result = this.request;
+        RideRequest result = this.request;
 
         // A Withdraw for the offer's id is sent only when api finds an offer for this booking's
         // id. Otherwise nothing is dispatched.
-        FareOffer ride = this.api.findOffer(result.id);
+        FareOffer ride = this.api.offerForRequest(result.id);
         if (ride != null) {
             Withdraw logout = new Withdraw(ride.id);
             this.callback.l(logout);

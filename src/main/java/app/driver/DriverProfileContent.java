@@ -12,9 +12,9 @@ import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.payments.ApprovalStatus;
 import app.payments.DriverProfile;
-import app.payments.Language;
+import app.payments.Profile;
 import app.sync.StateAction;
-import avatar.DriverPhoto;
+import app.image.ImageHelper;
 import formatting.Formatters;
 import profile.ProfileScreens;
 import theme.ElevationDimens;
@@ -82,10 +82,10 @@ public final class DriverProfileContent implements S2.f_2 {
             L0.h_2 composeNodeUpdate4 = L0.i_2.c;
             b0.d_2.S(composeNodeUpdate4, composer, modifierMaterialize);
             float standardSize = Sizes.Standard;
-            DriverPhoto.Photo(this.photo, null, composer, 0);
+            ImageHelper.SizedImageFromBytes(this.photo, null, composer, 0);
             J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, ElevationDimens.Small));
             DriverProfile driverProfile = this.driver;
-            String name = driverProfile.name;
+            String name = driverProfile.fullName;
             Translator translator = this.strings;
             G2.v_2 noArgs = G2.v_2.d;
             // Prázdné nebo chybějící jméno se nahradí textem pro neznámou hodnotu.
@@ -107,7 +107,7 @@ public final class DriverProfileContent implements S2.f_2 {
             B2_2.b(name, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, new f1.i_2(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 64990);
             float smallGap = ElevationDimens.Medium;
             J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            ApprovalStatus approval = driverProfile.approval;
+            ApprovalStatus approval = driverProfile.approvalStatus;
             // The badge key is built from the enum name; for example, PENDING gives
             // driver.approval.pending. Locale.ROOT keeps the lowercasing independent of the device
             // locale.
@@ -151,8 +151,8 @@ public final class DriverProfileContent implements S2.f_2 {
                 B.q_2.u(rowKeyHash, composer, rowKeyHash, composeNodeUpdate3);
             }
             b0.d_2.S(composeNodeUpdate4, composer, rowModifier);
-            Language language = translator.language;
-            Number rating = driverProfile.rating;
+            Profile language = translator.locale;
+            Number rating = driverProfile.ratingAverage;
             String ratingText;
             // Hodnocení se zobrazí jen tehdy, když existuje aspoň jedno hodnocení.
             if (rating != null) {
@@ -176,17 +176,17 @@ public final class DriverProfileContent implements S2.f_2 {
                 ratingText = null;
             }
             LocaleLoader localeLoader = Translator.Companion;
-            ProfileScreens.StatCell(ratingText, translator.format("driver.profile.no_rating", noArgs), translator.format("driver.profile.rating", noArgs), G2.m_2.T(), J.Z_2.a(), composer, 0);
+            ProfileScreens.StatCell(ratingText, translator.format("driver.profile.no_rating", noArgs), translator.format("driver.profile.rating", noArgs), app.driver.ui.DriverUiKt.starIcon(), J.Z_2.a(), composer, 0);
             // tripCount goes through the same digit localization; for example, 12 is passed as
             // "12" to localizeDigits.
-            ProfileScreens.StatCell(Formatters.localizeDigits(String.valueOf(driverProfile.tripCount), language), null, translator.format("driver.profile.trips", noArgs), null, J.Z_2.a(), composer, 3120);
+            ProfileScreens.StatCell(Formatters.localizeDigits(String.valueOf(driverProfile.completedTrips), language), null, translator.format("driver.profile.trips", noArgs), null, J.Z_2.a(), composer, 3120);
             composer.p(true);
             J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, screenPadding));
             j0.a_2 detailsContent = j0.f_2.b(-1121743721, new ProfileContentLambda(driverProfile, translator, 1), composer);
-            AuthUiKt.ClickableCard(null, this.topContent, detailsContent, composer, 384, 1);
+            AuthUiKt.ActionCard(null, this.topContent, detailsContent, composer, 384, 1);
             J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
             j0.a_2 secondContent = j0.f_2.b(-1094377472, new ScreenContentLambda(translator, 13), composer);
-            AuthUiKt.ClickableCard(null, this.bottomContent, secondContent, composer, 384, 1);
+            AuthUiKt.ActionCard(null, this.bottomContent, secondContent, composer, 384, 1);
             J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
             String signOutLabel = translator.format("auth.action.sign_out", noArgs);
             composer.Q(-1521684872);

@@ -113,7 +113,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         // The remembered handler sits in its own keyed group so its slot keeps the
                         // same position on every recomposition.
                         composer.startGroup(1096679340);
-                        Callback onOpenEarnings = (Callback) first;
+                        Object onOpenEarnings = first;
                         boolean changed = composer.changed(onOpenEarnings);
                         Object remembered = composer.remembered();
                         // Build the handler on first composition (empty slot) or when the callback
@@ -291,21 +291,21 @@ public final class DriverScreenContent implements ComposeLambda {
                             // Owed when the balance is negative. For example, a balance of -1250
                             // shows as 1250 with the owed label, the warning colour and an
                             // explanation caption.
-                            if (earnings.balance().amount < 0L) {
+                            if (earnings.available.amountMinor < 0L) {
                                 owed = 1;
                             } else {
                                 owed = 0;
                             }
                             // A negative balance is shown as a positive amount owed
-                            Money shown = earnings.balance().amount < 0L
-                                    ? new Money(-earnings.balance().amount, earnings.balance().currency)
-                                    : earnings.balance();
+                            Money shown = earnings.available.amountMinor < 0L
+                                    ? new Money(-earnings.available.amountMinor, earnings.available.currency)
+                                    : earnings.available;
                             String label = owed != 0 ? translator.format("driver.earnings.owed", noArgs)
                                     : translator.format("earnings.label.available", noArgs);
                             TextStyleSpec bodyStyle = ThemeKit.typography(composer).body;
                             BasicTextHelper.text(label, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                            String amountText = DriverUiKt.formatMoney(shown, translator);
+                            String amountText = DriverUiKt.formatCurrency(shown, translator);
                             TextStyleSpec amountStyle = ThemeKit.typography(composer).amount;
                             FontWeights boldWeight = FontWeights.bold;
                             long amountColor;
@@ -336,10 +336,10 @@ public final class DriverScreenContent implements ComposeLambda {
                             composer.endGroup(false);
                             DividerComposable.render(composer,
                                     androidx.compose.foundation.layout.c_2.c(modifierFactory, spacingLarge));
-                            DriverUiKt.LabeledValue(translator.format("earnings.label.lifetime", noArgs),
-                                    DriverUiKt.formatMoney(earnings.lifetime, translator), composer, 0);
-                            DriverUiKt.LabeledValue(translator.format("earnings.label.trips", noArgs),
-                                    Numerals.localize(String.valueOf(earnings.trips), translator.locale), composer, 0);
+                            DriverUiKt.LabelValueRow(translator.format("earnings.label.lifetime", noArgs),
+                                    DriverUiKt.formatCurrency(earnings.lifetimeEarned, translator), (b0.p_2) composer, 0);
+                            DriverUiKt.LabelValueRow(translator.format("earnings.label.trips", noArgs),
+                                    Numerals.localize(String.valueOf(earnings.completedTrips), translator.locale), (b0.p_2) composer, 0);
                             composer.endGroup(false);
                         }
                         DividerComposable.render(composer,
@@ -347,7 +347,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         String title = translator.format("driver.earnings.title", noArgs);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Shown in both the loading and loaded states.
-                        AuthUiKt.OutlinedLabelButton(title, (ClickHandler) second, fillWidth, false, composer, 384, 8);
+                        AuthUiKt.OutlinedLabelButton(title, (S2.a_2) second, fillWidth, false, (b0.p_2) composer, 384, 8);
                         composer.endGroup(true);
                     }
                     return done;
@@ -381,9 +381,9 @@ public final class DriverScreenContent implements ComposeLambda {
                         Updater.update(NodeSetters.setModifier, composer, modifier);
                         composer.startGroup(674036624);
                         // Preview of the first three notices
-                        for (Notice notice : (List<Notice>) Strings.take((Iterable) second, 3)) {
-                            // Each notice supplies its own translation key and format arguments.
-                            BasicTextHelper.text(translator.format(notice.key, notice.args), null, 0L, 0L, null, null, null,
+                        for (app.payments.InboxItem notice : (List<app.payments.InboxItem>) Strings.take((Iterable) second, 3)) {
+                            // Each notice shows its title, or its body when it has none.
+                            BasicTextHelper.text(notice.title != null ? notice.title : notice.body, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((ContentStyles) composer.current(ContentStylesLocal.local)).body, composer, 0, 0, 65534);
                             DividerComposable.render(composer,
@@ -395,7 +395,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         LocaleLoader locale = Translator.Companion;
                         String markRead = translator.format("inbox.mark_read", noArgs);
                         composer.startGroup(674054757);
-                        Callback onMarkRead = (Callback) first;
+                        Object onMarkRead = first;
                         boolean changed = composer.changed(onMarkRead);
                         Object remembered = composer.remembered();
                         // The mark-read handler is rebuilt only on first composition or when the
@@ -404,10 +404,10 @@ public final class DriverScreenContent implements ComposeLambda {
                             remembered = new CallbackHandler(12, onMarkRead);
                             composer.updateRemembered(remembered);
                         }
-                        ClickHandler onClick = (ClickHandler) remembered;
+                        S2.a_2 onClick = (S2.a_2) remembered;
                         composer.endGroup(false);
                         AuthUiKt.OutlinedLabelButton(markRead, onClick, androidx.compose.foundation.layout.c_2.a, false,
-                                composer, 384, 8);
+                                (b0.p_2) composer, 384, 8);
                         composer.endGroup(true);
                     }
                     return done;

@@ -94,7 +94,7 @@ public final class DriverScreenContent2 implements S2.f_2 {
                         // A stale state adds an offline label above the profile header.
                         if (isStale) {
                             TranslatorCompanion companion = Translator.Companion;
-                            String offline = strings.text("common.state.offline", textArgs);
+                            String offline = strings.format("common.state.offline", textArgs);
                             U0.L_2 offlineStyle = ((I2_2) $composer.k(K2_2.a)).o;
                             B2_2.b(offline, null, ((X.T_2) $composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, offlineStyle, $composer, 0, 0, 65530);
@@ -128,11 +128,11 @@ public final class DriverScreenContent2 implements S2.f_2 {
                         }
                         b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv2);
                         TranslatorCompanion companion = Translator.Companion;
-                        String documentsTitle = strings.text("driver.documents.title", textArgs);
+                        String documentsTitle = strings.format("driver.documents.title", textArgs);
                         n0.o_2 documentsModifier = J.Z_2.a();
                         S2.a_2 onDocumentsClick = this.onDocumentsClick;
                         AuthUiKt.OutlinedLabelButton(documentsTitle, onDocumentsClick, documentsModifier, false, $composer, 0, 8);
-                        String vehicleTitle = strings.text("driver.vehicle.title", textArgs);
+                        String vehicleTitle = strings.format("driver.vehicle.title", textArgs);
                         n0.o_2 vehicleModifier = J.Z_2.a();
                         S2.a_2 onVehicleClick = this.onVehicleClick;
                         AuthUiKt.OutlinedLabelButton(vehicleTitle, onVehicleClick, vehicleModifier, false, $composer, 0, 8);
@@ -142,20 +142,20 @@ public final class DriverScreenContent2 implements S2.f_2 {
                         // Verified drivers get the optional update link and the bottom bar.
                         // Unverified drivers get the verification section, which reuses the
                         // documents and vehicle handlers.
-                        if (profile.isVerified()) {
+                        if (profile.isReadyForTrips()) {
                             $composer.Q(877684501);
                             $composer.Q(1967979279);
                             String str = state.updateUrl;
                             if (str != null) {
-                                DriverUiKt.DialogLink(str, $composer, 0);
+                                DriverUiKt.ExternalLinkCard(str, $composer, 0);
                                 J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, itemGap));
                             }
                             $composer.p(false);
-                            DriverUiKt.BottomBarSection(state, onAction, $composer, 0);
+                            DriverUiKt.StatusSection(state, onAction, $composer, 0);
                             $composer.p(false);
                         } else {
                             $composer.Q(877464556);
-                            DriverUiKt.VerificationSection(state, onDocumentsClick, onVehicleClick, $composer, 0);
+                            DriverUiKt.ActionsCard(state, onDocumentsClick, onVehicleClick, $composer, 0);
                             $composer.p(false);
                         }
                         $composer.Q(1967984786);
@@ -166,13 +166,13 @@ public final class DriverScreenContent2 implements S2.f_2 {
                             AuthUiKt.ErrorText(str2, null, state.errorContext, $composer, 0, 2);
                         }
                         $composer.p(false);
-                        DriverUiKt.EarningsSection(state, onAction, $composer, 0);
+                        DriverUiKt.PendingItemsSection(state, onAction, $composer, 0);
                         J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, sectionGap));
                         // Priority order: an active assignment, then pending offers, then the
                         // waiting view. Only one of the three is shown.
                         if (state.assignment != null) {
                             $composer.Q(1967998364);
-                            DriverUiKt.ActiveTripSection(state, onAction, $composer, 0);
+                            DriverUiKt.TripActionsSection(state, onAction, $composer, 0);
                             $composer.p(false);
                         } else if (!state.offers.isEmpty()) {
                             $composer.Q(1968000567);
@@ -185,7 +185,7 @@ public final class DriverScreenContent2 implements S2.f_2 {
                             List waiting = state.waiting;
                             if (online) {
                                 $composer.Q(878594537);
-                                String sectionTitle = strings.text("driver.section.requests", textArgs);
+                                String sectionTitle = strings.format("driver.section.requests", textArgs);
                                 b0.Q0_2 contentStylesLocal = K2_2.a;
                                 B2_2.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((I2_2) $composer.k(contentStylesLocal)).h, $composer, 0, 0, 65534);
@@ -194,7 +194,7 @@ public final class DriverScreenContent2 implements S2.f_2 {
                                 S2.a_2 onRequestClick = this.onRequestClick;
                                 if (empty) {
                                     $composer.Q(879234036);
-                                    String noRequests = strings.text("driver.requests.none", textArgs);
+                                    String noRequests = strings.format("driver.requests.none", textArgs);
                                     U0.L_2 noRequestsStyle = ((I2_2) $composer.k(contentStylesLocal)).k;
                                     B2_2.b(noRequests, null, ((X.T_2) $composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, noRequestsStyle, $composer, 0, 0, 65530);
@@ -204,8 +204,8 @@ public final class DriverScreenContent2 implements S2.f_2 {
                                     // Renders each booking returned by G2.l_2.M0 for waiting and
                                     // 3, each followed by an item gap. Every row uses
                                     // onRequestClick.
-                                    for (Booking booking : (List<Booking>) G2.l_2.M0(waiting, 3)) {
-                                        DriverUiKt.ItemRow(booking, onRequestClick, $composer, 0);
+                                    for (app.payments.RideRequest booking : (List<app.payments.RideRequest>) G2.l_2.M0(waiting, 3)) {
+                                        DriverUiKt.ClickableItemCard(booking, onRequestClick, $composer, 0);
                                         J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.itemGap));
                                     }
                                     $composer.p(false);
@@ -216,25 +216,25 @@ public final class DriverScreenContent2 implements S2.f_2 {
                                 // otherwise.
                                 if (waiting.isEmpty()) {
                                     $composer.Q(880175785);
-                                    AuthUiKt.OutlinedLabelButton(strings.text("driver.board.title", textArgs), onRequestClick, androidx.compose.foundation.layout.c_2.a,
+                                    AuthUiKt.OutlinedLabelButton(strings.format("driver.board.title", textArgs), onRequestClick, androidx.compose.foundation.layout.c_2.a,
                                             false, $composer, 384, 8);
                                     $composer.p(false);
                                 } else {
                                     $composer.Q(880427691);
-                                    AuthUiKt.FilledLabelButton(strings.text("driver.board.title", textArgs), onRequestClick, androidx.compose.foundation.layout.c_2.a,
+                                    AuthUiKt.FilledLabelButton(strings.format("driver.board.title", textArgs), onRequestClick, androidx.compose.foundation.layout.c_2.a,
                                             false, false, null, 0.0F, $composer, 384, 120);
                                     $composer.p(false);
                                 }
                                 $composer.p(false);
                             } else {
                                 $composer.Q(1968081762);
-                                DriverUiKt.StepLabel(waiting.size(), $composer, 0);
+                                DriverUiKt.CountSection(waiting.size(), $composer, 0);
                                 $composer.p(false);
                             }
                         }
                         J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.footerGap));
                         // Trip details always come last, whichever branch ran above.
-                        DriverUiKt.TripDetailsSection(state, this.onBoardClick, $composer, 0);
+                        DriverUiKt.StatsCard(state, this.onBoardClick, $composer, 0);
                         $composer.p(true);
                     }
                     return unit;
@@ -248,7 +248,7 @@ public final class DriverScreenContent2 implements S2.f_2 {
                     if (($changed2 & 17) == 16 && $composer2.x()) {
                         $composer2.L();
                     } else {
-                        boolean refreshing = state.refreshing;
+                        boolean refreshing = state.isRefreshing;
                         $composer2.Q(-972021779);
                         boolean z = $composer2.f(onAction);
                         Object it$iv = $composer2.G();

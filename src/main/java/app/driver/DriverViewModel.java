@@ -20,7 +20,7 @@ import tasks.Launcher;
 public final class DriverViewModel extends BaseViewModel {
     public final OfferRepository drivers;
     public final SettlementRepository wallet;
-    public final StateHolder uiState;
+    public final StateHolder<EarningsUiState> uiState;
     public final ReadOnlyState uiStateFlow;
 
     public DriverViewModel(OfferRepository drivers, SettlementRepository wallet) {

@@ -91,7 +91,7 @@ public final class EarningsCardContent implements S2.e_2 {
             LocaleLoader companion = Translator.Companion;
             G2.v_2 noArgs = G2.v_2.d;
             Translator strings = this.strings;
-            String headerText = strings.translate(header, noArgs);
+            String headerText = strings.format(header, noArgs);
             U0.L_2 labelStyle = X.z1_2.q($composer).k;
             B2_2.b(headerText, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
             A0.g_2 icon;
@@ -159,7 +159,7 @@ public final class EarningsCardContent implements S2.e_2 {
             X.t0_2.a(icon, null, null, iconColor, $composer, 48, 4);
             // Closes the header row once its text and icon are emitted.
             $composer.p(true);
-            String amountText = G2.m_2.L(this.summary, strings);
+            String amountText = app.driver.ui.DriverUiKt.formatCurrency(this.summary, strings);
             U0.L_2 amountStyle = X.z1_2.q($composer).c;
             Z0.x_2 boldWeight = Z0.x_2.k;
             long amountColor;
@@ -177,7 +177,7 @@ public final class EarningsCardContent implements S2.e_2 {
             // opens and closes on every pass.
             $composer.Q(-268144729);
             if (owed) {
-                String owedExplanation = strings.translate("driver.earnings.owed_explained", noArgs);
+                String owedExplanation = strings.format("driver.earnings.owed_explained", noArgs);
                 U0.L_2 secondaryStyle = X.z1_2.q($composer).k;
                 B2_2.b(owedExplanation, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65530);
             }
@@ -228,12 +228,12 @@ public final class EarningsCardContent implements S2.e_2 {
                 B.q_2.u(keyHash3, $composer, keyHash3, setKeyHash);
             }
             b0.d_2.S(setModifier, $composer, modifier4);
-            String header2 = strings.translate("driver.earnings.trips", noArgs);
+            String header2 = strings.format("driver.earnings.trips", noArgs);
             U0.L_2 secondaryStyle2 = X.z1_2.q($composer).k;
             B2_2.b(header2, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle2, $composer, 0, 0, 65530);
             // The trip count is converted to a string and passed to V2.a_2.b0 with the
             // translator's locale before display.
-            B2_2.b(V2.a_2.b0(String.valueOf(balance.trips), strings.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X.z1_2.q($composer).k, $composer, 0, 0, 65534);
+            B2_2.b(formatting.Formatters.localizeDigits(String.valueOf(balance.completedTrips), strings.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X.z1_2.q($composer).k, $composer, 0, 0, 65534);
             // The first p(true) closes the trips row and the second closes the outer column opened
             // at the top.
             $composer.p(true);

@@ -9,7 +9,7 @@ import app.i18n.Translator;
 import app.payments.Earnings;
 import app.payments.Money;
 import app.payments.PayoutKind;
-import payments.PayoutRequest;
+import app.payments.Settlement;
 import app.payments.PayoutResult;
 import sync.BoundAction;
 import theme.Spacing;
@@ -24,11 +24,11 @@ import widgets.ScreenComposablesExtra;
 public final class EarningsContent implements S2.e_2 {
     public final EarningsUiState $state;
     public final Translator $strings;
-    public final PayoutRequest $request;
+    public final Settlement $request;
     public final PayoutResult $payout;
     public final S2.c_2 $onRequest;
 
-    public EarningsContent(EarningsUiState earningsUiState, Translator translator, PayoutRequest request, PayoutResult payout, S2.c_2 onRequest) {
+    public EarningsContent(EarningsUiState earningsUiState, Translator translator, Settlement request, PayoutResult payout, S2.c_2 onRequest) {
         this.$state = earningsUiState;
         this.$strings = translator;
         this.$request = request;
@@ -81,21 +81,21 @@ public final class EarningsContent implements S2.e_2 {
                 // Each branch opens a group with its own key and closes it with p(false). Keep the
                 // two calls paired in every branch.
                 composer.Q(1047136521);
-                String text = translator.formatArgs("driver.earnings.open_request", new F2.l_2("reference", earningsUiState.requestedReference));
+                String text = translator.translate("driver.earnings.open_request", new F2.l_2("reference", earningsUiState.requestedReference));
                 U0.L_2 style = ((I2_2) composer.k(K2_2.a)).k;
                 B2_2.b(text, null, ((X.T_2) composer.k(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
-                PayoutRequest payoutRequest = this.$request;
+                Settlement payoutRequest = this.$request;
                 if (payoutRequest != null) {
                     composer.Q(1047649571);
-                    String formatArgs = translator.formatArgs("driver.earnings.open_request", new F2.l_2("reference", payoutRequest.reference));
+                    String formatArgs = translator.translate("driver.earnings.open_request", new F2.l_2("reference", payoutRequest.payoutRef));
                     b0.Q0_2 typographyLocal = K2_2.a;
                     BasicText:
                     {
                         B2_2.b(formatArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                     }
-                    String amountText = G2.m_2.L(payoutRequest.amount, translator);
+                    String amountText = app.driver.ui.DriverUiKt.formatCurrency(payoutRequest.amount, translator);
                     U0.L_2 amountStyle = ((I2_2) composer.k(typographyLocal)).h;
                     B2_2.b(amountText, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
                     ScreenComposablesExtra.PayoutRequestStatus(payoutRequest.status, composer, 0);
@@ -118,9 +118,9 @@ public final class EarningsContent implements S2.e_2 {
                             Earnings earnings = earningsUiState.earnings;
                             // Uses minimumAmount while earnings is null, so the button label
                             // always shows some amount.
-                            Money money2 = earnings != null ? earnings.balance : money;
-                            String formatCurrency = G2.m_2.L(money2, translator);
-                            String formatArgs2 = translator.formatArgs("driver.earnings.request_all", new F2.l_2("amount", formatCurrency));
+                            Money money2 = earnings != null ? earnings.available : money;
+                            String formatCurrency = app.driver.ui.DriverUiKt.formatCurrency(money2, translator);
+                            String formatArgs2 = translator.translate("driver.earnings.request_all", new F2.l_2("amount", formatCurrency));
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.Q(-381806243);
                             S2.c_2 onRequest = this.$onRequest;
@@ -134,11 +134,11 @@ public final class EarningsContent implements S2.e_2 {
                             }
                             S2.a_2 onClick = (S2.a_2) remembered;
                             composer.p(false);
-                            AuthUiKt.PrimaryButton(formatArgs2, onClick, fillMaxWidth, false, earningsUiState.isRequesting, null, 0.0f, composer, 384, 104);
+                            AuthUiKt.FilledLabelButton(formatArgs2, onClick, fillMaxWidth, false, earningsUiState.isRequesting, null, 0.0f, composer, 384, 104);
                             composer.p(false);
                         } else {
                             composer.Q(1049237453);
-                            String formatArgs3 = translator.formatArgs("driver.earnings.minimum_note", new F2.l_2("amount", G2.m_2.L(money, translator)));
+                            String formatArgs3 = translator.translate("driver.earnings.minimum_note", new F2.l_2("amount", app.driver.ui.DriverUiKt.formatCurrency(money, translator)));
                             U0.L_2 style = ((I2_2) composer.k(K2_2.a)).k;
                             B2_2.b(formatArgs3, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                             composer.p(false);

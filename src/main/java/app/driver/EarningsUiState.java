@@ -13,7 +13,7 @@ import app.payments.Period;
  */
 public final class EarningsUiState {
     public final Earnings earnings;
-    public final List entries;
+    public final List<app.payments.LedgerEntry> entries;
     public final PayoutResult payout;
     public final EarningsSummary summary;
     public final Period period;

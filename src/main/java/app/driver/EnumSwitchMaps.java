@@ -1,6 +1,6 @@
 package app.driver;
 
-import payments.LedgerEntryType;
+import app.payments.LedgerEntryKind;
 import app.payments.PayoutStatus;
 import app.payments.Period;
 
@@ -13,10 +13,10 @@ public abstract class EnumSwitchMaps {
     static {
         // Each table is sized to the enum's current constant count. Every NoSuchFieldError catch
         // lets the class still load if a constant is gone, leaving its slot at 0.
-        int[] entryTypes = new int[LedgerEntryType.values().length];
+        int[] entryTypes = new int[LedgerEntryKind.values().length];
         try {
             // Mapped values start at 1 because 0 marks an ordinal with no case.
-            entryTypes[LedgerEntryType.UNKNOWN.ordinal()] = 1;
+            entryTypes[LedgerEntryKind.UNKNOWN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$payments$LedgerEntryType = entryTypes;
         int[] statuses = new int[PayoutStatus.values().length];

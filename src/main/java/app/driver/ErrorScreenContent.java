@@ -43,13 +43,13 @@ public final class ErrorScreenContent implements S2.f_2 {
             }
             S2.a_2 safetyAction = (S2.a_2) it$iv;
             $composer.p(false);
-            DriverUiKt.SafetySection(safetyAction, $composer, 6);
+            DriverUiKt.SafetyButton(safetyAction, $composer, 6);
             DriverHomeUiState state = this.state;
             // A denied permission shows WelcomeContent wired to onRetry, instead of an error
             // message.
             if (T2.i_2.a(state.errorCode, "PERMISSION_DENIED")) {
                 $composer.Q(-71423412);
-                DriverUiKt.WelcomeContent(this.onRetry, $composer, 0);
+                DriverUiKt.DocumentsWelcomeSection(this.onRetry, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.Q(-70644506);

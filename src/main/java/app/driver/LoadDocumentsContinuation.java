@@ -7,8 +7,8 @@ public final class LoadDocumentsContinuation extends coroutines.ContinuationImpl
   public final DocumentScanner outer;
 
   public LoadDocumentsContinuation(DocumentScanner scanner, coroutines.ContinuationImpl impl) {
-    this.outer = scanner;
     super(impl);
+    this.outer = scanner;
   }
 
   @Override

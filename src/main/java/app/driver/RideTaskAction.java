@@ -13,10 +13,10 @@ import app.payments.Money;
 import app.payments.RideStatus;
 import app.request.HostRequest;
 import app.driver.ScreenEvent;
-import app.trip.SearchQuery;
-import app.trip.SearchState;
-import app.trip.SearchStore;
-import app.trip.SubmitSearchJob;
+import app.editor.SearchQuery;
+import app.editor.SearchState;
+import app.editor.SearchStore;
+import app.editor.SubmitSearchJob;
 
 /**
  * Runs one of five actions chosen by kind. target, callback and holder are cast to different types
@@ -44,8 +44,8 @@ public final class RideTaskAction implements S2.a_2 {
         Object state = this.target;
         switch (this.kind) {
             case 0:
-                Booking booking = (Booking) event;
-                Long valueOf = booking.trip.id;
+                app.payments.RideRequest booking = (app.payments.RideRequest) event;
+                String valueOf = booking.id;
                 Money money = booking.fare;
                 // A booking without a fare passes a null amount rather than zero.
                 Long valueOf2 = money == null ? null : Long.valueOf(money.amountMinor);
@@ -85,21 +85,21 @@ public final class RideTaskAction implements S2.a_2 {
                 // origin and destination always use the "unknown" placeholder.
                 if (str == null) {
                     LocaleLoader localeLoader = Translator.Companion;
-                    str = translator.translate("common.value.unknown", noArgs);
+                    str = translator.format("common.value.unknown", noArgs);
                 }
                 F2.l_2 platePair = new F2.l_2("plate", str);
                 String str2 = ride.driverName;
                 if (str2 == null) {
                     LocaleLoader localeLoader2 = Translator.Companion;
-                    str2 = translator.translate("common.value.no_name", noArgs);
+                    str2 = translator.format("common.value.no_name", noArgs);
                 }
                 F2.l_2 driverPair = new F2.l_2("driver", str2);
                 LocaleLoader localeLoader3 = Translator.Companion;
-                F2.l_2 phonePair = new F2.l_2("driver_phone", translator.translate("common.value.unknown", noArgs));
+                F2.l_2 phonePair = new F2.l_2("driver_phone", translator.format("common.value.unknown", noArgs));
                 F2.l_2 bookingPair = new F2.l_2("booking", ride.bookingId);
-                F2.l_2 originPair = new F2.l_2("origin", translator.translate("common.value.unknown", noArgs));
-                F2.l_2 destinationPair = new F2.l_2("destination", translator.translate("common.value.unknown", noArgs));
-                String textTemplate = translator.format("safety.sms_body", new F2.l_2[]{platePair, driverPair, phonePair, bookingPair, originPair, destinationPair});
+                F2.l_2 originPair = new F2.l_2("origin", translator.format("common.value.unknown", noArgs));
+                F2.l_2 destinationPair = new F2.l_2("destination", translator.format("common.value.unknown", noArgs));
+                String textTemplate = translator.translate("safety.sms_body", new F2.l_2[]{platePair, driverPair, phonePair, bookingPair, originPair, destinationPair});
                 // Any failure to start the SMS screen, including having no app for SENDTO, goes to
                 // G2.m_2.G, and the action still returns normally.
                 try {

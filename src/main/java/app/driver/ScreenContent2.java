@@ -1,6 +1,6 @@
 package app.driver;
 
-import app.payments.Booking;
+import app.payments.RideRequest;
 import app.payments.Money;
 import app.ui.ScreenHelpers;
 import composition.ChangedFlags;
@@ -15,7 +15,7 @@ import layout.UiModifier;
  */
 public final class ScreenContent2 implements ComposeLambda {
 
-    public final Booking request;
+    public final RideRequest request;
     public final Money options;
     public final boolean editable;
     public final ClickHandler onSave;
@@ -23,7 +23,7 @@ public final class ScreenContent2 implements ComposeLambda {
     public final UiModifier navigator;
     public final int changed;
 
-    public ScreenContent2(Booking request, Money options, boolean editable, ClickHandler onSave, ClickHandler onCancel, UiModifier navigator, int changed) {
+    public ScreenContent2(RideRequest request, Money options, boolean editable, ClickHandler onSave, ClickHandler onCancel, UiModifier navigator, int changed) {
         super();
         this.request = request;
         this.options = options;

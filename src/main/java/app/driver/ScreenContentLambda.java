@@ -45,15 +45,15 @@ public final class ScreenContentLambda implements S2.e_2 {
         switch (kind) {
             case 0:
                 ((Integer) changed).getClass();
-                G2.m_2.g(this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
                 return F2.B_2.a;
             case 1:
                 ((Integer) changed).getClass();
-                G2.m_2.g(this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
                 return F2.B_2.a;
             default:
                 ((Integer) changed).getClass();
-                G2.m_2.g(this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
                 return F2.B_2.a;
         }
     }

@@ -18,7 +18,7 @@ import theme.BrandColors;
 import theme.Spacing;
 import app.auth.ui.AuthUiKt;
 import ui.TranslatedRowContent;
-import ui.TranslatedText;
+import app.auth.ui.ScreenContentLambda;
 
 /**
  * One class that serves four composable bodies, chosen by $switch_field. The meaning of the fields
@@ -65,7 +65,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                         composer.L();
                     } else {
                         BoardUiState boardUiState = (BoardUiState) second;
-                        String selectedId = boardUiState.selectedBookingId;
+                        String selectedId = boardUiState.offeringOn;
                         Booking booking = (Booking) first;
                         boolean selected = T2.i_2.a(selectedId, booking.id);
                         composer.Q(-1369778808);
@@ -80,7 +80,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                         }
                         S2.f_2 handler = (S2.f_2) remembered;
                         composer.p(false);
-                        ScreenHelpers.BookingSheet(booking, selected, boardUiState.isAccepting, boardUiState.isDeclining, handler, composer, 0);
+                        ScreenHelpers.BookingSheet(booking, selected, T2.i_2.a(boardUiState.busyRequestId, booking.id), false, handler, composer, 0);
                     }
                     return unit;
                 }
@@ -102,10 +102,10 @@ public final class ScreenLambda2 implements S2.f_2 {
                         float gap = Spacing.large;
                         J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
                         DocumentsUiState documentsUiState = (DocumentsUiState) second;
-                        String name = documentsUiState.name;
+                        String name = documentsUiState.typedName;
                         // The text field is disabled while a submission runs. The same
                         // isSubmitting flag is also passed to the apply button.
-                        boolean enabled = !documentsUiState.isSubmitting;
+                        boolean enabled = !documentsUiState.isLoading;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-180119811);
                         S2.c_2 onAction = (S2.c_2) third;
@@ -117,8 +117,8 @@ public final class ScreenLambda2 implements S2.f_2 {
                         }
                         S2.c_2 onValueChange = (S2.c_2) remembered;
                         composer.p(false);
-                        X.o1_2.a(name, onValueChange, fillMaxWidth, enabled, false, null, j0.f_2.b(-877170145, new TranslatedText(translator, 7), composer), null, null,
-                                null, null, null, j0.f_2.b(1053101164, new TranslatedText(translator, 8), composer), false, null, null, null,
+                        X.o1_2.a(name, onValueChange, fillMaxWidth, enabled, false, null, j0.f_2.b(-877170145, new ScreenContentLambda(translator, 7), composer), null, null,
+                                null, null, null, j0.f_2.b(1053101164, new ScreenContentLambda(translator, 8), composer), false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
                         String hint = translator.format("profile.hint.name_optional", emptyArgs);
                         U0.L_2 hintStyle = ((I2_2) composer.k(typographyLocal)).l;
@@ -138,12 +138,12 @@ public final class ScreenLambda2 implements S2.f_2 {
                         }
                         S2.a_2 onApply = (S2.a_2) remembered2;
                         composer.p(false);
-                        AuthUiKt.PrimaryButton(format, onApply, fillMaxWidth, false, documentsUiState.isSubmitting, null, 0.0f, composer, 384, 104);
+                        AuthUiKt.FilledLabelButton(format, onApply, fillMaxWidth, false, documentsUiState.isLoading, null, 0.0f, composer, 384, 104);
                         String errorCode = documentsUiState.errorCode;
                         // The error text appears only when errorCode is set, and errorContext is
                         // passed along with it.
                         if (errorCode != null) {
-                            AuthUiKt.ErrorMessage(errorCode, null, documentsUiState.errorContext, composer, 0, 2);
+                            AuthUiKt.ErrorText(errorCode, null, documentsUiState.errorContext, composer, 0, 2);
                         }
                     }
                     return unit;
@@ -171,7 +171,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                         Translator translator = (Translator) third;
                         X.z1_2.k(onClick, null, false, null, X.u_2.b(BrandColors.accent, composer), null, null, null, null,
                                 j0.f_2.b(471672862, new TranslatedRowContent(translator, 4), composer), composer, 805306374, 494);
-                        j0.a_2 content = j0.f_2.b(1675176318, new TranslatedText(translator, 10), composer);
+                        j0.a_2 content = j0.f_2.b(1675176318, new ScreenContentLambda(translator, 10), composer);
                         // first is cast to S2.a_2 and passed straight on, so in this case it must
                         // be an action, not a state object.
                         X.z1_2.g((S2.a_2) first, null, false, null, null, content, composer, 196608, 30);
@@ -199,7 +199,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                         composer.Q(2125492727);
                         String errorCode = vehicleUiState.errorCode;
                         if (errorCode != null) {
-                            AuthUiKt.ErrorMessage(errorCode, null, vehicleUiState.errorContext, composer, 0, 2);
+                            AuthUiKt.ErrorText(errorCode, null, vehicleUiState.errorContext, composer, 0, 2);
                         }
                         composer.p(false);
                         boolean isEditing = vehicleUiState.isEditing;
@@ -224,16 +224,16 @@ public final class ScreenLambda2 implements S2.f_2 {
                             }
                             S2.a_2 onEdit = (S2.a_2) remembered;
                             composer.p(false);
-                            AuthUiKt.SecondaryButton(format, onEdit, androidx.compose.foundation.layout.c_2.a, false, composer, 384, 8);
+                            AuthUiKt.OutlinedLabelButton(format, onEdit, androidx.compose.foundation.layout.c_2.a, false, composer, 384, 8);
                             composer.p(false);
                         }
                         composer.Q(2125515586);
                         n0.l_2 modifierCompanion = n0.l_2.a;
-                        VehicleChecklist vehicleChecklist = vehicleUiState.checklist;
+                        VehicleChecklist vehicleChecklist = vehicleUiState.papers;
                         if (vehicleChecklist != null) {
                             J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.medium));
                             // (S2.c_2) third is the same callback as onAction above.
-                            ScreenHelpers.VehicleChecklistSection(vehicleChecklist, vehicleUiState.pendingUpload, vehicleUiState.uploadError, (S2.c_2) third, composer, 0);
+                            ScreenHelpers.VehicleChecklistSection(vehicleChecklist, vehicleUiState.uploadingPaper, vehicleUiState.thumbnails, (S2.c_2) third, composer, 0);
                         }
                         composer.p(false);
                         // This trailing space is added in every state, including when there is no

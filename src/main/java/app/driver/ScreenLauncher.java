@@ -1,6 +1,6 @@
 package app.driver;
 
-import app.payments.Booking;
+import app.payments.RideRequest;
 import app.payments.VehicleDocument;
 import app.ui.ScreenHelpers;
 import composition.ChangedFlags;
@@ -48,7 +48,7 @@ public final class ScreenLauncher implements ComposeLambda {
                 // changed is unboxed and discarded, so it must be an Integer. The low bit of flags
                 // is always set before ChangedFlags.update.
                 int n2 = ChangedFlags.update(this.flags | 1);
-                ScreenHelpers.offerScreen((Booking) this.data, this.flag, this.name, (Map) this.callback, (ResultCallback) this.bytes, (ComposeContext) composer, n2);
+                ScreenHelpers.offerScreen((RideRequest) this.data, this.flag, this.name, (Map) this.callback, (ResultCallback) this.bytes, (ComposeContext) composer, n2);
                 return Done.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ScreenLauncher implements ComposeLambda {
             }
         }
     }
-    public ScreenLauncher(Booking offer, boolean flag, String name, Map carTypes, ResultCallback onSubmit, int flags) {
+    public ScreenLauncher(RideRequest offer, boolean flag, String name, Map carTypes, ResultCallback onSubmit, int flags) {
         this.kind = 0;
         this.data = offer;
         this.flag = flag;

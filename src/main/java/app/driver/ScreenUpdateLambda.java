@@ -25,10 +25,10 @@ public final class ScreenUpdateLambda implements S2.e_2 {
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                G2.m_2.p(this.flag, this.callback, $composer, b0.d_2.W(this.argument | 1));
+                app.driver.ui.DriverUiKt.RatingSection(this.flag, this.callback, $composer, b0.d_2.W(this.argument | 1));
                 return F2.B_2.a;
             default:
-                G2.m_2.p(this.flag, this.callback, $composer, b0.d_2.W(this.argument | 1));
+                app.driver.ui.DriverUiKt.RatingSection(this.flag, this.callback, $composer, b0.d_2.W(this.argument | 1));
                 return F2.B_2.a;
         }
     }

@@ -27,7 +27,7 @@ public final class StateContent implements S2.e_2 {
         b0.p_2 composer = (b0.p_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = b0.d_2.W(this.changed | 1);
-        G2.m_2.s(this.retry, this.count, this.state, this.withdraw, composer, updateChangedFlags);
+        app.driver.ui.DriverUiKt.ActionButtons(this.retry, this.count, this.state, this.withdraw, composer, updateChangedFlags);
         return F2.B_2.a;
     }
 }

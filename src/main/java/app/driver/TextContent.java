@@ -29,13 +29,13 @@ public final class TextContent implements S2.e_2 {
             case 0:
                 {
                     int updateChangedFlags = b0.d_2.W(this.changed | 1);
-                    G2.m_2.t(this.text, composer, updateChangedFlags);
+                    app.driver.ui.DriverUiKt.ExternalLinkCard(this.text, composer, updateChangedFlags);
                     return F2.B_2.a;
                 }
             default:
                 {
                     int updateChangedFlags2 = b0.d_2.W(this.changed | 1);
-                    G2.m_2.r(this.text, composer, updateChangedFlags2);
+                    app.driver.ui.DriverUiKt.MessageBanner(this.text, composer, updateChangedFlags2);
                     return F2.B_2.a;
                 }
         }

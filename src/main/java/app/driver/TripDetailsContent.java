@@ -18,7 +18,7 @@ import app.driver.ui.DriverUiKt;
 import maps.TripMapKt;
 import app.payments.Money;
 import app.payments.Trip;
-import model.TripStatus;
+import app.payments.RideStatus;
 import theme.ElevationTokens;
 import app.auth.ui.AuthUiKt;
 import ui.ManifestRowLambda;
@@ -109,7 +109,7 @@ public final class TripDetailsContent implements S2.e_2 {
             U0.L_2 titleStyle = ((I2_2) $composer.k(contentStylesLocal)).k;
             String title = trip.title;
             B2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
-            TripStatus status = trip.status;
+            RideStatus status = trip.status;
             String statusName = status.name().toLowerCase(Locale.ROOT);
             String statusKey = "trip.status.".concat(statusName);
             StatusTone tone;
@@ -159,7 +159,7 @@ public final class TripDetailsContent implements S2.e_2 {
                 String destination = trip.destination;
                 if (destination != null) {
                     J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.textGap));
-                    String journey = strings.format("ride.journey.from_to", new F2.l_2("origin", origin), new F2.l_2("destination", destination));
+                    String journey = strings.translate("ride.journey.from_to", new F2.l_2("origin", origin), new F2.l_2("destination", destination));
                     U0.L_2 journeyStyle = ((I2_2) $composer.k(contentStylesLocal)).j;
                     B2_2.b(journey, null, 0L, 0L, null, Z0.x_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, journeyStyle, $composer,
                             196608, 0, 65502);
@@ -173,7 +173,7 @@ public final class TripDetailsContent implements S2.e_2 {
             // follows the same rule for tripMap.
             if (roadAlertKey != null) {
                 J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, detailGap));
-                DriverUiKt.MessageScreen(roadAlertKey, $composer, 0);
+                DriverUiKt.MessageBanner(roadAlertKey, $composer, 0);
             }
             $composer.p(false);
             $composer.Q(1358283197);
@@ -190,7 +190,7 @@ public final class TripDetailsContent implements S2.e_2 {
             // optional fare, rating section and call button.
             for (ManifestEntry booking : (ArrayList<ManifestEntry>) this.bookings.manifest) {
                 G2.v_2 textArgs = G2.v_2.d;
-                String numberLabel = strings.text("booking.label.number", textArgs);
+                String numberLabel = strings.format("booking.label.number", textArgs);
                 b0.Q0_2 stylesLocal = K2_2.a;
                 U0.L_2 labelStyle = ((I2_2) $composer.k(stylesLocal)).o;
                 B2_2.b(numberLabel, null, ((X.T_2) $composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -224,7 +224,7 @@ public final class TripDetailsContent implements S2.e_2 {
                     J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.textGap));
                     // isRated is true when booking.id is in state.ratedBookings. RatingSection
                     // receives the flag and the click handler either way.
-                    boolean isRated = state.ratedBookings.contains(booking.id);
+                    boolean isRated = state.ratedBookings.contains(booking.bookingId);
                     $composer.Q(1358344170);
                     S2.c_2 onClick = this.onBookingClick;
                     boolean changedInstance$iv = $composer.f(onClick) | $composer.h(booking);
@@ -245,7 +245,7 @@ public final class TripDetailsContent implements S2.e_2 {
                 String passengerPhone = booking.passengerPhone;
                 // The call button appears only when a phone number is present.
                 if (passengerPhone != null) {
-                    String callLabel = strings.text("driver.action.call_passenger", textArgs);
+                    String callLabel = strings.format("driver.action.call_passenger", textArgs);
                     $composer.Q(1722050247);
                     Context context = this.context;
                     boolean changed$iv = $composer.h(context) | $composer.f(passengerPhone);

@@ -17,7 +17,7 @@ public final class ValueContent implements S2.e_2 {
         b0.p_2 composer = (b0.p_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = b0.d_2.W(this.changed | 1);
-        G2.m_2.n(this.step, composer, updateChangedFlags);
+        app.driver.ui.DriverUiKt.CountSection(this.step, composer, updateChangedFlags);
         return F2.B_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class VehicleViewModel extends BaseViewModel {
     public final ApiRepository vehicles;
     public final ApiClient documents;
 
-    public final StateStore state;
+    public final StateStore<VehicleUiState> state;
     public final ReadOnlyStateStore flow;
 
     public VehicleViewModel(ApiRepository vehicles, ApiClient documents) {

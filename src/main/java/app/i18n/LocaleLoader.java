@@ -27,7 +27,7 @@ import s3.JsonObject;
  * English is always loaded as fallback so any key missing in the requested
  * language still renders in English rather than showing the key name raw.
  */
-public final class LocaleLoader {
+public final class LocaleLoader implements Translator.Companion {
 
     /**
      * Reads locales/<language>.json from the assets as a flat key to text map.

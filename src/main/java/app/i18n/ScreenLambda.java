@@ -31,7 +31,7 @@ import app.duty.GoOffline;
 import app.driver.RatePassenger;
 
 import app.fare.cache.ManifestEntry;
-import app.fare.cache.ResultMapper;
+import app.fare.cache.MultiLambda;
 
 import app.format.NumberFormatter;
 
@@ -138,7 +138,7 @@ public final class ScreenLambda implements S2.c_2 {
                 i_2.f("$this$LazyColumn", lazyListScope);
                 BoardUiState boardUiState = (BoardUiState) obj3;
                 List requests = boardUiState.requests;
-                ResultMapper resultMapper = new ResultMapper(6);
+                MultiLambda resultMapper = new MultiLambda(6);
                 int i = requests.size();
                 P1.t_2 keyFactory = new P1.t_2(resultMapper, 22, requests);
                 R0.h_2 contentType = new R0.h_2(14, requests);

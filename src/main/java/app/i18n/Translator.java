@@ -19,6 +19,8 @@ import s3.JsonImpl;
 
 public final class Translator {
     public static final LocaleLoader Companion = new LocaleLoader();
+    /** The type of Companion under the names the screens use (LocaleLoader implements it). */
+    public interface Companion extends TranslatorCompanion, core.TranslatorCompanion {}
     /**
      * Placeholders look like {name}, where the name is letters, digits or underscores.
      */

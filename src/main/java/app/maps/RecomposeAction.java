@@ -20,7 +20,7 @@ import app.payments.VehicleType;
 
 import app.screens.ScreenComposablesExtra;
 
-import app.tripmap.TripMapKt;
+import maps.TripMapKt;
 
 import app.ui.ScreenHelpers;
 
@@ -66,7 +66,7 @@ public final class RecomposeAction implements S2.e_2 {
             case 1:
                 integer.getClass();
                 int flags2 = b0.d_2.W(this.changed | 1);
-                V2.a_2.L((String) this.first, (AuthOption) this.second, (o_2) this.third, composer, flags2);
+                app.auth.ui.AuthOptionKt.AuthOptionRow((String) this.first, (AuthOption) this.second, (o_2) this.third, composer, flags2);
                 return B_2.a;
             case 2:
                 integer.getClass();
@@ -78,7 +78,7 @@ public final class RecomposeAction implements S2.e_2 {
             case 3:
                 integer.intValue();
                 int flags4 = b0.d_2.W(this.changed | 1);
-                m_2.q((DriverHomeUiState) this.first, (S2.a_2) this.second, (S2.a_2) this.third, composer, flags4);
+                app.driver.ui.DriverUiKt.ActionsCard((DriverHomeUiState) this.first, (S2.a_2) this.second, (S2.a_2) this.third, composer, flags4);
                 return B_2.a;
             case 4:
                 integer.intValue();

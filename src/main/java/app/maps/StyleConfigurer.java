@@ -35,9 +35,9 @@ public final class StyleConfigurer {
         p_2 styleBuilder = new p_2();
         TripMapData tripMapData = this.tripMapData;
         tripMapData.getClass();
-        // The style always comes from this fixed address; trip data does not affect which style is
+        // The style comes from the map setting; trip data does not affect which style is
         // loaded.
-        styleBuilder.d = "https://api.tiles.example/api/v1/geo/map/style.json";
+        styleBuilder.d = MapSettings.styleUrl();
         map.j(styleBuilder, new StyleLoadCallback(tripMapData, this.mapPlace, map, this.context));
     }
 }

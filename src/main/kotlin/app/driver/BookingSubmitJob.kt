@@ -3,8 +3,10 @@ package app.driver
 import app.driver.api.ApiSuccess
 import app.driver.api.Error
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun BookingSubmitJob(j: VehicleViewModel, k: VehicleUiState) {
+class BookingSubmitJob(private val j: VehicleViewModel, private val k: VehicleUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // Blank or non-numeric seats and year are sent as null, and plate is trimmed.
     when (val s = j.vehicles.search(k.typeCode, k.plate.trim(), k.seats.toIntOrNull(), k.brand, k.model, k.year.toIntOrNull(), k.colour)) {
         is ApiSuccess -> {
@@ -21,4 +23,4 @@ private suspend fun BookingSubmitJob(j: VehicleViewModel, k: VehicleUiState) {
         }
         is Error -> j.state.update { it.copy(isSaving = false).withError(s.value) }
     }
-}
+}}

@@ -6,6 +6,11 @@ import app.driver.api.Error
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import app.fare.cache.LedgerPage
+import app.payments.Earnings
+import app.payments.EarningsSummary
+import app.payments.PayoutResult
+import kotlin.coroutines.Continuation
 
 // Only the earnings call decides success; ledger, payout and summary results are optional.
 private suspend fun CoroutineScope.CombineSync(owner: DriverViewModel) {
@@ -35,7 +40,8 @@ private suspend fun CoroutineScope.CombineSync(owner: DriverViewModel) {
                     payout = (payResult as? ApiSuccess)?.value,
                     summary = (periodResult as? ApiSuccess)?.value,
                     isRequesting = false,
-                    requestedReference = null
+                    requestedReference = null,
+                    isLoading = false
                 )
             }
         }
@@ -45,4 +51,9 @@ private suspend fun CoroutineScope.CombineSync(owner: DriverViewModel) {
             }
         }
     }
+}
+
+/** The job DriverViewModel.refresh launches as `new LoadEarningsTask(this, null)`. */
+class LoadEarningsTask(private val owner: DriverViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.CombineSync(owner)
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.updateAndGet
 
 internal suspend fun delayedFetchCoroutine(model: DutyViewModel) {
         // markSeen completes before the fetch starts. A failed fetch leaves the inbox unchanged.
-        model.notifications.markSeen(since = emptyList())
+        model.notifications.markSeen(since = model._state.value.inbox?.items.orEmpty().filter { it.readAt == null }.map { it.id })
         when (val r = model.notifications.fetchInbox(page = 20)) {
             is ApiSuccess -> model._state.updateAndGet { c -> c.copy(inbox = r.data) }
             else   -> Unit

@@ -12,7 +12,10 @@ import app.fare.cache.FareOfferRepository
 import app.fare.cache.NotificationSource
 import app.fare.cache.OfferRepository
 import app.payments.Availability
-import dispatch.QueueRepository
+import app.payments.RideStatus
+import app.queue.QueueRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,27 +23,28 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import release.AppVersionInfo
-import release.UpdateChecker
-import service.DutyServiceController
-import signal.DutySignals
+import app.settings.AppVersionInfo
+import app.settings.UpdateChecker
+import app.service.DutyServiceController
+import app.duty.DutySignals
+import app.duty.GoOffline
 
 class DutyViewModel(
-    private val duty: DutyServiceController,
-    private val dutySignals: DutySignals,
+    internal val duty: DutyServiceController,
+    internal val dutySignals: DutySignals,
     private val updates: UpdateChecker,
     private val appVersion: AppVersionInfo,
-    private val notifications: NotificationSource,
-    private val drivers: OfferRepository,
+    internal val notifications: NotificationSource,
+    internal val drivers: OfferRepository,
     private val negotiation: FareOfferRepository,
-    private val bookings: ContactSyncRepository,
-    private val queue: QueueRepository
+    internal val bookings: ContactSyncRepository,
+    internal val queue: QueueRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(DriverHomeUiState())
-    val state: StateFlow<DriverHomeUiState> = _state.asStateFlow()
+    internal val _state = MutableStateFlow(DriverHomeUiState())
+    @JvmField val state: MutableStateFlow<DriverHomeUiState> = _state
 
-    private val events = Channel<NewOffersEffect>(Channel.BUFFERED)
+    internal val events = Channel<DriverEvent>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     init {
@@ -57,6 +61,32 @@ class DutyViewModel(
             val update = updates.check(appVersion)
             _state.update { it.copy(availableUpdate = update) }
         }
+        viewModelScope.launch { tripResetCoroutine(this@DutyViewModel) }
+        viewModelScope.launch { pollingCoroutine(this, this@DutyViewModel) }
+    }
+
+    /**
+     * The polling loop's step while on duty or on a trip: the offline outbox (ratings queued while
+     * offline) is sent, then a dashboard pass.
+     */
+    internal suspend fun runDutyLoop() {
+        bookings.syncAllContacts()
+        loadDashboard()
+    }
+
+    /** The polling loop's step while the driver is not ready for trips: the profile is read again. */
+    internal suspend fun observeBookings() = loadProfile()
+
+    companion object {
+        // The entry points the decompiled continuations (ResultContinuation, ComputeContinuation)
+        // resume through.
+        @JvmStatic
+        fun runDutyLoop(model: DutyViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { model.runDutyLoop() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun observeBookings(model: DutyViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { model.observeBookings() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**
@@ -66,7 +96,7 @@ class DutyViewModel(
         return state.copy(
             isLoading = false,
             isSubmitting = false,
-            errorMessage = failure.message,
+            errorMessage = failure.error.code,
             fieldErrors = failure.fieldErrors
         )
     }
@@ -94,7 +124,7 @@ class DutyViewModel(
                 // The trip map loads in its own coroutine so the dashboard pass does not wait for
                 // it. A failure here leaves tripMap as it was and does not set hadError.
                 viewModelScope.launch {
-                    val result = bookings.tripMap(tripId)
+                    val result = drivers.deleteOffer(tripId)
                     if (result is ApiSuccess) {
                         _state.update { it.copy(tripMap = result.value) }
                     }
@@ -125,7 +155,7 @@ class DutyViewModel(
         // Open requests are fetched only while online with no assignment. Otherwise the previous
         // list stays in the state.
         if (_state.value.assignment == null && _state.value.isOnline) {
-            val requestsResult = drivers.openRequests()
+            val requestsResult = negotiation.fetchOffer(null)
             if (requestsResult is ApiSuccess) {
                 _state.update { it.copy(openRequests = requestsResult.value) }
             } else {
@@ -135,7 +165,7 @@ class DutyViewModel(
 
         // While an assignment exists, offers are neither fetched nor announced.
         if (_state.value.assignment == null) {
-            val offersResult = negotiation.fetchOffers(null)
+            val offersResult = drivers.loadActiveOffers()
             if (offersResult is ApiSuccess) {
                 // The known ids are taken before the state is replaced, so the diff is against the
                 // previous list. On the first pass every offer counts as new.
@@ -147,14 +177,14 @@ class DutyViewModel(
                 if (newOffers.isNotEmpty() && _state.value.isOnline) {
                     // The channel is buffered, so send suspends only when the buffer is full. With
                     // receiveAsFlow each effect reaches just one collector.
-                    events.send(NewOffersEffect(newOffers.size))
+                    events.send(RequestsArrived(newOffers.size))
                 }
             } else {
                 hadError = true
             }
         }
 
-        val earningsResult = drivers.earnings()
+        val earningsResult = drivers.loadPendingOffers()
         if (earningsResult is ApiSuccess) {
             _state.update { it.copy(earnings = earningsResult.value) }
         } else {
@@ -166,7 +196,7 @@ class DutyViewModel(
     }
 
     private suspend fun loadProfile() {
-        val result = drivers.profile()
+        val result = drivers.loadAllOffers()
         if (result is ApiSuccess) {
             _state.update { it.copy(profile = result.value) }
         }
@@ -176,24 +206,20 @@ class DutyViewModel(
         when (event) {
             RefreshEvent -> reload(false)
             SwipeRefreshEvent -> reload(true)
-            is RequestExitEvent.Shambles -> {
+            is RatePassenger -> {
                 val tripId = _state.value.assignment?.trip?.id
                 if (tripId != null) {
-                    val bookingId = event.value
+                    val bookingId = event.bookingId
                     // The id is recorded before the request is sent, so a repeated event for the
                     // same booking sends nothing.
                     if (bookingId !in _state.value.ratedBookings) {
                         _state.update { it.copy(ratedBookings = it.ratedBookings + bookingId) }
-                        viewModelScope.launch {
-                            val result = negotiation.respond(tripId, event.response, bookingId)
-                            if (result is ApiFailure) {
-                                _state.update { applyFailure(it, result) }
-                            }
-                        }
+                        // Sent by RateTripWork, which queues the rating when the device is offline.
+                        viewModelScope.launch { RateTripWork(this@DutyViewModel, tripId, event.score, bookingId).invoke() }
                     }
                 }
             }
-            OfflineEvent -> {
+            GoOffline -> {
                 val profile = _state.value.profile
                 // Toggling does nothing until the profile has loaded.
                 if (profile != null) {
@@ -209,7 +235,7 @@ class DutyViewModel(
                         }
                         _state.update { it.copy(isSubmitting = true, errorMessage = null) }
                         viewModelScope.launch {
-                            val result = drivers.setAvailability(target)
+                            val result = drivers.cancelOffer(target)
                             if (result is ApiFailure) {
                                 _state.update { applyFailure(it, result) }
                             } else {
@@ -223,14 +249,14 @@ class DutyViewModel(
                     }
                 }
             }
-            is AcceptEvent -> {
+            is AcceptOffer -> {
                 val driverId = _state.value.profile?.id
                 // Accepting needs the driver id from the loaded profile. Without a profile the
                 // event is ignored.
                 if (driverId != null) {
                     _state.update { it.copy(isSubmitting = true, errorMessage = null) }
                     viewModelScope.launch {
-                        val result = negotiation.accept(event.offer, driverId)
+                        val result = drivers.fetchRates(event.tripId, driverId)
                         if (result is ApiFailure) {
                             _state.update { applyFailure(it, result) }
                         } else {
@@ -240,7 +266,7 @@ class DutyViewModel(
                     }
                 }
             }
-            StartTripEvent -> {
+            LeaveEvent, AcceptBookingEvent -> {
                 val current = _state.value
                 val assignment = current.assignment
                 if (assignment != null) {
@@ -250,23 +276,26 @@ class DutyViewModel(
                     if (nextStatus != null) {
                         _state.update { it.copy(isSubmitting = true, errorMessage = null) }
                         viewModelScope.launch {
-                            val result = bookings.updateStatus(trip, nextStatus)
+                            val result = drivers.createExchangeOffer(trip.id, trip.idempotencyKey, nextStatus, null, null)
                             if (result is ApiFailure) {
                                 _state.update { applyFailure(it, result) }
                             } else {
-                                _state.update { it.copy(isSubmitting = false) }
+                                // A completed trip shows its earning (TripCompleted).
+                                val outcome = (result as ApiSuccess).value
+                                _state.update { it.copy(isSubmitting = false, lastEarning = outcome.driverEarning) }
+                                if (outcome.status == RideStatus.COMPLETED) events.send(TripCompleted(outcome.driverEarning))
                                 loadDashboard()
                             }
                         }
                     }
                 }
             }
-            is RequestExitEvent.Confirm -> {
+            is CancelTrip -> {
                 val assignment = _state.value.assignment
                 if (assignment != null) {
                     _state.update { it.copy(isSubmitting = true, errorMessage = null) }
                     viewModelScope.launch {
-                        val result = bookings.cancel(assignment, event.reason)
+                        val result = drivers.createExchangeOffer(assignment.trip.id, assignment.trip.idempotencyKey, RideStatus.CANCELLED, event.reasonCode, null)
                         if (result is ApiFailure) {
                             _state.update { applyFailure(it, result) }
                         } else {
@@ -276,7 +305,7 @@ class DutyViewModel(
                     }
                 }
             }
-            is SuccessEvent.NoResults -> {
+            is VerifyCodeChanged -> {
                 _state.update {
                     // Only the last 8 characters are kept, so "ABC123456789" becomes "23456789".
                     it.copy(errorMessage = null, verifyingCode = event.value.takeLast(8))
@@ -291,17 +320,22 @@ class DutyViewModel(
                     if (code.length >= 3) {
                         _state.update { it.copy(isSubmitting = true, errorMessage = null) }
                         viewModelScope.launch {
-                            val result = bookings.verifyCode(trip, code)
+                            val result = drivers.fetchOfferHistory(trip.id, code)
                             if (result is ApiFailure) {
                                 _state.update { applyFailure(it, result) }
                             } else {
-                                _state.update { it.copy(isSubmitting = false) }
+                                // The boarded passenger is announced (PassengerBoarded) and the
+                                // booking's reference is shown.
+                                val receipt = (result as ApiSuccess).value
+                                _state.update { it.copy(isSubmitting = false, lastVerified = receipt.reference, verifyingCode = "") }
+                                events.send(PassengerBoarded(receipt.passengerName))
                                 loadDashboard()
                             }
                         }
                     }
                 }
             }
+            InboxReadEvent -> viewModelScope.launch { delayedFetchCoroutine(this@DutyViewModel) }
             DismissEvent -> {
                 _state.update { it.copy(errorMessage = null) }
             }
@@ -316,7 +350,7 @@ class DutyViewModel(
         }
     }
 
-    private fun reload(refresh: Boolean) {
+    internal fun reload(refresh: Boolean) {
         _state.update {
             it.copy(
                 isLoading = !refresh && _state.value.profile == null,

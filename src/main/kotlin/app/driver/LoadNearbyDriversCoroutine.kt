@@ -6,14 +6,16 @@ import app.driver.api.Error
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadNearbyDriversCoroutine(model: DriverHomeViewModel) {
+class LoadNearbyDriversCoroutine(private val model: DriverHomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
         when (val r = model.documents.fetchChecklist()) {
             is ApiSuccess -> {
                 model._state.updateAndGet { s -> s.copy(checklist = r.data, isLoading = false) }
                 // Thumbnails are read after the checklist update. Each uncached preview loads in
                 // its own viewModelScope coroutine, so this call doesn't wait for previews.
-                r.data.documents.filter { it.hasPreview && it.id !in model._state.value.thumbnails }.forEach { d ->
+                r.data.documents.filter { it.isCurrent && it.id !in model._state.value.thumbnails }.forEach { d ->
                     model.viewModelScope.launch { storeDriverCoroutine(model, d) }
                 }
             }
@@ -29,4 +31,4 @@ internal suspend fun loadNearbyDriversCoroutine(model: DriverHomeViewModel) {
         }
         // Reset the pull-to-refresh spinner regardless of which branch ran.
         model._state.update { it.copy(isRefreshing = false) }
-    }
+    }}

@@ -3,13 +3,16 @@ package app.driver
 import app.driver.api.ApiResult
 import app.driver.api.ApiSuccess
 import app.driver.api.Error
+import app.fare.cache.OfferState
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun LoadTask(owner: BoardViewModel, key: String) {
+class LoadTask(private val owner: BoardViewModel, private val key: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     when (val result: ApiResult<OfferState> = owner.negotiation.getOfferState(offerNonce = key)) {
         is ApiSuccess -> {
             // The fetched offer state is not stored; success only triggers a board refresh.
-            owner.refresh(silent = false, force = false)
+            owner.refresh(false, false)
         }
         is Error -> {
             owner.uiState.update {
@@ -17,4 +20,4 @@ private suspend fun LoadTask(owner: BoardViewModel, key: String) {
             }
         }
     }
-}
+}}

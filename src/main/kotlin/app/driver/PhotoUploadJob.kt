@@ -3,8 +3,10 @@ package app.driver
 import app.driver.api.ApiSuccess
 import app.driver.api.Error
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun PhotoUploadJob(j: VehicleViewModel, k: String, l: PaperPicked) {
+class PhotoUploadJob(private val j: VehicleViewModel, private val k: String, private val l: PaperPicked, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     when (val u = j.documents.uploadPhoto(k, l.documentTypeCode, l.bytes, l.mimeType)) {
         is ApiSuccess -> {
             // After upload, a failed reload of checklist or vehicle stores null for that field.
@@ -16,4 +18,4 @@ private suspend fun PhotoUploadJob(j: VehicleViewModel, k: String, l: PaperPicke
         }
         is Error -> j.state.update { it.copy(uploadingPaper = null).withError(u.value) }
     }
-}
+}}

@@ -4,8 +4,12 @@ import app.driver.api.ApiResult
 import app.driver.api.ApiSuccess
 import app.driver.api.Error
 import kotlinx.coroutines.flow.update
+import app.fare.cache.LedgerPage
+import app.payments.LedgerEntry
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun PruneTask(owner: DriverViewModel, state: EarningsUiState) {
+class PruneTask(private val owner: DriverViewModel, private val state: EarningsUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // The offset comes from the passed snapshot, not the current state; up to 20 entries per page.
     when (val result: ApiResult<LedgerPage> = owner.wallet.fetchSettlementRange(limit = 20, offset = state.nextOffset)) {
         is ApiSuccess -> {
@@ -31,4 +35,4 @@ private suspend fun PruneTask(owner: DriverViewModel, state: EarningsUiState) {
             }
         }
     }
-}
+}}

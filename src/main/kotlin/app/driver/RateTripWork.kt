@@ -27,7 +27,7 @@ internal class RateTripWork(
                         if (bookingId != null) put("booking_id", bookingId)
                     }.toString())
                 } else {
-                    viewModel.state.update {
+                    viewModel._state.update {
                         it.copy(
                             ratedBookings = it.ratedBookings + bookingId
                         )

@@ -4,10 +4,14 @@ import app.driver.api.ApiResult
 import app.driver.api.ApiSuccess
 import app.driver.api.Error
 import kotlinx.coroutines.flow.update
+import app.payments.EarningsSummary
+import app.payments.Period
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun SelectTask(owner: DriverViewModel, query: Period) {
+class SelectTask(private val owner: DriverViewModel, private val query: Period, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     val key = DriverStates.idempotencyKey(query)
-    when (val result: ApiResult<EarningsSummary> = owner.wallet.confirmSettlement(p = query, idempotencyKey = key)) {
+    when (val result: ApiResult<EarningsSummary> = owner.wallet.fetchPeriod(query, key)) {
         is ApiSuccess -> {
             owner.uiState.update {
                 // Applied only if the period is still the one requested; a newer selection
@@ -24,4 +28,4 @@ private suspend fun SelectTask(owner: DriverViewModel, query: Period) {
         is Error -> {
         }
     }
-}
+}}

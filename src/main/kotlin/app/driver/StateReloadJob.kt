@@ -1,7 +1,7 @@
 package app.driver
 
 /**
- * Confirms settlement for the current period and passes its period index too.
+ * Fetches the summary of the current period, with the bucket count toPeriodIndex gives.
  */
-private suspend fun StateReloadJob(host: DriverViewModel) =
-    host.wallet.confirmSettlement(host.uiState.value.period, host.uiState.value.period.toPeriodIndex())
+internal suspend fun StateReloadJob(host: DriverViewModel) =
+    host.wallet.fetchPeriod(host.uiState.value.period, host.uiState.value.period.toPeriodIndex())

@@ -3,15 +3,17 @@ package app.driver
 import app.driver.api.ApiSuccess
 import app.driver.api.Error
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // ── Trip note submit ────────────────────────────────────────────────────
 // Sends the trimmed typed name as the trip note, or null when it is blank.
 // Success refreshes; an error is mapped into the state.
-internal suspend fun submitTripNoteCoroutine(model: DriverHomeViewModel) {
+class SubmitTripNoteCoroutine(private val model: DriverHomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
         val name = model._state.value.typedName.trim().ifEmpty { null }
         // tripId is always null, and typedName is not cleared on either outcome.
         when (val r = model.documents.submitTripNote(tripId = null, tripNote = name)) {
             is ApiSuccess -> model.refresh(false)
             is Error   -> model._state.update { model.mapToState(it, r.error) }
         }
-    }
+    }}

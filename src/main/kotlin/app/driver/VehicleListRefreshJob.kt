@@ -3,8 +3,10 @@ package app.driver
 import app.driver.api.ApiSuccess
 import app.driver.api.Error
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun VehicleListRefreshJob(store: BoardViewModel, refresh: Boolean, force: Boolean) {
+class VehicleListRefreshJob(private val store: BoardViewModel, private val refresh: Boolean, private val force: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // Both calls finish, one after the other, before state changes.
     val r = store.negotiation.fetchOffer(null)
     val offers = store.negotiation.fetchOffers()
@@ -26,4 +28,4 @@ private suspend fun VehicleListRefreshJob(store: BoardViewModel, refresh: Boolea
     }
     // Runs after either outcome, but only for refresh runs.
     if (refresh) store.uiState.update { it.copy(isRefreshing = false) }
-}
+}}

@@ -4,12 +4,14 @@ import app.driver.api.ApiSuccess
 import app.driver.api.Error
 import app.payments.Vehicle
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A failed types fetch records the error and stops before the vehicle or its checklist is
  * requested.
  */
-private suspend fun VehicleSelectJob(k: VehicleViewModel) {
+class VehicleSelectJob(private val k: VehicleViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     val types = when (val r = k.vehicles.fetchLatest()) {
         is ApiSuccess -> r
         is Error -> {
@@ -33,4 +35,4 @@ private suspend fun VehicleSelectJob(k: VehicleViewModel) {
         it.copy(papers = papers, types = types.value, isLoading = false).withVehicle(vehicle, vehicle == null)
     }
     papers?.let { k.fetchThumbnails(it) }
-}
+}}

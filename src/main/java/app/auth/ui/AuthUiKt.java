@@ -80,8 +80,8 @@ public abstract class AuthUiKt {
             // where onDismiss sits in this call. For example 16384 becomes 4 and 8192 becomes 2.
             z1_2.a(onDismiss, j0.f_2.b(-1710891572, new ConfirmButtonContent(onConfirm, translator, false), composer),
                     null, j0.f_2.b(-1866872114, new DismissButtonContent(onDismiss, translator, 0), composer), null,
-                    j0.f_2.b(-2022852656, new DialogTextContent(translator, 0), composer),
-                    j0.f_2.b(-2100842927, new DialogTextContent(translator, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    j0.f_2.b(-2022852656, new ScreenContentLambda(translator, 0), composer),
+                    j0.f_2.b(-2100842927, new ScreenContentLambda(translator, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0);
             // After drawing, the stored action receives false for show. When drawing is skipped,
             // it receives the value that was passed in.
@@ -146,7 +146,7 @@ public abstract class AuthUiKt {
             composer.Q(-1280915289);
             composer.p(false);
             TranslatorCompanion companion = Translator.Companion;
-            String title = translator.translate(titleKey, G2.v_2.d);
+            String title = translator.format(titleKey, G2.v_2.d);
             U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).j;
             // By the defaults convention used in this file (bit i stands for argument i), 65018
             // leaves bits 0, 2 and 9 clear. That means the text, the color and f1.i_2(3) are
@@ -240,7 +240,7 @@ public abstract class AuthUiKt {
             b0.d_2.S(L0.i_2.c, composer, materializedModifier);
             // The message goes through translateError with the caller's args. The retry label goes
             // through translate with G2.v_2.d.
-            String message = translator.translateError(errorCode, args);
+            String message = translator.formatError(errorCode, args);
             U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).j;
             B2_2.b(message, null, ((T_2) composer.k(W_2.a)).q, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65018);
@@ -253,7 +253,7 @@ public abstract class AuthUiKt {
                 // OutlinedLabelButton takes onClick, so 2048 becomes 32. Defaults 12 is 4 | 8,
                 // which leaves modifier and isEnabled at their defaults: the empty modifier and
                 // enabled.
-                OutlinedLabelButton(translator.translate("common.action.retry", emptyArgs), onRetry, null, false,
+                OutlinedLabelButton(translator.format("common.action.retry", emptyArgs), onRetry, null, false,
                         composer, dirty >> 6 & 0x70, 12);
             }
             composer.p(false);
@@ -261,7 +261,7 @@ public abstract class AuthUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeAction(errorCode, usedModifier, args, onRetry, changed, defaults);
+            scope.d = new DriverActionLambda(errorCode, usedModifier, args, onRetry, changed, defaults);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class AuthUiKt {
                 B.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.S(L0.i_2.c, composer, materializedModifier);
-            String message = translator.translateError(errorCode, usedArgs);
+            String message = translator.formatError(errorCode, usedArgs);
             U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
             B2_2.b(message, null, ((T_2) composer.k(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -382,7 +382,7 @@ public abstract class AuthUiKt {
             b0.d_2.S(L0.i_2.c, composer, materializedModifier);
             // This uses translate with G2.v_2.d rather than translateError, so the args parameter
             // never reaches the text.
-            String message = translator.translate(errorCode, emptyArgs);
+            String message = translator.format(errorCode, emptyArgs);
             U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
             B2_2.b(message, null, ((T_2) composer.k(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -392,7 +392,7 @@ public abstract class AuthUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DriverActionLambda(errorCode, usedModifier, usedArgs, changed);
+            scope.d = new RecomposeAction(errorCode, usedModifier, usedArgs, changed);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class AuthUiKt {
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             J.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, Spacing.Large));
             TranslatorCompanion companion = Translator.Companion;
-            String label = translator.translate("common.state.loading", G2.v_2.d);
+            String label = translator.format("common.state.loading", G2.v_2.d);
             U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
             B2_2.b(label, null, ((T_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65530);
@@ -565,7 +565,7 @@ public abstract class AuthUiKt {
             // dirtyAll >> 3 & 0xe moves onClick from slot 1 to slot 0, so 32 becomes 4.
             z1_2.b(onClick, sizedModifier, clickable, shape,
                     baseColors.a(unspecified, unspecified, accentColor, contentColor), null, null, null, null,
-                    j0.f_2.b(-1487364537, new FilledButtonContent(isLoading, null, text), composer), composer,
+                    j0.f_2.b(-1487364537, new ButtonContentLambda(isLoading, null, text), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 480);
             // The stored action receives null for leading after drawing.
             usedLeading = null;
@@ -657,7 +657,7 @@ public abstract class AuthUiKt {
                 composer.p(false);
             }
             F.v_2 border = V2.a_2.D(strokeWidth, borderColor);
-            j0.a_2 content = j0.f_2.b(-1473201191, new OutlinedButtonContent(0, text), composer);
+            j0.a_2 content = j0.f_2.b(-1473201191, new ScreenSlotLambda(0, text), composer);
             int shifted = dirty >> 3;
             // shifted & 0xe carries onClick from slot 1 to slot 0, so 32 becomes 4. shifted &
             // 0x380 carries isEnabled from slot 3 to slot 2, so 2048 becomes 256.
@@ -737,13 +737,13 @@ public abstract class AuthUiKt {
                                 usedModifier.g(androidx.compose.foundation.layout.c_2.a), Float.NaN,
                                 ButtonDimens.CardMinHeight),
                         false, shape, cardColors, z1_2.o(elevation, elevation, 60), border, null,
-                        j0.f_2.b(56863503, new CardContent(content, 0), composer), composer,
+                        j0.f_2.b(56863503, new CardContentLambda(content, 0), composer), composer,
                         dirtyAll >> 3 & 0xe | 0x6000000);
                 composer.p(false);
             } else {
                 composer.Q(2092745826);
                 z1_2.d(usedModifier.g(androidx.compose.foundation.layout.c_2.a), shape, cardColors, cardElevation,
-                        border, j0.f_2.b(1495178185, new CardContent(content, 1), composer), composer, 196608, 0);
+                        border, j0.f_2.b(1495178185, new CardContentLambda(content, 1), composer), composer, 196608, 0);
                 composer.p(false);
             }
         }

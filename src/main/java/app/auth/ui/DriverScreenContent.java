@@ -13,14 +13,14 @@ import app.driver.WhenMappings;
 
 import app.i18n.TimeFormat;
 import app.i18n.Translator;
-import app.i18n.TranslatorCallback;
+import app.i18n.ScreenLambda;
 
 import app.maps.DtoMapper;
 
 import app.payments.DriverProfile;
 import app.payments.EarningsBucket;
 import app.payments.EarningsSummary;
-import app.payments.Language;
+import app.payments.Profile;
 import app.payments.Money;
 import app.payments.Period;
 import app.payments.Trip;
@@ -331,15 +331,15 @@ public final class DriverScreenContent implements ComposeLambda {
                     } else {
                         Translator translator = (Translator) obj3;
                         Translator.Companion companion = Translator.Companion;
-                        String strB = translator.get("app.name", defaultAnchor);
+                        String strB = translator.format("app.name", defaultAnchor);
                         DriverProfile driverProfile = ((DriverHomeUiState) content2).profile;
                         String firstName;
                         String strC;
                         // The no-name greeting is used when there is no profile, no first name, or
                         // format returns null for the named template.
-                        if (driverProfile == null || (firstName = driverProfile.firstName) == null
-                                || (strC = translator.format("driver.greeting", new StatusRule("name", firstName))) == null) {
-                            strC = translator.get("driver.greeting_no_name", defaultAnchor);
+                        if (driverProfile == null || (firstName = driverProfile.fullName) == null
+                                || (strC = translator.translate("driver.greeting", new StatusRule("name", firstName))) == null) {
+                            strC = translator.format("driver.greeting_no_name", defaultAnchor);
                         }
                         ComposeContext composeContext = (ComposeContext) content;
                         ClickHandler clickHandler = (ClickHandler) content3;
@@ -379,7 +379,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         Instant instant = trip.departureTime;
                         Translator translator3 = (Translator) content2;
                         ZoneId zone2 = TimeFormat.ZONE;
-                        Language language = translator3.language;
+                        Profile language = translator3.locale;
                         String strD = TimeFormat.formatDateTime(instant, language, zone2);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         BasicTextHelper.text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -388,12 +388,12 @@ public final class DriverScreenContent implements ComposeLambda {
                         // Passenger count is seatCount minus freeSeats, formatted for the
                         // translator's language. For example, a 4-seat trip with 1 free seat shows
                         // "3".
-                        BasicTextHelper.text(translator3.get("driver.label.passengers", defaultAnchor) + ": "
+                        BasicTextHelper.text(translator3.format("driver.label.passengers", defaultAnchor) + ": "
                                         + NumberFormats.formatNumber(String.valueOf(trip.seatCount - trip.freeSeats), language),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer5.consume(typographyLocal)).bodyMedium, composer5, 0, 0, 65534);
                         DividerComposable.spacer(composer5, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.MEDIUM));
-                        String strB2 = translator3.get("driver.action.accept", defaultAnchor);
+                        String strB2 = translator3.format("driver.action.accept", defaultAnchor);
                         composer5.startReplaceGroup(334368792);
                         Function1 function1 = (Function1) content3;
                         // The accept handler is rebuilt when either the callback or the trip
@@ -409,7 +409,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         composer5.end(false);
                         // Accept stays disabled while isSubmitting is true, so a second accept
                         // cannot start during a submit.
-                        AuthUiKt.primaryButton(strB2, handler, null, !((DriverHomeUiState) content).isSubmitting, false, null, 0.0F, composer5, 0, 116);
+                        AuthUiKt.FilledLabelButton(strB2, (S2.a_2) handler, null, !((DriverHomeUiState) content).isBusy, false, null, 0.0F, (b0.p_2) composer5, 0, 116);
                         composer5.end(true);
                     }
                     return unit;
@@ -441,13 +441,13 @@ public final class DriverScreenContent implements ComposeLambda {
                         ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer6, modifierMaterialize5);
                         Translator.Companion companion = Translator.Companion;
                         Translator translator4 = (Translator) obj3;
-                        String strB3 = translator4.get("driver.pending.title", defaultAnchor);
+                        String strB3 = translator4.format("driver.pending.title", defaultAnchor);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         BasicTextHelper.text(strB3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer6.consume(typographyLocal)).titleMedium, composer6, 0, 0, 65534);
                         float f2 = ElevationDimens.SMALL;
                         DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, f2));
-                        String strB4 = translator4.get("driver.pending.body", defaultAnchor);
+                        String strB4 = translator4.format("driver.pending.body", defaultAnchor);
                         ColorStyle colorStyle2 = ((ContentStyles) composer6.consume(typographyLocal)).bodyMedium;
                         CompositionLocal colorLocal = DimensionLocal.LOCAL;
                         BasicTextHelper.text(strB4, null, ((SpacingValues) composer6.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
@@ -457,7 +457,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         VehicleStatus vehicleStatus = null;
                         Collection tags;
                         if (driverProfile2 != null) {
-                            tags = driverProfile2.tags;
+                            tags = driverProfile2.missingDocuments;
                         } else {
                             tags = null;
                         }
@@ -490,7 +490,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         DriverProfile driverProfile3 = driverHomeUiState2.profile;
                         // Vehicle hints are shown only for unverified drivers without an active vehicle
                         boolean showVehicle;
-                        if (driverProfile3 != null && !driverProfile3.isVerified()) {
+                        if (driverProfile3 != null && !driverProfile3.isReadyForTrips()) {
                             Vehicle vehicle = driverProfile3.vehicle;
                             // A missing vehicle counts as not active, so an unverified driver with
                             // no vehicle also sees the hint.
@@ -517,7 +517,7 @@ public final class DriverScreenContent implements ComposeLambda {
                             // driver.vehicle.none, 1 gives driver.vehicle.suspended, and any other
                             // mapped status gives driver.vehicle.awaiting. An ACTIVE vehicle never
                             // reaches this point, because showVehicle is false for it.
-                            String strB5 = translator4.get(statusIndex != -1 ? statusIndex != 1 ? "driver.vehicle.awaiting" : "driver.vehicle.suspended"
+                            String strB5 = translator4.format(statusIndex != -1 ? statusIndex != 1 ? "driver.vehicle.awaiting" : "driver.vehicle.suspended"
                                     : "driver.vehicle.none", defaultAnchor);
                             ColorStyle colorStyle4 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
                             BasicTextHelper.text(strB5, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
@@ -527,14 +527,14 @@ public final class DriverScreenContent implements ComposeLambda {
                         DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.MEDIUM));
                         // The documents row is always shown. Only the vehicle row below depends on
                         // showVehicle.
-                        AuthUiKt.navigationRow(translator4.get("driver.documents.title", defaultAnchor), (ClickHandler) content3, null, false, composer6, 0, 12);
+                        AuthUiKt.OutlinedLabelButton(translator4.format("driver.documents.title", defaultAnchor), (S2.a_2) content3, null, false, (b0.p_2) composer6, 0, 12);
                         composer6.startReplaceGroup(932145881);
                         // This row uses the same showVehicle flag as the hint above, so the hint
                         // and the vehicle row appear or vanish together. Each sits in its own
                         // replace group so the documents row between them keeps its slots.
                         if (showVehicle) {
                             DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, f2));
-                            AuthUiKt.navigationRow(translator4.get("driver.vehicle.title", defaultAnchor), (ClickHandler) content, null, false, composer6, 0, 12);
+                            AuthUiKt.OutlinedLabelButton(translator4.format("driver.vehicle.title", defaultAnchor), (S2.a_2) content, null, false, (b0.p_2) composer6, 0, 12);
                         }
                         composer6.end(false);
                         composer6.end(true);
@@ -621,7 +621,7 @@ public final class DriverScreenContent implements ComposeLambda {
                             }
                             ClickHandler onSelect = (ClickHandler) objG6;
                             composer7.end(false);
-                            FilterChipsKt.FilterChip(z, onSelect, ComposableLambdas.rememberLambda(668385568, new ScreenLambda2(translator5, period, 1), composer7),
+                            FilterChipsKt.FilterChip(z, onSelect, ComposableLambdas.rememberLambda(668385568, new driver.BookingDetailScreenContent(translator5, period, 1), composer7),
                                     null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
                         }
                         composer7.end(false);
@@ -635,7 +635,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         // is cast to ArrayList, so any other list type throws ClassCastException
                         // here.
                         for (EarningsBucket bucket : (ArrayList<EarningsBucket>) earningsSummary.buckets) {
-                            j += bucket.total.amount;
+                            j += bucket.net.amountMinor;
                         }
                         String strFormatCurrency = DriverUiKt.formatCurrency(new Money(j), translator5);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
@@ -647,12 +647,12 @@ public final class DriverScreenContent implements ComposeLambda {
                         // into the "trips" placeholder.
                         int iIntValue = 0;
                         for (EarningsBucket bucket : (ArrayList<EarningsBucket>) earningsSummary.buckets) {
-                            iIntValue += bucket.tripCount;
+                            iIntValue += bucket.trips;
                         }
                         StatusRule[] statusRules = new StatusRule[1];
-                        String strFormatNumber = NumberFormats.formatNumber(String.valueOf(iIntValue), translator5.language);
+                        String strFormatNumber = NumberFormats.formatNumber(String.valueOf(iIntValue), translator5.locale);
                         statusRules[0] = new StatusRule("trips", strFormatNumber);
-                        String strC2 = translator5.format("driver.earnings.period_trips", statusRules);
+                        String strC2 = translator5.translate("driver.earnings.period_trips", statusRules);
                         ColorStyle colorStyle6 = ((ContentStyles) composer7.consume(typographyLocal)).labelSmall;
                         BasicTextHelper.text(strC2, null, ((SpacingValues) composer7.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, colorStyle6, composer7, 0, 0, 65530);
@@ -663,7 +663,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         boolean zF6 = composer7.changed(selectedPeriod) | composer7.changedInstance(translator5);
                         Object objG7 = composer7.rememberedValue();
                         if (zF6 || objG7 == empty) {
-                            objG7 = new TranslatorCallback(selectedPeriod, 9, translator5);
+                            objG7 = new ScreenLambda(selectedPeriod, 9, translator5);
                             composer7.updateRememberedValue(objG7);
                         }
                         Function1 function13 = (Function1) objG7;

@@ -73,7 +73,7 @@ public final class ScreenSlotLambda implements S2.f_2 {
                     composer3.p(false);
                     // SafetySection is emitted before LoadingState; swapping these calls changes
                     // their order in the content.
-                    DriverUiKt.SafetySection(clickHandler, composer3, 6);
+                    DriverUiKt.SafetyButton(clickHandler, composer3, 6);
                     AuthUiKt.LoadingState(null, composer3, 0, 1);
                     break;
                 } else {

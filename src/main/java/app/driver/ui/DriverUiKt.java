@@ -378,9 +378,9 @@ public abstract class DriverUiKt {
         String amountText = sb.toString();
         checks.NullChecks.checkExpression("toString(...)", amountText);
         app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-        String currencyLabel = strings.translate("common.label.currency_afn", DefaultAnchor.instance);
+        String currencyLabel = strings.format("common.label.currency_afn", DefaultAnchor.instance);
         // Digit localization runs on the finished grouped text.
-        String amount = support.SupportKt.localizeDigits(amountText, strings.numberLocale);
+        String amount = support.SupportKt.localizeDigits(amountText, strings.locale);
         // For the example above this is the "12,345.67" magnitude with the minus applied by
         // signedNumber, then a space, then the label.
         return signedNumber(amount, isNegative, false) + " " + currencyLabel;
@@ -686,27 +686,27 @@ public abstract class DriverUiKt {
             runtime.ComposeEffects.set(nodes.NodeSetters.setModifier, composer, materialized);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             DefaultAnchor noArgs = DefaultAnchor.instance;
-            String title = translator.translate("driver.welcome.title", noArgs);
+            String title = translator.format("driver.welcome.title", noArgs);
             LocalKey typographyLocal = ContentStylesLocal.local;
             ColorStyle headline = ((ContentStyles) composer.consume(typographyLocal)).headline;
             BasicTextHelper.text(title, null, 0L, 0L, null, fonts.WeightValue.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
                     65502);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
-            String body = translator.translate("driver.welcome.body", noArgs);
+            String body = translator.format("driver.welcome.body", noArgs);
             ColorStyle bodyStyle = ((ContentStyles) composer.consume(typographyLocal)).body;
             BasicTextHelper.text(body, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.lg));
             // onApply's bits are moved into the button's second parameter slot (shift by 3, mask
             // 0x70).
-            AuthUiKt.primaryButton(translator.translate("driver.documents.apply", noArgs), onApply, fillElement, false, false, null, 0.0F, composer, dirty << 3 & 0x70 | 0x180, 120);
+            AuthUiKt.FilledLabelButton(translator.format("driver.documents.apply", noArgs), (S2.a_2) onApply, fillElement, false, false, null, 0.0F, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 120);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed value, not the computed
             // dirty bits.
-            scope.updateBlock = new ComposeRestartLambda(onApply, changed, 0);
+            scope.updateBlock = new ComposeRestartLambda((S2.a_2) onApply, changed, 0);
         }
     }
 
@@ -833,9 +833,9 @@ public abstract class DriverUiKt {
             }
             MutableValue selectedReason = (MutableValue) objG;
             composer.endGroup(false);
-            ScaffoldKt.alertDialog(onDismiss, lambdas.ComposableLambdas.create(599420514, new DriverScreenContent(onConfirm, selectedReason, translator), composer), null,
+            ScaffoldKt.alertDialog(onDismiss, lambdas.ComposableLambdas.create(599420514, new DriverScreenContent(translator, onConfirm, selectedReason, 0), composer), null,
                     lambdas.ComposableLambdas.create(-1122582172, new app.auth.ui.DialogButton(onDismiss, translator, 2), composer), null,
-                    lambdas.ComposableLambdas.create(1450382438, new app.auth.ui.DialogText(translator, 9), composer),
+                    lambdas.ComposableLambdas.create(1450382438, new app.auth.ui.ScreenContentLambda(translator, 9), composer),
                     lambdas.ComposableLambdas.create(-1558102553, new DriverScreenContent(translator, reasons, selectedReason, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty2 & 0xe | 0x1b0c30, 0);
         }
@@ -988,7 +988,7 @@ public abstract class DriverUiKt {
                 }
                 return;
             }
-            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-1508631664, new TripDetailsContent(currentAssignment.trip, translator, p0, currentAssignment, function1, context), composer), composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-1508631664, new TripDetailsContent(currentAssignment.trip, translator, p0, currentAssignment, (S2.c_2) function1, context), composer), (b0.p_2) composer, 384, 3);
             composer.startReplaceGroup(1905593318);
             // Boarding details are shown only while the trip status is ARRIVED_AT_PICKUP or
             // BOARDING.
@@ -1002,7 +1002,7 @@ public abstract class DriverUiKt {
                 BoardingSection(p0, function1, composer, dirty2 & 0x7e);
             }
             composer.endGroup(false);
-            RideStatus rideStatusB = p0.nextStatus();
+            RideStatus rideStatusB = p0.nextTripStatus();
             composer.startReplaceGroup(1905599302);
             runtime.MutationPolicy emptySlot = runtime.EmptySlot.empty;
             DefaultAnchor noArgs = DefaultAnchor.instance;
@@ -1024,7 +1024,7 @@ public abstract class DriverUiKt {
                 // generic confirm label.
                 String str3 = rideStatusB == RideStatus.DRIVER_ARRIVING ? "driver.action.on_my_way" : rideStatusB == RideStatus.ARRIVED_AT_PICKUP ? "driver.action.arrived" : rideStatusB == RideStatus.BOARDING ? "driver.action.start_boarding" : rideStatusB == RideStatus.IN_TRANSIT ? "driver.action.start_trip" : rideStatusB == RideStatus.ARRIVED ? "driver.action.arrived_destination" : rideStatusB == RideStatus.COMPLETED ? "driver.action.complete_trip" : "common.action.confirm";
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-                String strB = translator.translate(str3, noArgs);
+                String strB = translator.format(str3, noArgs);
                 composer.startReplaceGroup(1905612541);
                 boolean zH = composer.changedInstance(p0);
                 // i2 == 32 means function1 is known to be a different instance, so callbacks built
@@ -1033,22 +1033,22 @@ public abstract class DriverUiKt {
                 boolean z = zH | (i2 == 32);
                 Object objG2 = composer.rememberedValue();
                 if (z || objG2 == emptySlot) {
-                    objG2 = new app.driver.TripActionClick(p0, function1, mutableState, 1);
+                    objG2 = new app.driver.RideTaskAction(p0, function1, mutableState, 1);
                     composer.updateRememberedValue(objG2);
                 }
                 functions.ClickHandler onAction = (functions.ClickHandler) objG2;
                 composer.endGroup(false);
                 // While busy, the button is disabled and shows its busy state.
-                boolean busy = p0.busy;
+                boolean busy = p0.isBusy;
                 one = 1;
-                AuthUiKt.primaryButton(strB, onAction, null, !busy, busy, null, 0.0f, composer, 0, 100);
+                AuthUiKt.FilledLabelButton(strB, (S2.a_2) onAction, null, !busy, busy, null, 0.0f, (b0.p_2) composer, 0, 100);
                 // The dialog compares expectedCount with the number of confirmed manifest entries.
                 // A missing assignment or entry list counts as zero confirmed.
                 if ((Boolean) mutableState.getValue()) {
-                    int iC = p0.expectedCount();
+                    int iC = p0.countActiveItems();
                     Collection entries;
                     if (currentAssignment2 != null) {
-                        entries = currentAssignment2.entries;
+                        entries = currentAssignment2.manifest;
                     } else {
                         entries = null;
                     }
@@ -1086,7 +1086,7 @@ public abstract class DriverUiKt {
                     int changedCallback = i2 == 32 ? 1 : 0;
                     Object objG5 = composer.rememberedValue();
                     if (changedCallback != 0 || objG5 == emptySlot) {
-                        objG5 = new FieldValueEmitter(function1, dialogState, 0);
+                        objG5 = new FieldValueEmitter((S2.c_2) function1, (b0.X_2) dialogState, 0);
                         composer.updateRememberedValue(objG5);
                     }
                     functions.ClickHandler onConfirm = (functions.ClickHandler) objG5;
@@ -1102,7 +1102,7 @@ public abstract class DriverUiKt {
             // A missing assignment or status hides the cancel button. Otherwise the comparison
             // below decides whether it is shown.
             if (currentAssignment2 != null && (rideStatus = currentAssignment2.trip.status) != null) {
-                cancellable = app.payments.StatusCheck.instance.same(rideStatus, RideStatus.CANCELLED);
+                cancellable = app.payments.StatusTransitions.allows(rideStatus, RideStatus.CANCELLED);
             } else {
                 cancellable = false;
             }
@@ -1117,8 +1117,8 @@ public abstract class DriverUiKt {
                 composer.endGroup(false);
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
                 app.i18n.LocaleLoader companion2 = app.i18n.Translator.Companion;
-                String cancelLabel = translator.translate("driver.trip.cancel", noArgs);
-                boolean enabled = !p0.busy;
+                String cancelLabel = translator.format("driver.trip.cancel", noArgs);
+                boolean enabled = !p0.isBusy;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceGroup(1905651072);
                 Object objG7 = composer.rememberedValue();
@@ -1128,7 +1128,7 @@ public abstract class DriverUiKt {
                 }
                 functions.ClickHandler onCancel = (functions.ClickHandler) objG7;
                 composer.endGroup(false);
-                AuthUiKt.secondaryButton(cancelLabel, onCancel, fillElement, enabled, composer, 432, 0);
+                AuthUiKt.OutlinedLabelButton(cancelLabel, (S2.a_2) onCancel, fillElement, enabled, (b0.p_2) composer, 432, 0);
                 if ((Boolean) mutableState3.getValue()) {
                     composer.startReplaceGroup(1905657409);
                     Object objG8 = composer.rememberedValue();
@@ -1144,7 +1144,7 @@ public abstract class DriverUiKt {
                     int changedCallback = (dirty2 & 0x70) != 32 ? 0 : one;
                     Object objG9 = composer.rememberedValue();
                     if (changedCallback != 0 || objG9 == emptySlot) {
-                        objG9 = new app.i18n.BoundCallback(function1, 6, mutableState3);
+                        objG9 = new app.i18n.ScreenLambda(function1, 6, mutableState3);
                         composer.updateRememberedValue(objG9);
                     }
                     functions.Callback1 onConfirm = (functions.Callback1) objG9;
@@ -1299,7 +1299,7 @@ public abstract class DriverUiKt {
             boolean changedViewModel = composer.changedInstance(viewModel2);
             Object objG4 = composer.rememberedValue();
             if (changedViewModel || objG4 == emptySlot) {
-                objG4 = new app.i18n.BoundCallback(viewModel2, 7, pickerState);
+                objG4 = new app.i18n.ScreenLambda(viewModel2, 7, pickerState);
                 composer.updateRememberedValue(objG4);
             }
             functions.Callback1 onResult = (functions.Callback1) objG4;
@@ -1326,7 +1326,7 @@ public abstract class DriverUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoardContent(onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, viewModel2, changed);
+            scope.updateBlock = new BoardContent((S2.a_2) onOpenDocuments, (S2.a_2) onOpenVehicle, (S2.a_2) onOpenEarnings, (S2.a_2) onOpenBoard, (S2.a_2) onOpenReports, (S2.a_2) onSignOut, (S2.a_2) onOpenProfile, viewModel2, changed);
         }
     }
 
@@ -1446,11 +1446,11 @@ public abstract class DriverUiKt {
                 profile.ProfileHeader header;
                 if (assignment != null) {
                     Trip trip = assignment.trip;
-                    String driverName = profile != null ? profile.name : null;
+                    String driverName = profile != null ? profile.fullName : null;
                     Vehicle vehicle;
                     String vehicleName;
                     if (profile != null && (vehicle = profile.vehicle) != null) {
-                        vehicleName = vehicle.name;
+                        vehicleName = vehicle.plateNumber;
                     } else {
                         vehicleName = null;
                     }
@@ -1472,19 +1472,19 @@ public abstract class DriverUiKt {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1070576238);
-            boolean loading = state.loading;
+            boolean loading = state.isLoading;
             DefaultAnchor noArgs = DefaultAnchor.instance;
             // Each early return closes the open replace group and the restart group itself, then
             // registers its own restart block. The last constructor argument tells those blocks
             // apart.
             if (loading) {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-                scaffold.Screens.scaffold(translator.translate("driver.nav.home", noArgs), null, null, null, false, null, baseModifier,
-                        lambdas.ComposableLambdas.create(1727832185, new app.auth.ui.TopBarAction(2, sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
+                scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, null, false, null, baseModifier,
+                        lambdas.ComposableLambdas.create(1727832185, new app.auth.ui.ScreenSlotLambda(2, sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenContentLambda(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, baseModifier, changed, defaults, 2);
+                    scope.updateBlock = new ScreenContentLambda(state, (S2.c_2) onEvent, (S2.a_2) onOpenDocuments, (S2.a_2) onOpenVehicle, (S2.a_2) onOpenEarnings, (S2.a_2) onOpenBoard, (S2.a_2) onOpenReports, (S2.a_2) onSignOut, (S2.a_2) onOpenProfile, navigationState, baseModifier, changed, defaults, 2);
                 }
                 return;
             }
@@ -1492,26 +1492,26 @@ public abstract class DriverUiKt {
             composer.startReplaceGroup(1070584228);
             if (profile == null) {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-                scaffold.Screens.scaffold(translator.translate("driver.nav.home", noArgs), null, null, null, false, null, baseModifier,
-                        lambdas.ComposableLambdas.create(1159859962, new ErrorScreenContent(state, onOpenDocuments, onEvent, sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
+                scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, null, false, null, baseModifier,
+                        lambdas.ComposableLambdas.create(1159859962, new ErrorScreenContent(state, (S2.a_2) onOpenDocuments, (S2.c_2) onEvent, (b0.X_2) sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenContentLambda(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, baseModifier, changed, defaults, 0);
+                    scope.updateBlock = new ScreenContentLambda(state, (S2.c_2) onEvent, (S2.a_2) onOpenDocuments, (S2.a_2) onOpenVehicle, (S2.a_2) onOpenEarnings, (S2.a_2) onOpenBoard, (S2.a_2) onOpenReports, (S2.a_2) onSignOut, (S2.a_2) onOpenProfile, navigationState, baseModifier, changed, defaults, 0);
                 }
                 return;
             }
             composer.endGroup(false);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-            scaffold.Screens.scaffold(translator.translate("driver.nav.home", noArgs), null, null, navigationState, false,
-                    lambdas.ComposableLambdas.create(-1873719175, new app.auth.ui.CardContent(translator, state, onOpenProfile, sheetState, 3), composer), baseModifier,
-                    lambdas.ComposableLambdas.create(1651106343, new DriverScreenContent2(state, onEvent, translator, onOpenDocuments, onOpenVehicle, onOpenBoard, onOpenEarnings), composer), composer,
+            scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, navigationState, false,
+                    lambdas.ComposableLambdas.create(-1873719175, new app.auth.ui.DriverScreenContent(translator, state, onOpenProfile, sheetState, 3), composer), baseModifier,
+                    lambdas.ComposableLambdas.create(1651106343, new DriverScreenContent2(state, (S2.c_2) onEvent, translator, (S2.a_2) onOpenDocuments, (S2.a_2) onOpenVehicle, (S2.a_2) onOpenBoard, (S2.a_2) onOpenEarnings), composer), composer,
                     dirty2 >> 18 & 0x1c00 | 0xc36000 | dirtyDefaults << 18 & 0x380000, 6);
             modifier2 = baseModifier;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, modifier2, changed, defaults, 1);
+            scope.updateBlock = new ScreenContentLambda(state, (S2.c_2) onEvent, (S2.a_2) onOpenDocuments, (S2.a_2) onOpenVehicle, (S2.a_2) onOpenEarnings, (S2.a_2) onOpenBoard, (S2.a_2) onOpenReports, (S2.a_2) onSignOut, (S2.a_2) onOpenProfile, navigationState, (n0.o_2) modifier2, changed, defaults, 1);
         }
     }
 
@@ -1719,8 +1719,8 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            app.payments.EarningsSummary earnings = state.earnings;
-            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(282872572, new DriverScreenContent(translator, earnings, onClick, 2), composer), composer, 384, 3);
+            app.payments.Earnings earnings = state.earnings;
+            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(282872572, new DriverScreenContent(translator, earnings, onClick, 2), composer), (b0.p_2) composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1804,14 +1804,14 @@ public abstract class DriverUiKt {
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-            String title = translator.translate("safety.title", DefaultAnchor.instance);
+            String title = translator.format("safety.title", DefaultAnchor.instance);
             ui.BaseModifier modifier = ui.BaseModifier.instance;
-            AuthUiKt.secondaryButton(title, onClick, androidx.compose.foundation.layout.c_2.a, false, composer, dirty << 3 & 0x70 | 0x180, 8);
+            AuthUiKt.OutlinedLabelButton(title, (S2.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 8);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.md));
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeRestartLambda(onClick, changed, 1);
+            scope.updateBlock = new ComposeRestartLambda((S2.a_2) onClick, changed, 1);
         }
     }
 
@@ -1850,14 +1850,14 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            app.payments.DocumentList documents = state.documents;
+            app.payments.InboxSummary documents = state.inbox;
             List pending;
             if (documents != null) {
-                ArrayList items = documents.items;
+                List items = documents.items;
                 ArrayList filtered = new ArrayList<>();
                 pending = filtered;
                 for (Object item : items) {
-                    if (((app.payments.DocumentItem) item).reviewedAt == null) {
+                    if (((app.payments.InboxItem) item).readAt == null) {
                         filtered.add(item);
                     }
                 }
@@ -1876,7 +1876,7 @@ public abstract class DriverUiKt {
                 return;
             }
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, theme.ElevationDimens.md));
-            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-549665256, new DriverScreenContent(pending, translator, onEvent), composer), composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-549665256, new DriverScreenContent(translator, onEvent, pending, 3), composer), (b0.p_2) composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1906,14 +1906,14 @@ public abstract class DriverUiKt {
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-            BasicTextHelper.text(translator.translate("driver.section.requests", DefaultAnchor.instance), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            BasicTextHelper.text(translator.format("driver.section.requests", DefaultAnchor.instance), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((ContentStyles) composer.consume(ContentStylesLocal.local)).title, composer, 0, 0, 65534);
             ui.BaseModifier modifier = ui.BaseModifier.instance;
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
             // Draws one card and one spacer per request, in list order. An empty list leaves only
             // the title.
-            for (Trip trip : (List<Trip>) state.requests) {
-                AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-1116300791, new app.auth.ui.CardContent(trip, translator, onEvent, state, 4), composer), composer, 384, 3);
+            for (Trip trip : (List<Trip>) state.offers) {
+                AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-1116300791, new app.auth.ui.DriverScreenContent(trip, translator, onEvent, state, 4), composer), (b0.p_2) composer, 384, 3);
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
             }
         }
@@ -1936,7 +1936,7 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(1093560345, new OfflineContent(translator, count), composer), composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(1093560345, new OfflineContent(translator, count), composer), (b0.p_2) composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1960,7 +1960,7 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-980106341, new DriverStatusContent(translator, state, onEvent, 0), composer), composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-980106341, new DriverStatusContent(translator, state, (S2.c_2) onEvent, 0), composer), (b0.p_2) composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1989,14 +1989,14 @@ public abstract class DriverUiKt {
             DefaultAnchor noArgs = DefaultAnchor.instance;
             if (submitted) {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-                String thanks = translator.translate("rating.thanks", noArgs);
+                String thanks = translator.format("rating.thanks", noArgs);
                 ColorStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
                 BasicTextHelper.text(thanks, null, ((SpacingValues) composer.consume(DimensionLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         caption, composer, 0, 0, 65530);
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenUpdateLambda(submitted, onRate, changed, 0);
+                    scope.updateBlock = new ScreenUpdateLambda(submitted, (S2.c_2) onRate, changed, 0);
                 }
                 return;
             }
@@ -2024,7 +2024,7 @@ public abstract class DriverUiKt {
             nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
             runtime.ComposeEffects.set(setModifier, composer, materialized);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-            String hint = translator.translate("rating.hint", noArgs);
+            String hint = translator.format("rating.hint", noArgs);
             ColorStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
             BasicTextHelper.text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composer, 0, 0, 65530);
@@ -2069,7 +2069,7 @@ public abstract class DriverUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdateLambda(submitted, onRate, changed, 1);
+            scope.updateBlock = new ScreenUpdateLambda(submitted, (S2.c_2) onRate, changed, 1);
         }
     }
 
@@ -2101,11 +2101,11 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-1564715049, new app.auth.ui.CardContent(translator, state, onPrimary, onSecondary, 5), composer), composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-1564715049, new app.auth.ui.DriverScreenContent(translator, state, onPrimary, onSecondary, 5), composer), (b0.p_2) composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new cards.CardRestart(state, onPrimary, onSecondary, changed, 3);
+            scope.updateBlock = new app.maps.RecomposeAction(state, onPrimary, onSecondary, changed, 3);
         }
     }
 
@@ -2178,13 +2178,13 @@ public abstract class DriverUiKt {
             // dismiss parameter.
             ScaffoldKt.alertDialog(onDismiss, lambdas.ComposableLambdas.create(2024987743, new app.auth.ui.DialogButton(onConfirm, translator, 3), composer), null,
                     lambdas.ComposableLambdas.create(-1594819427, new app.auth.ui.DialogButton(onDismiss, translator, 4), composer), null,
-                    lambdas.ComposableLambdas.create(-919659301, new app.auth.ui.DialogText(translator, 11), composer),
-                    lambdas.ComposableLambdas.create(1565404410, new app.driver.ArrivalCountContent(translator, expected, confirmed), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    lambdas.ComposableLambdas.create(-919659301, new app.auth.ui.ScreenContentLambda(translator, 11), composer),
+                    lambdas.ComposableLambdas.create(1565404410, new app.driver.TripStartUnverifiedLambda(translator, expected - confirmed, expected), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b0c30, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateContent(expected, confirmed, onDismiss, onConfirm, changed);
+            scope.updateBlock = new StateContent(expected, confirmed, (S2.a_2) onDismiss, (S2.a_2) onConfirm, changed);
         }
     }
 
@@ -2212,7 +2212,7 @@ public abstract class DriverUiKt {
             }
             functions.ClickHandler onClick = (functions.ClickHandler) objG;
             composer.endGroup(false);
-            AuthUiKt.card(null, onClick, lambdas.ComposableLambdas.create(-1942129769, new app.auth.ui.DialogText(translator, 12), composer), composer, 384, 1);
+            AuthUiKt.ActionCard(null, (S2.a_2) onClick, lambdas.ComposableLambdas.create(-1942129769, new app.auth.ui.ScreenContentLambda(translator, 12), composer), (b0.p_2) composer, 384, 1);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2232,7 +2232,7 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.card(null, null, lambdas.ComposableLambdas.create(-337339725, new DriverStatusContent(translator, state, onEvent, 1), composer), composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-337339725, new DriverStatusContent(translator, state, (S2.c_2) onEvent, 1), composer), (b0.p_2) composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2240,7 +2240,7 @@ public abstract class DriverUiKt {
         }
     }
 
-    public static final void ClickableItemCard(app.payments.Notice notice, functions.ClickHandler onClick, runtime.GroupComposer composer, int changed) {
+    public static final void ClickableItemCard(app.payments.RideRequest notice, functions.ClickHandler onClick, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(338738387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2262,13 +2262,13 @@ public abstract class DriverUiKt {
             int changedClick = (dirty & 0x70) == 32 ? 1 : 0;
             Object objG = composer.rememberedValue();
             if (changedClick != 0 || objG == runtime.EmptySlot.empty) {
-                objG = new ActionWrapper(onClick, 0);
+                objG = new ActionWrapper((S2.a_2) onClick, 0);
                 composer.updateRememberedValue(objG);
             }
             functions.ClickHandler wrappedClick = (functions.ClickHandler) objG;
             composer.endGroup(false);
-            AuthUiKt.card(androidx.compose.foundation.a_2.d(fillElement, false, null, wrappedClick, 7), null,
-                    lambdas.ComposableLambdas.create(-1525171370, new ScreenContent(notice, translator, 0), composer), composer, 384, 2);
+            AuthUiKt.ActionCard(androidx.compose.foundation.a_2.d(fillElement, false, null, wrappedClick, 7), null,
+                    lambdas.ComposableLambdas.create(-1525171370, new ScreenContent(notice, translator, 0), composer), (b0.p_2) composer, 384, 2);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -11,7 +11,7 @@ import app.driver.ui.DriverUiKt;
 import app.driver.ui.Strings;
 import app.i18n.Lambdas;
 import app.json.JsonFactory;
-import app.payments.Booking2;
+import app.payments.Booking;
 import app.payments.BookingStatus;
 import app.payments.FareComponent;
 import app.payments.Money;
@@ -42,7 +42,7 @@ public abstract class EntityMappersKt {
         json = JsonFactory.createJson(new Lambdas(23));
     }
 
-    public static final Booking2 toBooking(BookingDto bookingDto) {
+    public static final Booking toBooking(BookingDto bookingDto) {
         String str = bookingDto.id;
         String str2 = bookingDto.number;
         String str3 = bookingDto.tripId;
@@ -129,7 +129,7 @@ public abstract class EntityMappersKt {
         }
         // cancellationFee is optional and stays null when absent; it is the only money field
         // checked before toMoney.
-        return new Booking2(str, str2, str3, bookingStatus3, shareMode, i3, str6, str7, str8, money, paymentMethod, str10, parseInstant, arrayList, bookingDto.pickupStationName, bookingDto.dropoffDestinationName, bookingDto.tripNumber, parseInstant(bookingDto.scheduledDepartureAt), bookingDto.driverName, bookingDto.driverPhone, bookingDto.vehiclePlate, bookingDto.vehicleDescription, parseInstant(bookingDto.completedAt), parseInstant(bookingDto.cancelledAt), bookingDto.cancellationReasonCode, bookingDto.cancellationFee != null ? toMoney(bookingDto.cancellationFee) : null);
+        return new Booking(str, str2, str3, bookingStatus3, shareMode, i3, str6, str7, str8, money, paymentMethod, str10, parseInstant, arrayList, bookingDto.pickupStationName, bookingDto.dropoffDestinationName, bookingDto.tripNumber, parseInstant(bookingDto.scheduledDepartureAt), bookingDto.driverName, bookingDto.driverPhone, bookingDto.vehiclePlate, bookingDto.vehicleDescription, parseInstant(bookingDto.completedAt), parseInstant(bookingDto.cancelledAt), bookingDto.cancellationReasonCode, bookingDto.cancellationFee != null ? toMoney(bookingDto.cancellationFee) : null);
     }
 
     public static final Money toMoney(MoneyDto moneyDto) {

@@ -5,7 +5,7 @@ import app.helpers.Builders;
 import java.util.ArrayList;
 
 public final class LedgerPage {
-    public final ArrayList entries;
+    public final ArrayList<app.payments.LedgerEntry> entries;
     public final boolean hasMore;
     public final int nextOffset;
 

@@ -67,7 +67,7 @@ public final class MultiLambda implements Function1 {
                 T2.i_2.f("<this>", (p3.a_2) p);
                 return Unit.INSTANCE;
             case 6:
-                Booking it = (Booking) p;
+                app.payments.RideRequest it = (app.payments.RideRequest) p;
                 T2.i_2.f("it", it);
                 // This mode returns the booking id, e.g. for use as a stable list key.
                 return it.id;

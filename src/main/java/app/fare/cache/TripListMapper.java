@@ -3,10 +3,9 @@ package app.fare.cache;
 import app.driver.api.CoordinateDto;
 import app.driver.api.MoneyDto;
 import app.driver.api.TripDto;
-import app.payments.Booking;
+import app.payments.RideRequest;
 import app.payments.Money;
 import app.payments.TripStatus;
-import app.ui.ScreenHelpers;
 import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
@@ -80,13 +79,13 @@ public final class TripListMapper implements Function1 {
                     Money platformCommission = commissionDto != null ? new Money(commissionDto.amount, commissionDto.currency) : null;
                     // scheduledAt, createdAt and updatedAt are always parsed; completedAt is
                     // parsed only when present.
-                    Instant scheduledAt = ScreenHelpers.parseInstant(trip.scheduledAt);
+                    Instant scheduledAt = EntityMappersKt.parseInstant(trip.scheduledAt);
                     String completedAtText = trip.completedAt;
-                    Instant completedAt = completedAtText != null ? ScreenHelpers.parseInstant(completedAtText) : null;
+                    Instant completedAt = completedAtText != null ? EntityMappersKt.parseInstant(completedAtText) : null;
                     MoneyDto earningDto = trip.driverEarning;
                     Money driverEarning = earningDto != null ? new Money(earningDto.amount, earningDto.currency) : null;
-                    Instant createdAt = ScreenHelpers.parseInstant(trip.createdAt);
-                    Instant updatedAt = ScreenHelpers.parseInstant(trip.updatedAt);
+                    Instant createdAt = EntityMappersKt.parseInstant(trip.createdAt);
+                    Instant updatedAt = EntityMappersKt.parseInstant(trip.updatedAt);
                     Iterable<CoordinateDto> tripWaypoints = trip.waypoints;
                     // waypoints is iterated without a null check, so it must be non-null; an empty
                     // list gives an empty mappedWaypoints.
@@ -104,9 +103,9 @@ public final class TripListMapper implements Function1 {
                     String discountNote = trip.discountNote;
                     String settledWith = trip.settledWith;
                     boolean tipReceived = trip.tipReceived;
-                    // The arguments must follow the Booking constructor order, which is not the
+                    // The arguments must follow the RideRequest constructor order, which is not the
                     // order the fields are read in above.
-                    bookings.add(new Booking(tripId, status, pickup, dropoff, vehicleType, customerName, passengerCount, fare, driverEarning, platformCommission, discountNote, scheduledAt, completedAt, createdAt, updatedAt, pickupAddress, dropoffAddress, mappedWaypoints, settledWith, tipReceived));
+                    bookings.add(new RideRequest(tripId, status, pickup, dropoff, vehicleType, customerName, passengerCount, fare, driverEarning, platformCommission, discountNote, scheduledAt, completedAt, createdAt, updatedAt, pickupAddress, dropoffAddress, mappedWaypoints, settledWith, tipReceived));
                 }
                 return bookings;
         }

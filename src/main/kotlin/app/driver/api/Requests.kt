@@ -35,6 +35,8 @@ class DriverStatusRequest(
 class LocationUpdateRequest(
     @SerialName("latitude") @JvmField val latitude: Double,
     @SerialName("longitude") @JvmField val longitude: Double,
+    @SerialName("accuracy_m") @JvmField val accuracyMeters: Int? = null,
+    @SerialName("heading") @JvmField val headingDegrees: Int? = null,
 )
 
 /** Body of POST driver/settlements; no amount asks for the whole available balance. */
@@ -63,6 +65,8 @@ class SupportMessageRequest(
 class SupportTicketRequest(
     @SerialName("title") @JvmField val title: String,
     @SerialName("message") @JvmField val message: String,
+    @SerialName("trip_id") @JvmField val tripId: String? = null,
+    @SerialName("booking_id") @JvmField val bookingId: String? = null,
 )
 
 @Serializable

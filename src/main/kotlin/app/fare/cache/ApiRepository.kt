@@ -4,11 +4,13 @@ import app.driver.api.ApiResult
 import app.driver.api.ContactMapper
 import app.driver.api.DriverApi
 import app.driver.api.SearchParams
+import app.payments.Vehicle
+import app.payments.VehicleType
 
 class ApiRepository(private val api: DriverApi, private val mapper: ContactMapper) {
-    suspend fun fetchFirst() = mapper.executeBody { api.fetchFirst() }.map { it.toDomain() }
+    suspend fun fetchFirst(): ApiResult<Vehicle?> = mapper.executeBody { api.getVehicle() }.map { MultiLambda(0).mapValue(it) }
 
-    suspend fun search(query: String, language: String, limit: Int?, author: String?, category: String?, offset: Int?, filter: String?): ApiResult {
+    suspend fun search(query: String, language: String, limit: Int?, author: String?, category: String?, offset: Int?, filter: String?): ApiResult<Vehicle?> {
         // Blank or whitespace-only author, category and filter become null, so they are sent as
         // absent rather than as empty strings; query and language pass through untrimmed.
         val cleanAuthor = author?.trim()?.takeIf { it.isNotBlank() }
@@ -25,8 +27,8 @@ class ApiRepository(private val api: DriverApi, private val mapper: ContactMappe
                 filter = cleanFilter
             )
             api.registerVehicle(params)
-        }.map { it.toDomain() }
+        }.map { MultiLambda(0).mapValue(it) }
     }
 
-    suspend fun fetchLatest() = mapper.execute { api.fetchLatest() }.map { it.toDomain() }
+    suspend fun fetchLatest(): ApiResult<List<VehicleType>> = mapper.execute { api.getVehicleTypes() }.map { MultiLambda(1).mapValue(it) }
 }

@@ -7,7 +7,7 @@ import app.driver.api.RideOfferRequest
 import app.payments.FareOffer
 import app.payments.Money
 import app.payments.OfferStatus
-import app.ui.ScreenHelpers
+import app.payments.RideRequest
 import app.driver.api.ContactMapper
 
 /** Fare-offer API calls and DTO conversion. */
@@ -17,7 +17,7 @@ class FareOfferRepository(
 ) {
     /** Fetches the fare offers. */
     suspend fun fetchOffers(): ApiResult<List<FareOffer>> =
-        mapper.safeCall { api.getFareOffers() }.map { page -> page.offers.map { it.toDomain() } }
+        mapper.safeCall { api.getFareOffers() }.map { page -> TripListMapper(this, 0).mapValue(page) }
 
     /** Submits a driver fare offer. */
     suspend fun createOffer(
@@ -35,31 +35,35 @@ class FareOfferRepository(
             )
         }.map { it.toDomain() }
 
-    /** Fetches the first offer of the ride-request listing. */
-    suspend fun fetchOffer(offerId: String): ApiResult<FareOffer?> =
-        mapper.safeCall { api.getRideRequests(offerId, 30) }.map { page -> page.offers.firstOrNull()?.toDomain() }
+    /** Fetches the open ride requests of one station, or of all stations when stationId is null. */
+    suspend fun fetchOffer(stationId: String?): ApiResult<List<RideRequest>> =
+        mapper.safeCall { api.getRideRequests(stationId, 30) }.map { page -> TripListMapper(this, 1).mapValue(page) }
 
-    /** Withdraws an offer. */
-    suspend fun getOfferState(offerId: String): ApiResult<FareOffer> =
-        mapper.safeCall { api.withdrawFareOffer(offerId) }.map { it.toDomain() }
+    /** Withdraws an offer; the result is the offer's new state. */
+    suspend fun getOfferState(offerNonce: String): ApiResult<OfferState> =
+        mapper.safeCall { api.withdrawFareOffer(offerNonce) }.map { OfferState.of(it, offerNonce, OfferStatus.WITHDRAWN) }
 
-    /**
-     * A null status, or one that is not an exact, case-sensitive OfferStatus name, maps to
-     * OFFERED. A null surgeMultiplier stays null.
-     */
-    fun FareOfferDto.toDomain(): FareOffer = FareOffer(
-        id = this.id,
-        requestId = requestId,
-        driverPublicId = driverPublicId,
-        totalFare = Money(totalFare.amount, totalFare.currency),
-        surgeMultiplier = surgeMultiplier?.let { Money(it.amount, it.currency) },
-        status = status?.let { s -> OfferStatus.entries.find { it.name == s } } ?: OfferStatus.OFFERED,
-        note = note,
-        submittedAt = ScreenHelpers.parseInstant(submittedAt),
-        submittedAtText = submittedAtText,
-        rating = rating,
-        ratingCount = ratingCount,
-        driverName = driverName,
-        licensePlate = licensePlate,
-    )
+    companion object {
+        /**
+         * A null status, or one that is not an exact, case-sensitive OfferStatus name, maps to
+         * OFFERED. A null surgeMultiplier stays null.
+         */
+        @JvmStatic
+        @JvmName("toDomain2")
+        fun FareOfferDto.toDomain(): FareOffer = FareOffer(
+            this.id,
+            requestId.orEmpty(),
+            driverPublicId.orEmpty(),
+            Money(totalFare.amount, totalFare.currency),
+            surgeMultiplier?.let { Money(it.amount, it.currency) },
+            status?.let { s -> OfferStatus.entries.find { it.name == s } } ?: OfferStatus.OFFERED,
+            note,
+            EntityMappersKt.parseInstant(submittedAt),
+            driverName,
+            rating,
+            ratingCount,
+            licensePlate,
+            null,
+        )
+    }
 }

@@ -1,76 +1,93 @@
 package app.fare.cache
 
 import af.velro.data.db.VelroDatabase
+import app.driver.api.AdvanceTripRequest
 import app.driver.api.ApiResult
 import app.driver.api.ContactMapper
 import app.driver.api.DriverApi
-import app.driver.api.OfferRangeDto
+import app.driver.api.DriverStatusRequest
+import app.driver.api.LocationUpdateRequest
+import app.driver.api.VerifyPassengerRequest
 import app.payments.Availability
+import app.payments.DriverProfile
+import app.payments.Earnings
 import app.payments.RideStatus
 import app.payments.StatusTransitions
+import app.payments.Trip
+import app.i18n.DtoMapper as Mappers
+import app.maps.DtoMapper as TripMappers
 
-/** Offers and exchange offers read from the remote API. The database is taken but not kept. */
+/** The driver and the trip read from and sent to the remote API. The database is taken but not kept. */
 class OfferRepository(
     db: VelroDatabase,
     private val mapper: ContactMapper,
     private val api: DriverApi,
 ) {
-    suspend fun fetchOfferHistory(offerId: String, cursor: String): ApiResult<List<Order>> =
-        mapper.withIo { api.fetchOfferHistory(offerId, cursor) }
-            .map { dto -> dto.entries.map { it.toOrder() } }
+    /** Checks a passenger's boarding code on the trip; the answer names the boarded booking and its passenger. */
+    suspend fun fetchOfferHistory(tripId: String, code: String): ApiResult<SubmitReceipt> =
+        mapper.withIo { api.verifyPassenger(tripId, VerifyPassengerRequest(code)) }
+            .map { dto -> SubmitReceipt(dto?.reference, dto?.passengerName) }
+
+    /** The signed-in driver's profile. */
+    suspend fun loadAllOffers(): ApiResult<DriverProfile> =
+        mapper.withIo { api.getDriverProfile() }
+            .map { dto -> Mappers(16).mapValue(dto) }
+
+    suspend fun loadPendingOffers(): ApiResult<Earnings> =
+        mapper.withIo { api.getEarnings() }
+            .map { dto -> Mappers(17).mapValue(dto) }
+
+    /** The trips dispatched to the driver, each with its offer still open. */
+    suspend fun loadActiveOffers(): ApiResult<List<Trip>> =
+        mapper.withIo { api.getOffers() }
+            .map { dto -> Mappers(19).mapValue(dto) }
+
+    /** The driver's current trip with its manifest, or null when there is none. */
+    suspend fun currentAssignment(): ApiResult<CurrentAssignment?> =
+        mapper.withIo { api.getCurrentTrip() }
+            .map { dto -> Mappers(20).mapValue(dto) }
 
     /**
-     * mapNotNull drops offers that toAvailability cannot map, so the list can be shorter than the
-     * response.
+     * Reports where the driver is. The position's accuracy (m) and heading (degrees) go along when known.
      */
-    suspend fun loadAllOffers(): ApiResult<List<Availability>> =
-        mapper.withIo { api.loadAllOffers() }
-            .map { dto -> dto.offers.mapNotNull { it.toAvailability() } }
-
-    suspend fun loadPendingOffers(): ApiResult<List<Availability>> =
-        mapper.withIo { api.loadPendingOffers() }
-            .map { dto -> dto.offers.mapNotNull { it.toAvailability() } }
-
-    suspend fun loadActiveOffers(): ApiResult<List<Availability>> =
-        mapper.withIo { api.loadActiveOffers() }
-            .map { dto -> dto.offers.mapNotNull { it.toAvailability() } }
+    suspend fun fetchOffersInRange(latitude: Double, longitude: Double, accuracyMeters: Int?, headingDegrees: Int?): ApiResult<Unit> =
+        mapper.withIo { api.updateLocation(LocationUpdateRequest(latitude, longitude, accuracyMeters, headingDegrees)) }
+            .map { }
 
     /**
-     * Amounts are sent as Double.toString text, so 12.5 becomes "12.5" but 10000000.0 becomes
-     * "1.0E7".
+     * Accepts the dispatched trip. The Idempotency-Key is made from the trip and the driver, so a retry of the same
+     * acceptance sends the same key and another acceptance a new one.
      */
-    suspend fun fetchOffersInRange(minAmount: Double, maxAmount: Double, minLimit: Int?, maxLimit: Int?): ApiResult<List<Availability>> =
-        mapper.withIo { api.fetchOffersInRange(OfferRangeDto(minAmount.toString(), maxAmount.toString(), minLimit, maxLimit)) }
-            .map { dto -> dto.offers.mapNotNull { it.toAvailability() } }
-
-    suspend fun fetchRates(baseCurrency: String, targetCurrency: String): ApiResult<FxRate> = mapper.withIo { api.fetchRates(baseCurrency, targetCurrency) }.map { dto -> dto.toFxRate() }
+    suspend fun fetchRates(tripId: String, driverId: String): ApiResult<Unit> =
+        mapper.withIo { api.acceptTrip(tripId, "accept-$tripId-$driverId") }.map { }
 
     /**
-     * The response body is discarded, so success carries only Unit.
+     * Sets the driver's availability; success carries the availability the server now holds (the requested one when
+     * the answer names none).
      */
-    suspend fun cancelOffer(offerId: String): ApiResult<Unit> =
-        mapper.withIo { api.cancelOffer(offerId) }.map { }
+    suspend fun cancelOffer(availability: Availability): ApiResult<String> =
+        mapper.withIo { api.updateDriverStatus(DriverStatusRequest(availability.name)) }.map { TripMappers(3, availability).mapValue(it) }
 
-    suspend fun createExchangeOffer(offerId: String, from: RideStatus, to: RideStatus,
-        fromAmount: String, toAmount: String): ApiResult<ExchangeOffer> {
-        // The transition is checked before any request. A disallowed pair throws
+    suspend fun createExchangeOffer(tripId: String, idempotencyKey: String, next: RideStatus,
+        cancelReason: String?, from: RideStatus?): ApiResult<AdvanceOutcome> {
+        // With the current status given, the transition is checked before any request. A disallowed pair throws
         // IllegalArgumentException instead of returning an ApiResult failure.
-        require(StatusTransitions.allows(from, to)) {
-            "the app must not offer ${from.name} -> ${to.name}"
+        require(from == null || StatusTransitions.allows(from, next)) {
+            "the app must not offer ${from?.name} -> ${next.name}"
         }
-        // Only to is sent and passed to toExchangeOffer; from is used just for the check above.
-        return mapper.withIo { api.createExchangeOffer(offerId, to, fromAmount, toAmount) }.map { dto -> dto.toExchangeOffer(to) }
+        // The answer's status falls back to next when it is missing or unknown.
+        return mapper.withIo { api.advanceTrip(tripId, AdvanceTripRequest(next.name, cancelReason, idempotencyKey)) }.map { dto -> TripMappers(2, next).mapValue(dto) }
     }
 
-    /** Deletes the offer and hands the same offer back on success. */
-    suspend fun deleteOffer(offer: Availability): ApiResult<Availability> =
-        mapper.withIo { api.deleteOffer(offer.id) }.map { offer }
+    /** The trip's map: its route, stations and road alerts. */
+    suspend fun deleteOffer(tripId: String): ApiResult<TripMapData> =
+        mapper.withIo { api.getTripMap(tripId) }.map { Mappers(22).mapValue(it) }
 
     /**
      * This uses the same endpoint and mapping as loadPendingOffers, but runs through mapper.withDb
      * instead of withIo.
      */
-    suspend fun refreshOffers(): ApiResult<List<Availability>> =
-        mapper.withDb { api.loadPendingOffers() }
-            .map { dto -> dto.offers.mapNotNull { it.toAvailability() } }
+    suspend fun refreshOffers(): ApiResult<Earnings> =
+        mapper.withDb { api.getEarnings() }
+            .map { dto -> Mappers(17).mapValue(dto) }
 }

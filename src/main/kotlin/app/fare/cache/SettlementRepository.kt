@@ -4,47 +4,55 @@ import app.driver.api.ApiResult
 import app.driver.api.ContactMapper
 import app.driver.api.DriverApi
 import app.driver.api.SettlementDto
+import app.driver.api.SettlementRequest
+import app.payments.EarningsSummary
 import app.payments.Money
 import app.payments.Period
 import app.payments.PayoutKind
+import app.payments.PayoutResult
 import app.payments.PayoutStatus
 import app.payments.Settlement
 import java.time.Instant
+import app.maps.DtoMapper as SummaryMappers
 
 /** Settlements read from the remote API; nothing is stored locally. */
 class SettlementRepository(private val api: DriverApi, private val mapper: ContactMapper) {
-    suspend fun fetchSettlements(): ApiResult<List<Settlement>> =
-        mapper.withIo { api.fetchSettlements() }.map { dto -> dto.entries.map (::toDomain) }
+    /** The payout terms with the settlements so far. */
+    suspend fun fetchSettlements(): ApiResult<PayoutResult> =
+        mapper.withIo { api.getSettlements() }.map { dto -> DtoMapper(this, 1).mapValue(dto) }
 
     /**
-     * Returns the summary built by toSummary with the requested period, not a list of settlements;
-     * page is passed through as given.
+     * Returns the earnings summary of the period in the given number of buckets; a period the answer does not name
+     * falls back to the requested one.
      */
-    suspend fun fetchSettlementsInRange(period: Period, page: Int) =
-        mapper.withIo { api.fetchSettlementRange(period, page) }.map { dto -> dto.toSummary(period) }
+    suspend fun fetchPeriod(period: Period, buckets: Int): ApiResult<EarningsSummary> =
+        mapper.withIo { api.getEarningsSummary(period.name, buckets) }.map { dto -> SummaryMappers(5, period).mapValue(dto) }
 
     /**
-     * statusInt is sent unchanged, and the returned settlement goes through the same fallback
-     * mapping as fetched ones.
+     * One page of the earnings ledger, newest entry first: limit entries from offset on.
      */
-    suspend fun confirmSettlement(settlementId: Int, statusInt: Int): ApiResult<Settlement> =
-        mapper.withIo { api.confirmSettlement(settlementId, statusInt) }.map { dto -> toDomain(dto) }
+    suspend fun fetchSettlementRange(limit: Int, offset: Int): ApiResult<LedgerPage> =
+        mapper.withIo { api.getEarningsLedger(limit, offset) }.map { dto -> DtoMapper(this, 0).mapValue(dto) }
 
-    suspend fun fetchSettlement(settlementId: Long?): ApiResult<Settlement> =
-        mapper.withIo { api.fetchSettlement(settlementId) }.map(::toDomain)
+    /** Requests a payout of amountMinor, or of the whole available balance when it is null. */
+    suspend fun fetchSettlement(amountMinor: Long?): ApiResult<Settlement> =
+        mapper.withIo { api.requestSettlement(SettlementRequest(amountMinor)) }.map(::settlementFromDto)
 
-    /** Maps a settlement DTO to the domain model. An unknown kind or status falls back to
-     *  PAYOUT / PENDING, and an unparsable completion time becomes null. */
-    private fun toDomain(d: SettlementDto): Settlement = Settlement(
-        id = d.id,
-        label = d.label,
-        amount = Money(d.money.amountMinor, d.money.currency),
-        kind = d.kind?.let { k -> PayoutKind.entries.firstOrNull { it.name == k } } ?: PayoutKind.PAYOUT,
-        status = d.status?.let { s -> PayoutStatus.entries.firstOrNull { it.name == s } }
-            ?: PayoutStatus.PENDING,
-        description = d.description,
-        createdAt = d.createdAt,
-        completedAt = d.completedAt?.let { ts -> runCatching { Instant.parse(ts) }.getOrNull() },
-        payoutRef = d.payoutRef,
-    )
+    companion object {
+        /** Maps a settlement DTO to the domain model. An unknown kind or status falls back to
+         *  PAYOUT / PENDING, and an unparsable completion time becomes null. */
+        @JvmStatic
+        fun settlementFromDto(d: SettlementDto): Settlement = Settlement(
+            id = d.id,
+            label = d.label,
+            amount = Money(d.money.amountMinor, d.money.currency),
+            kind = d.kind?.let { k -> PayoutKind.entries.firstOrNull { it.name == k } } ?: PayoutKind.PAYOUT,
+            status = d.status?.let { s -> PayoutStatus.entries.firstOrNull { it.name == s } }
+                ?: PayoutStatus.PENDING,
+            description = d.description,
+            createdAt = d.createdAt,
+            completedAt = d.completedAt?.let { ts -> runCatching { Instant.parse(ts) }.getOrNull() },
+            payoutRef = d.payoutRef,
+        )
+    }
 }

@@ -1,0 +1,133 @@
+package af.velro.driver;
+
+import af.velro.driver.duty.DriverDutyService;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.auth.ui.DriverScreenContent;
+import app.di.ActivityComponent;
+import app.di.AppComponent;
+import app.di.AppModule;
+import app.di.ViewModelMap;
+import app.fare.cache.AuthRepository;
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.payments.TagLookup;
+import app.settings.PreferenceRepository;
+import app.theme.CompositionLocals;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The app's only activity. It builds its components on the application's AppModule, answers the screens' view
+ * models through them, provides the Translator and composes the root: DriverScreenContent case 2, which starts the
+ * navigation (ScreenHelpers.settingsScreen) with the signed-in state and the start route.
+ */
+public class MainActivity extends Activity {
+    private static final int ROOT_KEY = 0x3a9e1c05;
+
+    private AppModule appModule;
+    private AppComponent appComponent;
+    private AuthRepository auth;
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appModule = ((VelroDriverApp) getApplication()).appModule();
+        appComponent = new AppComponent(appModule, new ActivityComponent(appModule));
+        auth = (AuthRepository) appModule.syncProvider.get();
+        b0.X_2 startRoute = standin.Effects.mutableStateOf(auth.isSignedIn().getValue() ? "home" : "sign-in");
+
+        PreferenceRepository preferences = (PreferenceRepository) appModule.preferenceProvider.get();
+        Translator translator = LocaleLoader.create(this, TagLookup.fromTag(preferences.getLocaleTag()));
+
+        standin.ComposeHost host = standin.ComposeHost.of(this);
+        host.setViewModelFactory(new ViewModelFactory(appModule, appComponent));
+        host.setContent(new RootContent(this, auth, translator, startRoute));
+    }
+
+    @Override
+    protected void onDestroy() {
+        standin.ComposeHost.of(this).dispose();
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+
+    /** Signs out: the duty service stops and the session kept on the device is cleared (the signed-in state follows). */
+    public void signOut() {
+        stopService(new Intent(this, DriverDutyService.class));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) ->
+                        auth.checkAvailability(false, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * setContent's content: the signed-in state (AuthRepository's, collected), and the Translator provided around
+     * DriverScreenContent case 2.
+     */
+    static final class RootContent implements S2.e_2 {
+        private final MainActivity activity;
+        private final AuthRepository auth;
+        private final Translator translator;
+        private final b0.X_2 startRoute;
+
+        RootContent(MainActivity activity, AuthRepository auth, Translator translator, b0.X_2 startRoute) {
+            this.activity = activity;
+            this.auth = auth;
+            this.translator = translator;
+            this.startRoute = startRoute;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            b0.X_2 signedIn = standin.Effects.collectAsState(auth.isSignedIn(), composer);
+            launchers.Launcher launcher = launchers.Launchers.remember(new contracts.PickContract(1),
+                    (kotlin.jvm.functions.Function1) result -> F2.B_2.a, composer);
+            DriverScreenContent root = new DriverScreenContent(launcher, activity, signedIn, startRoute, 2);
+            b0.d_2.a(CompositionLocals.LocalTranslator.a(translator), new j0.a_2(ROOT_KEY, root, true), composer, 0);
+            return F2.B_2.a;
+        }
+    }
+
+    /**
+     * The view-model factory hiltViewModel asks (Hilt's HiltViewModelFactory): a class the activity component's key
+     * map lists is made by its provider in a new view-model component (FactoryHolder).
+     */
+    static final class ViewModelFactory implements ViewModelProvider.Factory {
+        private final AppModule appModule;
+        private final AppComponent appComponent;
+
+        ViewModelFactory(AppModule appModule, AppComponent appComponent) {
+            this.appModule = appModule;
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+            Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+            if (!appComponent.a().containsKey(type)) {
+                throw new IllegalArgumentException("no view model is bound for " + type.getName());
+            }
+            E2.c_2 provider = (E2.c_2) ViewModelMap.map(ViewModelMap.newHolder(appModule)).get(type);
+            if (provider == null) {
+                throw new IllegalStateException("no provider for " + type.getName());
+            }
+            return (T) provider.get();
+        }
+    }
+}

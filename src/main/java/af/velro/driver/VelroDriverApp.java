@@ -1,0 +1,21 @@
+package af.velro.driver;
+
+import android.app.Application;
+
+import app.di.AppModule;
+
+/** The application: it builds the app's object graph (the singleton component) once and keeps it. */
+public class VelroDriverApp extends Application {
+    private AppModule appModule;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appModule = new AppModule(new C2.a_2(getApplicationContext()));
+    }
+
+    /** The singleton component; the activity and the duty service build their components on it. */
+    public AppModule appModule() {
+        return appModule;
+    }
+}

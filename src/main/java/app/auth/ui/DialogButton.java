@@ -1,0 +1,44 @@
+package app.auth.ui;
+
+import app.i18n.Translator;
+
+/**
+ * A dialog's text button (the confirmButton / dismissButton slot of an AlertDialog): a TextButton calling onClick,
+ * labelled by kind: 0 sign out (SignOutDialog's confirm), 3 confirm (starting the trip with unverified passengers),
+ * any other kind cancel (the dismiss buttons: 1 SignOutDialog's, 2 the cancel reasons', 4 the unverified start's).
+ */
+public class DialogButton implements S2.e_2 {
+    public final S2.a_2 onClick;
+    public final Translator translator;
+    public final int kind;
+
+    public DialogButton(Object onClick, Translator translator, int kind) {
+        this.onClick = (S2.a_2) onClick;
+        this.translator = translator;
+        this.kind = kind;
+    }
+
+    private String labelKey() {
+        switch (kind) {
+            case 0:
+                return "auth.action.sign_out";
+            case 3:
+                return "common.action.confirm";
+            default:
+                return "common.action.cancel";
+        }
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            String label = translator.format(labelKey(), G2.v_2.d);
+            X.z1_2.k(onClick, null, true, null, null, null, null, null, null,
+                    j0.f_2.b(-1051623946, new ScreenSlotLambda(0, label), c), c, 0, 4);
+        }
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth.ui;
+
+/** Restart block of AuthUiKt.FilledLabelButton. */
+public final class FilledLabelButtonRecompose implements S2.e_2 {
+    public final String text;
+    public final S2.a_2 onClick;
+    public final n0.o_2 modifier;
+    public final boolean isEnabled;
+    public final boolean isLoading;
+    public final A0.g_2 leading;
+    public final float cornerDp;
+    public final int changed;
+    public final int defaults;
+
+    public FilledLabelButtonRecompose(String text, S2.a_2 onClick, n0.o_2 modifier, boolean isEnabled,
+            boolean isLoading, A0.g_2 leading, float cornerDp, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.isEnabled = isEnabled;
+        this.isLoading = isLoading;
+        this.leading = leading;
+        this.cornerDp = cornerDp;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        AuthUiKt.FilledLabelButton(text, onClick, modifier, isEnabled, isLoading, leading, cornerDp,
+                (b0.p_2) composer, b0.d_2.W(this.changed | 1), defaults);
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth.ui;
+
+/** Restart block of AuthUiKt.LoadingState. */
+public final class LoadingStateRecompose implements S2.e_2 {
+    public final n0.o_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public LoadingStateRecompose(n0.o_2 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        AuthUiKt.LoadingState(modifier, (b0.p_2) composer, b0.d_2.W(this.changed | 1), defaults);
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth.ui;
+
+/** Restart block of AuthUiKt.LocalizedTitle: calls it again with the captured arguments. */
+public final class LocalizedTitleRecompose implements S2.e_2 {
+    public final String titleKey;
+    public final n0.o_2 modifier;
+    public final String helpKey;
+    public final S2.a_2 onHelp;
+    public final A0.g_2 icon;
+    public final int changed;
+    public final int kind;
+
+    public LocalizedTitleRecompose(String titleKey, n0.o_2 modifier, String helpKey, S2.a_2 onHelp, A0.g_2 icon,
+            int changed, int kind) {
+        this.titleKey = titleKey;
+        this.modifier = modifier;
+        this.helpKey = helpKey;
+        this.onHelp = onHelp;
+        this.icon = icon;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        AuthUiKt.LocalizedTitle(titleKey, modifier, helpKey, onHelp, icon, (b0.p_2) composer, b0.d_2.W(this.changed | 1));
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth.ui;
+
+/**
+ * DriverUiKt.DirectionalCanvas's draw callback (kind 0): the canvas is drawn mirrored when the layout is
+ * right-to-left. The callback receives the canvas's draw scope; drawing is the renderer's business, so the callback
+ * only records the direction it was built for.
+ */
+public final class MirrorTransform implements S2.c_2 {
+    public final int kind;
+    public final boolean isRtl;
+
+    public MirrorTransform(int kind, boolean isRtl) {
+        this.kind = kind;
+        this.isRtl = isRtl;
+    }
+
+    @Override
+    public Object l(Object drawScope) {
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.auth.ui;
+
+import app.driver.DriverHomeUiState;
+import app.driver.ui.DriverUiKt;
+
+/**
+ * Restart block of the home composables that take two arguments, picked by kind: 5 ClickableItemCard, 6 StatsCard,
+ * 7 CancelReasonsSection, 8 LabelValueRow.
+ */
+public final class PairRestart implements S2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairRestart(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        b0.p_2 c = (b0.p_2) composer;
+        int flags = b0.d_2.W(this.changed | 1);
+        switch (kind) {
+            case 5:
+                DriverUiKt.ClickableItemCard((app.payments.RideRequest) first, (S2.a_2) second, c, flags);
+                break;
+            case 6:
+                DriverUiKt.StatsCard((DriverHomeUiState) first, (S2.a_2) second, c, flags);
+                break;
+            case 7:
+                DriverUiKt.CancelReasonsSection((S2.a_2) first, (S2.c_2) second, c, flags);
+                break;
+            default:
+                DriverUiKt.LabelValueRow((String) first, (String) second, c, flags);
+                break;
+        }
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.auth.ui;
+
+import app.i18n.Translator;
+import app.payments.DriverProfile;
+import app.payments.Vehicle;
+
+/**
+ * Content of a profile card; kind 1: the driver's vehicle (its title, then plate, brand and model, or "no vehicle").
+ */
+public final class ProfileContentLambda implements S2.e_2 {
+    public final DriverProfile driver;
+    public final Translator translator;
+    public final int kind;
+
+    public ProfileContentLambda(DriverProfile driver, Translator translator, int kind) {
+        this.driver = driver;
+        this.translator = translator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.kind) {
+            case 1: {
+                b0.p_2 c = (b0.p_2) composer;
+                Vehicle vehicle = this.driver.vehicle;
+                app.ui.Layouts.text(this.translator.format("driver.vehicle.title", G2.v_2.d),
+                        app.ui.Layouts.typography(c).h, c);
+                String line;
+                if (vehicle == null) {
+                    line = this.translator.format("driver.vehicle.none", G2.v_2.d);
+                } else {
+                    StringBuilder sb = new StringBuilder(vehicle.plateNumber);
+                    for (String part : new String[] {vehicle.brand, vehicle.model}) {
+                        if (part != null && !part.isEmpty()) {
+                            sb.append(' ').append(part);
+                        }
+                    }
+                    line = sb.toString();
+                }
+                app.ui.Layouts.text(line, app.ui.Layouts.colors(c).s, app.ui.Layouts.typography(c).k, c);
+                return F2.B_2.a;
+            }
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+    }
+}

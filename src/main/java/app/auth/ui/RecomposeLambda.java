@@ -1,0 +1,48 @@
+package app.auth.ui;
+
+import java.util.Map;
+
+/**
+ * Restart block of two AuthUiKt composables, told apart by the constructor: ErrorText (error code, modifier, args)
+ * and ActionCard (modifier, onAction, content).
+ */
+public final class RecomposeLambda implements S2.e_2 {
+    private final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+
+    /** ErrorText's. */
+    public RecomposeLambda(String errorCode, n0.o_2 modifier, Map args, int changed, int defaults) {
+        this.kind = 0;
+        this.first = errorCode;
+        this.second = modifier;
+        this.third = args;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /** ActionCard's. */
+    public RecomposeLambda(n0.o_2 modifier, S2.a_2 onAction, j0.a_2 content, int changed, int defaults) {
+        this.kind = 1;
+        this.first = modifier;
+        this.second = onAction;
+        this.third = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        int flags = b0.d_2.W(this.changed | 1);
+        if (kind == 0) {
+            AuthUiKt.ErrorText((String) first, (n0.o_2) second, (Map) third, (b0.p_2) composer, flags, defaults);
+        } else {
+            AuthUiKt.ActionCard((n0.o_2) first, (S2.a_2) second, (j0.a_2) third, (b0.p_2) composer, flags, defaults);
+        }
+        return F2.B_2.a;
+    }
+}

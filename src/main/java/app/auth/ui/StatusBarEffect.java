@@ -1,0 +1,31 @@
+package app.auth.ui;
+
+import android.view.View;
+import android.view.Window;
+
+/**
+ * The status-bar effect of a titled screen (kind 1, a DisposableEffect): while the screen is shown the window's status
+ * bar takes the header's background colour; the previous colour comes back when it leaves.
+ */
+public final class StatusBarEffect implements S2.c_2 {
+    public final Window window;
+    public final View view;
+    public final int kind;
+
+    public StatusBarEffect(Window window, View view, int kind) {
+        this.window = window;
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        if (window == null) {
+            return (standin.DisposableEffectResult) () -> {
+            };
+        }
+        int previous = window.getStatusBarColor();
+        window.setStatusBarColor((int) (theme.Dimens.statusBarBackground >>> 32));
+        return (standin.DisposableEffectResult) () -> window.setStatusBarColor(previous);
+    }
+}

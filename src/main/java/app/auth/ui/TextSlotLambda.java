@@ -1,0 +1,25 @@
+package app.auth.ui;
+
+/** A top app bar's title slot (kind 0): the title on one line in the title style. */
+public final class TextSlotLambda implements S2.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextSlotLambda(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            X.I2_2 typography = (X.I2_2) c.k(X.K2_2.a);
+            X.B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, c, 0,
+                    3120, 55294);
+        }
+        return F2.B_2.a;
+    }
+}

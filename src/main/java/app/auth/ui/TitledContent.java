@@ -1,0 +1,37 @@
+package app.auth.ui;
+
+/**
+ * Body of DriverUiKt.TitledScreen's surface: the title and the subtitle, spacing apart, then the content slot (with
+ * the column scope as its receiver).
+ */
+public final class TitledContent implements S2.e_2 {
+    public final float spacing;
+    public final String title;
+    public final String subtitle;
+    public final Object content;
+
+    public TitledContent(float spacing, String title, String subtitle, Object content) {
+        this.spacing = spacing;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+            return F2.B_2.a;
+        }
+        X.I2_2 typography = (X.I2_2) c.k(X.K2_2.a);
+        X.B2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0,
+                65534);
+        J.e_2.a(c, androidx.compose.foundation.layout.c_2.c(n0.l_2.a, spacing));
+        X.B2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, c, 0, 0,
+                65534);
+        J.e_2.a(c, androidx.compose.foundation.layout.c_2.c(n0.l_2.a, spacing));
+        ((kotlin.jvm.functions.Function3) content).invoke(J.x_2.INSTANCE, c, 6);
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth.ui;
+
+import app.i18n.Translator;
+
+/** A button's translated label, picked by kind: 2 "driver.trip.cancel" (the cancel-reasons dialog's confirm). */
+public final class TranslatedLabel implements S2.f_2 {
+    public final Translator translator;
+    public final int kind;
+
+    public TranslatedLabel(Translator translator, int kind) {
+        this.translator = translator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
+            c.L();
+        } else {
+            X.B2_2.b(translator.format("driver.trip.cancel", G2.v_2.d), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((X.I2_2) c.k(X.K2_2.a)).m, c, 0, 0, 65534);
+        }
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+/** Sizes of the vehicle document card, in dp. */
+public final class Spacing {
+    /** Height of a document's image. */
+    public static final float imageHeight = 160.0f;
+
+    private Spacing() {
+    }
+}

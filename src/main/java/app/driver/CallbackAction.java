@@ -1,0 +1,20 @@
+package app.driver;
+
+/** Click lambdas with a callback and a state, picked by kind: 1 hands the state's value (the chosen cancel reason) to the callback. */
+public final class CallbackAction implements S2.a_2 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final b0.X_2 state;
+    public final int kind;
+
+    public CallbackAction(Object callback, Object state, int kind) {
+        this.callback = (kotlin.jvm.functions.Function1) callback;
+        this.state = (b0.X_2) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        callback.invoke(state.getValue());
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.driver;
+
+/** A rating star's click: hands its number of stars (1 to 5) to onRate. */
+public final class RatingClick implements S2.a_2 {
+    public final int stars;
+    public final kotlin.jvm.functions.Function1 onRate;
+
+    public RatingClick(int stars, Object onRate) {
+        this.stars = stars;
+        this.onRate = (kotlin.jvm.functions.Function1) onRate;
+    }
+
+    @Override
+    public Object c() {
+        onRate.invoke(stars);
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.driver;
+
+import app.driver.ui.DriverUiKt;
+import app.i18n.TimeFormat;
+import app.i18n.Translator;
+import app.payments.RideRequest;
+
+/**
+ * Two pieces of the home screen, picked by kind. 0: a ride request's card content (a Booking-row of the "waiting"
+ * list: from and to, when, how many passengers, the fare). 2: the home top bar's actions (a row-scoped slot): the
+ * safety button, which opens the safety sheet, and the profile button.
+ */
+public final class ScreenContent implements S2.e_2, S2.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Translator translator;
+
+    /** Kind 0: the ride request and the translator. */
+    public ScreenContent(RideRequest request, Translator translator, int kind) {
+        this.kind = kind;
+        this.first = request;
+        this.second = null;
+        this.translator = translator;
+    }
+
+    /** Kind 2: the profile button's handler, the safety sheet's state and the translator. */
+    public ScreenContent(Object onOpenProfile, Object sheetState, Translator translator, int kind) {
+        this.kind = kind;
+        this.first = onOpenProfile;
+        this.second = sheetState;
+        this.translator = translator;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return h(null, composer, changed);
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+            return F2.B_2.a;
+        }
+        if (kind == 0) {
+            requestCard(c, (RideRequest) first);
+        } else {
+            b0.X_2 sheetState = (b0.X_2) second;
+            S2.a_2 openSafety = new app.sync.ActionCallback(sheetState, 6);
+            X.z1_2.k(openSafety, null, true, null, null, null, null, null, null,
+                    j0.f_2.b(-1569284412, new app.auth.ui.ScreenSlotLambda(0,
+                            translator.format("safety.title", G2.v_2.d)), c), c, 0, 4);
+            X.z1_2.g((S2.a_2) first, null, true, null, null,
+                    j0.f_2.b(-80511226, new app.auth.ui.ScreenContentLambda(translator, 10), c), c, 0, 4);
+        }
+        return F2.B_2.a;
+    }
+
+    private void requestCard(b0.p_2 c, RideRequest request) {
+        X.I2_2 typography = (X.I2_2) c.k(X.K2_2.a);
+        String unknown = translator.format("common.value.unknown", G2.v_2.d);
+        String route = translator.translate("ride.journey.from_to",
+                new F2.l_2("origin", request.pickup != null ? request.pickup : unknown),
+                new F2.l_2("destination", request.dropoff != null ? request.dropoff : unknown));
+        text(c, route, typography.h);
+        if (request.scheduledAt != null) {
+            text(c, TimeFormat.formatDateTime(request.scheduledAt, translator.locale, TimeFormat.zone), typography.k);
+        }
+        text(c, translator.format("driver.label.passengers", G2.v_2.d) + ": "
+                + app.format.NumberFormatter.formatNumber(String.valueOf(request.passengerCount), translator.locale),
+                typography.k);
+        text(c, DriverUiKt.formatCurrency(request.fare, translator), typography.k);
+    }
+
+    private static void text(b0.p_2 c, String value, Object style) {
+        X.B2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65534);
+    }
+}

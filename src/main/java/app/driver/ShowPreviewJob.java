@@ -1,0 +1,66 @@
+package app.driver;
+
+import android.content.Context;
+
+import app.driver.ui.DriverUiKt;
+import app.i18n.Translator;
+
+/**
+ * The home screen's LaunchedEffect: collects the view model's one-shot events and shows each as a snackbar message
+ * (new ride requests, a completed trip's earning, a boarded passenger), one after the other.
+ */
+public final class ShowPreviewJob extends L2.i_2 implements S2.e_2 {
+    public final DutyViewModel viewModel;
+    public final Context context;
+    public final material.NavigationState snackbar;
+    public final Translator translator;
+    private int label;
+
+    public ShowPreviewJob(DutyViewModel viewModel, Context context, material.NavigationState snackbar,
+            Translator translator, J2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.snackbar = snackbar;
+        this.translator = translator;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        ShowPreviewJob job = (ShowPreviewJob) m((J2.d_2) completion, scope);
+        return job.o(F2.B_2.a);
+    }
+
+    @Override
+    public J2.d_2 m(J2.d_2 completion, Object value) {
+        return new ShowPreviewJob(viewModel, context, snackbar, translator, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            kotlinx.coroutines.flow.FlowCollector show = (event, continuation) ->
+                    snackbar.showSnackbar(message(event), continuation);
+            return viewModel.getEventFlow().collect(show, this);
+        }
+        return F2.B_2.a;
+    }
+
+    private String message(Object event) {
+        if (event instanceof RequestsArrived) {
+            return translator.translate("driver.requests.arrived",
+                    new F2.l_2("count", ((RequestsArrived) event).count));
+        }
+        if (event instanceof TripCompleted) {
+            return translator.translate("driver.trip.completed",
+                    new F2.l_2("amount", DriverUiKt.formatCurrency(((TripCompleted) event).earning, translator)));
+        }
+        if (event instanceof PassengerBoarded) {
+            return translator.translate("driver.trip.passenger_boarded",
+                    new F2.l_2("name", ((PassengerBoarded) event).name));
+        }
+        return String.valueOf(event);
+    }
+}

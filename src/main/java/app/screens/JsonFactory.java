@@ -1,0 +1,151 @@
+package app.screens;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import app.auth.ui.AuthUiKt;
+import app.common.StatusRule;
+import app.driver.CaptureResult;
+import app.driver.DocumentPicker;
+import app.driver.DocumentPickerCallback;
+import app.driver.DocumentsUiState;
+import app.driver.DriverActionLambda;
+import app.driver.DriverDocumentsContent;
+import app.driver.DriverHomeScreenContent;
+import app.driver.ProfilePhotoUploadLambda;
+import app.driver.ScreenLambda2;
+import app.i18n.Translator;
+import app.payments.DriverDocument;
+import app.ui.AppScreens;
+import app.ui.Layouts;
+import java.io.File;
+import java.io.InputStream;
+
+/**
+ * The documents screen (route "documents"): the driver's document checklist with previews, sending or replacing a
+ * document from the camera (selfie) or the picker, and the apply-as-driver form. Its events go to DriverHomeViewModel
+ * (M0.r_2 case 10).
+ */
+public final class JsonFactory {
+    /** Files larger than this are not sent (the server's limit). */
+    private static final long MAX_UPLOAD_BYTES = 10_000_000L;
+
+    private JsonFactory() {
+    }
+
+    /**
+     * DocumentsContent(state, onAction, onBack, modifier): bit 1 of defaults: the modifier takes its default.
+     */
+    public static void DocumentsContent(DocumentsUiState uiState, app.functions.Function1 onAction,
+            app.functions.ClickHandler onBack, app.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(1146197939);
+        Translator translator = Layouts.translator(c);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S2.c_2 onEvent = (S2.c_2) onAction;
+        // The type chosen on a card, the camera's file and the screen's own error (a file too large or unreadable).
+        b0.X_2 typeState = state(c, 1146197940);
+        b0.X_2 pathState = state(c, 1146197941);
+        b0.X_2 errorState = state(c, 1146197942);
+        String path = (String) pathState.getValue();
+        CaptureResult pending = null;
+        if (path != null) {
+            File file = new File(path);
+            pending = new CaptureResult(file,
+                    FileProvider.getUriForFile(context, context.getPackageName() + ".captures", file));
+        }
+        results.ResultLauncher capture = (results.ResultLauncher) launchers.Launchers.remember(
+                new contracts.PickContract(2), new DocumentPicker(pending, context, onEvent, typeState, pathState,
+                        errorState), c);
+        results.ResultLauncher pick = (results.ResultLauncher) launchers.Launchers.remember(
+                new contracts.PickContract(3), new DocumentPickerCallback(context, onEvent, typeState, errorState), c);
+        n0.o_2 used = (defaults & 2) != 0 || modifier == null ? n0.l_2.a : (n0.o_2) modifier;
+        AppScreens.AppScreen(translator.format("driver.documents.title", G2.v_2.d), onBack, used,
+                new j0.a_2(1146197943, (S2.f_2) (scope, cc, ch) -> {
+                    String errorCode = uiState.errorCode;
+                    c.Q(1146197944);
+                    if (uiState.checklist != null) {
+                        new DriverHomeScreenContent(uiState, onEvent, translator, uiState.checklist, typeState, context,
+                                pathState, (u.i_2) capture, (u.i_2) pick, errorState).h(scope, c, 0);
+                    } else if (!uiState.typedName.isEmpty() || (!uiState.isLoading && errorCode == null)) {
+                        // No checklist and nothing loading or failing: the account is no driver yet (the view model
+                        // reads DRIVER_NOT_FOUND / PERMISSION_DENIED so); once a name is typed the form stays, with
+                        // the apply's progress and error in it.
+                        new ScreenLambda2(translator, uiState, onEvent, 1).h(scope, c, 0);
+                    } else if (errorCode != null) {
+                        AuthUiKt.ErrorState(errorCode, null, uiState.errorContext, () -> {
+                            onEvent.l(app.driver.OnBackPressedEvent.INSTANCE);
+                            return F2.B_2.a;
+                        }, c, 0, 2);
+                    } else {
+                        AuthUiKt.LoadingState(null, c, 0, 1);
+                    }
+                    c.p(false);
+                    return F2.B_2.a;
+                }, true), c, 0);
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new DriverActionLambda(uiState, onAction, onBack, modifier, changed, defaults, 0);
+        }
+    }
+
+    private static b0.X_2 state(b0.p_2 c, int key) {
+        c.Q(key);
+        Object held = c.G();
+        if (held == b0.l_2.a) {
+            held = runtime.ComposeEffects.mutableStateOf(null, runtime.MutationPolicy.structural);
+            c.a0(held);
+        }
+        c.p(false);
+        return (b0.X_2) held;
+    }
+
+    /**
+     * One required document as a card (DocumentItem(type, document, isBusy, isReady, onSelect, preview)): isBusy while
+     * this type uploads, isReady while no upload runs; the card's button sends or replaces the document.
+     */
+    public static void DocumentItem(String type, DriverDocument document, boolean isBusy, boolean isReady,
+            kotlin.jvm.functions.Function0 onSelect, byte[] preview, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-1052214472);
+        Translator translator = Layouts.translator(c);
+        DriverDocumentsContent body = new DriverDocumentsContent(document, preview, translator,
+                (S2.a_2) onSelect::invoke, isReady, isBusy, type);
+        X.z1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                new j0.a_2(-1052214473, (S2.f_2) (scope, cc, ch) -> {
+                    Layouts.column(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, app.theme.Dimens.cardPadding), cc,
+                            () -> body.invoke(cc, 0));
+                    return F2.B_2.a;
+                }, true), c, 0, 0);
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ProfilePhotoUploadLambda(type, document, isBusy, isReady,
+                    (app.functions.ClickHandler) onSelect::invoke, preview, changed);
+        }
+    }
+
+    /**
+     * The picked or captured file's bytes and MIME type (image/jpeg when the resolver knows none), or null when it cannot
+     * be read or is larger than the server takes.
+     */
+    public static StatusRule readDocument(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] bytes = G2.m_2.e0(in);
+            if (bytes.length == 0 || bytes.length > MAX_UPLOAD_BYTES) {
+                return null;
+            }
+            String mime = context.getContentResolver().getType(uri);
+            return new StatusRule(bytes, mime != null ? mime : "image/jpeg");
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The "documents" route (app.di.SectionContent kind 0): the view model's state on this screen. */
+    public static void DocumentsScreen(S2.a_2 onBack, b0.p_2 composer, int changed) {
+        app.ui.SectionScreens.documents(onBack, composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+/**
+ * Click lambdas that set a Boolean state; kind 8 and 10 set it to true (10: show the sign-out dialog).
+ */
+public class StateAction implements S2.a_2 {
+    public final b0.X_2 state;
+    public final int kind;
+
+    public StateAction(b0.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 8:
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return F2.B_2.a;
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+    }
+}

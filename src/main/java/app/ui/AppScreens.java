@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.auth.ui.ScreenContentLambda;
+import app.i18n.Translator;
+
+/**
+ * The scaffold the section screens share (the AppScreen / VelroScreen the screen bodies name as their receiver): a top
+ * row with the back button and the title, then the body as a column, given its ColumnScope (J.x_2).
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    /**
+     * AppScreen(title, onBack, modifier) { body }: body is a composable (ColumnScope, composer, changed) -> Unit; a null
+     * onBack shows no back button.
+     */
+    public static void AppScreen(String title, kotlin.jvm.functions.Function0 onBack, Object modifier,
+            kotlin.jvm.functions.Function3 body, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-1470231877);
+        Translator translator = Layouts.translator(c);
+        Layouts.column(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, c, () -> {
+            Layouts.row(androidx.compose.foundation.layout.c_2.a, null, n0.b_2.n, c, () -> {
+                c.Q(-1470229101);
+                if (onBack != null) {
+                    X.z1_2.g(onBack, null, false, null, null,
+                            new j0.a_2(-1470228003, new ScreenContentLambda(translator, 2), true), c, 0, 4);
+                }
+                c.p(false);
+                Layouts.text(title, Layouts.typography(c).f, c);
+            });
+            Layouts.column(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16.0f),
+                    c, () -> body.invoke(J.x_2.INSTANCE, c, 0));
+        });
+        c.r();
+    }
+}

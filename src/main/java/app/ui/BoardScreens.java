@@ -1,0 +1,258 @@
+package app.ui;
+
+import app.auth.ui.ScreenContentLambda;
+import app.driver.BoardContentLambda;
+import app.driver.BoardUiState;
+import app.driver.BookingService;
+import app.driver.DriverLoadAction;
+import app.driver.InputSanitizer;
+import app.driver.IntegerEmitter;
+import app.driver.Offer;
+import app.driver.OfferTitle;
+import app.driver.ScreenContent2;
+import app.driver.ScreenLambda;
+import app.driver.ScreenLauncher;
+import app.driver.StartOffering;
+import app.driver.SubmitAction2;
+import app.i18n.Translator;
+import app.payments.RideRequest;
+import app.payments.FareOffer;
+import app.payments.Money;
+import java.util.Map;
+
+/**
+ * The request board (route "board"): the open ride requests with my offers, pull-to-refresh, and the offer sheet. Its
+ * events go to BoardViewModel (M0.r_2 case 9).
+ */
+public final class BoardScreens {
+    private BoardScreens() {
+    }
+
+    /** The board screen: ScreenHelpers.boardContent(state, onAction, onBack, modifier). */
+    public static void boardContent(BoardUiState state, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onBack, Object modifier, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(1724349111);
+        Translator translator = Layouts.translator(c);
+        AppScreens.AppScreen(translator.format("driver.board.title", G2.v_2.d), onBack, modifier,
+                new j0.a_2(-333612345, new BoardContentLambda(state, (S2.c_2) onAction, 1), true), c, 0);
+        // The offer sheet shows while the state names the request being offered on.
+        String requestId = state.offeringOn;
+        RideRequest request = requestId != null ? find(state, requestId) : null;
+        c.Q(-1841500001);
+        if (request != null) {
+            kotlin.jvm.functions.Function0 onDismiss = () -> {
+                onAction.invoke(app.driver.OnClearEvent.INSTANCE);
+                return F2.B_2.a;
+            };
+            functions.ResultCallback onSubmit = (S2.f_2) (amount, returnAmount, note) -> {
+                onAction.invoke(new Offer(request.id, (Long) amount, (Long) returnAmount, (String) note));
+                return F2.B_2.a;
+            };
+            boolean busy = request.id.equals(state.busyRequestId);
+            X.z1_2.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    new j0.a_2(-1841500002, (S2.f_2) (scope, cc, ch) -> {
+                        offerScreen(request, busy, state.errorCode, state.errorContext, onSubmit, cc, 0);
+                        return F2.B_2.a;
+                    }, true), c, 0, 0, 0);
+        }
+        c.p(false);
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ScreenLambda(state, (functions.ValueCallback) (S2.c_2) onAction::invoke,
+                    onBack != null ? (functions.ClickHandler) (S2.a_2) onBack::invoke : null,
+                    (layout.UiModifier) modifier, changed, 0);
+        }
+    }
+
+    private static RideRequest find(BoardUiState state, String id) {
+        for (Object row : state.requests) {
+            RideRequest request = (RideRequest) row;
+            if (id.equals(request.id)) {
+                return request;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One request of the board list (the LazyColumn's item content): the request card with my offer on it, the
+     * offer button (StartOffering) and the withdraw button (Withdraw through DriverLoadAction).
+     */
+    public static void requestItem(Object row, BoardUiState state, S2.c_2 onAction, Object composer) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(-632812322);
+        RideRequest request = (RideRequest) row;
+        Translator translator = Layouts.translator(c);
+        FareOffer mine = state.offerForRequest(request.id);
+        Money offered = mine != null ? mine.amount : null;
+        boolean working = request.id.equals(state.busyRequestId);
+        S2.a_2 onWithdraw = new DriverLoadAction(state, request, onAction);
+        S2.a_2 onOffer = () -> {
+            onAction.l(new StartOffering(request.id));
+            return F2.B_2.a;
+        };
+        BookingService card = new BookingService(translator, request, offered, working, onWithdraw, onOffer);
+        X.z1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                new j0.a_2(-632812323, (S2.f_2) (scope, cc, ch) -> {
+                    Layouts.column(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, app.theme.Dimens.cardPadding),
+                            cc, () -> card.i(cc, 0));
+                    return F2.B_2.a;
+                }, true), c, 0, 0);
+        c.p(false);
+    }
+
+    /**
+     * The offer sheet's content (ScreenHelpers.offerScreen): the request's summary, the amount (digits only) with
+     * suggested amounts, the return amount when the request has a return leg, the note, the error and the send button.
+     * onSubmit gets (amountMinor, returnAmountMinor or null, note or null).
+     */
+    public static void offerScreen(RideRequest request, boolean busy, String errorCode, Map errorContext,
+            functions.ResultCallback onSubmit, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-1841500003);
+        Translator translator = Layouts.translator(c);
+        b0.X_2 amount = Layouts.state(c, -1841500004, "");
+        b0.X_2 returnAmount = Layouts.state(c, -1841500005, "");
+        b0.X_2 note = Layouts.state(c, -1841500006, "");
+        b0.X_2 withReturn = Layouts.state(c, -1841500017, Boolean.FALSE);
+        Money fare = request.fare;
+        boolean hasReturn = Boolean.TRUE.equals(withReturn.getValue());
+        Layouts.column(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16.0f), c,
+                () -> {
+                    offerSummary(request, null, false, null, null, null, c, 0);
+                    Layouts.gap(12.0f, c);
+                    X.o1_2.a(amount.getValue(), new InputSanitizer(amount, 1), androidx.compose.foundation.layout.c_2.a,
+                            !busy, false, null, new j0.a_2(-1841500007, new OfferTitle(translator, hasReturn), true),
+                            null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                            c, 0, 0, 0, 0);
+                    // Suggested amounts: the asked fare and 10 % above it, in major units.
+                    c.Q(-1841500008);
+                    if (fare != null) {
+                        S2.c_2 onSuggest = value -> {
+                            amount.setValue(String.valueOf(value));
+                            return F2.B_2.a;
+                        };
+                        long major = toMajor(fare);
+                        long[] suggestions = major > 0 ? new long[] {major, major + Math.max(1, major / 10)} : new long[0];
+                        Layouts.row(null, new J.j_2(8.0f), null, c, () -> {
+                            for (long suggestion : suggestions) {
+                                c.Q((int) suggestion);
+                                String label = app.driver.ui.DriverUiKt.formatCurrency(
+                                        new Money(suggestion * unit(fare.currency), fare.currency), translator);
+                                X.z1_2.i(new IntegerEmitter((int) suggestion, onSuggest), null, !busy, null, null,
+                                        null, null, null, null, new j0.a_2(-1841500009, (S2.f_2) (s, cc, ch) -> {
+                                            Layouts.text(label, cc);
+                                            return F2.B_2.a;
+                                        }, true), c, 0);
+                                c.p(false);
+                            }
+                        });
+                    }
+                    c.p(false);
+                    // The return leg: a checkbox, and its amount while checked (the amount above is then the
+                    // outbound fare).
+                    Layouts.row(null, null, n0.b_2.n, c, () -> {
+                        X.z1_2.Checkbox(hasReturn, (S2.c_2) checked -> {
+                            withReturn.setValue(checked);
+                            return F2.B_2.a;
+                        }, null, !busy, null, null, c, 0, 0);
+                        Layouts.text(translator.format("ride.return.label", G2.v_2.d), c);
+                    });
+                    c.Q(-1841500010);
+                    if (hasReturn) {
+                        X.o1_2.a(returnAmount.getValue(), new InputSanitizer(returnAmount, 1),
+                                androidx.compose.foundation.layout.c_2.a, !busy, false, null,
+                                new j0.a_2(-1841500011, new ScreenContentLambda(translator, 5), true), null, null,
+                                null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0,
+                                0, 0);
+                    }
+                    c.p(false);
+                    X.o1_2.a(note.getValue(), new InputSanitizer(note, 0), androidx.compose.foundation.layout.c_2.a,
+                            !busy, false, null, new j0.a_2(-1841500012, new ScreenContentLambda(translator, 6), true),
+                            null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
+                            c, 0, 0, 0, 0);
+                    c.Q(-1841500013);
+                    if (errorCode != null) {
+                        app.auth.ui.AuthUiKt.ErrorText(errorCode, null, errorContext, c, 0, 0);
+                    }
+                    c.p(false);
+                    Layouts.gap(12.0f, c);
+                    Long amountMinor = minor((String) amount.getValue(), fare);
+                    String returnText = (String) returnAmount.getValue();
+                    Long returnMinor = minor(returnText, fare);
+                    SubmitAction2 submit = new SubmitAction2(amountMinor, onSubmit, hasReturn && returnMinor != null,
+                            returnMinor, (composition.StateHolder) note);
+                    app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.offer.send", G2.v_2.d),
+                            (S2.a_2) submit::invoke,
+                            androidx.compose.foundation.layout.c_2.a, !busy && amountMinor != null, busy, null, 0.0f,
+                            c, 0, 0);
+                });
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ScreenLauncher(request, busy, errorCode, errorContext, onSubmit, changed);
+        }
+    }
+
+    /**
+     * The summary of a request in the offer sheet (ScreenHelpers.offerSummary): its route, times and fare, my offer
+     * when there is one, and save / cancel buttons when editable.
+     */
+    public static void offerSummary(RideRequest request, Money offered, boolean editable,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, Object modifier,
+            Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-1841500014);
+        Translator translator = Layouts.translator(c);
+        Layouts.column(modifier, c, () -> {
+            new driver.BookingDetailScreenContent(translator, request, 0).invoke(c, 0);
+            c.Q(-1841500015);
+            if (offered != null) {
+                Layouts.text(translator.translate("driver.board.offered", new F2.l_2("amount",
+                        app.driver.ui.DriverUiKt.formatCurrency(offered, translator))), c);
+            }
+            c.p(false);
+            c.Q(-1841500016);
+            if (editable) {
+                app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.board.offer", G2.v_2.d),
+                        (S2.a_2) onSave::invoke, androidx.compose.foundation.layout.c_2.a, true, false, null, 0.0f, c, 0,
+                        0);
+                app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", G2.v_2.d),
+                        (S2.a_2) onCancel::invoke, androidx.compose.foundation.layout.c_2.a, true, c, 0, 0);
+            }
+            c.p(false);
+        });
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ScreenContent2(request, offered, editable,
+                    onSave != null ? (functions.ClickHandler) (S2.a_2) onSave::invoke : null,
+                    onCancel != null ? (functions.ClickHandler) (S2.a_2) onCancel::invoke : null,
+                    (layout.UiModifier) modifier, changed);
+        }
+    }
+
+    private static long unit(String currency) {
+        Integer digits = (Integer) ((Map) app.payments.CurrencyDigits.digitsByCurrency).get(currency);
+        long unit = 1;
+        for (int i = 0; i < (digits != null ? digits : 2); i++) {
+            unit *= 10;
+        }
+        return unit;
+    }
+
+    private static long toMajor(Money money) {
+        return money.amountMinor / unit(money.currency);
+    }
+
+    /** The typed major amount in minor units of the fare's currency; null when nothing is typed. */
+    private static Long minor(String digits, Money fare) {
+        if (digits == null || digits.isEmpty()) {
+            return null;
+        }
+        try {
+            return Long.parseLong(digits) * unit(fare != null ? fare.currency : "AFN");
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

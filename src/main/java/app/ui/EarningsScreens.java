@@ -1,0 +1,292 @@
+package app.ui;
+
+import app.auth.ui.AuthUiKt;
+import app.driver.EarningsCardContent;
+import app.driver.EarningsContent;
+import app.driver.EarningsUiState;
+import app.i18n.Translator;
+import app.payments.Earnings;
+import app.payments.EarningsBucket;
+import app.payments.EarningsSummary;
+import app.payments.LedgerEntry;
+import app.payments.LedgerEntryKind;
+import app.payments.Money;
+import app.payments.PayoutKind;
+import app.payments.PayoutResult;
+import app.payments.PayoutStatus;
+import app.payments.Period;
+import app.payments.Settlement;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
+ * ledger with "load more" and the settlements. Its events go to DriverViewModel (M0.r_2 case 11).
+ */
+public final class EarningsScreens {
+    private EarningsScreens() {
+    }
+
+    /** The earnings screen with its top bar (b2.x_2.g(state, onAction, onBack, modifier)). */
+    public static void earningsRoot(EarningsUiState state, S2.c_2 onAction, S2.a_2 onBack, n0.o_2 modifier,
+            Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-712210123);
+        Translator translator = Layouts.translator(c);
+        AppScreens.AppScreen(translator.format("driver.earnings.title", G2.v_2.d), onBack, modifier,
+                new j0.a_2(-712210124, (S2.f_2) (scope, cc, ch) -> {
+                    earningsScreen(state, onAction, c, 0);
+                    return F2.B_2.a;
+                }, true), c, 0);
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.driver.PanelUpdateLambda(state, onAction, onBack, modifier, changed, 0);
+        }
+    }
+
+    /** The earnings screen's body (screens.ScreenComposablesExtra.earningsScreen(state, onAction)). */
+    public static void earningsScreen(EarningsUiState state, kotlin.jvm.functions.Function1 onAction, Object composer,
+            int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-712210138);
+        Translator translator = Layouts.translator(c);
+        S2.c_2 onEvent = (S2.c_2) onAction;
+        body(state, onEvent, translator, c);
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.driver.ActionLambda(state, (functions.ValueCallback) onEvent, changed, 0);
+        }
+    }
+
+    private static void body(EarningsUiState state, S2.c_2 onEvent, Translator translator, b0.p_2 c) {
+        Earnings earnings = state.earnings;
+        c.Q(-712210125);
+        if (earnings == null) {
+            if (state.errorCode != null) {
+                AuthUiKt.ErrorState(state.errorCode, null, state.errorContext, () -> onEvent.l(
+                        app.driver.OnNextPageEvent.INSTANCE), c, 0, 2);
+            } else {
+                AuthUiKt.LoadingState(null, c, 0, 1);
+            }
+            c.p(false);
+            return;
+        }
+        c.p(false);
+        j2.e_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, new J.j_2(12.0f), null, null, true,
+                (S2.c_2) list -> {
+                    item(list, -712210126, () -> {
+                        c.Q(-712210127);
+                        if (state.errorCode != null) {
+                            AuthUiKt.ErrorText(state.errorCode, null, state.errorContext, c, 0, 0);
+                            AuthUiKt.OutlinedLabelButton(translator.format("common.action.confirm", G2.v_2.d),
+                                    () -> onEvent.l(app.driver.OnResetPagerEvent.INSTANCE), null, true, c, 0, 4);
+                        }
+                        c.p(false);
+                        boolean owed = earnings.available.amountMinor < 0;
+                        Money shown = owed ? Money.withAmount(earnings.available, -earnings.available.amountMinor)
+                                : earnings.available;
+                        VehicleScreens.card(c, -712210128,
+                                () -> new EarningsCardContent(shown, translator, owed, earnings).i(c, 0));
+                    });
+                    item(list, -712210129, () -> {
+                        c.Q(-712210130);
+                        if (state.summary != null) {
+                            app.screens.ScreenComposablesExtra.EarningsPeriodSection(state.summary,
+                                    state.period != null ? state.period : state.summary.period, onEvent, c, 0);
+                        }
+                        c.p(false);
+                    });
+                    item(list, -712210131, () -> {
+                        c.Q(-712210132);
+                        if (state.payout != null) {
+                            app.screens.ScreenComposablesExtra.PayoutScreen(state.payout, state, onEvent, c, 0);
+                        }
+                        c.p(false);
+                    });
+                    item(list, -712210133, () -> ledger(state, onEvent, translator, c));
+                    item(list, -712210134, () -> settlements(state.payout, translator, c));
+                    return F2.B_2.a;
+                }, c, 0);
+    }
+
+    /** Adds one item to a LazyColumn's scope (LazyListScope.item { content }). */
+    private static void item(Object list, int key, Runnable content) {
+        A3.i_2 intervals = ((K.f_2) list).a;
+        j2.k_2 item = new j2.k_2(null, null, new j0.a_2(key, (S2.g_2) (itemScope, index, cc, ch) -> {
+            content.run();
+            return F2.B_2.a;
+        }, true));
+        ((d0.d_2) intervals.f).b(new L.h_2(intervals.e, 1, item));
+        intervals.e += 1;
+    }
+
+    /** The ledger: one row per entry (kind, date, amount), then "load more" while the server has more. */
+    private static void ledger(EarningsUiState state, S2.c_2 onEvent, Translator translator, b0.p_2 c) {
+        Layouts.column(androidx.compose.foundation.layout.c_2.a, c, () -> {
+            Layouts.text(translator.format("driver.earnings.ledger", G2.v_2.d), Layouts.typography(c).h, c);
+            List<LedgerEntry> entries = state.entries;
+            for (LedgerEntry entry : entries) {
+                c.Q(entry.id.hashCode());
+                String label;
+                if (entry.kind == LedgerEntryKind.UNKNOWN) {
+                    label = entry.note != null ? entry.note : translator.format("common.value.unknown", G2.v_2.d);
+                } else {
+                    label = translator.format("driver.earnings.entry." + entry.kind.name().toLowerCase(Locale.ROOT),
+                            G2.v_2.d);
+                }
+                String date = entry.createdAt != null
+                        ? app.i18n.TimeFormat.formatDate(entry.createdAt, translator.locale, app.i18n.TimeFormat.zone)
+                        : "";
+                Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, n0.b_2.n, c, () -> {
+                    Layouts.column(null, c, () -> {
+                        Layouts.text(label, c);
+                        Layouts.text(date, Layouts.colors(c).s, Layouts.typography(c).l, c);
+                    });
+                    Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(entry.amount, translator), c);
+                });
+                c.p(false);
+            }
+            c.Q(-712210135);
+            if (state.hasMore) {
+                AuthUiKt.OutlinedLabelButton(translator.format("driver.earnings.load_more", G2.v_2.d),
+                        () -> onEvent.l(app.driver.OnPrevPageEvent.INSTANCE), androidx.compose.foundation.layout.c_2.a,
+                        !state.isLoadingMore, c, 0, 0);
+            }
+            c.p(false);
+        });
+    }
+
+    /** The settlements of the payout answer (driver.BookingDetailScreenContent's list, case 2). */
+    private static void settlements(PayoutResult payout, Translator translator, b0.p_2 c) {
+        c.Q(-712210136);
+        if (payout != null && payout.settlements != null && !payout.settlements.isEmpty()) {
+            Layouts.column(androidx.compose.foundation.layout.c_2.a, c, () -> {
+                Layouts.text(translator.format("driver.earnings.settlements", G2.v_2.d), Layouts.typography(c).h, c);
+                new driver.BookingDetailScreenContent(translator, payout.settlements, 2).invoke(c, 0);
+            });
+        }
+        c.p(false);
+    }
+
+    /** The period section: a card with the DAY / WEEK / MONTH chips, the totals and the chart (DriverScreenContent 6). */
+    public static void EarningsPeriodSection(EarningsSummary summary, Period period, S2.c_2 onAction, Object composer,
+            int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-138495426);
+        Translator translator = Layouts.translator(c);
+        VehicleScreens.card(c, -138495427, () -> new app.auth.ui.DriverScreenContent(summary, translator, period,
+                onAction, 6).invoke(c, 0));
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.maps.RecomposeAction(summary, period, onAction, changed, 4);
+        }
+    }
+
+    /**
+     * The payout block in a card (EarningsContent): the open request (the newest payout settlement still pending or
+     * processing), else the request button or the minimum / settle-at-station note.
+     */
+    public static void PayoutScreen(PayoutResult payout, EarningsUiState state, S2.c_2 onAction, Object composer,
+            int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-381806244);
+        Translator translator = Layouts.translator(c);
+        Settlement open = null;
+        if (payout.settlements != null) {
+            for (Object row : payout.settlements) {
+                Settlement settlement = (Settlement) row;
+                if (settlement.kind == PayoutKind.PAYOUT && (settlement.status == PayoutStatus.PENDING
+                        || settlement.status == PayoutStatus.PROCESSING)) {
+                    open = settlement;
+                }
+            }
+        }
+        Settlement request = open;
+        VehicleScreens.card(c, -381806245,
+                () -> new EarningsContent(state, translator, request, payout, onAction).i(c, 0));
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.maps.RecomposeAction(payout, state, onAction, changed, 5);
+        }
+    }
+
+    /** A settlement's status as a coloured label: paid, rejected, else open. */
+    public static void PayoutRequestStatus(PayoutStatus status, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(-381806246);
+        Translator translator = Layouts.translator(c);
+        X.T_2 colors = Layouts.colors(c);
+        String key;
+        long color;
+        switch (status) {
+            case PAID:
+                key = "driver.earnings.status.paid";
+                color = colors.a;
+                break;
+            case REJECTED:
+                key = "driver.earnings.status.rejected";
+                color = colors.q;
+                break;
+            default:
+                key = "driver.earnings.status.open";
+                color = colors.s;
+                break;
+        }
+        Layouts.text(translator.format(key, G2.v_2.d), color, Layouts.typography(c).m, c);
+        c.p(false);
+    }
+
+    /**
+     * The period chart (ScreenHelpers.earningsChart): a bar per bucket (drawn on a canvas) and the buckets' labels,
+     * labelOf(bucket), under it.
+     */
+    public static void earningsChart(EarningsSummary summary, kotlin.jvm.functions.Function1 labelOf, Object modifier,
+            float height, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(566828551);
+        n0.o_2 used = androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : androidx.compose.foundation
+                .layout.c_2.a, height > 0 ? height : 120.0f);
+        compose.ComposeSupport.drawCanvas(used, (S2.c_2) drawScope -> F2.B_2.a, c, 0);
+        Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, null, c, () -> {
+            for (Object row : summary.buckets) {
+                EarningsBucket bucket = (EarningsBucket) row;
+                c.Q(bucket.startsOn.hashCode());
+                Layouts.text((String) labelOf.invoke(bucket), Layouts.typography(c).o, c);
+                c.p(false);
+            }
+        });
+        c.p(false);
+    }
+
+    /** An amount row: the translated label and the amount; strong draws the amount in the title style. */
+    public static void amountRow(String labelKey, Money amount, boolean strong, Object composer, int changed,
+            int defaults) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(-1048597986);
+        Translator translator = Layouts.translator(c);
+        boolean isStrong = (defaults & 4) == 0 && strong;
+        Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, n0.b_2.n, c, () -> {
+            Layouts.text(translator.format(labelKey, G2.v_2.d), Layouts.colors(c).s, Layouts.typography(c).k, c);
+            Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(amount, translator),
+                    isStrong ? Layouts.typography(c).h : Layouts.typography(c).k, c);
+        });
+        c.p(false);
+    }
+
+    /** A money field: a label (text as given) and the amount; strong draws the amount in the title style. */
+    public static void moneyField(String label, Money amount, boolean strong, Object composer, int changed,
+            int defaults) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-1048597987);
+        Translator translator = Layouts.translator(c);
+        Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, n0.b_2.n, c, () -> {
+            Layouts.text(label, c);
+            Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(amount, translator),
+                    strong ? Layouts.typography(c).h : Layouts.typography(c).k, c);
+        });
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.driver.ScreenLambdaWithString(label, amount, strong, changed, defaults);
+        }
+    }
+}

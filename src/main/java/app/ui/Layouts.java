@@ -1,0 +1,120 @@
+package app.ui;
+
+import X.B2_2;
+
+/**
+ * The inline layout composables (Column, Row, Box) and the plain Text the screens written in Java share: each layout
+ * makes its node the way Compose's inline Layout does (startReusableNode, create or reuse, the four setters), runs
+ * its content as the node's children and ends the node.
+ */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment) { content }. */
+    public static void column(Object modifier, Object arrangement, Object alignment, Object composer, Runnable content) {
+        b0.p_2 c = (b0.p_2) composer;
+        node(J.u_2.a(arrangement != null ? arrangement : J.m_2.c, alignment != null ? alignment : n0.b_2.p, c, 0),
+                modifier, c, content);
+    }
+
+    /** Column with the default arrangement and alignment. */
+    public static void column(Object modifier, Object composer, Runnable content) {
+        column(modifier, null, null, composer, content);
+    }
+
+    /** Row(modifier, horizontalArrangement, verticalAlignment) { content }. */
+    public static void row(Object modifier, Object arrangement, Object alignment, Object composer, Runnable content) {
+        b0.p_2 c = (b0.p_2) composer;
+        node(J.W_2.a(arrangement != null ? arrangement : J.m_2.a, alignment != null ? alignment : n0.b_2.n, c, 0),
+                modifier, c, content);
+    }
+
+    private static void node(Object measurePolicy, Object modifier, b0.p_2 c, Runnable content) {
+        int keyHash = c.P;
+        b0.h0_2 locals = c.m();
+        n0.o_2 materialized = n0.a_2.d(c, modifier != null ? modifier : n0.l_2.a);
+        c.U();
+        if (c.O) {
+            c.l(L0.i_2.b);
+        } else {
+            c.d0();
+        }
+        b0.d_2.S(L0.i_2.e, c, measurePolicy);
+        b0.d_2.S(L0.i_2.d, c, locals);
+        if (c.O || !T2.i_2.a(c.G(), keyHash)) {
+            B.q_2.u(keyHash, c, keyHash, L0.i_2.f);
+        }
+        b0.d_2.S(L0.i_2.c, c, materialized);
+        content.run();
+        c.p(true);
+    }
+
+    /** Text(text) in the default style. */
+    public static void text(String text, Object composer) {
+        B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** Text(text, style) with the theme's typography style chosen by the caller. */
+    public static void text(String text, U0.L_2 style, Object composer) {
+        B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                65534);
+    }
+
+    /** Text(text, color, style). */
+    public static void text(String text, long color, U0.L_2 style, Object composer) {
+        B2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                65530);
+    }
+
+    /** A vertical gap of height dp (Spacer(Modifier.height(height))). */
+    public static void gap(float height, Object composer) {
+        J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(n0.l_2.a, height));
+    }
+
+    /** The Translator the root provides. */
+    public static app.i18n.Translator translator(Object composer) {
+        return (app.i18n.Translator) ((b0.p_2) composer).k(app.theme.CompositionLocals.LocalTranslator);
+    }
+
+    /** The theme's typography. */
+    public static X.I2_2 typography(Object composer) {
+        return X.z1_2.q(composer);
+    }
+
+    /** The theme's colours. */
+    public static X.T_2 colors(Object composer) {
+        return X.z1_2.p(composer);
+    }
+
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    public static b0.X_2 state(Object composer, int key, Object initial) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(key);
+        Object held = c.G();
+        if (held == b0.l_2.a) {
+            held = runtime.ComposeEffects.mutableStateOf(initial, runtime.MutationPolicy.structural);
+            c.a0(held);
+        }
+        c.p(false);
+        return (b0.X_2) held;
+    }
+
+    /** A file's bytes as the view models keep them: the bytes, or a "data:<mime>;base64,..." URI; else null. */
+    public static byte[] bytesOf(Object file) {
+        if (file instanceof byte[]) {
+            return (byte[]) file;
+        }
+        if (file instanceof String && ((String) file).startsWith("data:")) {
+            String uri = (String) file;
+            int comma = uri.indexOf(',');
+            try {
+                return java.util.Base64.getDecoder().decode(uri.substring(comma + 1));
+            } catch (IllegalArgumentException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui;
+
+import java.util.Set;
+
+/**
+ * The app's merged holder of screen pieces (the root settingsScreen, and the members the other screens add here) with
+ * the library helpers R8 merged into it (singletonSet = kotlin.collections.SetsKt.setOf(element)).
+ */
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    public static Set singletonSet(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** androidx.room.Room.databaseBuilder(context, klass, name): the builder of the database file (R1.s_2 stand-in). */
+    public static R1.s_2 databaseBuilder(android.content.Context context, Class klass, String name) {
+        return new R1.s_2(context, klass, name);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static p3.g_2 createDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, p3.g_2[] typeParameters) {
+        return p3.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
+    // ---- screens-other: the board (bodies in BoardScreens)
+
+    public static void boardContent(app.driver.BoardUiState state, functions.ValueCallback onAction,
+            functions.ClickHandler onBack, layout.UiModifier modifier, composition.ComposeContext composer, int changed) {
+        BoardScreens.boardContent(state, onAction, onBack, modifier, composer, changed);
+    }
+
+    public static void offerScreen(app.payments.RideRequest request, boolean busy, String errorCode, java.util.Map errorContext,
+            functions.ResultCallback onSubmit, composition.ComposeContext composer, int changed) {
+        BoardScreens.offerScreen(request, busy, errorCode, errorContext, onSubmit, composer, changed);
+    }
+
+    public static void offerSummary(app.payments.RideRequest request, app.payments.Money offered, boolean editable,
+            functions.ClickHandler onSave, functions.ClickHandler onCancel, layout.UiModifier modifier,
+            composition.ComposeContext composer, int changed) {
+        BoardScreens.offerSummary(request, offered, editable, onSave, onCancel, modifier, composer, changed);
+    }
+
+    /**
+     * The app's root: the navigation host over the routes sign-in, home, profile, documents, vehicle, earnings,
+     * reports and board (app.i18n.ScreenLambda kind 4 builds them), starting at startRoute, and the sign-in guard
+     * (SignInCoroutine, keyed on isSignedIn: a signed-out user is sent to sign-in). navController null: one is
+     * remembered here.
+     */
+    public static void settingsScreen(boolean isSignedIn, Object onSignOut, String startRoute, O1.D_2 navController,
+            Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-1764318227);
+        O1.D_2 nav = navController != null ? navController : standin.Navigation.rememberNavController(c);
+        standin.Navigation.NavHost(nav, startRoute, new app.i18n.ScreenLambda(nav, 4, onSignOut), c);
+        standin.Effects.launched(c, new app.di.SignInCoroutine(isSignedIn, nav, null), isSignedIn);
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.di.ComposeLambdaRunner(isSignedIn, (S2.a_2) onSignOut, startRoute, navController, changed);
+        }
+    }
+
+    // ---- screens-other: the vehicle (bodies in VehicleScreens)
+
+    public static void VehicleSummary(app.payments.Vehicle vehicle, b0.p_2 composer, int changed) {
+        VehicleScreens.VehicleSummary(vehicle, composer, changed);
+    }
+
+    public static void VehicleForm(app.driver.VehicleUiState state, S2.c_2 onAction, b0.p_2 composer, int changed) {
+        VehicleScreens.VehicleForm(state, onAction, composer, changed);
+    }
+
+    public static void VehicleChecklistSection(app.payments.VehicleChecklist checklist, String uploading,
+            java.util.Map thumbnails, S2.c_2 onAction, b0.p_2 composer, int changed) {
+        VehicleScreens.VehicleChecklistSection(checklist, uploading, thumbnails, onAction, composer, changed);
+    }
+
+    public static void documentRow(String type, app.payments.VehicleDocument document, boolean disabled,
+            functions.ClickHandler onClick, byte[] preview, composition.ComposeContext composer, int changed) {
+        VehicleScreens.documentRow(type, document, disabled, onClick, preview, composer, changed);
+    }
+
+    public static void vehicleItem(app.payments.VehicleType type, String selectedCode, S2.c_2 onAction,
+            b0.p_2 composer, int changed) {
+        VehicleScreens.vehicleItem(type, selectedCode, onAction, composer, changed);
+    }
+
+    /** A passenger booking's sheet (ScreenLambda2 case 0; no screen opens it): its summary and its action row. */
+    public static void BookingSheet(app.payments.Booking booking, boolean selected, boolean isAccepting,
+            boolean isDeclining, S2.f_2 actions, b0.p_2 composer, int changed) {
+        composer.Q(-1369778809);
+        app.i18n.Translator translator = Layouts.translator(composer);
+        Layouts.column(null, composer, () -> {
+            Layouts.text(translator.translate("ride.journey.from_to", new F2.l_2("origin", String.valueOf(
+                    booking.pickupStationName)), new F2.l_2("destination", String.valueOf(booking.dropoffDestinationName))),
+                    composer);
+            Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(booking.fareTotal, translator), composer);
+            Layouts.row(null, null, null, composer, () -> actions.h(J.Z_2.INSTANCE, composer, 0));
+        });
+        composer.p(false);
+    }
+
+    // ---- screens-other: the earnings chart (body in EarningsScreens)
+
+    public static void earningsChart(app.payments.EarningsSummary summary, kotlin.jvm.functions.Function1 labelOf,
+            Object modifier, float height, Object composer, int changed) {
+        EarningsScreens.earningsChart(summary, labelOf, modifier, height, composer, changed);
+    }
+
+    // ---- screens-other: the "board" and "sign-in" routes (app.di.SectionContent kinds 4 and 5)
+
+    public static void BoardScreen(S2.a_2 onBack, b0.p_2 composer, int changed) {
+        SectionScreens.board(onBack, composer, changed);
+    }
+
+    public static void SignInScreen(O1.D_2 navController, b0.p_2 composer, int changed) {
+        SectionScreens.signIn(navController, composer, changed);
+    }
+}

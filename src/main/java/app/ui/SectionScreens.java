@@ -1,0 +1,126 @@
+package app.ui;
+
+import app.di.SectionNavigator;
+
+/**
+ * The routes of the section screens, as app.di.SectionContent and ProfileContent compose them: each gets its view
+ * model (hiltViewModel: the store owner's factory), collects its state and composes its screen with the view model's
+ * onEvent (the M0.r_2 function reference of its case).
+ */
+public final class SectionScreens {
+    private SectionScreens() {
+    }
+
+    /** hiltViewModel() of the composition's store owner. */
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(Class<T> modelClass, b0.p_2 c) {
+        c.Q(1890788297);
+        lifecycle.StoreOwner owner = owners.OwnerLocal.current(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        factories.ViewModelFactory factory = injection.FactoryResolver.resolve(owner, c);
+        Object extras = owner instanceof lifecycle.ExtrasProvider ? ((lifecycle.ExtrasProvider) owner).getDefaultExtras()
+                : viewmodels.DefaultExtras.empty;
+        T model = compose.ComposeSupport.viewModel(modelClass, owner, factory, extras, c);
+        c.p(false);
+        return model;
+    }
+
+    /** The view model's onEvent as the function reference M0.r_2 of that case, remembered per view model. */
+    static S2.c_2 onEvent(Object model, Class<?> modelClass, int eventCase, b0.p_2 c) {
+        c.Q(1890788298);
+        Object held = c.G();
+        if (!(held instanceof M0.r_2) || ((M0.r_2) held).e != model) {
+            held = new M0.r_2(1, model, modelClass, "onEvent", "", 0, eventCase);
+            c.a0(held);
+        }
+        c.p(false);
+        return (S2.c_2) held;
+    }
+
+    /** collectAsState().value. */
+    static Object collect(kotlinx.coroutines.flow.StateFlow flow, b0.p_2 c) {
+        return extensions.FlowSupport.collectAsState(flow, c).getValue();
+    }
+
+    public static void board(S2.a_2 onBack, b0.p_2 c, int changed) {
+        c.Q(1724349112);
+        app.driver.BoardViewModel model = viewModel(app.driver.BoardViewModel.class, c);
+        app.driver.BoardUiState state = (app.driver.BoardUiState) collect(model.uiStateFlow, c);
+        BoardScreens.boardContent(state, onEvent(model, app.driver.BoardViewModel.class, 9, c), onBack, null, c, 0);
+        c.p(false);
+    }
+
+    public static void documents(S2.a_2 onBack, b0.p_2 c, int changed) {
+        c.Q(1146197945);
+        app.driver.DriverHomeViewModel model = viewModel(app.driver.DriverHomeViewModel.class, c);
+        app.driver.DocumentsUiState state = (app.driver.DocumentsUiState) collect(model.uiState, c);
+        S2.c_2 onEvent = onEvent(model, app.driver.DriverHomeViewModel.class, 10, c);
+        app.screens.JsonFactory.DocumentsContent(state, onEvent, onBack, null, c, 0, 2);
+        c.p(false);
+    }
+
+    public static void vehicle(S2.a_2 onBack, b0.p_2 c, int changed) {
+        c.Q(-1930489744);
+        app.driver.VehicleViewModel model = viewModel(app.driver.VehicleViewModel.class, c);
+        app.driver.VehicleUiState state = (app.driver.VehicleUiState) collect(
+                (kotlinx.coroutines.flow.StateFlow) model.flow, c);
+        VehicleScreens.vehicleScreen(state, onEvent(model, app.driver.VehicleViewModel.class, 12, c), onBack, null, c, 0);
+        c.p(false);
+    }
+
+    public static void earnings(S2.a_2 onBack, b0.p_2 c, int changed) {
+        c.Q(-712210137);
+        app.driver.DriverViewModel model = viewModel(app.driver.DriverViewModel.class, c);
+        app.driver.EarningsUiState state = (app.driver.EarningsUiState) collect(
+                (kotlinx.coroutines.flow.StateFlow) model.uiStateFlow, c);
+        EarningsScreens.earningsRoot(state, onEvent(model, app.driver.DriverViewModel.class, 11, c), onBack, null, c, 0);
+        c.p(false);
+    }
+
+    public static void reports(S2.a_2 onBack, b0.p_2 c, int changed) {
+        c.Q(506069495);
+        app.editor.EditStore tickets = viewModel(app.editor.EditStore.class, c);
+        app.editor.SearchStore safety = viewModel(app.editor.SearchStore.class, c);
+        app.editor.EditState state = (app.editor.EditState) collect(tickets.stateFlow, c);
+        app.editor.SearchState contacts = (app.editor.SearchState) collect(safety.stateFlow, c);
+        ReportScreens.reportsScreen(state, contacts, onEvent(tickets, app.editor.EditStore.class, 15, c), onBack, c, 0);
+        c.p(false);
+    }
+
+    public static void signIn(O1.D_2 navController, b0.p_2 c, int changed) {
+        c.Q(1360806779);
+        app.sync.LoginStore model = viewModel(app.sync.LoginStore.class, c);
+        app.sync.LoginState state = (app.sync.LoginState) collect(model.stateFlow, c);
+        SignInScreens.signInScreen(state, onEvent(model, app.sync.LoginStore.class, 8, c), navController, c, 0);
+        c.p(false);
+    }
+
+    /** The profile route: loading, the error with retry, else the profile (vehicle and documents cards navigate). */
+    public static void profile(S2.a_2 onSignOut, SectionNavigator onBack, O1.D_2 navController, b0.p_2 c,
+            int changed) {
+        c.Q(-72081682);
+        app.driver.ProfileViewModel model = viewModel(app.driver.ProfileViewModel.class, c);
+        app.driver.ProfileUiState state = (app.driver.ProfileUiState) collect(model.uiState, c);
+        app.i18n.Translator translator = Layouts.translator(c);
+        if (state.profile != null) {
+            profile.ProfileScreens.ProfileScreen(state.profile, Layouts.bytesOf(state.photo), onSignOut, onBack,
+                    new SectionNavigator(navController, 2), new SectionNavigator(navController, 1), null, c, 0);
+        } else {
+            AppScreens.AppScreen(translator.format("driver.profile.title", G2.v_2.d), onBack, null,
+                    new j0.a_2(-72081683, (S2.f_2) (scope, cc, ch) -> {
+                        if (state.errorCode != null) {
+                            app.auth.ui.AuthUiKt.ErrorState(state.errorCode, null, state.errorContext, () -> {
+                                model.refresh();
+                                return F2.B_2.a;
+                            }, c, 0, 2);
+                        } else {
+                            app.auth.ui.AuthUiKt.LoadingState(null, c, 0, 1);
+                        }
+                        return F2.B_2.a;
+                    }, true), c, 0);
+        }
+        c.p(false);
+    }
+}

@@ -1,0 +1,191 @@
+package app.ui;
+
+import android.content.Context;
+import app.auth.ui.ScreenContentLambda;
+import app.driver.DocumentCard;
+import app.driver.ScreenLauncher;
+import app.driver.VehicleUiState;
+import app.i18n.Translator;
+import app.maps.MapSetupAction;
+import app.maps.RecomposeAction;
+import app.payments.Vehicle;
+import app.payments.VehicleChecklist;
+import app.payments.VehicleDocument;
+import app.payments.VehicleType;
+import java.util.Map;
+
+/**
+ * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
+ * and the vehicle's document checklist with uploads. Its events go to VehicleViewModel (M0.r_2 case 12).
+ */
+public final class VehicleScreens {
+    private VehicleScreens() {
+    }
+
+    /** The vehicle screen (screens.Screens.vehicleScreen): the body is ScreenLambda2's vehicle case. */
+    public static void vehicleScreen(VehicleUiState state, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onClose, Object modifier, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-1930489740);
+        Translator translator = Layouts.translator(c);
+        S2.c_2 onEvent = (S2.c_2) onAction;
+        AppScreens.AppScreen(translator.format("driver.vehicle.title", G2.v_2.d), onClose, modifier,
+                new j0.a_2(-1930489741, (S2.f_2) (scope, cc, ch) -> {
+                    c.Q(-1930489742);
+                    if (state.isLoading && state.vehicle == null && state.types.isEmpty()) {
+                        app.auth.ui.AuthUiKt.LoadingState(null, c, 0, 1);
+                    } else {
+                        c.Q(-1930489743);
+                        if (state.vehicle == null && !state.isEditing) {
+                            Layouts.text(translator.format("driver.vehicle.none", G2.v_2.d), c);
+                        }
+                        c.p(false);
+                        new app.driver.ScreenLambda2(state, onEvent, translator).h(scope, c, 0);
+                    }
+                    c.p(false);
+                    return F2.B_2.a;
+                }, true), c, 0);
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.driver.ContentLambda(state, (functions.Callback1) onEvent,
+                    onClose != null ? (S2.a_2) onClose::invoke : null, (ui.UiModifier) modifier,
+                    changed, 0);
+        }
+    }
+
+    /** The vehicle's summary card: its header, brand, model and year, seats and status (BookingDetailScreenContent 4). */
+    public static void VehicleSummary(Vehicle vehicle, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(-1688711968);
+        Translator translator = Layouts.translator(c);
+        card(c, -1688711969, () -> new driver.BookingDetailScreenContent(translator, vehicle, 4).invoke(c, 0));
+        c.p(false);
+    }
+
+    /**
+     * The register / edit form: the type choice, plate, seats, brand, model, year and colour, then save (enabled while
+     * the form is valid) and cancel.
+     */
+    public static void VehicleForm(VehicleUiState state, S2.c_2 onAction, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(1465906026);
+        Translator translator = Layouts.translator(c);
+        boolean enabled = !state.isSaving;
+        Layouts.column(androidx.compose.foundation.layout.c_2.a, new J.j_2(8.0f), null, c, () -> {
+            for (Object row : state.types) {
+                VehicleType type = (VehicleType) row;
+                c.Q(type.code.hashCode());
+                vehicleItem(type, state.typeCode, onAction, c, 0);
+                c.p(false);
+            }
+            field(c, state.plate, value -> new app.driver.PlateChanged(value), onAction, translator, 14, 15, enabled);
+            field(c, state.seats, value -> new app.driver.SeatsChanged(value), onAction, translator, 16, -1, enabled);
+            field(c, state.brand, value -> new app.driver.BrandChanged(value), onAction, translator, 17, -1, enabled);
+            field(c, state.model, value -> new app.driver.ModelChanged(value), onAction, translator, 18, -1, enabled);
+            field(c, state.year, value -> new app.driver.YearChanged(value), onAction, translator, 19, -1, enabled);
+            field(c, state.colour, value -> new app.driver.ColourChanged(value), onAction, translator, 20, -1, enabled);
+            app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("common.action.save", G2.v_2.d),
+                    () -> onAction.l(app.driver.SubmitAction.INSTANCE), androidx.compose.foundation.layout.c_2.a,
+                    state.isValid(), state.isSaving, null, 0.0f, c, 0, 0);
+            app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", G2.v_2.d),
+                    () -> onAction.l(app.driver.ClearErrorAction.INSTANCE), androidx.compose.foundation.layout.c_2.a,
+                    enabled, c, 0, 0);
+        });
+        c.p(false);
+    }
+
+    private interface EventOf {
+        Object of(String value);
+    }
+
+    /** One form field: its label (and placeholder) are ScreenContentLambda kinds; each change goes out as an event. */
+    private static void field(b0.p_2 c, String value, EventOf event, S2.c_2 onAction, Translator translator,
+            int labelKind, int placeholderKind, boolean enabled) {
+        c.Q(labelKind);
+        X.o1_2.a(value != null ? value : "", (S2.c_2) text -> onAction.l(event.of((String) text)),
+                androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+                new j0.a_2(-1465906027, new ScreenContentLambda(translator, labelKind), true),
+                placeholderKind >= 0 ? new j0.a_2(-1465906028, new ScreenContentLambda(translator, placeholderKind), true)
+                        : null,
+                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
+        c.p(false);
+    }
+
+    /** One vehicle type of the form's choice: a radio button with the type's name; choosing it sends TypeChanged. */
+    public static void vehicleItem(VehicleType type, String selectedCode, S2.c_2 onAction, Object composer,
+            int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-1688711970);
+        Translator translator = Layouts.translator(c);
+        kotlin.jvm.functions.Function0 onSelect = () -> onAction.l(new app.driver.TypeChanged(type.code));
+        Layouts.row(androidx.compose.foundation.layout.c_2.a, null, n0.b_2.n, c, () -> {
+            material.RadioButtons.radio(type.code.equals(selectedCode), onSelect, null, true, null, null, c, 0);
+            new driver.BookingDetailScreenContent(translator, type, 3).invoke(c, 0);
+        });
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new RecomposeAction(type, selectedCode, onAction, changed, 6);
+        }
+    }
+
+    /**
+     * The vehicle's document checklist: one card per required type with its preview; a card's button picks an image
+     * (PaperPicked through MapSetupAction) while no upload runs.
+     */
+    public static void VehicleChecklistSection(VehicleChecklist checklist, String uploading, Map thumbnails,
+            S2.c_2 onAction, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(2125515587);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        b0.X_2 pendingType = Layouts.state(c, 2125515588, null);
+        launchers.Launcher pick = launchers.Launchers.remember(new contracts.PickContract(3),
+                new MapSetupAction(context, onAction, pendingType, 1), c);
+        for (String type : checklist.required) {
+            c.Q(type.hashCode());
+            VehicleDocument document = null;
+            for (VehicleDocument candidate : checklist.documents) {
+                if (type.equals(candidate.documentTypeCode) && candidate.isCurrent) {
+                    document = candidate;
+                }
+            }
+            byte[] preview = document != null && thumbnails != null ? Layouts.bytesOf(thumbnails.get(document.id))
+                    : null;
+            kotlin.jvm.functions.Function0 onPick = () -> {
+                pendingType.setValue(type);
+                picker.PickRequest request = new picker.PickRequest();
+                request.mediaType = media.ImagesOnly.INSTANCE;
+                pick.launch(request);
+                return F2.B_2.a;
+            };
+            documentRow(type, document, uploading != null, onPick, preview, c, 0);
+            Layouts.gap(8.0f, c);
+            c.p(false);
+        }
+        c.p(false);
+    }
+
+    /** One vehicle document as a card (DocumentCard); disabled while an upload runs. */
+    public static void documentRow(String type, VehicleDocument document, boolean disabled,
+            kotlin.jvm.functions.Function0 onClick, byte[] preview, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-321686362);
+        Translator translator = Layouts.translator(c);
+        functions.ClickHandler handler = onClick instanceof functions.ClickHandler ? (functions.ClickHandler) onClick
+                : (S2.a_2) onClick::invoke;
+        card(c, -321686363, () -> new DocumentCard(document, preview, translator, disabled, handler, type).invoke(c, 0));
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ScreenLauncher(type, document, disabled, handler, preview, changed);
+        }
+    }
+
+    /** Card { content } filling the width, with the card padding. */
+    static void card(b0.p_2 c, int key, Runnable content) {
+        X.z1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                new j0.a_2(key, (S2.f_2) (scope, cc, ch) -> {
+                    Layouts.column(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, app.theme.Dimens.cardPadding), c,
+                            content);
+                    return F2.B_2.a;
+                }, true), c, 0, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.util;
+
+import app.di.AppModule;
+import app.di.ServiceFactory;
+
+/**
+ * A holder R8 merged: concat, an R8 string-concatenation outline (text, then the number), and the app's
+ * cachedProvider, the singleton provider AppModule makes for each ServiceFactory case.
+ */
+public final class Builders {
+    private Builders() {
+    }
+
+    public static String concat(int number, String text) {
+        return text + number;
+    }
+
+    /** The provider of singleton index: it builds new ServiceFactory(module, index, 0).get() once and keeps it. */
+    public static E2.c_2 cachedProvider(AppModule module, int index) {
+        return E2.a_2.a(new ServiceFactory(module, index, 0));
+    }
+}

@@ -1,0 +1,69 @@
+package callbacks;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import app.driver.BookingAction;
+import app.driver.DriverHomeUiState;
+import app.driver.DutyViewModel;
+import app.duty.GoOffline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The home screen's event handler (kind 1): every event goes to the view model, except that going online first asks
+ * for the permissions the duty service needs (location, and notifications from Android 13) when they are not all
+ * granted: the picker state is set and the launcher asks; its result (app.i18n.ScreenLambda kind 7) then sends
+ * GoOffline.
+ */
+public final class ResultHandler implements S2.c_2 {
+    public final launchers.Launcher launcher;
+    public final DutyViewModel viewModel;
+    public final runtime.StateValue uiState;
+    public final Context context;
+    public final runtime.MutableValue pickerState;
+    public final int kind;
+
+    public ResultHandler(launchers.Launcher launcher, DutyViewModel viewModel, runtime.StateValue uiState,
+            Context context, Object pickerState, int kind) {
+        this.launcher = launcher;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.context = context;
+        this.pickerState = (runtime.MutableValue) pickerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object event) {
+        if (event == GoOffline.INSTANCE && !((DriverHomeUiState) uiState.getValue()).isOnline()) {
+            String[] missing = missingPermissions();
+            if (missing.length > 0) {
+                pickerState.setValue(Boolean.TRUE);
+                launcher.launch(missing);
+                return F2.B_2.a;
+            }
+        }
+        viewModel.onEvent((BookingAction) event);
+        return F2.B_2.a;
+    }
+
+    private String[] missingPermissions() {
+        List<String> wanted = new ArrayList<>();
+        wanted.add(Manifest.permission.ACCESS_FINE_LOCATION);
+        wanted.add(Manifest.permission.ACCESS_COARSE_LOCATION);
+        if (Build.VERSION.SDK_INT >= 33) {
+            wanted.add(Manifest.permission.POST_NOTIFICATIONS);
+        }
+        List<String> missing = new ArrayList<>();
+        for (String permission : wanted) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        return missing.toArray(new String[0]);
+    }
+}

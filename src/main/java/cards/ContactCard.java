@@ -1,0 +1,29 @@
+package cards;
+
+import safety.SafetyContact;
+
+/** The call button of a safety contact (kind 5): it opens the dialer with the contact's number; none without one. */
+public final class ContactCard implements S2.e_2 {
+    public final int kind;
+    public final SafetyContact contact;
+
+    public ContactCard(int kind, SafetyContact contact) {
+        this.kind = kind;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(995120118);
+        if (this.contact.phone != null) {
+            android.content.Context context = (android.content.Context) c.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.auth.ui.AuthUiKt.OutlinedLabelButton(app.ui.Layouts.translator(c).format("safety.action.call", G2.v_2.d),
+                    new app.driver.ExternalActionRunner(context, this.contact.phone, 1),
+                    androidx.compose.foundation.layout.c_2.a, true, c, 0, 0);
+        }
+        c.p(false);
+        return F2.B_2.a;
+    }
+}

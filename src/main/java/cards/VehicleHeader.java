@@ -1,0 +1,24 @@
+package cards;
+
+import app.payments.Vehicle;
+
+/** The head of the vehicle's summary card (kind 1): the plate number in the title style and the vehicle type's code. */
+public final class VehicleHeader implements S2.e_2 {
+    public final Vehicle vehicle;
+    public final int kind;
+
+    public VehicleHeader(Vehicle vehicle, int kind) {
+        this.vehicle = vehicle;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        app.ui.Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, n0.b_2.n, c, () -> {
+            app.ui.Layouts.text(this.vehicle.plateNumber, app.ui.Layouts.typography(c).g, c);
+            app.ui.Layouts.text(this.vehicle.vehicleTypeCode, app.ui.Layouts.colors(c).s, app.ui.Layouts.typography(c).l, c);
+        });
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package dialogs;
+
+import app.i18n.Translator;
+
+/** The road-alert banner's text (kind 1): the alert's translated message in the body style, padded. */
+public final class BannerContent implements S2.e_2 {
+    public final Translator translator;
+    public final String messageKey;
+    public final int kind;
+
+    public BannerContent(Translator translator, String messageKey, int kind) {
+        this.translator = translator;
+        this.messageKey = messageKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            X.B2_2.b(translator.format(messageKey, G2.v_2.d),
+                    androidx.compose.foundation.layout.a_2.h(n0.l_2.a, theme.ElevationDimens.md), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.I2_2) c.k(X.K2_2.a)).k, c, 0, 0, 65532);
+        }
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package dialogs;
+
+/**
+ * Click lambdas that set a Boolean state, picked by kind: 3 opens the cancel-reasons dialog (true); 2, 4 and 5 close
+ * the unverified-start dialog, the cancel-reasons dialog and the safety sheet (false).
+ */
+public final class StateSetter implements S2.a_2 {
+    public final runtime.MutableValue state;
+    public final int kind;
+
+    public StateSetter(Object state, int kind) {
+        this.state = (runtime.MutableValue) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(kind == 3 ? Boolean.TRUE : Boolean.FALSE);
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package extensions;
+
+import android.content.Context;
+
+import app.driver.RideTaskAction;
+import app.i18n.Translator;
+import app.theme.CompositionLocals;
+
+import profile.ProfileHeader;
+
+/** The home screen's safety sheet. */
+public final class ProfileSheets {
+    private ProfileSheets() {
+    }
+
+    /**
+     * A bottom sheet: the "safety.title" heading; while a trip is under way (header non-null) its details and a button
+     * that shares them by SMS (RideTaskAction kind 3); and a button that opens the reports screen. Dismissing it (or
+     * opening the reports) calls onDismiss. Defaults bits 3, 4, 6 and 7: contacts, busy, onShare and modifier
+     * take their defaults (none, false, the SMS share, the empty modifier).
+     */
+    public static void sheet(ProfileHeader header, Object onDismiss, String tripId, Object contacts, boolean busy,
+            Object onOpenReports, Object onShare, Object modifier, Object composer, int changed, int defaults) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-2073625306);
+        Translator translator = (Translator) c.k(CompositionLocals.LocalTranslator);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S2.a_2 share = onShare != null ? (S2.a_2) onShare
+                : header == null ? null
+                : new RideTaskAction(context, new app.driver.ScreenEvent.Ride(header.plate, header.driverName, header.bookingId),
+                        translator, 3);
+        S2.a_2 dismiss = (S2.a_2) onDismiss;
+        S2.a_2 openReports = (S2.a_2) onOpenReports;
+        S2.f_2 content = (scope, cc, ch) -> {
+            b0.p_2 sc = (b0.p_2) cc;
+            X.I2_2 typography = (X.I2_2) sc.k(X.K2_2.a);
+            text(sc, translator.format("safety.title", G2.v_2.d), typography.h);
+            if (header != null) {
+                text(sc, translator.format("safety.details_title", G2.v_2.d), typography.o);
+                if (header.bookingId != null) {
+                    text(sc, header.bookingId, typography.k);
+                }
+                if (header.driverName != null) {
+                    text(sc, header.driverName, typography.k);
+                }
+                if (header.plate != null) {
+                    text(sc, header.plate, typography.k);
+                }
+                if (share != null) {
+                    app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.share_trip", G2.v_2.d), share,
+                            androidx.compose.foundation.layout.c_2.a, !busy, sc, 384, 0);
+                }
+            }
+            if (openReports != null) {
+                S2.a_2 toReports = () -> {
+                    dismiss.c();
+                    return openReports.c();
+                };
+                app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.open_reports", G2.v_2.d),
+                        toReports, androidx.compose.foundation.layout.c_2.a, true, sc, 384, 0);
+            }
+            return F2.B_2.a;
+        };
+        X.z1_2.ModalBottomSheet(dismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                j0.f_2.b(1893305210, content, c), c, 0, 0, 0);
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (S2.e_2) (cc, ch) -> {
+                sheet(header, onDismiss, tripId, contacts, busy, onOpenReports, onShare, modifier, cc,
+                        b0.d_2.W(changed | 1), defaults);
+                return F2.B_2.a;
+            };
+        }
+    }
+
+    private static void text(b0.p_2 c, String value, Object style) {
+        X.B2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65534);
+    }
+}

@@ -1,0 +1,37 @@
+package formatting;
+
+import app.auth.ui.BadgeStatus;
+import app.payments.Profile;
+
+/** Number display and the status badge. */
+public final class Formatters {
+    private Formatters() {
+    }
+
+    /** The text with its digits in the display language's (app.format.NumberFormatter holds the rule). */
+    public static String localizeDigits(String text, Profile profile) {
+        return app.format.NumberFormatter.formatNumber(text, profile);
+    }
+
+    /** The translated status key as a badge coloured by its status. */
+    public static void StatusBadge(String statusKey, BadgeStatus status, n0.o_2 modifier, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(-1381722045);
+        X.T_2 colors = app.ui.Layouts.colors(c);
+        long color;
+        switch (status) {
+            case ACTIVE:
+                color = colors.a;
+                break;
+            case ATTENTION:
+                color = colors.s;
+                break;
+            default:
+                color = colors.q;
+                break;
+        }
+        app.ui.Layouts.text(app.ui.Layouts.translator(c).format(statusKey, G2.v_2.d), color,
+                app.ui.Layouts.typography(c).m, c);
+        c.p(false);
+    }
+}

@@ -1,0 +1,35 @@
+package maps;
+
+import android.content.Context;
+
+import app.fare.cache.MapPlace;
+import app.fare.cache.TripMapData;
+import app.maps.MapSetupAction;
+
+/** The trip's map on the home screen. */
+public final class TripMapKt {
+    private TripMapKt() {
+    }
+
+    /**
+     * A MapLibre map view (made once here) that follows the host's lifecycle (app.i18n.ScreenLambda kind 1) and is
+     * set up with the trip's style and data (app.maps.MapSetupAction kind 0: StyleConfigurer); place, when given, is
+     * the spot to show.
+     */
+    public static void TripMap(TripMapData tripMap, MapPlace place, Object modifier, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-1027536150);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        org.maplibre.android.maps.D_2 mapView = (org.maplibre.android.maps.D_2) standin.Effects.remember(c,
+                () -> new org.maplibre.android.maps.D_2(context));
+        J1.t_2 lifecycle = androidx.lifecycle.compose.LocalLifecycleOwnerKt.currentLifecycle(c);
+        standin.Effects.disposable(c, new app.i18n.ScreenLambda(mapView, 1, lifecycle), mapView, lifecycle);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ctx -> mapView,
+                modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c(n0.l_2.a, 220f),
+                new MapSetupAction(context, tripMap, place, 0), c, 0, 0);
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.maps.RecomposeAction(tripMap, place, modifier, changed, 0);
+        }
+    }
+}

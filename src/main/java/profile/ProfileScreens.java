@@ -1,0 +1,81 @@
+package profile;
+
+import app.auth.ui.AuthUiKt;
+import app.di.SectionNavigator;
+import app.driver.DriverProfileContent;
+import app.driver.ProfileScreenCall;
+import app.i18n.Translator;
+import app.payments.DriverProfile;
+import app.ui.AppScreens;
+import app.ui.Layouts;
+
+/**
+ * The profile screen (route "profile"): photo, name, approval badge, rating and trips, the vehicle and documents cards,
+ * and sign-out with its confirmation.
+ */
+public final class ProfileScreens {
+    /** The star icon of the ratings, built once (app.driver.RatingStar builds and keeps it here). */
+    public static A0.g_2 starIcon;
+
+    private ProfileScreens() {
+    }
+
+    /**
+     * ProfileScreen(driver, photo, onSignOut, onBack, onOpenVehicle, onOpenDocuments, modifier): onSignOut runs when the
+     * sign-out dialog is confirmed.
+     */
+    public static void ProfileScreen(DriverProfile driver, byte[] photo, S2.a_2 onSignOut, SectionNavigator onBack,
+            S2.a_2 onOpenVehicle, S2.a_2 onOpenDocuments, n0.o_2 modifier, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(-72081678);
+        Translator translator = Layouts.translator(c);
+        b0.X_2 showSignOut = Layouts.state(c, -72081679, Boolean.FALSE);
+        AppScreens.AppScreen(translator.format("driver.profile.title", G2.v_2.d), onBack, modifier,
+                new j0.a_2(-72081680, new DriverProfileContent(onOpenVehicle, onOpenDocuments, translator, showSignOut,
+                        photo, driver), true), c, 0);
+        c.Q(-72081681);
+        if (Boolean.TRUE.equals(showSignOut.getValue())) {
+            AuthUiKt.SignOutDialog(() -> {
+                showSignOut.setValue(Boolean.FALSE);
+                return onSignOut.c();
+            }, () -> {
+                showSignOut.setValue(Boolean.FALSE);
+                return F2.B_2.a;
+            }, true, c, 0);
+        }
+        c.p(false);
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ProfileScreenCall(driver, photo, onSignOut, onBack, onOpenVehicle, onOpenDocuments, modifier,
+                    changed);
+        }
+    }
+
+    /**
+     * One statistic of the profile (a row cell): the value, or emptyText when there is none, with its icon and label
+     * under it.
+     */
+    public static void StatCell(String value, String emptyText, String label, Object icon, n0.o_2 modifier,
+            Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(-1521684873);
+        Layouts.column(modifier, null, n0.b_2.q, c, () -> {
+            Layouts.row(null, null, n0.b_2.n, c, () -> {
+                c.Q(-1521684874);
+                if (icon != null && value != null) {
+                    X.t0_2.a(icon, null, null, 0L, c, 0, 12);
+                }
+                c.p(false);
+                Layouts.text(value != null ? value : emptyText, Layouts.typography(c).g, c);
+            });
+            Layouts.text(label, Layouts.colors(c).s, Layouts.typography(c).l, c);
+        });
+        c.p(false);
+    }
+
+    /** The "profile" route (app.di.ProfileContent): the view model's state on this screen. */
+    public static void ProfileRoute(S2.a_2 onSignOut, SectionNavigator onBack, O1.D_2 navController, b0.p_2 composer,
+            int changed) {
+        app.ui.SectionScreens.profile(onSignOut, onBack, navController, composer, changed);
+    }
+}

@@ -1,0 +1,49 @@
+package scaffold;
+
+import app.auth.ui.DriverScreenContent;
+import app.i18n.Translator;
+import app.theme.CompositionLocals;
+
+/** The app's screen frame. */
+public final class Screens {
+    private static final S2.e_2 NO_ACTIONS = (composer, changed) -> F2.B_2.a;
+
+    private Screens() {
+    }
+
+    /**
+     * A screen: a Scaffold with a top bar, the content (a column-scoped slot) and, when snackbarHostState is given,
+     * its snackbar host. The top bar is topBar when given, else the standard one (DriverScreenContent case 1): the
+     * title, a back button when onBack is given, and the actions. Defaults bits 1-5: onBack, actions,
+     * snackbarHostState, scrollable and topBar take their defaults (none, none, none, false, the standard bar).
+     */
+    public static void scaffold(String title, Object onBack, Object actions, Object snackbarHostState,
+            boolean scrollable, Object topBar, Object modifier, Object content, Object composer, int changed,
+            int defaults) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.S(1483350071);
+        Translator translator = (Translator) c.k(CompositionLocals.LocalTranslator);
+        Object bar = topBar != null ? topBar
+                : j0.f_2.b(-1904733716, new DriverScreenContent(title, onBack, translator,
+                        actions != null ? actions : NO_ACTIONS, 1), c);
+        Object snackbarHost = snackbarHostState == null ? null
+                : j0.f_2.b(-705124517, (S2.e_2) (cc, ch) -> {
+                    X.z1_2.SnackbarHost(snackbarHostState, null, null, cc, 0, 6);
+                    return F2.B_2.a;
+                }, c);
+        S2.f_2 body = (padding, cc, ch) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(J.x_2.INSTANCE, cc, 6);
+            return F2.B_2.a;
+        };
+        X.z1_2.Scaffold(modifier, bar, null, snackbarHost, null, 0, 0L, 0L, null, j0.f_2.b(-1126713338, body, c), c,
+                0, 0);
+        b0.l0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (S2.e_2) (cc, ch) -> {
+                scaffold(title, onBack, actions, snackbarHostState, scrollable, topBar, modifier, content, cc,
+                        b0.d_2.W(changed | 1), defaults);
+                return F2.B_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package screens;
+
+/** The earnings screen and the money field under the names their restart lambdas call; bodies in app.ui.EarningsScreens. */
+public final class ScreenComposablesExtra {
+    private ScreenComposablesExtra() {
+    }
+
+    public static void earningsScreen(app.driver.EarningsUiState state, functions.ValueCallback onAction,
+            composition.ComposeContext composer, int changed) {
+        app.ui.EarningsScreens.earningsScreen(state, onAction, composer, changed);
+    }
+
+    public static void moneyField(String label, app.payments.Money amount, boolean strong,
+            composition.ComposeContext composer, int changed, int defaults) {
+        app.ui.EarningsScreens.moneyField(label, amount, strong, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,36 @@
+package ui;
+
+import app.fare.cache.ManifestEntry;
+
+/**
+ * One manifest row's line (kind 3), shown left-to-right: the booking's number, the passenger's name and the seat
+ * count, e.g. "B-1042 · Ahmad · Passengers: 2".
+ */
+public final class ManifestRowLambda implements S2.e_2 {
+    public final int kind;
+    public final ManifestEntry booking;
+
+    public ManifestRowLambda(int kind, ManifestEntry booking) {
+        this.kind = kind;
+        this.booking = booking;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+            return F2.B_2.a;
+        }
+        StringBuilder line = new StringBuilder(booking.number);
+        if (booking.passengerName != null) {
+            line.append(" \u00b7 ").append(booking.passengerName);
+        }
+        app.i18n.Translator translator = (app.i18n.Translator) c.k(app.theme.CompositionLocals.LocalTranslator);
+        line.append(" \u00b7 ").append(translator.format("driver.label.passengers", G2.v_2.d)).append(": ")
+                .append(app.format.NumberFormatter.formatNumber(String.valueOf(booking.seatCount), translator.locale));
+        X.B2_2.b(line.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((X.I2_2) c.k(X.K2_2.a)).k, c, 0, 0, 65534);
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package widgets;
+
+import app.driver.ExpiryNotice;
+import app.driver.ExpirySeverity;
+import app.i18n.Translator;
+import app.payments.DocumentStatus;
+import app.payments.DriverDocument;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
+
+/** Pieces of the document cards: the status label and the expiry notice. */
+public final class DocumentWidgets {
+    /** A document expiring within this many days gets the SOON notice. */
+    private static final long SOON_DAYS = 30;
+
+    private DocumentWidgets() {
+    }
+
+    /** The document's status as a coloured label; no document reads "not sent". */
+    public static void statusIcon(DriverDocument document, Object composer, int changed) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(-1052214471);
+        Translator translator = app.ui.Layouts.translator(c);
+        X.T_2 colors = app.ui.Layouts.colors(c);
+        DocumentStatus status = document != null ? document.status : null;
+        String key;
+        long color;
+        if (status == null) {
+            key = "driver.documents.not_sent";
+            color = colors.s;
+        } else {
+            switch (status) {
+                case VERIFIED:
+                    key = "document.status.verified";
+                    color = colors.a;
+                    break;
+                case PENDING:
+                    key = "document.status.pending";
+                    color = colors.s;
+                    break;
+                case REJECTED:
+                    key = "document.status.rejected";
+                    color = colors.q;
+                    break;
+                default:
+                    key = "document.status.expired";
+                    color = colors.q;
+                    break;
+            }
+        }
+        app.ui.Layouts.text(translator.format(key, G2.v_2.d), color, app.ui.Layouts.typography(c).m, c);
+        c.p(false);
+    }
+
+    /**
+     * The notice for a document expiring on expiresOn (ISO yyyy-MM-dd) seen on today: PAST once the date has passed,
+     * SOON within 30 days, FINE otherwise; null when the date cannot be read.
+     */
+    public static ExpiryNotice expiryNotice(String expiresOn, LocalDate today) {
+        LocalDate date;
+        try {
+            date = LocalDate.parse(expiresOn);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+        long days = ChronoUnit.DAYS.between(today, date);
+        if (days < 0) {
+            return new ExpiryNotice("document.expiry.past", ExpirySeverity.PAST);
+        }
+        if (days <= SOON_DAYS) {
+            return new ExpiryNotice("document.expiry.soon", ExpirySeverity.SOON);
+        }
+        return new ExpiryNotice("document.expiry.fine", ExpirySeverity.FINE);
+    }
+}

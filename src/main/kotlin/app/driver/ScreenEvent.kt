@@ -1,0 +1,22 @@
+package app.driver
+
+/** What the request board sends to BoardViewModel (handled in M0.r_2 case 9). */
+interface ScreenEvent {
+    /** The ride the safety sheet shares by SMS (RideTaskAction kind 3). */
+    class Ride(@JvmField val plate: String?, @JvmField val driverName: String?, @JvmField val bookingId: String?) : ScreenEvent
+}
+
+/** The board event type Withdraw is declared with. */
+interface BookingRepository : ScreenEvent
+
+/** Retry: reloads the board showing the loading state. */
+object OnStartEvent : ScreenEvent
+
+/** Pull-to-refresh on the board. */
+object OnStopEvent : ScreenEvent
+
+/** Closes the offer sheet. */
+object OnClearEvent : ScreenEvent
+
+/** Clears the board's error. */
+object OnBackEvent : ScreenEvent

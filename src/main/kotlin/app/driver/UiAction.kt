@@ -1,0 +1,16 @@
+package app.driver
+
+/** What the vehicle screen sends to VehicleViewModel (handled in M0.r_2 case 12). */
+interface UiAction
+
+/** Reloads the vehicle, its types and its documents. */
+object RefreshAction : UiAction
+
+/** Opens the vehicle form for editing. */
+object ToggleAction : UiAction
+
+/** Cancels editing: the form goes back to the stored vehicle. */
+object ClearErrorAction : UiAction
+
+/** Saves the vehicle form. */
+object SubmitAction : UiAction

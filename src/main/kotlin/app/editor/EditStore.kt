@@ -1,0 +1,75 @@
+package app.editor
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.driver.api.ApiSuccess
+import app.driver.api.Error
+import app.fare.cache.SafetyContactCache
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The support tickets view model (ServiceFactory's s.e, view model index 4): the tickets with their
+ * threads (GET support/tickets), a reply or a new report. Its onEvent body is M0.r_2's default case.
+ */
+class EditStore(@JvmField val cache: SafetyContactCache) : ViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: h3.b0_2<EditState> =
+        h3.P_2.c(EditState(emptyList<Any>(), null, "", true, false, null, emptyMap(), null)) as h3.b0_2<EditState>
+
+    @JvmField val stateFlow = h3.J_2(state)
+
+    init {
+        save()
+    }
+
+    /** Reloads the tickets (OnSaveEvent, and once at the start). */
+    fun save() {
+        state.update { EditState.copy(it, null, null, null, true, false, null, null, null, 0x77) }
+        viewModelScope.launch { loadTickets() }
+    }
+
+    internal suspend fun loadTickets() {
+        when (val result = cache.fetchContactsPage(TICKET_LIMIT)) {
+            is ApiSuccess -> state.update { EditState.copy(it, result.value, null, null, false, false, null, null, null, 0x76) }
+            is Error -> state.update {
+                EditState.copy(it, null, null, null, false, false, null, result.error.context, result.error.code, 0x37)
+            }
+        }
+    }
+
+    private companion object {
+        const val TICKET_LIMIT = 50
+    }
+}
+
+/**
+ * The send OnCommitEvent launches as `new SaveEditEffect(store, ticketId, note, null)`: a reply to the
+ * ticket (POST support/tickets/{id}/messages), or a new report titled with the note's first line
+ * (POST support/tickets). On success the text is cleared and the tickets are reloaded.
+ */
+class SaveEditEffect(
+    private val store: EditStore,
+    private val ticketId: String?,
+    private val note: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = if (ticketId != null) {
+            store.cache.updateCacheEntry(ticketId, note).map { ticketId }
+        } else {
+            store.cache.saveContactEntry(note.lineSequence().first().take(80), note, null, null)
+        }
+        when (result) {
+            is ApiSuccess -> {
+                store.state.update { EditState.copy(it, null, null, "", false, false, result.value, null, null, 0x4B) }
+                store.loadTickets()
+            }
+            is Error -> store.state.update {
+                EditState.copy(it, null, null, null, false, false, null, result.error.context, result.error.code, 0x2F)
+            }
+        }
+    }
+}

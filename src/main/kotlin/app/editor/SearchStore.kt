@@ -1,0 +1,61 @@
+package app.editor
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.driver.api.ApiSuccess
+import app.driver.api.Error
+import app.fare.cache.SafetyContactCache
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The safety view model (ServiceFactory's s.t, view model index 6): the safety contacts, kept on the
+ * device and refreshed from GET support/contacts, and the quick report form whose texts M0.r_2 cases
+ * 13 and 14 set and whose send (RideTaskAction) launches SubmitSearchJob.
+ */
+class SearchStore(@JvmField val cache: SafetyContactCache) : ViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: h3.b0_2<SearchState> = h3.P_2.c(SearchState(emptyList<Any>(), null, null)) as h3.b0_2<SearchState>
+
+    @JvmField val stateFlow = h3.J_2(state)
+
+    init {
+        viewModelScope.launch {
+            // The kept contacts show first; the server's list then replaces them.
+            val kept = cache.loadSafetyContacts()
+            if (kept.isNotEmpty()) state.update { SearchState.copy(it, kept, null, null, 6) }
+            when (val result = cache.saveSafetyContacts()) {
+                is ApiSuccess -> state.update { SearchState.copy(it, result.value, null, null, 2) }
+                is Error -> state.update { SearchState.copy(it, null, null, result.error.code, 3) }
+            }
+        }
+    }
+}
+
+/**
+ * The send of the quick report (RideTaskAction) as `new SubmitSearchJob(store, query, tripId, bookingId, null)`:
+ * a new ticket (POST support/tickets) titled with the query's category (place), its texts as the message.
+ */
+class SubmitSearchJob(
+    private val store: SearchStore,
+    private val query: SearchQuery,
+    private val tripId: String?,
+    private val bookingId: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val message = listOf(query.text.trim(), query.text2.trim()).filter { it.isNotEmpty() }.joinToString("\n")
+        val result = store.cache.saveContactEntry(query.place ?: "", message, tripId, bookingId)
+        store.state.update { current ->
+            val form = current.query ?: query
+            val next = when (result) {
+                // Sent: the texts are cleared and the new ticket's id kept.
+                is ApiSuccess -> SearchQuery.copy(form, "", "", false, null, null, result.value, 0x08)
+                is Error -> SearchQuery.copy(form, null, null, false, null, result.error.code, null, 0x2B)
+            }
+            SearchState.copy(current, null, next, null, 5)
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.fare.cache
+
+import af.velro.data.db.VelroDatabase
+import app.driver.api.ApiResult
+import app.driver.api.ApiSuccess
+import app.driver.api.ContactMapper
+import app.driver.api.DriverApi
+import app.driver.api.OtpRequest
+import app.driver.api.OtpRequestResponse
+import app.driver.api.TokenStore
+import app.fare.db.CacheRecord
+import app.payments.Profile
+import app.payments.Session
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.i18n.DtoMapper as Mappers
+
+/**
+ * Signing in with a one-time code sent to the phone, keeping the session (TokenStore), and signing out.
+ * isSignedIn tells the start whether a session is kept.
+ */
+class AuthRepository(
+    override val api: DriverApi,
+    override val cacheStore: TokenStore,
+    db: VelroDatabase,
+    private val mapper: ContactMapper,
+) : BookingRepository {
+    override val syncer = SessionSyncer(cacheStore, db)
+
+    /** True while a session is kept on the device. */
+    val isSignedIn: StateFlow<Boolean> get() = syncer.signedIn
+
+    /** Asks the server to send a sign-in code to the phone; the answer tells when another may be asked for. */
+    override suspend fun fetchBookings(phone: String): ApiResult<OtpRequestResponse> =
+        mapper.execute { api.requestOtp(OtpRequest(phone.trim())) }
+
+    /**
+     * Checks the code sent to the phone, with this device's id and the app's locale (DARI when none is given). On
+     * success the session is kept and the state turns signed in.
+     */
+    override suspend fun fetchCurrentTrip(phone: String, code: String, locale: Profile?): ApiResult<Session> {
+        val result = mapper.execute { saveGeoVersion(this, phone.trim(), code.trim(), locale ?: Profile.DARI) }
+        if (result is ApiSuccess) {
+            cacheStore.save(result.value)
+            syncer.run()
+        }
+        return result.map { Mappers(3).mapValue(it) }
+    }
+
+    /**
+     * Signs out: with everywhere, first ends every session of the account on the server (a failure there does not
+     * keep the device signed in); then the session kept on the device is cleared.
+     */
+    override suspend fun checkAvailability(everywhere: Boolean) {
+        if (everywhere && cacheStore.refreshToken != null) {
+            mapper.execute { api.logoutAllSessions() }
+        }
+        clearCache(this)
+    }
+}
+
+/**
+ * The sign-in repository under the name its compiled state machines (AvailabilityContinuation, BookingContinuation,
+ * CurrentTripContinuation), CacheClearContinuation.kt and GeoVersionSaveContinuation.kt give it. AuthRepository is the
+ * one implementation.
+ */
+interface BookingRepository {
+    val api: DriverApi
+    val cacheStore: TokenStore
+    val syncer: SessionSyncer
+
+    suspend fun fetchBookings(phone: String): ApiResult<OtpRequestResponse>
+
+    suspend fun fetchCurrentTrip(phone: String, code: String, locale: Profile?): ApiResult<Session>
+
+    suspend fun checkAvailability(everywhere: Boolean)
+}
+
+/**
+ * The device side of the session: this installation's device id (made once, kept in the local database) and the
+ * signed-in state, which run() reads again from the TokenStore.
+ */
+class SessionSyncer(private val tokens: TokenStore, private val db: VelroDatabase) {
+    private val state = MutableStateFlow(tokens.refreshToken != null)
+    val signedIn: StateFlow<Boolean> = state.asStateFlow()
+
+    @Volatile
+    private var deviceId: String? = null
+
+    /** Reads the signed-in state again from the TokenStore. */
+    fun run() {
+        state.value = tokens.refreshToken != null
+    }
+
+    /** This installation's device id. */
+    suspend fun read(): String {
+        deviceId?.let { return it }
+        val dao = db.cacheMetadataDao()
+        val id = dao.getValue(DEVICE_ID) ?: UUID.randomUUID().toString().also {
+            dao.mark(CacheRecord(DEVICE_ID, it, System.currentTimeMillis()))
+        }
+        deviceId = id
+        return id
+    }
+
+    private companion object {
+        const val DEVICE_ID = "device_id"
+    }
+}

@@ -1,0 +1,28 @@
+package app.fare.cache
+
+import app.driver.api.ApiResult
+import app.driver.api.ContactMapper
+import app.driver.api.DriverApi
+import app.driver.api.MarkReadRequest
+import app.payments.InboxSummary
+import app.i18n.DtoMapper as Mappers
+
+/** The driver's inbox: the newest notifications with the total, and marking them read. */
+class NotificationSource(val api: DriverApi, private val mapper: ContactMapper) {
+    /** The newest limit notifications and how many there are in all. */
+    suspend fun fetchSummary(limit: Int): ApiResult<InboxSummary> =
+        mapper.execute { api.getNotifications(limit) }.map { Mappers(26).mapValue(it) }
+
+    /** The same as fetchSummary: page is the number of notifications asked for. */
+    suspend fun fetchInbox(page: Int): ApiResult<InboxSummary> = fetchSummary(page)
+
+    /** The same as fetchSummary, under the name CounterContinuation re-enters. */
+    suspend fun fetchCount(limit: Int): ApiResult<InboxSummary> = fetchSummary(limit)
+
+    /** Marks the notifications with these ids read; an empty list marks none. */
+    suspend fun markSeen(since: List<String>): ApiResult<Unit> =
+        mapper.execute { api.markNotificationsRead(MarkReadRequest(since)) }.map { }
+
+    /** The same as markSeen, under the name StoreContinuation re-enters. */
+    suspend fun save(ids: List<String>): ApiResult<Unit> = markSeen(ids)
+}

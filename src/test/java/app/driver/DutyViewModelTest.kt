@@ -1,0 +1,64 @@
+package app.driver
+
+import app.duty.GoOffline
+import app.fare.cache.ApiWorld
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The home dashboard (DutyViewModel, view model index 2) driven through onEvent. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DutyViewModelTest {
+    private var world: VmWorld? = null
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    @After
+    fun stop() {
+        scope.cancel()
+        world?.close()
+    }
+
+    private fun start(seed: String): Pair<VmWorld, DutyViewModel> {
+        val w = VmWorld(seed).also { world = it }
+        w.api.signIn()
+        val vm: DutyViewModel = w.viewModel(2)
+        w.await("the dashboard") { !vm.state.value.isLoading && vm.state.value.profile != null }
+        return w to vm
+    }
+
+    @Test
+    fun aDriverNotReadyForTripsCannotGoOnline() {
+        val (w, vm) = start(ApiWorld.SEED.replace("\"approval_status\": \"APPROVED\"", "\"approval_status\": \"PENDING\""))
+        vm.onEvent(GoOffline)
+        w.idle()
+        assertEquals("DRIVER_NOT_APPROVED", vm.state.value.errorCode)
+        assertEquals(0, w.count("POST driver/status"))
+    }
+
+    @Test
+    fun onlyOffersNotListedBeforeAreAnnounced() {
+        val (w, vm) = start(ApiWorld.SEED)
+        val events = mutableListOf<DriverEvent>()
+        scope.launch { vm.eventFlow.collect { events += it } }
+
+        // Going online lists the dispatched offer for the first time.
+        vm.onEvent(GoOffline)
+        w.await("the offer") { vm.state.value.offers.isNotEmpty() && !vm.state.value.isBusy }
+        w.await("the announcement") { events.isNotEmpty() }
+        assertEquals(listOf<DriverEvent>(RequestsArrived(1)), events)
+
+        // The same offer on the next pass is not announced again.
+        val passes = w.count("GET driver/offers")
+        vm.onEvent(SwipeRefreshEvent)
+        w.await("the refresh") { w.count("GET driver/offers") == passes + 1 && !vm.state.value.isRefreshing }
+        assertEquals(listOf<DriverEvent>(RequestsArrived(1)), events)
+    }
+}

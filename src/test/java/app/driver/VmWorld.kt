@@ -1,0 +1,48 @@
+package app.driver
+
+import android.os.Looper
+import app.di.AppModule
+import app.di.ServiceFactory
+import app.fare.cache.ApiWorld
+import java.time.Duration
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The server stand-in (ApiWorld) and the view models built as the app builds them: AppModule's singletons and
+ * ServiceFactory's view-model table ($id 1). Events go through M0.r_2, the view models' onEvent references.
+ */
+class VmWorld(seed: String = ApiWorld.SEED) : AutoCloseable {
+    val api = ApiWorld(seed)
+    private val module = AppModule(C2.a_2(api.context))
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> viewModel(index: Int): T = ServiceFactory(module, index, 1).get() as T
+
+    /** The onEvent reference of a Java view model (M0.r_2 case [case]). */
+    fun onEvent(viewModel: Any, case: Int): (Any) -> Unit {
+        val handler = M0.r_2(1, viewModel, viewModel.javaClass, "onEvent", "", 0, case)
+        return { event -> handler.l(event); idle() }
+    }
+
+    /** Runs the main looper's due work. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Moves the main looper's clock on, running what falls due. */
+    fun advance(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Runs the main looper until [done] holds (answers come on other threads). */
+    fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what; last requests: ${api.server.requests().takeLast(4)}")
+            idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** How many requests the server got whose line starts with [prefix] ("GET driver/ride-requests"). */
+    fun count(prefix: String) = api.server.requests().count { it.startsWith(prefix) }
+
+    override fun close() = api.close()
+}

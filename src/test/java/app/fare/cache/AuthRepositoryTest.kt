@@ -1,0 +1,56 @@
+package app.fare.cache
+
+import app.driver.api.ApiSuccess
+import app.driver.api.Error
+import app.payments.Profile
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AuthRepositoryTest {
+    private val world = ApiWorld()
+
+    @After
+    fun stop() = world.close()
+
+    @Test
+    fun theVerifiedSessionIsKeptWithTheDeviceIdAndLocale() = runBlocking {
+        val auth = world.auth
+        auth.fetchBookings(ApiWorld.PHONE)
+        val session = (auth.fetchCurrentTrip(ApiWorld.PHONE, world.server.lastOtp(ApiWorld.PHONE)!!, Profile.ENGLISH) as ApiSuccess).value
+        assertTrue(auth.isSignedIn.value)
+        assertEquals(session.accessToken, world.tokens.accessToken)
+        val verify = world.server.requests().single { it.startsWith("POST auth/otp/verify") }
+        // The device id is made once and kept in the local database.
+        val deviceId = SessionSyncer(world.tokens, world.database()).read()
+        assertTrue(verify, verify.contains("\"device_id\":\"$deviceId\"") && verify.contains("\"locale\":\"en\""))
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedAndNothingIsKept() = runBlocking {
+        val auth = world.auth
+        auth.fetchBookings(ApiWorld.PHONE)
+        val wrong = if (world.server.lastOtp(ApiWorld.PHONE) == "000000") "111111" else "000000"
+        assertEquals("OTP_INVALID", (auth.fetchCurrentTrip(ApiWorld.PHONE, wrong, null) as Error).error.code)
+        assertFalse(auth.isSignedIn.value)
+        assertNull(world.tokens.refreshToken)
+    }
+
+    @Test
+    fun signingOutEverywhereEndsTheServerSessionsAndClearsTheDevice() = runBlocking {
+        val auth = world.signIn()
+        auth.checkAvailability(true)
+        assertFalse(auth.isSignedIn.value)
+        assertNull(world.tokens.accessToken)
+        assertTrue(world.server.requests().any { it.startsWith("POST auth/logout-all") })
+    }
+}

@@ -1,0 +1,44 @@
+package app.fare.cache
+
+import app.driver.api.ApiResult
+import app.driver.api.ApiSuccess
+import app.payments.Availability
+import app.payments.Booking
+import app.payments.BookingStatus
+import app.payments.PaymentMethod
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ContactSyncRepositoryTest {
+    private val world = ApiWorld()
+
+    @After
+    fun stop() = world.close()
+
+    private fun <T> ok(result: ApiResult<T>): T = (result as ApiSuccess<T>).value
+
+    @Test
+    fun theBookingsOfTheDriversTripAreRead() = runBlocking {
+        world.signIn()
+        val drivers = world.drivers
+        ok(drivers.cancelOffer(Availability.ONLINE))
+        ok(drivers.fetchRates("t-1", "d-1"))
+        val bookings = world.bookings
+        val page = ok(bookings.syncContactList(20, 0, null))
+        assertFalse(page.hasMore)
+        val booking = page.bookings.single() as Booking
+        assertEquals("B-00001", booking.number)
+        assertEquals(BookingStatus.DRIVER_ASSIGNED, booking.status)
+        assertEquals(15000L, booking.fareTotal.amountMinor)
+        assertEquals(PaymentMethod.CASH, booking.paymentMethod)
+        assertEquals("KBL-4521", ok(bookings.syncByName("bk-1")).vehiclePlate)
+    }
+}

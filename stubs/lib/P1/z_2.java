@@ -1,0 +1,29 @@
+// Stand-in: an R8-merged lambda class under its obfuscated name: the item content LazyListScope.items(list) builds,
+// (LazyItemScope, index, composer, changed) -> itemContent(list[index]). Kind 1 is the request board's items, whose
+// itemContent (the app's own lambda merged in here) is app.ui.BoardScreens.requestItem(request, state, onAction).
+package P1;
+
+import java.util.List;
+
+public final class z_2 implements S2.g_2 {
+    private final List items;
+    private final Object state;
+    private final S2.c_2 onAction;
+    private final int kind;
+
+    public z_2(List items, Object state, S2.c_2 onAction, int kind) {
+        this.items = items;
+        this.state = state;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object itemScope, Object index, Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("lambda kind " + kind + " is not known to this stand-in");
+        }
+        app.ui.BoardScreens.requestItem(items.get((Integer) index), (app.driver.BoardUiState) state, onAction, composer);
+        return F2.B_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(factory, modifier, update) (compose-ui is not
+// served). The view is made once per place in the composition (factory gets the context) and update runs on every
+// pass; the tree gets an "AndroidView" node whose text is the view's class name and whose value is the view.
+package androidx.compose.ui.viewinterop;
+
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
+    }
+
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, Object modifier,
+            kotlin.jvm.functions.Function1 update, Object composer, int changed, int defaults) {
+        b0.p_2 c = (b0.p_2) composer;
+        c.Q(0x5e0301);
+        Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object view = standin.Effects.remember(c, () -> factory.invoke(context));
+        if (update != null) {
+            update.invoke(view);
+        }
+        standin.UiNode node = X.Nodes.emit(c, "AndroidView", view.getClass().getSimpleName(), true, modifier);
+        node.value = view;
+        c.p(false);
+    }
+}
