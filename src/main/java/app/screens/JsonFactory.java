@@ -129,19 +129,30 @@ public final class JsonFactory {
      * be read or is larger than the server takes.
      */
     public static StatusRule readDocument(Context context, Uri uri) {
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+        InputStream in = null;
+        byte[] bytes;
+        try {
+            in = context.getContentResolver().openInputStream(uri);
             if (in == null) {
                 return null;
             }
-            byte[] bytes = G2.m_2.e0(in);
-            if (bytes.length == 0 || bytes.length > MAX_UPLOAD_BYTES) {
-                return null;
-            }
-            String mime = context.getContentResolver().getType(uri);
-            return new StatusRule(bytes, mime != null ? mime : "image/jpeg");
+            bytes = G2.m_2.e0(in);
         } catch (Exception e) {
             return null;
+        } finally {
+            // What was read stays read when closing fails.
+            try {
+                if (in != null) {
+                    in.close();
+                }
+            } catch (Exception ignored) {
+            }
         }
+        if (bytes.length == 0 || bytes.length > MAX_UPLOAD_BYTES) {
+            return null;
+        }
+        String mime = context.getContentResolver().getType(uri);
+        return new StatusRule(bytes, mime != null ? mime : "image/jpeg");
     }
 
     /** The "documents" route (app.di.SectionContent kind 0): the view model's state on this screen. */

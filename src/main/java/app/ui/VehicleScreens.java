@@ -38,6 +38,13 @@ public final class VehicleScreens {
                         c.Q(-1930489743);
                         if (state.vehicle == null && !state.isEditing) {
                             Layouts.text(translator.format("driver.vehicle.none", G2.v_2.d), c);
+                            // Loading failed before anything came: try again (RefreshAction).
+                            if (state.errorCode != null) {
+                                app.auth.ui.AuthUiKt.OutlinedLabelButton(
+                                        translator.format("common.action.retry", G2.v_2.d),
+                                        () -> onEvent.l(app.driver.RefreshAction.INSTANCE), null, !state.isLoading, c,
+                                        0, 4);
+                            }
                         }
                         c.p(false);
                         new app.driver.ScreenLambda2(state, onEvent, translator).h(scope, c, 0);

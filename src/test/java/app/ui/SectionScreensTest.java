@@ -55,7 +55,7 @@ public class SectionScreensTest {
         harness.settle();
     }
 
-    /** Clicks the last node with this text that answers a click, or whose parent does (the topmost dialog's). */
+    /** Clicks the last node with this text that answers a click, or whose ancestor does (the topmost dialog's). */
     private void clickLast(String text) {
         java.util.List<standin.UiNode> found = harness.host.matches(text);
         for (int i = found.size() - 1; i >= 0; i--) {
@@ -89,8 +89,8 @@ public class SectionScreensTest {
         assertEquals(harness.host.tree(), 2, harness.host.matches("Withdraw offer").size());
         harness.host.click("Withdraw offer");
         harness.settle();
-        assertTrue(server.requests().toString(), server.requests().contains("POST driver/fare-offers/fo-1/withdraw")
-                || server.requests().stream().anyMatch(r -> r.startsWith("POST driver/fare-offers/") && r.contains("withdraw")));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(
+                r -> r.startsWith("POST driver/fare-offers/") && r.endsWith("/withdraw")));
     }
 
     @Test
@@ -104,24 +104,20 @@ public class SectionScreensTest {
         harness.host.click("Replace");
         harness.host.pick(image);
         harness.settle();
-        assertTrue(server.requests().toString(), server.requests().contains("POST driver/documents [multipart "
-                + "0 bytes]") || server.requests().stream().anyMatch(r -> r.startsWith("POST driver/documents [multipart")));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(
+                r -> r.startsWith("POST driver/documents [multipart")));
     }
 
     @Test
     public void selfieFromCamera() throws Exception {
         open("documents");
-        java.util.List<standin.UiNode> replace = harness.host.matches("Replace");
-        ((kotlin.jvm.functions.Function0) replace.get(replace.size() - 1).parent.handlers.get("click")).invoke();
-        harness.settle();
+        clickLast("Replace");
         java.io.File photo = java.io.File.createTempFile("selfie", ".jpg");
         Files.write(photo.toPath(), new byte[] {9, 8, 7, 6});
-        System.out.println("PENDING " + harness.host.pendingRequests());
         harness.host.capture(photo);
         harness.settle();
-        System.out.println("AFTERCAP\n" + harness.host.tree());
-        assertTrue(server.requests().toString(), server.requests().contains("POST driver/documents [multipart "
-                + "0 bytes]") || server.requests().stream().anyMatch(r -> r.startsWith("POST driver/documents [multipart")));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(
+                r -> r.startsWith("POST driver/documents [multipart")));
     }
 
     @Test

@@ -25,7 +25,7 @@ public final class Console {
         apiserver.ApiServer server = apiserver.ApiServer.start(seed, port);
         System.out.println("[api-server] listening on " + server.getBaseUrl() + " (seed " + seed + ")");
         System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
-        System.setProperty("velro.map.style_url", server.getBaseUrl() + "geo/map/style.json");
+        System.setProperty(app.maps.MapSettings.STYLE_URL_PROPERTY, server.getBaseUrl() + "geo/map/style.json");
         System.setProperty(ConsoleRun.ENABLED, "true");
         Result result = new JUnitCore().run(ConsoleRun.class);
         for (Failure failure : result.getFailures()) {

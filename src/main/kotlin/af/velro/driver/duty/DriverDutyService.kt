@@ -17,6 +17,7 @@ import app.driver.api.ApiSuccess
 import app.duty.DutySignals
 import app.fare.cache.OfferRepository
 import app.notify.Notifier
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -78,7 +79,9 @@ class DriverDutyService : Service() {
 
     private fun send(location: Location) {
         scope.launch {
-            val result = offers.fetchOffersInRange(location.latitude, location.longitude, null, null)
+            val accuracy = if (location.hasAccuracy()) location.accuracy.roundToInt() else null
+            val heading = if (location.hasBearing()) location.bearing.roundToInt() else null
+            val result = offers.fetchOffersInRange(location.latitude, location.longitude, accuracy, heading)
             if (result is ApiSuccess) dutySignals.requestRefresh()
         }
     }

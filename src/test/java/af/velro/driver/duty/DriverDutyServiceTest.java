@@ -59,6 +59,8 @@ public class DriverDutyServiceTest {
         String sent = awaitLocation();
 
         assertTrue(sent, sent.contains("34.5") && sent.contains("69.2"));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
         service.destroy();
     }
 
