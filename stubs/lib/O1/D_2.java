@@ -1,6 +1,7 @@
 // Stand-in: androidx.navigation.NavHostController under its obfuscated name: a back stack of routes.
 // l = navigate$default(controller, route, navOptions, mask) (mask bit 2: no navOptions), m = navigateUp (pops the
-// top entry unless it is the last). A change of the back stack recomposes; NavHost composes the top entry.
+// top entry unless it is the last). A change of the back stack recomposes; NavHost composes the top entry. An entry
+// that leaves the back stack has its view models cleared.
 package O1;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class D_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).clear();
         b0.p_2.stateChanged();
         return true;
     }
@@ -69,7 +70,14 @@ public final class D_2 {
 
     private void truncate(int size) {
         while (backStack.size() > size) {
-            backStack.remove(backStack.size() - 1);
+            backStack.remove(backStack.size() - 1).clear();
+        }
+    }
+
+    /** The NavHost left the composition (its activity ended): every entry's view models are cleared. */
+    public void clearViewModels() {
+        for (h_2 entry : backStack) {
+            entry.clear();
         }
     }
 

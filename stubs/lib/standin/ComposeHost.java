@@ -123,7 +123,11 @@ public final class ComposeHost {
 
     /** Ends the composition (effects cancelled) and clears the view models. */
     public void dispose() {
+        List<O1.D_2> controllers = composer.hostObjects(O1.D_2.class);
         composer.dispose();
+        for (O1.D_2 controller : controllers) {
+            controller.clearViewModels();
+        }
         owner.store.clear();
         synchronized (ComposeHost.class) {
             HOSTS.remove(activity);

@@ -31,7 +31,11 @@ public final class Navigation {
             throw new IllegalArgumentException("no destination for route " + entry.route);
         }
         c.Q(entry.id);
-        content.g(new D.n_2(), entry, c, 0);
+        // As navigation-compose's NavHost: the entry is the LocalViewModelStoreOwner of its destination.
+        if (entry.parent == null) {
+            entry.parent = owners.OwnerLocal.current(c);
+        }
+        c.provide(owners.OwnerLocal.local.a(entry), () -> content.g(new D.n_2(), entry, c, 0));
         c.p(false);
         c.p(false);
     }

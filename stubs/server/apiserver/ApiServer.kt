@@ -47,8 +47,21 @@ class ApiServer private constructor(seedText: String, requestedPort: Int) {
     /** Requests received, oldest first: "METHOD path?query body". */
     fun requests(): List<String> = synchronized(backend) { backend.log.toList() }
 
+    @Volatile private var dropping: String? = null
+
+    /**
+     * From now on every request that starts with [request] ("METHOD path") is carried out, but its answer is lost:
+     * the connection closes without one, as when the network fails on the way back. null stops it.
+     */
+    fun dropAnswers(request: String?) { dropping = request }
+
     /** The last body POSTed to driver/location, or null. */
     fun lastLocation(): String? = synchronized(backend) { backend.lastLocation?.toString() }
+
+    private val holds = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+    /** From now on the answer to a request whose line ("METHOD path?query") starts with prefix comes millis ms late. */
+    fun holdAnswers(prefix: String, millis: Long) { holds[prefix] = millis }
 
     private fun handle(ex: HttpExchange) {
         try {
@@ -65,6 +78,9 @@ class ApiServer private constructor(seedText: String, requestedPort: Int) {
                     if (body.isEmpty()) "" else " " + if ((headers["content-type"] ?: "").startsWith("multipart")) "[multipart ${body.size} bytes]" else String(body, Charsets.UTF_8)
                 if (!raw.startsWith("/api/v1/")) Out.error(Fail(404, "NOT_FOUND", "no such endpoint")) else backend.dispatch(req)
             }
+            if (dropping?.let { "${req.method} ${req.path}".startsWith(it) } == true) return
+            val line = "${req.method} ${req.path}${ex.requestURI.rawQuery?.let { "?$it" } ?: ""}"
+            holds.entries.firstOrNull { line.startsWith(it.key) }?.let { Thread.sleep(it.value) }
             if (out.type != null) ex.responseHeaders.set("Content-Type", out.type)
             ex.sendResponseHeaders(out.status, if (out.body.isEmpty()) -1 else out.body.size.toLong())
             if (out.body.isNotEmpty()) ex.responseBody.use { it.write(out.body) }

@@ -518,7 +518,7 @@ internal class Backend(seedText: String) {
     }
 
     private fun driverOf(uid: String) = drivers.values.firstOrNull { it.s("user_id") == uid }
-    private fun me(r: Req) = driverOf(r.uid) ?: fail(404, "DRIVER_NOT_FOUND", "this account is not a driver")
+    private fun me(r: Req) = driverOf(r.uid) ?: fail(403, "PERMISSION_DENIED", "this account is not a driver")
     private fun vehicleOf(driverId: String?) = vehicles.values.firstOrNull { it.s("driver_id") == driverId }
     private fun myVehicle(d: JsonObject, id: String) = vehicles[id]?.takeIf { it.s("driver_id") == d.id } ?: fail(404, "VEHICLE_NOT_FOUND", "no such vehicle")
     private fun docsOf(d: JsonObject) = driverDocs.values.filter { it.s("driver_id") == d.id }

@@ -78,8 +78,10 @@ public final class EarningsScreens {
                         c.Q(-712210127);
                         if (state.errorCode != null) {
                             AuthUiKt.ErrorText(state.errorCode, null, state.errorContext, c, 0, 0);
-                            AuthUiKt.OutlinedLabelButton(translator.format("common.action.confirm", G2.v_2.d),
-                                    () -> onEvent.l(app.driver.OnResetPagerEvent.INSTANCE), null, true, c, 0, 4);
+                            // The reload (OnNextPageEvent) clears the error; OnResetPagerEvent clears only the
+                            // requested reference.
+                            AuthUiKt.OutlinedLabelButton(translator.format("common.action.retry", G2.v_2.d),
+                                    () -> onEvent.l(app.driver.OnNextPageEvent.INSTANCE), null, true, c, 0, 4);
                         }
                         c.p(false);
                         boolean owed = earnings.available.amountMinor < 0;
@@ -197,7 +199,9 @@ public final class EarningsScreens {
                 Settlement settlement = (Settlement) row;
                 if (settlement.kind == PayoutKind.PAYOUT && (settlement.status == PayoutStatus.PENDING
                         || settlement.status == PayoutStatus.PROCESSING)) {
+                    // The settlements come newest first.
                     open = settlement;
+                    break;
                 }
             }
         }

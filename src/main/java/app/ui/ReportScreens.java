@@ -11,15 +11,19 @@ import java.util.Locale;
 
 /**
  * The reports screen (route "reports"): the safety contacts (kept on the device), the support tickets with the chosen
- * ticket's thread, and the editor that replies to the chosen ticket or, with none chosen, sends a new report. The
- * tickets' events go to app.editor.EditStore (M0.r_2's default case).
+ * ticket's thread, and the editor that replies to the chosen ticket or, with none chosen, the new report with its
+ * category. The tickets' events go to app.editor.EditStore (M0.r_2's default case); the new report is
+ * app.editor.SearchStore's form (its text through M0.r_2 case 13, sent by RideTaskAction's default kind).
  */
 public final class ReportScreens {
+    /** The categories a new report is filed under (safety.category.<name>); the chosen one's text is its title. */
+    private static final String[] CATEGORIES = {"trip", "payment", "passenger", "vehicle", "app", "other"};
+
     private ReportScreens() {
     }
 
-    public static void reportsScreen(EditState state, SearchState safety, S2.c_2 onEvent, S2.a_2 onBack,
-            Object composer, int changed) {
+    public static void reportsScreen(EditState state, SearchState safety, S2.c_2 onEvent, S2.c_2 onCategory,
+            S2.c_2 onReportText, S2.a_2 onSendReport, S2.a_2 onBack, Object composer, int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.Q(506069496);
         Translator translator = Layouts.translator(c);
@@ -29,9 +33,23 @@ public final class ReportScreens {
                     Layouts.gap(16.0f, c);
                     tickets(state, onEvent, translator, c);
                     Layouts.gap(16.0f, c);
-                    editor(state, onEvent, translator, c);
+                    c.Q(506069505);
+                    if (state.selection != null) {
+                        editor(state, onEvent, translator, c);
+                    } else {
+                        report(safety != null ? safety.query : null, onCategory, onReportText, onSendReport, translator, c);
+                    }
+                    c.p(false);
                     return F2.B_2.a;
                 }, true), c, 0);
+        // A report just sent becomes one of the tickets: they are read again.
+        String sent = safety != null && safety.query != null ? safety.query.ticketId : null;
+        standin.Effects.launched(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (sent != null) {
+                onEvent.l(app.editor.OnSaveEvent.INSTANCE);
+            }
+            return F2.B_2.a;
+        }, sent);
         c.p(false);
     }
 
@@ -41,8 +59,11 @@ public final class ReportScreens {
         if (safety != null) {
             for (Object contact : safety.contacts) {
                 c.Q(contact.hashCode());
+                // The contact's name is the server's key ("emergency_phone"): its text comes from the translator.
+                safety.SafetyContact shown = new safety.SafetyContact(translator.format("safety.contact."
+                        + ((safety.SafetyContact) contact).name, G2.v_2.d), ((safety.SafetyContact) contact).phone);
                 VehicleScreens.card(c, 506069499,
-                        () -> new driver.BookingDetailScreenContent(translator, contact, 5).invoke(c, 0));
+                        () -> new driver.BookingDetailScreenContent(translator, shown, 5).invoke(c, 0));
                 Layouts.gap(8.0f, c);
                 c.p(false);
             }
@@ -89,13 +110,49 @@ public final class ReportScreens {
         c.p(false);
     }
 
-    /** The text field (a reply to the chosen ticket, else a new report) and its send button. */
+    /**
+     * The new report: its category (a chip each; the chosen one again lets it go), what happened, and the send button,
+     * which RideTaskAction's rule (a category and at least 3 characters) enables.
+     */
+    private static void report(app.editor.SearchQuery query, S2.c_2 onCategory, S2.c_2 onText, S2.a_2 onSend,
+            Translator translator, b0.p_2 c) {
+        c.Q(506069506);
+        String text = query != null ? query.text : "";
+        String place = query != null ? query.place : null;
+        boolean sending = query != null && query.submitting;
+        Layouts.row(androidx.compose.foundation.layout.c_2.a, null, null, c, () -> {
+            for (String category : CATEGORIES) {
+                String label = translator.format("safety.category." + category, G2.v_2.d);
+                c.Q(category.hashCode());
+                material.FilterChipsKt.FilterChip(label.equals(place), (S2.a_2) () -> onCategory.l(label),
+                        new j0.a_2(506069507, (S2.e_2) (cc, ch) -> {
+                            Layouts.text(label, c);
+                            return F2.B_2.a;
+                        }, true), null, !sending, null, null, null, null, null, null, null, c, 0, 0, 0);
+                c.p(false);
+            }
+        });
+        X.o1_2.a(text, onText, androidx.compose.foundation.layout.c_2.a, !sending, false, null,
+                new j0.a_2(506069508, new ScreenContentLambda(translator, 21), true), null, null, null,
+                null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
+        AuthUiKt.FilledLabelButton(translator.format("safety.action.send", G2.v_2.d), onSend,
+                androidx.compose.foundation.layout.c_2.a, place != null && text.trim().length() >= 3 && !sending,
+                sending, null, 0.0f, c, 0, 0);
+        if (query != null && query.errorCode != null) {
+            AuthUiKt.ErrorText(query.errorCode, null, G2.v_2.d, c, 0, 0);
+        } else if (query != null && query.ticketId != null) {
+            Layouts.text(translator.format("safety.report_sent", G2.v_2.d), Layouts.colors(c).s,
+                    Layouts.typography(c).l, c);
+        }
+        c.p(false);
+    }
+
+    /** The reply to the chosen ticket and its send button. */
     private static void editor(EditState state, S2.c_2 onEvent, Translator translator, b0.p_2 c) {
         c.Q(506069503);
-        boolean reply = state.selection != null;
         X.o1_2.a(state.note, (S2.c_2) text -> onEvent.l(new app.editor.OnNoteEvent((String) text)),
                 androidx.compose.foundation.layout.c_2.a, !state.isSaving, false, null,
-                new j0.a_2(506069504, new ScreenContentLambda(translator, reply ? 22 : 21), true), null, null, null,
+                new j0.a_2(506069504, new ScreenContentLambda(translator, 22), true), null, null, null,
                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
         AuthUiKt.FilledLabelButton(translator.format("safety.action.send", G2.v_2.d),
                 () -> onEvent.l(new app.editor.OnCommitEvent(state.selection)), androidx.compose.foundation.layout.c_2.a,

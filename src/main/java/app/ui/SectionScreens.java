@@ -85,7 +85,12 @@ public final class SectionScreens {
         app.editor.SearchStore safety = viewModel(app.editor.SearchStore.class, c);
         app.editor.EditState state = (app.editor.EditState) collect(tickets.stateFlow, c);
         app.editor.SearchState contacts = (app.editor.SearchState) collect(safety.stateFlow, c);
-        ReportScreens.reportsScreen(state, contacts, onEvent(tickets, app.editor.EditStore.class, 15, c), onBack, c, 0);
+        ReportScreens.reportsScreen(state, contacts, onEvent(tickets, app.editor.EditStore.class, 15, c),
+                (S2.c_2) place -> {
+                    safety.choosePlace((String) place);
+                    return F2.B_2.a;
+                }, onEvent(safety, app.editor.SearchStore.class, 13, c),
+                new app.driver.RideTaskAction(safety, null, null, 4), onBack, c, 0);
         c.p(false);
     }
 

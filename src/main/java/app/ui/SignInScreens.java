@@ -20,10 +20,7 @@ public final class SignInScreens {
         b0.p_2 c = (b0.p_2) composer;
         c.Q(1360806780);
         Translator translator = Layouts.translator(c);
-        // The view model outlives the screen (a session of an earlier sign-in stays in its state), so only a session
-        // that came while this screen shows counts.
-        b0.X_2 earlier = Layouts.state(c, 1360806787, state.session);
-        boolean signedIn = state.session != null && state.session != earlier.getValue();
+        boolean signedIn = state.session != null;
         // Signed in: home, with sign-in popped (the NavigationOptions of MultiLambda mode 4).
         runtime.ComposeEffects.launchedEffect((S2.e_2) (scope, continuation) -> {
             if (signedIn && navController != null) {

@@ -5,8 +5,15 @@ import app.driver.api.ApiError
 // The names the other generation of DutyViewModel's jobs (AssignDriverCoroutine, CancelTripCoroutine,
 // DutyToggleWork, RefreshStateWork, SubmitTripWork, TripStatusUpdateCoroutine) calls it by.
 
-/** A reload of the profile and the dashboard; refresh shows the pull-to-refresh spinner. */
-internal fun DutyViewModel.setOnlineStatus(refresh: Boolean) = reload(refresh)
+/**
+ * The profile and the dashboard read again: the polling loop's two steps (observeBookings, then runDutyLoop). Unlike
+ * reload it leaves an error shown, so a failure the job has just mapped into the state (TRIP_DRIVER_ALREADY_ASSIGNED)
+ * stays on screen. Every caller passes false.
+ */
+internal suspend fun DutyViewModel.setOnlineStatus(@Suppress("UNUSED_PARAMETER") refresh: Boolean) {
+    observeBookings()
+    runDutyLoop()
+}
 
 /** A failure in the state: both progress flags cleared, the error's code and details shown. */
 internal fun DutyViewModel.reduceState(state: DriverHomeUiState, error: ApiError): DriverHomeUiState =

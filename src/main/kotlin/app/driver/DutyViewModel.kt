@@ -199,6 +199,9 @@ class DutyViewModel(
         val result = drivers.loadAllOffers()
         if (result is ApiSuccess) {
             _state.update { it.copy(profile = result.value) }
+        } else if (result is ApiFailure && _state.value.profile == null) {
+            // With no profile the home shows this failure (ErrorScreenContent); a loaded profile is kept.
+            _state.update { applyFailure(it, result) }
         }
     }
 
@@ -255,15 +258,7 @@ class DutyViewModel(
                 // event is ignored.
                 if (driverId != null) {
                     _state.update { it.copy(isSubmitting = true, errorMessage = null) }
-                    viewModelScope.launch {
-                        val result = drivers.fetchRates(event.tripId, driverId)
-                        if (result is ApiFailure) {
-                            _state.update { applyFailure(it, result) }
-                        } else {
-                            _state.update { it.copy(isSubmitting = false) }
-                            loadDashboard()
-                        }
-                    }
+                    viewModelScope.launch { assignDriverCoroutine(this@DutyViewModel, event.tripId, driverId) }
                 }
             }
             LeaveEvent, AcceptBookingEvent -> {

@@ -15,5 +15,5 @@ object OnPrevPageEvent : PagerEvent
 /** Requests a payout of the available balance. */
 object OnReloadEvent : PagerEvent
 
-/** Clears the earnings screen's error. */
+/** Clears the reference of the payout just requested (M0.r_2 case 11 keeps every other field). */
 object OnResetPagerEvent : PagerEvent

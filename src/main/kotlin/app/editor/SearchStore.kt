@@ -32,6 +32,15 @@ class SearchStore(@JvmField val cache: SafetyContactCache) : ViewModel() {
             }
         }
     }
+
+    /** Files the report under this category (its place); choosing the chosen one again lets it go. */
+    fun choosePlace(place: String) {
+        state.update {
+            val form = it.query ?: SearchQuery()
+            val chosen = if (form.place == place) null else place
+            SearchState.copy(it, null, SearchQuery.copy(form, null, null, false, chosen, null, null, 0x27), null, 5)
+        }
+    }
 }
 
 /**

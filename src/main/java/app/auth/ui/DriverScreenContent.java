@@ -637,7 +637,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         for (EarningsBucket bucket : (ArrayList<EarningsBucket>) earningsSummary.buckets) {
                             j += bucket.net.amountMinor;
                         }
-                        String strFormatCurrency = DriverUiKt.formatCurrency(new Money(j), translator5);
+                        String strFormatCurrency = DriverUiKt.formatCurrency(new Money(j, earningsSummary.buckets.isEmpty() ? "AFN" : ((EarningsBucket) earningsSummary.buckets.get(0)).net.currency), translator5);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         ColorStyle colorStyle5 = ((ContentStyles) composer7.consume(typographyLocal)).headlineSmall;
                         BasicTextHelper.text(strFormatCurrency, null, 0L, 0L, null, TextOverflowStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -378,7 +378,7 @@ public abstract class DriverUiKt {
         String amountText = sb.toString();
         checks.NullChecks.checkExpression("toString(...)", amountText);
         app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-        String currencyLabel = strings.format("common.label.currency_afn", DefaultAnchor.instance);
+        String currencyLabel = strings.format("common.label.currency_" + currency.toLowerCase(Locale.ROOT), DefaultAnchor.instance);
         // Digit localization runs on the finished grouped text.
         String amount = support.SupportKt.localizeDigits(amountText, strings.locale);
         // For the example above this is the "12,345.67" magnitude with the minus applied by

@@ -1,7 +1,9 @@
 package app.driver.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import af.velro.driver.AppHarness;
@@ -20,10 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import standin.UiNode;
 
 /**
- * Issue 7, home: DriverUiKt.DriverHomeScreen over DutyViewModel, fed by the API server stand-in through MainActivity
- * (a signed-in, ready driver lands on home): the dashboard, going online, the trip's next step and its
- * cancellation, marking the inbox read, opening the other screens, sharing the trip from the safety sheet, the
- * trip map's style setting, and signing out (SignInCoroutine sends a signed-out user to sign-in).
+ * Issue 10, the home screen and going on duty: DriverUiKt.DriverHomeScreen over DutyViewModel, fed by the API server
+ * stand-in through MainActivity (a signed-in driver lands on home): the dashboard and its failed loads (H1), going
+ * online and offline with the duty service (H2), opening the other screens (H9), the update card (H10), the inbox
+ * preview (H11), and the automatic parts: offers announced, refreshes on the duty signals and the polling loop (H12).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -35,7 +37,9 @@ public class HomeScreenTest {
             + " \"vehicles\": [{\"id\": \"v-1\", \"driver_id\": \"d-1\", \"vehicle_type_code\": \"SEDAN\","
             + " \"plate_number\": \"KBL-1234\", \"seat_capacity\": 4, \"status\": \"ACTIVE\"}],"
             + " \"notifications\": [{\"id\": \"n-1\", \"user_id\": \"u-1\", \"kind\": \"INFO\", \"title\": \"Welcome aboard\","
-            + " \"body\": \"Your account is ready.\", \"created_at\": \"now-1h\"}]%s}";
+            + " \"body\": \"Your account is ready.\", \"created_at\": \"now-1h\"},"
+            + " {\"id\": \"n-0\", \"user_id\": \"u-1\", \"kind\": \"INFO\", \"title\": \"Old news\", \"body\": \"Read before.\","
+            + " \"created_at\": \"now-2d\", \"read_at\": \"now-1d\"}]%s}";
     static final String TRIP = ", \"trips\": [{\"id\": \"t-1\", \"trip_number\": \"T-100\", \"status\": \"DRIVER_ASSIGNED\","
             + " \"driver_id\": \"d-1\", \"origin_name\": \"Kabul\", \"destination_name\": \"Mazar\","
             + " \"scheduled_departure_at\": \"now+1h\"}],"
@@ -43,23 +47,44 @@ public class HomeScreenTest {
             + " \"passenger_name\": \"Zahra\", \"passenger_phone\": \"+93700000009\", \"seat_count\": 1,"
             + " \"fare_total\": {\"amount_minor\": 150000, \"currency\": \"AFN\"}, \"verification_code\": \"K7Q\"}]";
 
+    static final String REQUESTS = ", \"ride_requests\": [{\"id\": \"rr-1\", \"status\": \"OPEN\", \"station_id\": \"st-1\","
+            + " \"pickup\": \"Karte Char\", \"dropoff\": \"Shahr-e Naw\", \"passenger_count\": 1,"
+            + " \"fare\": {\"amount_minor\": 25000, \"currency\": \"AFN\"}, \"scheduled_at\": \"now+20m\","
+            + " \"created_at\": \"now-10m\", \"expires_at\": \"now+1h\"}]";
+
     static final String OFFER = ", \"trips\": [{\"id\": \"t-2\", \"trip_number\": \"T-200\", \"status\": \"REQUESTED\","
             + " \"origin_name\": \"Kabul\", \"destination_name\": \"Herat\", \"scheduled_departure_at\": \"now+2h\"}],"
             + " \"offers\": [{\"offer_id\": \"o-1\", \"trip_id\": \"t-2\", \"expires_at\": \"now+1h\"}]";
 
     private apiserver.ApiServer server;
     private AppHarness harness;
+    private app.driver.api.SessionDto session;
 
     private void start(boolean withTrip) throws Exception {
         start(withTrip ? TRIP : "");
     }
 
     private void start(String extra) throws Exception {
-        server = apiserver.ApiServer.start(String.format(SEED, extra));
-        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
-        new TokenStore(RuntimeEnvironment.getApplication()).save(SessionFromServer.signIn(server, PHONE));
+        startWithSeed(String.format(SEED, extra));
+    }
+
+    private void startWithSeed(String seed) throws Exception {
+        serve(seed);
         harness = AppHarness.start();
         waitUntil("the dashboard", () -> harness.node("Hello, Ahmad Karimi") != null && harness.node("Loading…") == null);
+    }
+
+    /** The server stand-in with this seed, and a session of the seed's driver kept as the app keeps it. */
+    private void serve(String seed) throws Exception {
+        server = apiserver.ApiServer.start(seed);
+        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
+        session = SessionFromServer.signIn(server, PHONE);
+        new TokenStore(RuntimeEnvironment.getApplication()).save(session);
+    }
+
+    /** The seed with the driver online from the start. */
+    private static String online(String extra) {
+        return String.format(SEED, extra).replace("\"availability\": \"OFFLINE\"", "\"availability\": \"ONLINE\"");
     }
 
     @After
@@ -84,63 +109,118 @@ public class HomeScreenTest {
         }
     }
 
-    /** Clicks the button of this text inside the dialog that is showing. */
-    private void clickInDialog(String text) {
-        UiNode dialog = harness.host.nodes().stream().filter(n -> "Dialog".equals(n.role)).findFirst()
-                .orElseThrow(() -> new AssertionError("no dialog in\n" + harness.host.tree()));
-        UiNode button = findButton(dialog, text);
-        if (button == null) {
-            throw new AssertionError("no \"" + text + "\" button in the dialog\n" + harness.host.tree());
-        }
-        ((kotlin.jvm.functions.Function0) button.handlers.get("click")).invoke();
-        harness.host.idle();
-    }
-
-    /** The first node under this one that answers a click and has a Text of this text in it. */
-    private static UiNode findButton(UiNode under, String text) {
-        if (under.handlers.containsKey("click") && hasText(under, text)) {
-            return under;
-        }
-        for (UiNode child : under.children) {
-            UiNode found = findButton(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean hasText(UiNode node, String text) {
-        if (text.equals(node.text)) {
-            return true;
-        }
-        for (UiNode child : node.children) {
-            if (hasText(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private boolean requested(String request) {
         return server.requests().stream().anyMatch(r -> r.startsWith(request));
     }
 
+    private long count(String request) {
+        return server.requests().stream().filter(r -> r.startsWith(request)).count();
+    }
+
+    private UiNode refreshBox() {
+        return harness.host.nodes().stream().filter(n -> n.handlers.containsKey("refresh")).findFirst()
+                .orElseThrow(() -> new AssertionError("no pull-to-refresh in\n" + harness.host.tree()));
+    }
+
+    /**
+     * H1: profile, status, the current trip with its manifest, the inbox preview and the earnings card; and (H2) on a
+     * trip the duty service runs although the driver is offline.
+     */
     @Test
-    public void dashboardShowsProfileStatusInboxAndEarnings() throws Exception {
-        start(false);
+    public void dashboardShowsProfileTripWithItsManifestInboxAndEarnings() throws Exception {
+        start(TRIP);
+        waitUntil("the trip's manifest", () -> !harness.host.matches("Zahra").isEmpty());
+        assertNotNull(harness.node("T-100"));
+        assertNotNull(harness.node("Kabul → Mazar"));
 
         assertEquals("home", harness.host.navController().currentRoute());
         assertNotNull(harness.node("Ahmad Karimi"));
         assertNotNull(harness.node("You're offline"));
         assertNotNull(harness.node("Welcome aboard"));
         assertNotNull(harness.node("Your earnings"));
-        assertTrue(requested("GET driver/me") && requested("GET notifications") && requested("GET driver/earnings"));
+        assertTrue(server.requests().toString(), requested("GET driver/me") && requested("GET notifications")
+                && requested("GET driver/trips/current") && requested("GET driver/earnings"));
+        assertTrue(harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
     }
 
+    /** H1: open ride requests show while online with no trip and no offer; offline, the card says some wait. */
     @Test
-    public void goingOnlineAsksForLocationThenPostsTheStatus() throws Exception {
-        start(false);
+    public void openRequestsShowWhileOnlineAndAreNoticedAfterGoingOffline() throws Exception {
+        startWithSeed(online(REQUESTS));
+        waitUntil("the open requests", () -> harness.node("Karte Char → Shahr-e Naw") != null);
+        assertNotNull(harness.node("Request board"));
+
+        harness.host.toggle("You're online");
+        waitUntil("the offline card", () -> harness.node("Ride requests are waiting for you.") != null);
+        assertTrue(server.requests().toString(), requested("POST driver/status {\"availability\":\"OFFLINE\"}"));
+    }
+
+    /** H1: pulling reloads the dashboard and the indicator ends. */
+    @Test
+    public void pullToRefreshReloadsTheDashboard() throws Exception {
+        start("");
+        long before = count("GET driver/me");
+
+        harness.host.refresh();
+
+        waitUntil("the profile read again", () -> count("GET driver/me") > before);
+        waitUntil("the indicator gone", () -> Boolean.FALSE.equals(refreshBox().value));
+        assertNull(harness.node("Offline: showing saved data"));
+    }
+
+    /** H1: with the first load failed the home offers to try again, which loads the dashboard. */
+    @Test
+    public void aFailedLoadOffersRetryWhichLoadsTheDashboard() throws Exception {
+        serve(String.format(SEED, ""));
+        server.networkDown();
+        harness = AppHarness.start();
+        waitUntil("the retry button", () -> harness.node("Try again") != null);
+        assertNotNull(harness.node("No internet connection. Check your connection and try again."));
+
+        server.networkUp();
+        harness.host.click("Try again");
+
+        waitUntil("the dashboard", () -> harness.node("Hello, Ahmad Karimi") != null && harness.node("Your earnings") != null);
+        assertNull(harness.node("Try again"));
+    }
+
+    /** H1 / H9: an account that is no driver yet lands on the welcome, whose button opens the documents to apply. */
+    @Test
+    public void anAccountThatIsNoDriverYetIsOfferedToApply() throws Exception {
+        serve("{\"users\": [{\"id\": \"u-2\", \"phone\": \"" + PHONE + "\"}]}");
+        harness = AppHarness.start();
+        waitUntil("the welcome", () -> harness.node("Apply as a driver") != null);
+
+        harness.host.click("Apply as a driver");
+
+        assertEquals("documents", harness.host.navController().currentRoute());
+        waitUntil("the application form", () -> !harness.host.matches("not registered as a driver yet").isEmpty());
+    }
+
+    /** H1: a refresh that fails keeps what was shown and marks it stale until a refresh succeeds. */
+    @Test
+    public void aFailedRefreshKeepsTheDashboardAndMarksItStale() throws Exception {
+        start("");
+        server.networkDown();
+
+        harness.host.refresh();
+
+        waitUntil("the stale marker", () -> harness.node("Offline: showing saved data") != null);
+        assertNotNull(harness.node("Ahmad Karimi"));
+        assertNotNull(harness.node("Welcome aboard"));
+        server.networkUp();
+        harness.host.refresh();
+        waitUntil("the marker gone", () -> harness.node("Offline: showing saved data") == null);
+    }
+
+    /**
+     * H2: the switch asks for the location first, then posts ONLINE and the duty service runs; switching again posts
+     * OFFLINE and the service stops.
+     */
+    @Test
+    public void goingOnlineAsksForLocationThenPostsTheStatusAndRunsTheDutyService() throws Exception {
+        start("");
+        assertFalse(harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
 
         harness.host.toggle("You're offline");
         assertEquals(1, harness.host.pendingRequests().size());
@@ -148,58 +228,168 @@ public class HomeScreenTest {
 
         waitUntil("the online status", () -> harness.node("You're online") != null);
         assertTrue(server.requests().toString(), requested("POST driver/status {\"availability\":\"ONLINE\"}"));
+        waitUntil("the duty service", () -> harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
+        harness.host.toggle("You're online");
+        waitUntil("the offline status", () -> harness.node("You're offline") != null);
+        assertTrue(server.requests().toString(), requested("POST driver/status {\"availability\":\"OFFLINE\"}"));
+        waitUntil("the duty service stopped", () -> !harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
     }
 
+    /** H2: when the server refuses (the driver stopped being ready meanwhile) its message shows and the driver stays offline. */
     @Test
-    public void tripMovesToTheNextStatusAndCanBeCancelledWithAReason() throws Exception {
-        start(true);
-        waitUntil("the trip's next step", () -> harness.node("On my way") != null);
+    public void goingOnlineRefusedByTheServerShowsItsMessage() throws Exception {
+        start(", \"required_driver_documents\": [\"LICENSE\"], \"upload_status\": \"REJECTED\","
+                + " \"driver_documents\": [{\"id\": \"dd-1\", \"document_type_code\": \"LICENSE\", \"status\": \"VERIFIED\"}]");
+        uploadAsTheDriver("LICENSE");
 
-        harness.host.click("On my way");
-        waitUntil("the next step after on my way", () -> harness.node("Arrived at pickup") != null);
-        assertTrue(requested("POST driver/trips/t-1/advance {\"next\":\"DRIVER_ARRIVING\""));
+        harness.host.toggle("You're offline");
+        harness.grant();
 
-        harness.host.click("Cancel trip");
-        harness.host.click("Bad weather");
-        clickInDialog("Cancel trip");
-        waitUntil("the trip gone", () -> harness.node("Arrived at pickup") == null && harness.node("Cancel trip") == null);
-        assertTrue(server.requests().toString(), server.requests().stream()
-                .anyMatch(r -> r.startsWith("POST driver/trips/t-1/advance") && r.contains("CANCELLED") && r.contains("WEATHER")));
+        waitUntil("the refusal", () -> harness.node("You can go online once your account is approved.") != null);
+        assertTrue(server.requests().toString(), requested("POST driver/status {\"availability\":\"ONLINE\"}"));
+        assertNotNull(harness.node("You're offline"));
+        assertFalse(harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
     }
 
+    /** H12: a dispatched offer is announced once; the next pass lists it again without a second message. */
+    @Test
+    public void newOffersAreAnnouncedOnceEach() throws Exception {
+        startWithSeed(online(OFFER));
+        waitUntil("the announcement", () -> snackbar() != null);
+        assertTrue(snackbar().text, snackbar().text.endsWith("new ride requests"));
+        ((kotlin.jvm.functions.Function0) snackbar().handlers.get("dismiss")).invoke();
+        long passes = count("GET driver/offers");
+
+        harness.host.refresh();
+
+        waitUntil("the next pass", () -> count("GET driver/offers") > passes && Boolean.FALSE.equals(refreshBox().value));
+        harness.settle();
+        assertNotNull(harness.node("Accept"));
+        assertNull(harness.host.tree(), snackbar());
+    }
+
+    /** H12: a location the duty service sends asks for a dashboard pass, and the polling loop runs one every 10 s. */
+    @Test
+    public void theDashboardRefreshesOnTheDutySignalsAndItsPollingLoop() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        startWithSeed(online(""));
+        harness.settle();
+        assertTrue(harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
+
+        long passes = count("GET driver/earnings");
+        harness.setLocation(34.5553, 69.2075);
+        holdingTheClock("a pass after the location", () -> requested("POST driver/location") && count("GET driver/earnings") > passes);
+
+        long polled = count("GET driver/earnings");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        holdingTheClock("the polling pass", () -> count("GET driver/earnings") > polled);
+    }
+
+    /**
+     * H2 / H12: a driver not ready for trips gets the reason instead of the switch; meanwhile the polling loop reads
+     * the profile again, so the approval brings the switch.
+     */
+    @Test
+    public void aDriverNotReadySeesWhyUntilThePollingLoopNoticesTheApproval() throws Exception {
+        startWithSeed(String.format(SEED, ", \"required_driver_documents\": [\"LICENSE\"], \"upload_status\": \"VERIFIED\"")
+                .replace("\"approval_status\": \"APPROVED\"", "\"approval_status\": \"PENDING\""));
+        assertNotNull(harness.node("Your account is under review"));
+        assertTrue(harness.host.nodes().stream().noneMatch(n -> n.handlers.containsKey("toggle")));
+        uploadAsTheDriver("LICENSE");
+        long reads = count("GET driver/me");
+
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        holdingTheClock("the profile read again", () -> count("GET driver/me") > reads);
+
+        waitUntil("the status switch", () -> harness.host.nodes().stream().anyMatch(n -> n.handlers.containsKey("toggle")));
+        assertNull(harness.node("Your account is under review"));
+    }
+
+    /** Runs the main looper's work without letting its clock move (no timer fires) until the condition holds. */
+    private void holdingTheClock(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no " + what + "; requests: " + server.requests());
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        harness.resetClock();
+    }
+
+    private UiNode snackbar() {
+        return harness.host.nodes().stream().filter(n -> "Snackbar".equals(n.role)).findFirst().orElse(null);
+    }
+
+    /** The driver uploads a document of this type from elsewhere (straight to the server, with the same session). */
+    private void uploadAsTheDriver(String type) throws Exception {
+        String boundary = "b0undary";
+        String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"document_type_code\"\r\n\r\n" + type + "\r\n"
+                + "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"doc.png\"\r\n"
+                + "Content-Type: image/png\r\n\r\nPNG\r\n--" + boundary + "--\r\n";
+        java.net.http.HttpResponse<String> response = java.net.http.HttpClient.newHttpClient().send(
+                java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.getBaseUrl() + "driver/documents"))
+                        .header("Authorization", "Bearer " + session.accessToken)
+                        .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                        .POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertEquals(response.body(), 200, response.statusCode());
+    }
+
+    /** H11: the preview lists the unread notifications; marking them read posts their ids and empties it. */
     @Test
     public void markingTheInboxReadPostsTheUnreadIds() throws Exception {
-        start(false);
+        start("");
+        assertNull(harness.node("Old news"));
 
         harness.host.click("Mark as read");
 
         waitUntil("the inbox read", () -> harness.node("Welcome aboard") == null);
-        assertTrue(server.requests().toString(), requested("POST notifications/read"));
-    }
-    @Test
-    public void opensDocumentsAndProfileFromHome() throws Exception {
-        start(false);
-
-        harness.host.click("Documents");
-        assertEquals("documents", harness.host.navController().currentRoute());
-        assertTrue(harness.host.back());
-        waitUntil("home again", () -> harness.node("Hello, Ahmad Karimi") != null);
-        harness.host.click("Profile");
-        assertEquals("profile", harness.host.navController().currentRoute());
+        assertTrue(server.requests().toString(), requested("POST notifications/read {\"ids\":[\"n-1\"]}"));
     }
 
+    /** H9: the buttons and cards of home reach their screens, and back comes home each time. */
     @Test
-    public void safetySheetSharesTheTripBySms() throws Exception {
-        start(true);
+    public void opensEveryScreenFromHomeAndBackReturnsHome() throws Exception {
+        startWithSeed(online(REQUESTS));
+        waitUntil("the request board button", () -> harness.node("Request board") != null);
 
+        openAndComeBack("Documents", "documents");
+        openAndComeBack("Vehicle", "vehicle");
+        openAndComeBack("Earnings", "earnings");
+        openAndComeBack("Request board", "board");
+        openAndComeBack("Karte Char → Shahr-e Naw", "board");
+        openAndComeBack("Profile", "profile");
         harness.host.click("Safety");
-        harness.host.click("Share trip by SMS");
-
-        android.content.Intent sms = org.robolectric.Shadows.shadowOf(harness.activity).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_SENDTO, sms.getAction());
-        assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").contains("KBL-1234"));
-        assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").contains("Ahmad Karimi"));
+        openAndComeBack("Report a problem", "reports");
     }
+
+    private void openAndComeBack(String text, String route) {
+        harness.host.click(text);
+        assertEquals(text, route, harness.host.navController().currentRoute());
+        harness.settle();
+        assertTrue(harness.host.back());
+        waitUntil("home again after " + route, () -> "home".equals(harness.host.navController().currentRoute())
+                && harness.node("Hello, Ahmad Karimi") != null);
+        assertEquals(1, harness.host.navController().backStack().size());
+    }
+
+    /** H10: an update newer than the installed app shows its card, and the card opens the update's address. */
+    @Test
+    public void anAvailableUpdateShowsItsCardWhichOpensItsUrl() throws Exception {
+        start(", \"app_version\": {\"latest_version\": \"9.0\", \"latest_version_code\": 900,"
+                + " \"update_url\": \"https://updates.example/driver.apk\"}");
+        waitUntil("the update card", () -> harness.node("A new version of the app is available. Tap to update.") != null);
+
+        harness.host.click("A new version of the app is available. Tap to update.");
+
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(harness.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://updates.example/driver.apk", view.getDataString());
+    }
+
     @Test
     public void tripMapTakesItsStyleFromTheSetting() throws Exception {
         System.setProperty(app.maps.MapSettings.STYLE_URL_PROPERTY, "http://127.0.0.1:9/geo/map/style.json");
@@ -213,31 +403,5 @@ public class HomeScreenTest {
         } finally {
             System.clearProperty(app.maps.MapSettings.STYLE_URL_PROPERTY);
         }
-    }
-    @Test
-    public void aDispatchedTripIsAnnouncedAndAcceptingMakesItTheCurrentTrip() throws Exception {
-        start(OFFER);
-        harness.host.toggle("You're offline");
-        harness.grant();
-        waitUntil("the dispatched trip", () -> harness.node("Accept") != null);
-        waitUntil("the new-request message", () -> !harness.host.matches("new ride requests").isEmpty());
-
-        harness.host.click("Accept");
-
-        waitUntil("the accepted trip's next step", () -> harness.node("On my way") != null);
-        assertTrue(server.requests().toString(), requested("POST driver/trips/t-2/accept"));
-    }
-    @Test
-    public void signingOutFromTheProfileSendsTheUserToSignIn() throws Exception {
-        start(false);
-        harness.host.click("Profile");
-        waitUntil("the profile's sign-out button", () -> harness.node("Sign out") != null);
-
-        harness.host.click("Sign out");
-        clickInDialog("Sign out");
-
-        waitUntil("the sign-in screen", () -> "sign-in".equals(harness.host.navController().currentRoute()));
-        assertEquals(1, harness.host.navController().backStack().size());
-        assertNotNull(harness.host.tree(), harness.node("Send code"));
     }
 }

@@ -1,0 +1,185 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import af.velro.driver.AppHarness;
+import af.velro.driver.SessionFromServer;
+
+import app.driver.api.TokenStore;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Issue 12: the request board (BoardViewModel, BoardContentLambda, BookingService, the offer sheet) through
+ * MainActivity against the API server stand-in: a signed-in, ready driver opens the board from home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BoardJobsTest {
+    private static final String PHONE = "+93700000004";
+    private static final String SEED = "{\"required_driver_documents\": [],"
+            + " \"users\": [{\"id\": \"u-1\", \"phone\": \"" + PHONE + "\", \"full_name\": \"Ahmad Karimi\"}],"
+            + " \"drivers\": [{\"id\": \"d-1\", \"user_id\": \"u-1\", \"full_name\": \"Ahmad Karimi\","
+            + " \"approval_status\": \"APPROVED\", \"availability\": \"OFFLINE\"}],"
+            + " \"vehicles\": [{\"id\": \"v-1\", \"driver_id\": \"d-1\", \"vehicle_type_code\": \"SEDAN\","
+            + " \"plate_number\": \"KBL-4521\", \"seat_capacity\": 4, \"status\": \"ACTIVE\"}],"
+            + " \"ride_requests\": ["
+            + "{\"id\": \"rr-1\", \"status\": \"OPEN\", \"pickup\": \"Karte Char\", \"dropoff\": \"Shahr-e Naw\","
+            + " \"passenger_count\": 1, \"fare\": {\"amount_minor\": 25000, \"currency\": \"AFN\"},"
+            + " \"scheduled_at\": \"now+20m\", \"expires_at\": \"now+1h\"},"
+            + "{\"id\": \"rr-2\", \"status\": \"OPEN\", \"pickup\": \"Macroyan\", \"dropoff\": \"Kabul University\","
+            + " \"passenger_count\": 2, \"fare\": {\"amount_minor\": 30000, \"currency\": \"AFN\"},"
+            + " \"scheduled_at\": \"now+45m\", \"expires_at\": \"now+1h\"}],"
+            + " \"fare_offers\": [{\"id\": \"fo-1\", \"request_id\": \"rr-2\","
+            + " \"amount\": {\"amount_minor\": 32000, \"currency\": \"AFN\"}, \"status\": \"OFFERED\"}]}";
+
+    private apiserver.ApiServer server;
+    private AppHarness harness;
+
+    /** Signed in (a stored session), online (the location granted), then home's "Request board". */
+    @Before
+    public void openTheBoard() throws Exception {
+        server = apiserver.ApiServer.start(SEED);
+        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
+        new TokenStore(RuntimeEnvironment.getApplication()).save(SessionFromServer.signIn(server, PHONE));
+        harness = AppHarness.start();
+        harness.waitUntil("the dashboard", () -> harness.node("You're offline") != null);
+        harness.host.toggle("You're offline");
+        harness.grant();
+        harness.waitUntil("the board button", () -> harness.button("Request board") != null);
+        harness.host.click("Request board");
+        harness.waitUntil("the board", () -> shows("Karte Char → Shahr-e Naw") && shows("Macroyan → Kabul University"));
+    }
+
+    @After
+    public void stop() {
+        if (harness != null) {
+            harness.finish();
+        }
+        server.stop();
+        System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
+    }
+
+    private boolean shows(String text) {
+        return !harness.host.matches(text).isEmpty();
+    }
+
+    /** An amount as the board shows it in the app's locale (Dari digits): afn(320) is "۳۲۰ AFN". */
+    static String afn(long major) {
+        StringBuilder digits = new StringBuilder();
+        for (char ch : String.valueOf(major).toCharArray()) {
+            digits.append((char) ('\u06f0' + (ch - '0')));
+        }
+        return digits + " AFN";
+    }
+
+    private long count(String request) {
+        return server.requests().stream().filter(r -> r.startsWith(request)).count();
+    }
+
+    /** A call to the server as this driver, past the app (another device of the account, say). */
+    private void postAsTheDriver(String path, String body) throws Exception {
+        HttpResponse<String> response = HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI.create(server.getBaseUrl() + path))
+                        .header("Content-Type", "application/json")
+                        .header("Authorization", "Bearer " + new TokenStore(RuntimeEnvironment.getApplication()).getAccessToken())
+                        .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(response.body(), 200, response.statusCode());
+    }
+
+    /** B1. */
+    @Test
+    public void theBoardListsRequestsAndMyOffersAndKeepsThemCurrent() throws Exception {
+        assertEquals("board", harness.host.navController().currentRoute());
+        assertTrue(count("GET driver/ride-requests") >= 1 && count("GET driver/fare-offers") >= 1);
+        assertNotNull(harness.host.tree(), harness.node("You offered " + afn(320)));
+        assertEquals(1, harness.host.matches("Make an offer").size());
+
+        postAsTheDriver("driver/fare-offers/fo-1/withdraw", "");
+        harness.host.refresh();
+        harness.waitUntil("the pulled board", () -> !shows("You offered"));
+        assertEquals(2, harness.host.matches("Make an offer").size());
+
+        postAsTheDriver("driver/ride-requests/rr-1/offer", "{\"amount_minor\": 27000}");
+        harness.waitUntil("the board's own reload", () -> shows("You offered " + afn(270)));
+    }
+
+    /** B2 then B3 (moved here from SectionScreensTest, with the sheet's suggested and return amounts added). */
+    @Test
+    public void boardOffersAndWithdraws() {
+        harness.host.click("Make an offer");
+        harness.host.type("Your offer", "260");
+        harness.host.click(afn(275));
+        assertEquals(harness.host.tree(), "275", field("Your offer").value);
+        harness.host.toggle("Return");
+        harness.host.type("Return fare", "200");
+        harness.host.type("Note (optional)", "On my way");
+        harness.host.click("Send offer");
+
+        harness.waitUntil("my offer on the request", () -> shows("You offered " + afn(275)));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(
+                r -> r.startsWith("POST driver/ride-requests/rr-1/offer {\"amount_minor\":27500,\"return_amount_minor\":20000,\"note\":\"On my way\"")));
+        assertTrue(harness.host.tree(), harness.host.nodes().stream().noneMatch(n -> "Sheet".equals(n.role)));
+        assertEquals(harness.host.tree(), 2, harness.host.matches("Withdraw offer").size());
+
+        harness.host.click("Withdraw offer");
+
+        harness.waitUntil("rr-1 without my offer", () -> !shows("You offered " + afn(275)));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(
+                r -> r.startsWith("POST driver/fare-offers/") && r.endsWith("/withdraw")));
+        assertEquals(0, count("POST driver/fare-offers/fo-1/"));
+        assertNotNull(harness.host.tree(), harness.node("You offered " + afn(320)));
+        assertEquals(harness.host.tree(), 1, harness.host.matches("Withdraw offer").size());
+    }
+
+    /** B2: the amount field keeps digits only (Dari digits become digits); without an amount nothing can be sent. */
+    @Test
+    public void theOfferSheetTakesDigitsOnlyAndSendsNoEmptyAmount() {
+        harness.host.click("Make an offer");
+
+        harness.host.type("Your offer", "abc -");
+        assertEquals("", field("Your offer").value);
+        assertFalse(harness.host.tree(), harness.button("Send offer").enabled);
+
+        harness.host.type("Your offer", "2a۶0.");
+        assertEquals("260", field("Your offer").value);
+        assertTrue(harness.button("Send offer").enabled);
+        assertEquals(0, count("POST driver/ride-requests"));
+    }
+
+    /** B2, B3: the server's refusals show through the Translator: in the sheet, and on the board. */
+    @Test
+    public void whatTheServerRefusesShowsItsError() throws Exception {
+        harness.host.click("Make an offer");
+        harness.host.type("Your offer", "0");
+        harness.host.click("Send offer");
+
+        harness.waitUntil("the sheet's error", () -> shows("Some of the details are not valid."));
+        assertTrue(harness.host.tree(), harness.host.nodes().stream().anyMatch(n -> "Sheet".equals(n.role)));
+        assertTrue(harness.button("Send offer").enabled);
+
+        harness.host.dismiss();
+        postAsTheDriver("driver/fare-offers/fo-1/withdraw", "");
+        harness.host.click("Withdraw offer");
+
+        harness.waitUntil("the board's error", () -> shows("This offer cannot change now. Refresh and try again."));
+    }
+
+    private standin.UiNode field(String label) {
+        return harness.host.nodes().stream().filter(n -> "TextField".equals(n.role) && label.equals(n.text)).findFirst()
+                .orElseThrow(() -> new AssertionError("no field " + label + " in\n" + harness.host.tree()));
+    }
+}

@@ -1,0 +1,342 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import af.velro.driver.AppHarness;
+import af.velro.driver.SessionFromServer;
+import app.driver.api.TokenStore;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.UiNode;
+
+/**
+ * Issue 13: the documents screen (D1-D3, DriverHomeViewModel) and the vehicle screen (V1-V3, VehicleViewModel)
+ * through MainActivity against the API server stand-in, each with a seed of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsAndVehicleJobsTest {
+    private static final String PHONE = "+93700000001";
+    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
+    private static final String USER = "\"users\": [{\"id\": \"u-1\", \"phone\": \"" + PHONE + "\", \"full_name\": \"Ahmad Karimi\"}]";
+    private static final String DRIVER = USER + ", \"drivers\": [{\"id\": \"d-1\", \"user_id\": \"u-1\","
+            + " \"full_name\": \"Ahmad Karimi\", \"approval_status\": \"PENDING\", \"availability\": \"OFFLINE\"}]";
+    private static final String TYPES = "\"vehicle_types\": [{\"code\": \"SEDAN\", \"name_key\": \"vehicle.type.sedan\","
+            + " \"seat_capacity\": 4}, {\"code\": \"MINIVAN\", \"name_key\": \"vehicle.type.minivan\", \"seat_capacity\": 7}]";
+    /** A driver with a verified licence that expires soon, a rejected national ID and no selfie. */
+    private static final String DOCUMENTS = "{" + DRIVER + ", \"required_driver_documents\": [\"LICENSE\", \"NATIONAL_ID\", \"SELFIE\"],"
+            + " \"driver_documents\": [{\"id\": \"dd-1\", \"document_type_code\": \"LICENSE\", \"status\": \"VERIFIED\","
+            + " \"expires_on\": \"today+10d\", \"uploaded_at\": \"now-30d\", \"content_type\": \"image/png\", \"content_base64\": \"" + PNG + "\"},"
+            + " {\"id\": \"dd-2\", \"document_type_code\": \"NATIONAL_ID\", \"status\": \"REJECTED\", \"rejection_reason\": \"The photo is blurred\","
+            + " \"uploaded_at\": \"now-2d\", \"content_type\": \"image/png\", \"content_base64\": \"" + PNG + "\"}]%s}";
+    /** A driver with a sedan whose registration is verified and whose insurance is not sent yet. */
+    private static final String VEHICLE = "{" + DRIVER + ", " + TYPES + ", \"required_vehicle_documents\": [\"REGISTRATION\", \"INSURANCE\"],"
+            + " \"vehicles\": [{\"id\": \"v-1\", \"driver_id\": \"d-1\", \"vehicle_type_code\": \"SEDAN\", \"plate_number\": \"KBL-4521\","
+            + " \"seat_capacity\": 4, \"brand\": \"Toyota\", \"model\": \"Corolla\", \"year\": 2015, \"colour\": \"White\", \"status\": \"ACTIVE\"}],"
+            + " \"vehicle_documents\": [{\"id\": \"vd-1\", \"vehicle_id\": \"v-1\", \"document_type_code\": \"REGISTRATION\", \"status\": \"VERIFIED\","
+            + " \"expires_on\": \"today+200d\", \"uploaded_at\": \"now-30d\", \"content_type\": \"image/png\", \"content_base64\": \"" + PNG + "\"}]}";
+
+    private apiserver.ApiServer server;
+    private AppHarness harness;
+
+    /** The seed's server, a session of PHONE kept as sign-in keeps it, MainActivity, then the route. */
+    private void start(String seed, String route) throws Exception {
+        server = apiserver.ApiServer.start(seed);
+        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
+        new TokenStore(RuntimeEnvironment.getApplication()).save(SessionFromServer.signIn(server, PHONE));
+        harness = AppHarness.start();
+        O1.D_2.l(harness.host.navController(), route, null, 6);
+        harness.settle();
+    }
+
+    @After
+    public void stop() {
+        if (harness != null) {
+            harness.finish();
+        }
+        if (server != null) {
+            server.stop();
+        }
+        System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
+    }
+
+    /** Settles until the condition holds (network answers come on other threads), at most 10 s. */
+    private void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out in\n" + harness.host.tree() + "\n" + server.requests());
+            }
+            harness.settle(200, 2000);
+        }
+    }
+
+    private boolean shows(String text) {
+        return !harness.host.matches(text).isEmpty();
+    }
+
+    private long count(String prefix) {
+        return server.requests().stream().filter(r -> r.startsWith(prefix)).count();
+    }
+
+    /** The texts of the card that shows this title (its status, dates, button ...), in tree order. */
+    private String card(String title) {
+        UiNode node = harness.node(title);
+        assertNotNull(harness.host.tree(), node);
+        while (!"Card".equals(node.role)) {
+            node = node.parent;
+        }
+        StringBuilder texts = new StringBuilder();
+        collect(node, texts, true);
+        return texts.toString();
+    }
+
+    /** A text inside a disabled node (a button) is marked (disabled). */
+    private static void collect(UiNode node, StringBuilder texts, boolean enabled) {
+        boolean on = enabled && node.enabled;
+        if (node.text != null) {
+            texts.append(node.role).append(' ').append(node.text).append(on ? "" : " (disabled)").append('|');
+        }
+        for (UiNode child : node.children) {
+            collect(child, texts, on);
+        }
+    }
+
+    /** Clicks the button inside the card of this title. */
+    private void clickIn(String title, String button) {
+        UiNode node = harness.node(title);
+        while (!"Card".equals(node.role)) {
+            node = node.parent;
+        }
+        for (UiNode n : harness.host.nodes()) {
+            if (button.equals(n.text) && isUnder(n, node)) {
+                for (UiNode b = n; b != null; b = b.parent) {
+                    if (b.handlers.containsKey("click")) {
+                        assertTrue(harness.host.tree(), b.enabled);
+                        ((kotlin.jvm.functions.Function0) b.handlers.get("click")).invoke();
+                        harness.host.idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + button + " in the card " + title + "\n" + harness.host.tree());
+    }
+
+    private static boolean isUnder(UiNode node, UiNode ancestor) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static File file(byte[] bytes) throws Exception {
+        File file = File.createTempFile("doc", ".png");
+        file.deleteOnExit();
+        Files.write(file.toPath(), bytes);
+        return file;
+    }
+
+    private static byte[] png() {
+        return java.util.Base64.getDecoder().decode(PNG);
+    }
+
+    /** D1 and D2 (picker): the checklist with statuses and previews; a picked file replaces a document. */
+    @Test
+    public void documentsShowAndUpload() throws Exception {
+        start(String.format(DOCUMENTS, ""), "documents");
+        await(() -> count("GET driver/documents/dd-2/file") == 1 && shows("Some documents are still missing."));
+        assertTrue(card("Driving licence"), card("Driving licence").matches(
+                ".*Text Verified\\|Image 1x1\\|Text Sent on .*\\|Text Expires on .*\\|Text Replace\\|"));
+        assertTrue(card("National ID"), card("National ID").matches(
+                ".*Text Rejected\\|Text The photo is blurred\\|Image 1x1\\|.*Text Replace\\|"));
+        assertEquals(card("Selfie"), "Text Selfie|Text Not sent|Text Send|", card("Selfie"));
+        assertEquals(1, count("GET driver/documents/dd-1/file"));
+
+        clickIn("National ID", "Replace");
+        harness.host.pick(file(png()));
+        await(() -> card("National ID").contains("Under review"));
+        assertEquals(server.requests().toString(), 1, count("POST driver/documents [multipart"));
+        assertFalse(card("National ID"), card("National ID").contains("blurred"));
+        await(() -> count("GET driver/documents/doc-") == 1);
+
+        harness.host.refresh();
+        await(() -> server.requests().stream().filter("GET driver/documents"::equals).count() == 3);
+    }
+
+    /** D2 (camera): the selfie is taken into a file the FileProvider shares, sent, and the file is deleted. */
+    @Test
+    public void selfieFromCamera() throws Exception {
+        start(String.format(DOCUMENTS, ""), "documents");
+        await(() -> shows("Selfie"));
+        clickIn("Selfie", "Send");
+        android.net.Uri target = (android.net.Uri) harness.host.pendingRequests().get(0).input();
+        assertEquals("content", target.getScheme());
+        assertEquals("af.velro.driver.captures", target.getAuthority());
+        harness.host.capture(file(new byte[] {9, 8, 7, 6}));
+        await(() -> card("Selfie").contains("Under review"));
+        assertEquals(server.requests().toString(), 1, count("POST driver/documents [multipart"));
+        File captures = new File(RuntimeEnvironment.getApplication().getCacheDir(), "captures");
+        assertEquals(0, captures.listFiles().length);
+    }
+
+    /** D2: a file too large or unreadable is not sent and shows its message; the server's refusal shows its own. */
+    @Test
+    public void uploadRefusesUnreadableOrTooLargeFiles() throws Exception {
+        start(String.format(DOCUMENTS, ", \"max_upload_bytes\": 4"), "documents");
+        await(() -> shows("Driving licence"));
+        clickIn("Driving licence", "Replace");
+        harness.host.pick(new File("/nonexistent/licence.png"));
+        assertTrue(harness.host.tree(), shows("This file is too large or could not be read."));
+        harness.host.back();
+        O1.D_2.l(harness.host.navController(), "documents", null, 6);
+        await(() -> shows("Driving licence"));
+        assertFalse(harness.host.tree(), shows("This file is too large or could not be read."));
+        clickIn("Driving licence", "Replace");
+        harness.host.pick(file(new byte[10_000_001]));
+        assertTrue(harness.host.tree(), shows("This file is too large or could not be read."));
+        harness.settle();
+        assertEquals(server.requests().toString(), 0, count("POST driver/documents"));
+
+        clickIn("Driving licence", "Replace");
+        harness.host.pick(file(png()));
+        await(() -> shows("The file is too large."));
+        assertEquals(1, count("POST driver/documents"));
+        assertTrue(card("Driving licence"), card("Driving licence").contains("Verified"));
+    }
+
+    /** D2: while an upload runs the buttons are off and a second upload the view model gets is ignored. */
+    @Test
+    public void secondUploadWhileOneRunsIsIgnored() throws Exception {
+        start(String.format(DOCUMENTS, ""), "documents");
+        await(() -> shows("Driving licence"));
+        server.holdAnswers("POST driver/documents", 2000);
+        clickIn("Driving licence", "Replace");
+        harness.host.pick(file(png()));
+        harness.waitUntil("the buttons off", 1.5, () -> card("National ID").contains("Replace (disabled)"));
+        java.util.List<O1.h_2> entries = harness.host.navController().backStack();
+        androidx.lifecycle.ViewModelStore store = entries.get(entries.size() - 1).getViewModelStore();
+        app.driver.DriverHomeViewModel model = null;
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof app.driver.DriverHomeViewModel) {
+                model = (app.driver.DriverHomeViewModel) store.get(key);
+            }
+        }
+        assertNotNull(model);
+        new M0.r_2(1, model, app.driver.DriverHomeViewModel.class, "onEvent", "", 0, 10)
+                .l(new app.driver.UploadDocument("NATIONAL_ID", "image/png", png()));
+        await(() -> card("Driving licence").contains("Under review"));
+        assertEquals(server.requests().toString(), 1, count("POST driver/documents"));
+        assertTrue(card("National ID"), card("National ID").contains("Rejected"));
+    }
+
+    /** D3: an account that is no driver yet applies with its name and then sees its checklist. */
+    @Test
+    public void appliesWithName() throws Exception {
+        start("{" + USER + ", \"required_driver_documents\": [\"LICENSE\", \"SELFIE\"]}", "documents");
+        await(() -> shows("not registered as a driver"));
+        harness.host.type("Full name", "Wahid Rahimi");
+        harness.host.click("Apply as a driver");
+        await(() -> shows("Some documents are still missing."));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(
+                r -> r.startsWith("POST driver/register") && r.contains("Wahid Rahimi")));
+        assertEquals(card("Driving licence"), "Text Driving licence|Text Not sent|Text Send|", card("Driving licence"));
+        assertFalse(harness.host.tree(), shows("Apply as a driver"));
+    }
+
+    /** V1 and V2: the vehicle with its document checklist; cancel restores the view, save sends the form. */
+    @Test
+    public void vehicleEditsAndSaves() throws Exception {
+        start(VEHICLE, "vehicle");
+        await(() -> count("GET driver/vehicle-documents/vd-1/file") == 1 && shows("KBL-4521"));
+        assertTrue(harness.host.tree(), shows("Toyota Corolla 2015"));
+        assertTrue(harness.host.tree(), shows("Vehicle active"));
+        assertTrue(card("Vehicle registration"), card("Vehicle registration").matches(
+                ".*Text Verified\\|Image 1x1\\|Text Valid until .*\\|Text Replace\\|"));
+        assertEquals(card("Insurance"), "Text Insurance|Text Not sent|Text Send|", card("Insurance"));
+
+        harness.host.click("Edit vehicle");
+        harness.host.type("Colour", "Silver");
+        harness.host.click("Cancel");
+        assertFalse(harness.host.tree(), shows("Save"));
+        assertTrue(harness.host.tree(), shows("Edit vehicle"));
+        harness.host.click("Edit vehicle");
+        assertEquals("White", harness.node("Colour").value);
+        harness.host.type("Colour", "Silver");
+        harness.host.click("Save");
+        await(() -> count("POST driver/vehicle ") == 1 && shows("Edit vehicle"));
+        assertFalse(harness.host.tree(), shows("Save"));
+        assertEquals(server.requests().toString(), 1, server.requests().stream().filter(
+                r -> r.startsWith("POST driver/vehicle ") && r.contains("\"colour\":\"Silver\"")
+                        && r.contains("\"plate_number\":\"KBL-4521\"") && r.contains("\"seat_capacity\":4")).count());
+        assertTrue(harness.host.tree(), shows("KBL-4521"));
+    }
+
+    /**
+     * V2 (register): seats follow the chosen type's default until typed; the form refuses a bad plate, seats or
+     * year; the server's refusal shows its message and keeps the form; saving registers the vehicle.
+     */
+    @Test
+    public void vehicleRegisterFollowsTypeAndValidates() throws Exception {
+        start("{" + DRIVER + ", " + TYPES + ", \"required_vehicle_documents\": [\"REGISTRATION\"],"
+                + " \"vehicles\": [{\"id\": \"v-9\", \"driver_id\": \"d-9\", \"vehicle_type_code\": \"SEDAN\","
+                + " \"plate_number\": \"KBL-1000\", \"seat_capacity\": 4}]}", "vehicle");
+        await(() -> shows("Minivan"));
+        harness.host.click("Minivan");
+        assertEquals("7", harness.node("Seats").value);
+        harness.host.click("Sedan");
+        assertEquals("4", harness.node("Seats").value);
+        harness.host.type("Seats", "3");
+        harness.host.click("Minivan");
+        assertEquals("3", harness.node("Seats").value);
+
+        harness.host.type("Plate number", "K");
+        assertFalse(harness.host.tree(), harness.button("Save").enabled);
+        harness.host.type("Plate number", "KBL-1000");
+        assertTrue(harness.host.tree(), harness.button("Save").enabled);
+        for (String seats : new String[] {"0", "61"}) {
+            harness.host.type("Seats", seats);
+            assertFalse(seats, harness.button("Save").enabled);
+        }
+        harness.host.type("Seats", "6");
+        for (String year : new String[] {"1949", "2101"}) {
+            harness.host.type("Year", year);
+            assertFalse(year, harness.button("Save").enabled);
+        }
+        harness.host.type("Year", "2019");
+        harness.host.click("Save");
+        await(() -> shows("This plate number is already registered."));
+        assertTrue(harness.host.tree(), harness.button("Save").enabled);
+
+        harness.host.type("Plate number", "KBL 77");
+        harness.host.click("Save");
+        await(() -> shows("Edit vehicle") && shows("Vehicle registration"));
+        assertTrue(server.requests().toString(), server.requests().contains(
+                "POST driver/vehicle {\"vehicle_type_code\":\"MINIVAN\",\"plate_number\":\"KBL 77\",\"seat_capacity\":6,\"year\":2019}"));
+        assertTrue(harness.host.tree(), shows("KBL 77"));
+        assertNull(harness.node("This plate number is already registered."));
+    }
+
+    /** V3: a picked image is sent as the vehicle's document; the checklist shows it under review with its preview. */
+    @Test
+    public void vehicleDocumentUpload() throws Exception {
+        start(VEHICLE, "vehicle");
+        await(() -> shows("Insurance"));
+        clickIn("Insurance", "Send");
+        harness.host.pick(file(png()));
+        await(() -> card("Insurance").contains("Under review") && card("Insurance").contains("Image 1x1"));
+        assertEquals(server.requests().toString(), 1, count("POST driver/vehicles/v-1/documents [multipart"));
+        assertTrue(card("Vehicle registration"), card("Vehicle registration").contains("Verified"));
+    }
+}
