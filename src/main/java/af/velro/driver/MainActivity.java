@@ -58,6 +58,9 @@ public class MainActivity extends Activity {
         standin.ComposeHost host = standin.ComposeHost.of(this);
         host.setViewModelFactory(new ViewModelFactory(appModule, appComponent));
         host.setContent(new RootContent(this, auth, translator, startRoute));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) ->
+                        GeoSyncKt.syncGeoWhenSignedIn(appModule, auth, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

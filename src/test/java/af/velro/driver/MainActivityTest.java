@@ -62,6 +62,18 @@ public class MainActivityTest {
         assertTrue(server.requests().contains("GET driver/me"));
     }
 
+    /** X2: once signed in, the geo snapshot is fetched into the local database; a later start sends its version. */
+    @Test
+    public void geoSnapshotIsSyncedOnceSignedIn() throws Exception {
+        new TokenStore(RuntimeEnvironment.getApplication()).save(SessionFromServer.signIn(server, PHONE));
+        harness = AppHarness.start();
+        harness.waitUntil("the geo snapshot request", () -> server.requests().contains("GET geo/snapshot"));
+        harness.finish();
+
+        harness = AppHarness.start();
+        harness.waitUntil("the versioned request", () -> server.requests().contains("GET geo/snapshot?version=0"));
+    }
+
     /** Every view model the screens ask for by class comes from its own provider (key map and FactoryHolder agree). */
     @Test
     public void everyViewModelIsMadeByItsClass() throws Exception {

@@ -1,0 +1,15 @@
+package af.velro.driver
+
+import app.di.AppModule
+import app.fare.cache.AuthRepository
+import app.fare.cache.OfferGeoSync
+import kotlinx.coroutines.flow.first
+
+/**
+ * The geo snapshot sync that the app's component provides (AppModule.dataSourceProvider, OfferGeoSync): once a
+ * user is signed in, the snapshot is fetched into the local database (GET geo/snapshot; 304 keeps the stored one).
+ */
+suspend fun syncGeoWhenSignedIn(module: AppModule, auth: AuthRepository) {
+    auth.isSignedIn.first { it }
+    (module.dataSourceProvider.get() as OfferGeoSync).syncGeoCache()
+}
