@@ -18,9 +18,4 @@ public class t_2 {
     public void removeObserver(Object observer) {
         observers.remove(observer);
     }
-
-    /** The observers added and not removed. */
-    public List<Object> observers() {
-        return new ArrayList<>(observers);
-    }
 }

@@ -3,8 +3,7 @@
 // n = CardDefaults.cardColors, o = CardDefaults.cardElevation, p = MaterialTheme.colorScheme, q =
 // MaterialTheme.typography. The pieces add their node to the stand-in's tree (role, enabled flag, handlers) and
 // compose their slots under it; colours, shapes and elevations are carried, not drawn. Scaffold, ModalBottomSheet,
-// Checkbox and SnackbarHost (not called under an obfuscated name yet) are here under their real names for the
-// screens still to be written.
+// Checkbox and SnackbarHost are here under their real names (the app's screens call them so).
 package X;
 
 import standin.UiNode;

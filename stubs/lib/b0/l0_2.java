@@ -9,9 +9,4 @@ public final class l0_2 extends runtime.RestartScope {
 
     l0_2() {
     }
-
-    /** The update block kept by this scope, whichever name the code set it under. */
-    public kotlin.jvm.functions.Function2 block() {
-        return d != null ? d : updateBlock;
-    }
 }

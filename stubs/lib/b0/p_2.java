@@ -185,7 +185,7 @@ public class p_2 extends runtime.GroupComposer implements app.compose.Composer, 
         return coroutineScope;
     }
 
-    /** Runs action after the current pass has completed (SideEffect), or now outside a pass. */
+    /** Runs action after the current pass has completed (a DisposableEffect starts so), or now outside a pass. */
     public void afterPass(Runnable action) {
         if (composing) {
             afterPass.add(action);
@@ -196,17 +196,13 @@ public class p_2 extends runtime.GroupComposer implements app.compose.Composer, 
 
     /**
      * Objects the library stand-ins register with the composition during a pass for its host (navigation
-     * controllers, back handlers, activity-result launchers); the host reads those of the last pass with
+     * controllers, activity-result launchers); the host reads those of the last pass with
      * hostObjects(type).
      */
     public void registerHostObject(Object o) {
         if (!hostObjects.contains(o)) {
             hostObjects.add(o);
         }
-    }
-
-    public void unregisterHostObject(Object o) {
-        hostObjects.remove(o);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 // Stand-in: R8 outlines under an invented name; the data-class ones only (join / joinInt = append value and
-// suffix, then toString; hashLong = (h + field hash) * m, as B.q_2's). Its Compose outline (updateKeyHash)
-// belongs to the Compose runtime stand-in.
+// suffix, then toString, handed on to B.q_2; hashLong = (h + field hash) * m, as B.q_2's). Its Compose outline
+// (updateKeyHash) belongs to the Compose runtime stand-in.
 package helpers;
 
 public final class Builders {
@@ -8,15 +8,11 @@ public final class Builders {
     }
 
     public static String join(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return B.q_2.q(sb, value, suffix);
     }
 
     public static String joinInt(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return B.q_2.o(sb, value, suffix);
     }
 
     public static int hashLong(int h, int m, long value) {

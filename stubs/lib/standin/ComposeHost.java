@@ -50,16 +50,6 @@ public final class ComposeHost {
         this.activity = activity;
     }
 
-    /**
-     * setContent { content } on the activity: content is a composable (composer, changed) -> Unit. Returns the
-     * activity's host (made on first use).
-     */
-    public static ComposeHost setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
-        ComposeHost host = of(activity);
-        host.setContent(content);
-        return host;
-    }
-
     /** The host of the activity (made on first use). */
     public static synchronized ComposeHost of(Activity activity) {
         return HOSTS.computeIfAbsent(activity, ComposeHost::new);
@@ -83,18 +73,6 @@ public final class ComposeHost {
     /** How the main looper's due work is run after an action (e.g. () -> shadowOf(getMainLooper()).idle()). */
     public void setIdler(Runnable idler) {
         this.idler = idler;
-    }
-
-    public Activity activity() {
-        return activity;
-    }
-
-    public b0.p_2 composer() {
-        return composer;
-    }
-
-    public androidx.lifecycle.ViewModelStore viewModelStore() {
-        return owner.store;
     }
 
     /** The host's Lifecycle (for code that observes one, e.g. a map view). */
@@ -315,17 +293,8 @@ public final class ComposeHost {
         idle();
     }
 
-    /**
-     * Back: the last registered BackHandler's onBack, else the navigation controller goes up. False when nothing
-     * took it (the activity would finish).
-     */
+    /** Back: the navigation controller goes up. False when nothing took it (the activity would finish). */
     public boolean back() {
-        List<Navigation.BackCallback> handlers = composer.hostObjects(Navigation.BackCallback.class);
-        if (!handlers.isEmpty()) {
-            handlers.get(handlers.size() - 1).onBack.invoke();
-            idle();
-            return true;
-        }
         List<O1.D_2> controllers = composer.hostObjects(O1.D_2.class);
         for (int i = controllers.size() - 1; i >= 0; i--) {
             if (controllers.get(i).m()) {
@@ -365,16 +334,6 @@ public final class ComposeHost {
         }
         throw new IllegalStateException("no pending " + String.join("/", kinds) + " request; pending: "
                 + pendingRequests());
-    }
-
-    /** Hands result to the first pending request's callback, as the activity would. */
-    public void answer(Object result) {
-        List<u.i_2> pending = pendingRequests();
-        if (pending.isEmpty()) {
-            throw new IllegalStateException("no pending request");
-        }
-        pending.get(0).answer(result);
-        idle();
     }
 
     /** Grants the pending permission request (all permissions of a multiple request). */
@@ -435,17 +394,6 @@ public final class ComposeHost {
             throw new IOException("no stream for " + uri);
         }
         return out;
-    }
-
-    /** Cancels the first pending request (picker: null, camera or permission: false). */
-    public void cancelRequest() {
-        List<u.i_2> pending = pendingRequests();
-        if (pending.isEmpty()) {
-            throw new IllegalStateException("no pending request");
-        }
-        u.i_2 launcher = pending.get(0);
-        launcher.answer(launcher.kind().equals("pick") ? null : Boolean.FALSE);
-        idle();
     }
 
     // ---------------------------------------------------------------- helpers

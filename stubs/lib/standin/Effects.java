@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the effect and state functions of Compose's runtime (remember, mutableStateOf,
-// LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope, collectAsState), which the obfuscated and
-// invented names hand on to. Each runs in a group of its own, as a composable function does. Effects live in the
-// composition's coroutine scope (main dispatcher) and end when their group leaves the composition.
+// LaunchedEffect, DisposableEffect, collectAsState), which the obfuscated and invented names hand on to. Each runs
+// in a group of its own, as a composable function does. Effects live in the composition's coroutine scope (main
+// dispatcher) and end when their group leaves the composition.
 package standin;
 
 import java.util.Arrays;
@@ -10,7 +10,6 @@ public final class Effects {
     private static final int REMEMBER_KEY = 0x5e0001;
     private static final int LAUNCHED_KEY = 0x5e0002;
     private static final int DISPOSABLE_KEY = 0x5e0003;
-    private static final int SCOPE_KEY = 0x5e0004;
     private static final int COLLECT_KEY = 0x5e0005;
 
     private Effects() {
@@ -72,27 +71,6 @@ public final class Effects {
             c.afterPass(() -> holder.start(effect));
         }
         c.p(false);
-    }
-
-    /** SideEffect { effect }: runs after every successful pass. */
-    public static void side(Object composer, kotlin.jvm.functions.Function0 effect) {
-        ((b0.p_2) composer).afterPass(effect::invoke);
-    }
-
-    /** rememberCoroutineScope(): a scope of the composition, cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(SCOPE_KEY);
-        Object held = c.G();
-        if (!(held instanceof Scope)) {
-            kotlin.coroutines.CoroutineContext parent = c.coroutineScope().getCoroutineContext();
-            kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key);
-            held = new Scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob))));
-            c.a0(held);
-        }
-        c.p(false);
-        return ((Scope) held).scope;
     }
 
     /** StateFlow.collectAsState(): a state holding the flow's value, collected on the main dispatcher. */
@@ -166,19 +144,6 @@ public final class Effects {
             if (result != null) {
                 result.dispose();
             }
-        }
-    }
-
-    private static final class Scope implements RememberObserver {
-        final kotlinx.coroutines.CoroutineScope scope;
-
-        Scope(kotlinx.coroutines.CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
     }
 

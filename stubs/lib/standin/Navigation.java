@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: navigation-compose's rememberNavController and NavHost, and activity-compose's
-// BackHandler, for the code that sets up the screens (navigation-compose is not served). The controller is an
+// Part of the Compose stand-in: navigation-compose's rememberNavController and NavHost, for the code that sets up
+// the screens (navigation-compose is not served). The controller is an
 // O1.D_2; the builder adds routes with D0.c_2.s (composable(route) { ... }).
 package standin;
 
@@ -38,22 +38,5 @@ public final class Navigation {
         c.provide(owners.OwnerLocal.local.a(entry), () -> content.g(new D.n_2(), entry, c, 0));
         c.p(false);
         c.p(false);
-    }
-
-    /** BackHandler(enabled) { onBack }: while composed and enabled, the host's back() calls onBack. */
-    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer) {
-        b0.p_2 c = (b0.p_2) composer;
-        if (enabled) {
-            c.registerHostObject(new BackCallback(onBack));
-        }
-    }
-
-    /** A back handler registered in the last pass. */
-    public static final class BackCallback {
-        public final kotlin.jvm.functions.Function0 onBack;
-
-        BackCallback(kotlin.jvm.functions.Function0 onBack) {
-            this.onBack = onBack;
-        }
     }
 }

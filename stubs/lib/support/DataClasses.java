@@ -1,6 +1,6 @@
-// Stand-in: R8 outlines of data-class code under an invented name (hash steps (h + field hash) * m, as
-// B.q_2's; build = append value and suffix, then toString; newBuilder = a new StringBuilder after the
-// not-null check of the text it follows).
+// Stand-in: R8 outlines of data-class code under an invented name (hash steps (h + field hash) * m, B.q_2's,
+// which hashBoolean and hashString hand on to; build = append value and suffix, then toString; newBuilder = a new
+// StringBuilder after the not-null check of the text it follows).
 package support;
 
 public final class DataClasses {
@@ -8,11 +8,11 @@ public final class DataClasses {
     }
 
     public static int hashBoolean(int h, int m, boolean value) {
-        return (h + Boolean.hashCode(value)) * m;
+        return B.q_2.g(h, m, value);
     }
 
     public static int hashString(int h, int m, String value) {
-        return (h + value.hashCode()) * m;
+        return B.q_2.e(h, m, value);
     }
 
     public static int hashObject(int h, int m, Object value) {

@@ -1,5 +1,5 @@
-// Stand-in: an R8 outline of data-class hashCode under an invented name (the step (h + field hash) * m, as
-// B.q_2's).
+// Stand-in: an R8 outline of data-class hashCode under an invented name (the step (h + field hash) * m, B.q_2's,
+// which it hands on to).
 package app.hashing;
 
 public final class Builders {
@@ -7,6 +7,6 @@ public final class Builders {
     }
 
     public static int hashBoolean(int h, int m, boolean value) {
-        return (h + Boolean.hashCode(value)) * m;
+        return B.q_2.g(h, m, value);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: R8 outlines of data-class hashCode under an invented name (hash steps (h + field hash) * m, as
-// B.q_2's; hashInt takes the value first).
+// Stand-in: R8 outlines of data-class hashCode under an invented name (hash steps (h + field hash) * m, B.q_2's,
+// which these hand on to; hashInt takes the value first).
 package app.helpers;
 
 public final class Builders {
@@ -7,14 +7,14 @@ public final class Builders {
     }
 
     public static int hashBoolean(int h, int m, boolean value) {
-        return (h + Boolean.hashCode(value)) * m;
+        return B.q_2.g(h, m, value);
     }
 
     public static int hashString(int h, int m, String value) {
-        return (h + value.hashCode()) * m;
+        return B.q_2.e(h, m, value);
     }
 
     public static int hashInt(int value, int h, int m) {
-        return (h + Integer.hashCode(value)) * m;
+        return B.q_2.b(value, h, m);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: R8 outlines of data-class hashCode / toString under an invented name (as B.q_2's: combine* = the hash
-// step (h + x.hashCode()) * m, combineInt takes the value first; append* = the last appends of a toString).
+// Stand-in: R8 outlines of data-class hashCode / toString under an invented name (B.q_2's, which these hand on to:
+// combine* = the hash step (h + x.hashCode()) * m, combineInt takes the value first; append* = the last appends of
+// a toString). combineString is the null-safe step (Objects.hashCode), which B.q_2 does not hold.
 package app.i18n;
 
 public final class Builders {
@@ -7,11 +8,11 @@ public final class Builders {
     }
 
     public static int combineInt(int value, int h, int m) {
-        return (h + Integer.hashCode(value)) * m;
+        return B.q_2.b(value, h, m);
     }
 
     public static int combineBoolean(int h, int m, boolean value) {
-        return (h + Boolean.hashCode(value)) * m;
+        return B.q_2.g(h, m, value);
     }
 
     public static int combineString(int h, int m, String value) {
@@ -19,14 +20,10 @@ public final class Builders {
     }
 
     public static String appendString(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return B.q_2.q(sb, value, suffix);
     }
 
     public static String appendInt(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return B.q_2.o(sb, value, suffix);
     }
 }

@@ -10,7 +10,6 @@ import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.payments.Earnings;
 import app.payments.Money;
-import app.payments.Notice;
 import app.theme.ElevationDimens;
 
 import arrange.Arrangements;

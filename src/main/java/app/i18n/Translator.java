@@ -25,7 +25,7 @@ public final class Translator {
      * Placeholders look like {name}, where the name is letters, digits or underscores.
      */
     public static final Regex PLACEHOLDER_PATTERN = new Regex("\\{(\\w+)\\}");
-    public static final JsonImpl JSON_PARSER = JsonFactory.create(new ConfigLambda(0));
+    public static final JsonImpl JSON_PARSER = JsonFactory.create(new DtoMapper(0));
 
     public final Map fallbackMessages;
     public final Map messages;

@@ -24,9 +24,4 @@ public final class StyleLoadCallback {
         this.map = map;
         this.context = context;
     }
-
-    /** Where the map centres: place when given, else the trip's origin. */
-    public MapPlace focus() {
-        return place != null ? place : tripMapData.origin;
-    }
 }

@@ -44,9 +44,9 @@ public final class JsonFactory {
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S2.c_2 onEvent = (S2.c_2) onAction;
         // The type chosen on a card, the camera's file and the screen's own error (a file too large or unreadable).
-        b0.X_2 typeState = state(c, 1146197940);
-        b0.X_2 pathState = state(c, 1146197941);
-        b0.X_2 errorState = state(c, 1146197942);
+        b0.X_2 typeState = app.ui.Layouts.state(c, 1146197940, null);
+        b0.X_2 pathState = app.ui.Layouts.state(c, 1146197941, null);
+        b0.X_2 errorState = app.ui.Layouts.state(c, 1146197942, null);
         String path = (String) pathState.getValue();
         CaptureResult pending = null;
         if (path != null) {
@@ -87,17 +87,6 @@ public final class JsonFactory {
         if (scope != null) {
             scope.d = new DriverActionLambda(uiState, onAction, onBack, modifier, changed, defaults, 0);
         }
-    }
-
-    private static b0.X_2 state(b0.p_2 c, int key) {
-        c.Q(key);
-        Object held = c.G();
-        if (held == b0.l_2.a) {
-            held = runtime.ComposeEffects.mutableStateOf(null, runtime.MutationPolicy.structural);
-            c.a0(held);
-        }
-        c.p(false);
-        return (b0.X_2) held;
     }
 
     /**

@@ -4,7 +4,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-/** Signals from the duty service to the dashboard: refresh now, and the current trip is over. */
+/**
+ * Signals from the duty service to the dashboard: refresh now, and the current trip is over (tripResets; nothing
+ * sends it).
+ */
 class DutySignals {
     private val refreshes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val resets = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -16,10 +19,5 @@ class DutySignals {
     /** Asks the dashboard for a fresh pass; requests made while one waits are merged into it. */
     fun requestRefresh() {
         refreshes.tryEmit(Unit)
-    }
-
-    /** Tells the dashboard that the current trip no longer applies. */
-    fun resetTrip() {
-        resets.tryEmit(Unit)
     }
 }

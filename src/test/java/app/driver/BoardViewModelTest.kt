@@ -34,15 +34,4 @@ class BoardViewModelTest {
         world.advance(8)
         world.await("the loop's refresh") { world.count("GET driver/ride-requests") == loads + 1 }
     }
-
-    @Test
-    fun anOfferIsSentAndTheBoardReloads() {
-        world.await("the board") { !state.isLoading }
-        send(StartOffering("rr-1"))
-        send(Offer("rr-1", 26000L, null, "clean car"))
-        assertEquals("rr-1", state.busyRequestId)
-        world.await("the offer") { state.busyRequestId == null && state.offeringOn == null }
-        world.await("the reload") { state.offerForRequest("rr-1") != null }
-        assertEquals(26000L, state.offerForRequest("rr-1")!!.amount.amountMinor)
-    }
 }

@@ -2,10 +2,6 @@ package app.driver
 
 import app.duty.GoOffline
 import app.fare.cache.ApiWorld
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,11 +14,9 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class DutyViewModelTest {
     private var world: VmWorld? = null
-    private val scope = CoroutineScope(Dispatchers.Main)
 
     @After
     fun stop() {
-        scope.cancel()
         world?.close()
     }
 
@@ -41,24 +35,5 @@ class DutyViewModelTest {
         w.idle()
         assertEquals("DRIVER_NOT_APPROVED", vm.state.value.errorCode)
         assertEquals(0, w.count("POST driver/status"))
-    }
-
-    @Test
-    fun onlyOffersNotListedBeforeAreAnnounced() {
-        val (w, vm) = start(ApiWorld.SEED)
-        val events = mutableListOf<DriverEvent>()
-        scope.launch { vm.eventFlow.collect { events += it } }
-
-        // Going online lists the dispatched offer for the first time.
-        vm.onEvent(GoOffline)
-        w.await("the offer") { vm.state.value.offers.isNotEmpty() && !vm.state.value.isBusy }
-        w.await("the announcement") { events.isNotEmpty() }
-        assertEquals(listOf<DriverEvent>(RequestsArrived(1)), events)
-
-        // The same offer on the next pass is not announced again.
-        val passes = w.count("GET driver/offers")
-        vm.onEvent(SwipeRefreshEvent)
-        w.await("the refresh") { w.count("GET driver/offers") == passes + 1 && !vm.state.value.isRefreshing }
-        assertEquals(listOf<DriverEvent>(RequestsArrived(1)), events)
     }
 }

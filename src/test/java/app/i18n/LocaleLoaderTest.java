@@ -22,22 +22,14 @@ public class LocaleLoaderTest {
         }
     }
 
+    /** The English file is read; a locale without a file of its own (a missing file gives no keys) shows English. */
     @Test
-    public void theEnglishFileIsRead() throws Exception {
+    public void theEnglishFileIsReadAndALocaleWithoutItsOwnFileShowsIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Translator translator = LocaleLoader.create(context, Profile.ENGLISH);
-        assertEquals(englishText(context, "error.internal_error"), translator.format("error.internal_error", Collections.emptyMap()));
-    }
-
-    @Test
-    public void aLocaleWithoutItsOwnFileShowsEnglish() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Translator translator = LocaleLoader.create(context, Profile.DARI);
-        assertEquals(englishText(context, "error.internal_error"), translator.format("error.internal_error", Collections.emptyMap()));
-    }
-
-    @Test
-    public void aMissingFileGivesNoKeys() {
-        assertTrue(LocaleLoader.readLocale(RuntimeEnvironment.getApplication(), "xx").isEmpty());
+        for (Profile locale : new Profile[] {Profile.ENGLISH, Profile.DARI}) {
+            Translator translator = LocaleLoader.create(context, locale);
+            assertEquals(englishText(context, "error.internal_error"), translator.format("error.internal_error", Collections.emptyMap()));
+        }
+        assertTrue(LocaleLoader.readLocale(context, "xx").isEmpty());
     }
 }

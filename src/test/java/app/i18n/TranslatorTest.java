@@ -30,11 +30,6 @@ public class TranslatorTest {
     }
 
     @Test
-    public void aKeyIsLookedUpInTheLocaleFirst() {
-        assertEquals("سلام، {name}", DARI.format("greeting", Collections.emptyMap()));
-    }
-
-    @Test
     public void aKeyMissingInTheLocaleFallsBackToEnglish() {
         assertEquals("Only in English", DARI.format("only.english", Collections.emptyMap()));
     }
@@ -44,13 +39,10 @@ public class TranslatorTest {
         assertEquals("no.such.key", DARI.format("no.such.key", args("name", "Ahmad")));
     }
 
+    /** The locale's text comes first; its placeholders are filled from the arguments, one without an argument stays. */
     @Test
     public void placeholdersAreFilledFromTheArguments() {
         assertEquals("سلام، Ahmad", DARI.format("greeting", args("name", "Ahmad")));
-    }
-
-    @Test
-    public void aPlaceholderWithoutAnArgumentStays() {
         assertEquals("سلام، {name}", DARI.format("greeting", args("other", "x")));
     }
 

@@ -20,20 +20,12 @@ public class DocumentChecklistTest {
         return new DocumentChecklist(none, none, new ArrayList<>(Arrays.asList(documents)), "APPROVED", true);
     }
 
+    /** The current document of the type is found; other types and superseded ones are skipped; else null. */
     @Test
     public void theCurrentDocumentOfATypeIsFound() {
-        DriverDocument licence = document("1", "license", true);
-        assertSame(licence, checklist(document("0", "passport", true), licence).findCurrentDocument("license"));
-    }
-
-    @Test
-    public void aSupersededDocumentIsSkipped() {
-        DriverDocument current = document("2", "license", true);
-        assertSame(current, checklist(document("1", "license", false), current).findCurrentDocument("license"));
-    }
-
-    @Test
-    public void noCurrentDocumentOfTheTypeGivesNull() {
+        DriverDocument licence = document("2", "license", true);
+        assertSame(licence, checklist(document("0", "passport", true), document("1", "license", false), licence)
+                .findCurrentDocument("license"));
         assertNull(checklist(document("1", "license", false)).findCurrentDocument("license"));
         assertNull(checklist().findCurrentDocument("license"));
     }

@@ -15,30 +15,15 @@ public class DriverProfileTest {
         return new DriverProfile("d1", "u1", "Driver", approval, availability, null, 0, 0, vehicle, Arrays.asList(missing));
     }
 
+    /** Ready: approved, no missing document and an active vehicle, whatever the availability. */
     @Test
-    public void anApprovedDriverWithAllDocumentsAndAnActiveVehicleIsReady() {
+    public void readyOnlyWhenApprovedWithAllDocumentsAndAnActiveVehicle() {
         assertTrue(profile(ApprovalStatus.APPROVED, Availability.ONLINE, vehicle(VehicleStatus.ACTIVE)).isReadyForTrips());
-    }
-
-    @Test
-    public void readinessDoesNotDependOnAvailability() {
         assertTrue(profile(ApprovalStatus.APPROVED, Availability.OFFLINE, vehicle(VehicleStatus.ACTIVE)).isReadyForTrips());
-    }
-
-    @Test
-    public void aDriverNotApprovedIsNotReady() {
         for (ApprovalStatus approval : new ApprovalStatus[]{ApprovalStatus.PENDING, ApprovalStatus.REJECTED, ApprovalStatus.SUSPENDED}) {
             assertFalse(profile(approval, Availability.ONLINE, vehicle(VehicleStatus.ACTIVE)).isReadyForTrips());
         }
-    }
-
-    @Test
-    public void aMissingDocumentMakesTheDriverNotReady() {
         assertFalse(profile(ApprovalStatus.APPROVED, Availability.ONLINE, vehicle(VehicleStatus.ACTIVE), "license").isReadyForTrips());
-    }
-
-    @Test
-    public void aDriverWithoutAnActiveVehicleIsNotReady() {
         assertFalse(profile(ApprovalStatus.APPROVED, Availability.ONLINE, null).isReadyForTrips());
         for (VehicleStatus status : new VehicleStatus[]{VehicleStatus.PENDING, VehicleStatus.SUSPENDED, VehicleStatus.RETIRED}) {
             assertFalse(profile(ApprovalStatus.APPROVED, Availability.ONLINE, vehicle(status)).isReadyForTrips());

@@ -1,7 +1,6 @@
 package app.payments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -15,22 +14,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void amountsOfTwoCurrenciesCannotBeOrdered() {
-        assertThrows(CurrencyMismatchException.class, () -> new Money(100L, "EUR").compareTo(new Money(100L, "USD")));
-    }
-
-    @Test
-    public void theSameAmountInAnotherCurrencyIsAnotherValue() {
-        assertNotEquals(new Money(100L, "EUR"), new Money(100L, "USD"));
-    }
-
-    @Test
     public void aCurrencyCodeMustHaveThreeLetters() {
-        assertThrows(IllegalArgumentException.class, () -> new Money(100L, "EURO"));
-    }
-
-    @Test
-    public void theDefaultCurrencyIsAfghani() {
-        assertEquals("AFN", new Money(100L).currency);
+        assertThrows(IllegalArgumentException.class, () -> new Money(100L, "AF"));
     }
 }

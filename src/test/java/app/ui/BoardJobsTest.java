@@ -117,7 +117,7 @@ public class BoardJobsTest {
         harness.waitUntil("the board's own reload", () -> shows("You offered " + afn(270)));
     }
 
-    /** B2 then B3 (moved here from SectionScreensTest, with the sheet's suggested and return amounts added). */
+    /** B2 then B3, with the sheet's suggested and return amounts. */
     @Test
     public void boardOffersAndWithdraws() {
         harness.host.click("Make an offer");

@@ -11,7 +11,6 @@ import af.velro.driver.SessionFromServer;
 import app.driver.api.TokenStore;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,17 +66,6 @@ public class DocumentsAndVehicleJobsTest {
             server.stop();
         }
         System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
-    }
-
-    /** Settles until the condition holds (network answers come on other threads), at most 10 s. */
-    private void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out in\n" + harness.host.tree() + "\n" + server.requests());
-            }
-            harness.settle(200, 2000);
-        }
     }
 
     private boolean shows(String text) {
@@ -156,7 +144,7 @@ public class DocumentsAndVehicleJobsTest {
     @Test
     public void documentsShowAndUpload() throws Exception {
         start(String.format(DOCUMENTS, ""), "documents");
-        await(() -> count("GET driver/documents/dd-2/file") == 1 && shows("Some documents are still missing."));
+        harness.waitUntil("the screen", 10, () -> count("GET driver/documents/dd-2/file") == 1 && shows("Some documents are still missing."));
         assertTrue(card("Driving licence"), card("Driving licence").matches(
                 ".*Text Verified\\|Image 1x1\\|Text Sent on .*\\|Text Expires on .*\\|Text Replace\\|"));
         assertTrue(card("National ID"), card("National ID").matches(
@@ -166,26 +154,26 @@ public class DocumentsAndVehicleJobsTest {
 
         clickIn("National ID", "Replace");
         harness.host.pick(file(png()));
-        await(() -> card("National ID").contains("Under review"));
+        harness.waitUntil("the screen", 10, () -> card("National ID").contains("Under review"));
         assertEquals(server.requests().toString(), 1, count("POST driver/documents [multipart"));
         assertFalse(card("National ID"), card("National ID").contains("blurred"));
-        await(() -> count("GET driver/documents/doc-") == 1);
+        harness.waitUntil("the screen", 10, () -> count("GET driver/documents/doc-") == 1);
 
         harness.host.refresh();
-        await(() -> server.requests().stream().filter("GET driver/documents"::equals).count() == 3);
+        harness.waitUntil("the screen", 10, () -> server.requests().stream().filter("GET driver/documents"::equals).count() == 3);
     }
 
     /** D2 (camera): the selfie is taken into a file the FileProvider shares, sent, and the file is deleted. */
     @Test
     public void selfieFromCamera() throws Exception {
         start(String.format(DOCUMENTS, ""), "documents");
-        await(() -> shows("Selfie"));
+        harness.waitUntil("the screen", 10, () -> shows("Selfie"));
         clickIn("Selfie", "Send");
         android.net.Uri target = (android.net.Uri) harness.host.pendingRequests().get(0).input();
         assertEquals("content", target.getScheme());
         assertEquals("af.velro.driver.captures", target.getAuthority());
         harness.host.capture(file(new byte[] {9, 8, 7, 6}));
-        await(() -> card("Selfie").contains("Under review"));
+        harness.waitUntil("the screen", 10, () -> card("Selfie").contains("Under review"));
         assertEquals(server.requests().toString(), 1, count("POST driver/documents [multipart"));
         File captures = new File(RuntimeEnvironment.getApplication().getCacheDir(), "captures");
         assertEquals(0, captures.listFiles().length);
@@ -195,13 +183,13 @@ public class DocumentsAndVehicleJobsTest {
     @Test
     public void uploadRefusesUnreadableOrTooLargeFiles() throws Exception {
         start(String.format(DOCUMENTS, ", \"max_upload_bytes\": 4"), "documents");
-        await(() -> shows("Driving licence"));
+        harness.waitUntil("the screen", 10, () -> shows("Driving licence"));
         clickIn("Driving licence", "Replace");
         harness.host.pick(new File("/nonexistent/licence.png"));
         assertTrue(harness.host.tree(), shows("This file is too large or could not be read."));
         harness.host.back();
         O1.D_2.l(harness.host.navController(), "documents", null, 6);
-        await(() -> shows("Driving licence"));
+        harness.waitUntil("the screen", 10, () -> shows("Driving licence"));
         assertFalse(harness.host.tree(), shows("This file is too large or could not be read."));
         clickIn("Driving licence", "Replace");
         harness.host.pick(file(new byte[10_000_001]));
@@ -211,7 +199,7 @@ public class DocumentsAndVehicleJobsTest {
 
         clickIn("Driving licence", "Replace");
         harness.host.pick(file(png()));
-        await(() -> shows("The file is too large."));
+        harness.waitUntil("the screen", 10, () -> shows("The file is too large."));
         assertEquals(1, count("POST driver/documents"));
         assertTrue(card("Driving licence"), card("Driving licence").contains("Verified"));
     }
@@ -220,7 +208,7 @@ public class DocumentsAndVehicleJobsTest {
     @Test
     public void secondUploadWhileOneRunsIsIgnored() throws Exception {
         start(String.format(DOCUMENTS, ""), "documents");
-        await(() -> shows("Driving licence"));
+        harness.waitUntil("the screen", 10, () -> shows("Driving licence"));
         server.holdAnswers("POST driver/documents", 2000);
         clickIn("Driving licence", "Replace");
         harness.host.pick(file(png()));
@@ -236,7 +224,7 @@ public class DocumentsAndVehicleJobsTest {
         assertNotNull(model);
         new M0.r_2(1, model, app.driver.DriverHomeViewModel.class, "onEvent", "", 0, 10)
                 .l(new app.driver.UploadDocument("NATIONAL_ID", "image/png", png()));
-        await(() -> card("Driving licence").contains("Under review"));
+        harness.waitUntil("the screen", 10, () -> card("Driving licence").contains("Under review"));
         assertEquals(server.requests().toString(), 1, count("POST driver/documents"));
         assertTrue(card("National ID"), card("National ID").contains("Rejected"));
     }
@@ -245,10 +233,10 @@ public class DocumentsAndVehicleJobsTest {
     @Test
     public void appliesWithName() throws Exception {
         start("{" + USER + ", \"required_driver_documents\": [\"LICENSE\", \"SELFIE\"]}", "documents");
-        await(() -> shows("not registered as a driver"));
+        harness.waitUntil("the screen", 10, () -> shows("not registered as a driver"));
         harness.host.type("Full name", "Wahid Rahimi");
         harness.host.click("Apply as a driver");
-        await(() -> shows("Some documents are still missing."));
+        harness.waitUntil("the screen", 10, () -> shows("Some documents are still missing."));
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(
                 r -> r.startsWith("POST driver/register") && r.contains("Wahid Rahimi")));
         assertEquals(card("Driving licence"), "Text Driving licence|Text Not sent|Text Send|", card("Driving licence"));
@@ -259,7 +247,7 @@ public class DocumentsAndVehicleJobsTest {
     @Test
     public void vehicleEditsAndSaves() throws Exception {
         start(VEHICLE, "vehicle");
-        await(() -> count("GET driver/vehicle-documents/vd-1/file") == 1 && shows("KBL-4521"));
+        harness.waitUntil("the screen", 10, () -> count("GET driver/vehicle-documents/vd-1/file") == 1 && shows("KBL-4521"));
         assertTrue(harness.host.tree(), shows("Toyota Corolla 2015"));
         assertTrue(harness.host.tree(), shows("Vehicle active"));
         assertTrue(card("Vehicle registration"), card("Vehicle registration").matches(
@@ -275,7 +263,7 @@ public class DocumentsAndVehicleJobsTest {
         assertEquals("White", harness.node("Colour").value);
         harness.host.type("Colour", "Silver");
         harness.host.click("Save");
-        await(() -> count("POST driver/vehicle ") == 1 && shows("Edit vehicle"));
+        harness.waitUntil("the screen", 10, () -> count("POST driver/vehicle ") == 1 && shows("Edit vehicle"));
         assertFalse(harness.host.tree(), shows("Save"));
         assertEquals(server.requests().toString(), 1, server.requests().stream().filter(
                 r -> r.startsWith("POST driver/vehicle ") && r.contains("\"colour\":\"Silver\"")
@@ -292,7 +280,7 @@ public class DocumentsAndVehicleJobsTest {
         start("{" + DRIVER + ", " + TYPES + ", \"required_vehicle_documents\": [\"REGISTRATION\"],"
                 + " \"vehicles\": [{\"id\": \"v-9\", \"driver_id\": \"d-9\", \"vehicle_type_code\": \"SEDAN\","
                 + " \"plate_number\": \"KBL-1000\", \"seat_capacity\": 4}]}", "vehicle");
-        await(() -> shows("Minivan"));
+        harness.waitUntil("the screen", 10, () -> shows("Minivan"));
         harness.host.click("Minivan");
         assertEquals("7", harness.node("Seats").value);
         harness.host.click("Sedan");
@@ -309,19 +297,19 @@ public class DocumentsAndVehicleJobsTest {
             harness.host.type("Seats", seats);
             assertFalse(seats, harness.button("Save").enabled);
         }
-        harness.host.type("Seats", "6");
+        harness.host.type("Seats", "\u06F6"); // Dari digits become digits
         for (String year : new String[] {"1949", "2101"}) {
             harness.host.type("Year", year);
             assertFalse(year, harness.button("Save").enabled);
         }
         harness.host.type("Year", "2019");
         harness.host.click("Save");
-        await(() -> shows("This plate number is already registered."));
+        harness.waitUntil("the screen", 10, () -> shows("This plate number is already registered."));
         assertTrue(harness.host.tree(), harness.button("Save").enabled);
 
         harness.host.type("Plate number", "KBL 77");
         harness.host.click("Save");
-        await(() -> shows("Edit vehicle") && shows("Vehicle registration"));
+        harness.waitUntil("the screen", 10, () -> shows("Edit vehicle") && shows("Vehicle registration"));
         assertTrue(server.requests().toString(), server.requests().contains(
                 "POST driver/vehicle {\"vehicle_type_code\":\"MINIVAN\",\"plate_number\":\"KBL 77\",\"seat_capacity\":6,\"year\":2019}"));
         assertTrue(harness.host.tree(), shows("KBL 77"));
@@ -332,10 +320,10 @@ public class DocumentsAndVehicleJobsTest {
     @Test
     public void vehicleDocumentUpload() throws Exception {
         start(VEHICLE, "vehicle");
-        await(() -> shows("Insurance"));
+        harness.waitUntil("the screen", 10, () -> shows("Insurance"));
         clickIn("Insurance", "Send");
         harness.host.pick(file(png()));
-        await(() -> card("Insurance").contains("Under review") && card("Insurance").contains("Image 1x1"));
+        harness.waitUntil("the screen", 10, () -> card("Insurance").contains("Under review") && card("Insurance").contains("Image 1x1"));
         assertEquals(server.requests().toString(), 1, count("POST driver/vehicles/v-1/documents [multipart"));
         assertTrue(card("Vehicle registration"), card("Vehicle registration").contains("Verified"));
     }

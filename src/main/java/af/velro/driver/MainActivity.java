@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        appModule = ((VelroDriverApp) getApplication()).appModule();
+        appModule = ((DriverApp) getApplication()).appModule();
         appComponent = new AppComponent(appModule, new ActivityComponent(appModule));
         auth = (AuthRepository) appModule.syncProvider.get();
         b0.X_2 startRoute = standin.Effects.mutableStateOf(auth.isSignedIn().getValue() ? "home" : "sign-in");

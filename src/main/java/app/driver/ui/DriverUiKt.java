@@ -1099,8 +1099,8 @@ public abstract class DriverUiKt {
             composer.endGroup(false);
             RideStatus rideStatus;
             boolean cancellable;
-            // A missing assignment or status hides the cancel button. Otherwise the comparison
-            // below decides whether it is shown.
+            // A missing assignment or status hides the cancel button. Otherwise it shows while the
+            // ride table allows cancelling from the trip's status.
             if (currentAssignment2 != null && (rideStatus = currentAssignment2.trip.status) != null) {
                 cancellable = app.payments.StatusTransitions.allows(rideStatus, RideStatus.CANCELLED);
             } else {

@@ -9,7 +9,6 @@ import app.driver.api.PayoutDto;
 import app.driver.ui.Collections2;
 import app.driver.ui.DriverUiKt;
 import app.driver.ui.Strings;
-import app.i18n.Lambdas;
 import app.json.JsonFactory;
 import app.payments.Booking;
 import app.payments.BookingStatus;
@@ -39,7 +38,7 @@ public abstract class EntityMappersKt {
 
     static {
         // Built once at class load and shared by every toSyncRecord call.
-        json = JsonFactory.createJson(new Lambdas(23));
+        json = JsonFactory.createJson(new app.i18n.DtoMapper(23));
     }
 
     public static final Booking toBooking(BookingDto bookingDto) {

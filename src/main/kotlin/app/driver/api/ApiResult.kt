@@ -24,7 +24,6 @@ sealed class ApiSuccess<out T>(@JvmField val value: T) : ApiResult<T>() {
 sealed class Error(@JvmField val error: ApiError) : ApiResult<Nothing>() {
     val detail: ApiError get() = error
     val value: ApiError get() = error
-    val message: String? get() = error.message
     val fieldErrors: Map<String, String> get() = error.context
 }
 
@@ -32,8 +31,8 @@ typealias ApiFailure = Error
 
 /**
  * Why a call failed: the server's error code, message and details with the HTTP status, or the app's own
- * NETWORK_OFFLINE (no connection, status 0) and INTERNAL_ERROR (an answer it could not read). details and
- * context are the same map. ErrorBody is the same class, ErrorDto the name the mappers cast it by.
+ * NETWORK_OFFLINE (no connection, status 0) and INTERNAL_ERROR (an answer it could not read). The details are
+ * kept as context. ErrorBody is the same class, ErrorDto the name the mappers cast it by.
  */
 class ApiError(
     @JvmField val code: String,
@@ -42,8 +41,6 @@ class ApiError(
     @JvmField val message: String? = null,
 ) : ErrorDto {
     @JvmField val context: Map<String, String> = details
-
-    val details: Map<String, String> get() = context
 
     companion object {
         @JvmStatic

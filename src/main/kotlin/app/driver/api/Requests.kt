@@ -114,14 +114,6 @@ class CrashReportRequest(
     @SerialName("stack_trace") @JvmField val stackTrace: String? = null,
 )
 
-/** An amount range OfferRepository builds; no endpoint takes it. */
-class OfferRangeDto(
-    @JvmField val minAmount: String,
-    @JvmField val maxAmount: String,
-    @JvmField val minLimit: Int?,
-    @JvmField val maxLimit: Int?,
-)
-
 typealias RideOfferRequest = OfferFareRequest
 
 typealias GeoVersionPatch = VerifyOtpRequest

@@ -10,13 +10,6 @@ class TokenStore(context: Context) {
 
     val refreshToken: String? get() = prefs.getString(REFRESH_TOKEN, null)
 
-    /** When the access token expires (epoch ms), or 0 with no session. */
-    val expiresAtMillis: Long get() = prefs.getLong(EXPIRES_AT, 0L)
-
-    val userId: String? get() = prefs.getString(USER_ID, null)
-
-    val roles: List<String> get() = prefs.getString(ROLES, null)?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
-
     fun save(session: SessionDto) {
         prefs.edit()
             .putString(ACCESS_TOKEN, session.accessToken)

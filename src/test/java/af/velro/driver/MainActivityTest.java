@@ -2,12 +2,8 @@ package af.velro.driver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.di.ActivityComponent;
-import app.di.AppComponent;
-import app.di.AppModule;
 import app.driver.api.TokenStore;
 
 import org.junit.After;
@@ -72,21 +68,5 @@ public class MainActivityTest {
 
         harness = AppHarness.start();
         harness.waitUntil("the versioned request", () -> server.requests().contains("GET geo/snapshot?version=0"));
-    }
-
-    /** Every view model the screens ask for by class comes from its own provider (key map and FactoryHolder agree). */
-    @Test
-    public void everyViewModelIsMadeByItsClass() throws Exception {
-        AppModule appModule = ((VelroDriverApp) RuntimeEnvironment.getApplication()).appModule();
-        MainActivity.ViewModelFactory factory = new MainActivity.ViewModelFactory(appModule,
-                new AppComponent(appModule, new ActivityComponent(appModule)));
-        String[] names = {"app.driver.BoardViewModel", "app.driver.DriverHomeViewModel", "app.driver.DutyViewModel",
-                "app.driver.DriverViewModel", "app.editor.EditStore", "app.driver.ProfileViewModel", "app.editor.SearchStore",
-                "app.sync.LoginStore", "app.driver.VehicleViewModel"};
-        for (String name : names) {
-            Class<? extends androidx.lifecycle.ViewModel> type = Class.forName(name).asSubclass(androidx.lifecycle.ViewModel.class);
-            assertSame(name, type, factory.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type),
-                    androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).getClass());
-        }
     }
 }

@@ -142,7 +142,7 @@ public class SignInJobsTest {
         assertNull(tokens().getAccessToken());
     }
 
-    /** A3 (moved here from HomeScreenTest): confirming clears the session and sign-in is all that is left. */
+    /** A3: confirming clears the session and sign-in is all that is left. */
     @Test
     public void signingOutFromTheProfileSendsTheUserToSignIn() {
         signIn();
@@ -159,7 +159,7 @@ public class SignInJobsTest {
         assertNull(tokens().getRefreshToken());
     }
 
-    /** A3: dismissing the dialog keeps the user signed in. */
+    /** A3: the dialog asks first; dismissing it keeps the user signed in. */
     @Test
     public void dismissingTheSignOutDialogKeepsTheUserSignedIn() {
         signIn();
@@ -167,6 +167,7 @@ public class SignInJobsTest {
         harness.waitUntil("the profile's sign-out button", () -> harness.node("Sign out") != null);
 
         harness.host.click("Sign out");
+        assertNotNull(harness.host.tree(), harness.node("Are you sure you want to sign out?"));
         harness.clickInDialog("Cancel");
         harness.settle();
 

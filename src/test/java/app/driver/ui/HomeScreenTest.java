@@ -71,7 +71,7 @@ public class HomeScreenTest {
     private void startWithSeed(String seed) throws Exception {
         serve(seed);
         harness = AppHarness.start();
-        waitUntil("the dashboard", () -> harness.node("Hello, Ahmad Karimi") != null && harness.node("Loading…") == null);
+        harness.waitUntil("the dashboard", () -> harness.node("Hello, Ahmad Karimi") != null && harness.node("Loading…") == null);
     }
 
     /** The server stand-in with this seed, and a session of the seed's driver kept as the app keeps it. */
@@ -98,17 +98,6 @@ public class HomeScreenTest {
         System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
     }
 
-    /** Idles the app (real time passing) until the condition holds, at most 15 s. */
-    private void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no " + what + " in\n" + harness.host.tree() + "\nrequests: " + server.requests());
-            }
-            harness.waitFor(0.1);
-        }
-    }
-
     private boolean requested(String request) {
         return server.requests().stream().anyMatch(r -> r.startsWith(request));
     }
@@ -129,7 +118,7 @@ public class HomeScreenTest {
     @Test
     public void dashboardShowsProfileTripWithItsManifestInboxAndEarnings() throws Exception {
         start(TRIP);
-        waitUntil("the trip's manifest", () -> !harness.host.matches("Zahra").isEmpty());
+        harness.waitUntil("the trip's manifest", () -> !harness.host.matches("Zahra").isEmpty());
         assertNotNull(harness.node("T-100"));
         assertNotNull(harness.node("Kabul → Mazar"));
 
@@ -147,11 +136,11 @@ public class HomeScreenTest {
     @Test
     public void openRequestsShowWhileOnlineAndAreNoticedAfterGoingOffline() throws Exception {
         startWithSeed(online(REQUESTS));
-        waitUntil("the open requests", () -> harness.node("Karte Char → Shahr-e Naw") != null);
+        harness.waitUntil("the open requests", () -> harness.node("Karte Char → Shahr-e Naw") != null);
         assertNotNull(harness.node("Request board"));
 
         harness.host.toggle("You're online");
-        waitUntil("the offline card", () -> harness.node("Ride requests are waiting for you.") != null);
+        harness.waitUntil("the offline card", () -> harness.node("Ride requests are waiting for you.") != null);
         assertTrue(server.requests().toString(), requested("POST driver/status {\"availability\":\"OFFLINE\"}"));
     }
 
@@ -163,8 +152,8 @@ public class HomeScreenTest {
 
         harness.host.refresh();
 
-        waitUntil("the profile read again", () -> count("GET driver/me") > before);
-        waitUntil("the indicator gone", () -> Boolean.FALSE.equals(refreshBox().value));
+        harness.waitUntil("the profile read again", () -> count("GET driver/me") > before);
+        harness.waitUntil("the indicator gone", () -> Boolean.FALSE.equals(refreshBox().value));
         assertNull(harness.node("Offline: showing saved data"));
     }
 
@@ -174,13 +163,13 @@ public class HomeScreenTest {
         serve(String.format(SEED, ""));
         server.networkDown();
         harness = AppHarness.start();
-        waitUntil("the retry button", () -> harness.node("Try again") != null);
+        harness.waitUntil("the retry button", () -> harness.node("Try again") != null);
         assertNotNull(harness.node("No internet connection. Check your connection and try again."));
 
         server.networkUp();
         harness.host.click("Try again");
 
-        waitUntil("the dashboard", () -> harness.node("Hello, Ahmad Karimi") != null && harness.node("Your earnings") != null);
+        harness.waitUntil("the dashboard", () -> harness.node("Hello, Ahmad Karimi") != null && harness.node("Your earnings") != null);
         assertNull(harness.node("Try again"));
     }
 
@@ -189,12 +178,12 @@ public class HomeScreenTest {
     public void anAccountThatIsNoDriverYetIsOfferedToApply() throws Exception {
         serve("{\"users\": [{\"id\": \"u-2\", \"phone\": \"" + PHONE + "\"}]}");
         harness = AppHarness.start();
-        waitUntil("the welcome", () -> harness.node("Apply as a driver") != null);
+        harness.waitUntil("the welcome", () -> harness.node("Apply as a driver") != null);
 
         harness.host.click("Apply as a driver");
 
         assertEquals("documents", harness.host.navController().currentRoute());
-        waitUntil("the application form", () -> !harness.host.matches("not registered as a driver yet").isEmpty());
+        harness.waitUntil("the application form", () -> !harness.host.matches("not registered as a driver yet").isEmpty());
     }
 
     /** H1: a refresh that fails keeps what was shown and marks it stale until a refresh succeeds. */
@@ -205,12 +194,12 @@ public class HomeScreenTest {
 
         harness.host.refresh();
 
-        waitUntil("the stale marker", () -> harness.node("Offline: showing saved data") != null);
+        harness.waitUntil("the stale marker", () -> harness.node("Offline: showing saved data") != null);
         assertNotNull(harness.node("Ahmad Karimi"));
         assertNotNull(harness.node("Welcome aboard"));
         server.networkUp();
         harness.host.refresh();
-        waitUntil("the marker gone", () -> harness.node("Offline: showing saved data") == null);
+        harness.waitUntil("the marker gone", () -> harness.node("Offline: showing saved data") == null);
     }
 
     /**
@@ -226,13 +215,13 @@ public class HomeScreenTest {
         assertEquals(1, harness.host.pendingRequests().size());
         harness.grant();
 
-        waitUntil("the online status", () -> harness.node("You're online") != null);
+        harness.waitUntil("the online status", () -> harness.node("You're online") != null);
         assertTrue(server.requests().toString(), requested("POST driver/status {\"availability\":\"ONLINE\"}"));
-        waitUntil("the duty service", () -> harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
+        harness.waitUntil("the duty service", () -> harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
         harness.host.toggle("You're online");
-        waitUntil("the offline status", () -> harness.node("You're offline") != null);
+        harness.waitUntil("the offline status", () -> harness.node("You're offline") != null);
         assertTrue(server.requests().toString(), requested("POST driver/status {\"availability\":\"OFFLINE\"}"));
-        waitUntil("the duty service stopped", () -> !harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
+        harness.waitUntil("the duty service stopped", () -> !harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
     }
 
     /** H2: when the server refuses (the driver stopped being ready meanwhile) its message shows and the driver stays offline. */
@@ -245,7 +234,7 @@ public class HomeScreenTest {
         harness.host.toggle("You're offline");
         harness.grant();
 
-        waitUntil("the refusal", () -> harness.node("You can go online once your account is approved.") != null);
+        harness.waitUntil("the refusal", () -> harness.node("You can go online once your account is approved.") != null);
         assertTrue(server.requests().toString(), requested("POST driver/status {\"availability\":\"ONLINE\"}"));
         assertNotNull(harness.node("You're offline"));
         assertFalse(harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
@@ -255,14 +244,14 @@ public class HomeScreenTest {
     @Test
     public void newOffersAreAnnouncedOnceEach() throws Exception {
         startWithSeed(online(OFFER));
-        waitUntil("the announcement", () -> snackbar() != null);
+        harness.waitUntil("the announcement", () -> snackbar() != null);
         assertTrue(snackbar().text, snackbar().text.endsWith("new ride requests"));
         ((kotlin.jvm.functions.Function0) snackbar().handlers.get("dismiss")).invoke();
         long passes = count("GET driver/offers");
 
         harness.host.refresh();
 
-        waitUntil("the next pass", () -> count("GET driver/offers") > passes && Boolean.FALSE.equals(refreshBox().value));
+        harness.waitUntil("the next pass", () -> count("GET driver/offers") > passes && Boolean.FALSE.equals(refreshBox().value));
         harness.settle();
         assertNotNull(harness.node("Accept"));
         assertNull(harness.host.tree(), snackbar());
@@ -302,7 +291,7 @@ public class HomeScreenTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
         holdingTheClock("the profile read again", () -> count("GET driver/me") > reads);
 
-        waitUntil("the status switch", () -> harness.host.nodes().stream().anyMatch(n -> n.handlers.containsKey("toggle")));
+        harness.waitUntil("the status switch", () -> harness.host.nodes().stream().anyMatch(n -> n.handlers.containsKey("toggle")));
         assertNull(harness.node("Your account is under review"));
     }
 
@@ -346,7 +335,7 @@ public class HomeScreenTest {
 
         harness.host.click("Mark as read");
 
-        waitUntil("the inbox read", () -> harness.node("Welcome aboard") == null);
+        harness.waitUntil("the inbox read", () -> harness.node("Welcome aboard") == null);
         assertTrue(server.requests().toString(), requested("POST notifications/read {\"ids\":[\"n-1\"]}"));
     }
 
@@ -354,7 +343,7 @@ public class HomeScreenTest {
     @Test
     public void opensEveryScreenFromHomeAndBackReturnsHome() throws Exception {
         startWithSeed(online(REQUESTS));
-        waitUntil("the request board button", () -> harness.node("Request board") != null);
+        harness.waitUntil("the request board button", () -> harness.node("Request board") != null);
 
         openAndComeBack("Documents", "documents");
         openAndComeBack("Vehicle", "vehicle");
@@ -371,7 +360,7 @@ public class HomeScreenTest {
         assertEquals(text, route, harness.host.navController().currentRoute());
         harness.settle();
         assertTrue(harness.host.back());
-        waitUntil("home again after " + route, () -> "home".equals(harness.host.navController().currentRoute())
+        harness.waitUntil("home again after " + route, () -> "home".equals(harness.host.navController().currentRoute())
                 && harness.node("Hello, Ahmad Karimi") != null);
         assertEquals(1, harness.host.navController().backStack().size());
     }
@@ -381,7 +370,7 @@ public class HomeScreenTest {
     public void anAvailableUpdateShowsItsCardWhichOpensItsUrl() throws Exception {
         start(", \"app_version\": {\"latest_version\": \"9.0\", \"latest_version_code\": 900,"
                 + " \"update_url\": \"https://updates.example/driver.apk\"}");
-        waitUntil("the update card", () -> harness.node("A new version of the app is available. Tap to update.") != null);
+        harness.waitUntil("the update card", () -> harness.node("A new version of the app is available. Tap to update.") != null);
 
         harness.host.click("A new version of the app is available. Tap to update.");
 
@@ -395,7 +384,7 @@ public class HomeScreenTest {
         System.setProperty(app.maps.MapSettings.STYLE_URL_PROPERTY, "http://127.0.0.1:9/geo/map/style.json");
         try {
             start(true);
-            waitUntil("the trip map", () -> harness.host.nodes().stream().anyMatch(n -> "AndroidView".equals(n.role)));
+            harness.waitUntil("the trip map", () -> harness.host.nodes().stream().anyMatch(n -> "AndroidView".equals(n.role)));
 
             UiNode map = harness.host.nodes().stream().filter(n -> "AndroidView".equals(n.role)).findFirst().get();
             assertEquals("http://127.0.0.1:9/geo/map/style.json",

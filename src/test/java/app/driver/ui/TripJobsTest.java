@@ -292,7 +292,7 @@ public class TripJobsTest {
 
     /** The actions waiting in the app's offline outbox. */
     private int queued() {
-        af.velro.data.db.VelroDatabase db = (af.velro.data.db.VelroDatabase) ((af.velro.driver.VelroDriverApp) RuntimeEnvironment.getApplication())
+        af.velro.data.db.VelroDatabase db = (af.velro.data.db.VelroDatabase) ((af.velro.driver.DriverApp) RuntimeEnvironment.getApplication())
                 .appModule().databaseProvider.get();
         try {
             return ((List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

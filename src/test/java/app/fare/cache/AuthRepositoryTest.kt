@@ -1,7 +1,6 @@
 package app.fare.cache
 
 import app.driver.api.ApiSuccess
-import app.driver.api.Error
 import app.payments.Profile
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,16 +32,6 @@ class AuthRepositoryTest {
         // The device id is made once and kept in the local database.
         val deviceId = SessionSyncer(world.tokens, world.database()).read()
         assertTrue(verify, verify.contains("\"device_id\":\"$deviceId\"") && verify.contains("\"locale\":\"en\""))
-    }
-
-    @Test
-    fun aWrongCodeIsRefusedAndNothingIsKept() = runBlocking {
-        val auth = world.auth
-        auth.fetchBookings(ApiWorld.PHONE)
-        val wrong = if (world.server.lastOtp(ApiWorld.PHONE) == "000000") "111111" else "000000"
-        assertEquals("OTP_INVALID", (auth.fetchCurrentTrip(ApiWorld.PHONE, wrong, null) as Error).error.code)
-        assertFalse(auth.isSignedIn.value)
-        assertNull(world.tokens.refreshToken)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package af.velro.driver.duty
 
-import af.velro.driver.VelroDriverApp
+import af.velro.driver.DriverApp
 import android.Manifest
 import android.app.Service
 import android.content.Intent
@@ -40,7 +40,7 @@ class DriverDutyService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        val component = ServiceComponent((application as VelroDriverApp).appModule())
+        val component = ServiceComponent((application as DriverApp).appModule())
         notifier = component.appModule.notificationProvider.get() as Notifier
         offers = component.appModule.documentProvider.get() as OfferRepository
         dutySignals = component.appModule.loggerProvider.get() as DutySignals

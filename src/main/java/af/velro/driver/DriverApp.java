@@ -5,7 +5,7 @@ import android.app.Application;
 import app.di.AppModule;
 
 /** The application: it builds the app's object graph (the singleton component) once and keeps it. */
-public class VelroDriverApp extends Application {
+public class DriverApp extends Application {
     private AppModule appModule;
 
     @Override
