@@ -17,11 +17,11 @@ public final class Console {
 
     public static void main(String[] args) {
         String seed = args.length > 0 ? args[0] : "stubs/server/seed.json";
-        int port = args.length > 1 ? Integer.parseInt(args[1]) : 0;
-        if (!new File(seed).isFile()) {
-            System.err.println("no seed file " + seed);
+        if (args.length > 2 || (args.length == 2 && !args[1].matches("\\d{1,5}")) || !new File(seed).isFile()) {
+            System.err.println("usage: Console [seed.json] [port]   (defaults: stubs/server/seed.json, any free port)");
             System.exit(2);
         }
+        int port = args.length > 1 ? Integer.parseInt(args[1]) : 0;
         apiserver.ApiServer server = apiserver.ApiServer.start(seed, port);
         System.out.println("[api-server] listening on " + server.getBaseUrl() + " (seed " + seed + ")");
         System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
