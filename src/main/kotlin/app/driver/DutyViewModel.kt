@@ -116,17 +116,19 @@ class DutyViewModel(
         if (assignmentResult is ApiSuccess) {
             val assignment = assignmentResult.value
             _state.update { it.copy(assignment = assignment) }
-            // With no trip assigned, the map from an earlier trip is cleared.
+            // With no trip assigned, the map from an earlier trip and its road alert are cleared.
             val tripId = assignment?.trip?.id
             if (tripId == null) {
-                _state.update { it.copy(tripMap = null) }
+                _state.update { it.copy(tripMap = null, roadAlertKey = null) }
             } else if (_state.value.tripMap == null || _state.value.assignment?.trip?.id != tripId) {
                 // The trip map loads in its own coroutine so the dashboard pass does not wait for
                 // it. A failure here leaves tripMap as it was and does not set hadError.
                 viewModelScope.launch {
                     val result = drivers.deleteOffer(tripId)
                     if (result is ApiSuccess) {
-                        _state.update { it.copy(tripMap = result.value) }
+                        // The road alert shown is the first one on the trip's map.
+                        val alert = result.value.alerts.firstOrNull() as app.fare.cache.RoadAlert?
+                        _state.update { it.copy(tripMap = result.value, roadAlertKey = alert?.messageKey) }
                     }
                 }
             }

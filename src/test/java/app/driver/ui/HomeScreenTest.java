@@ -42,7 +42,8 @@ public class HomeScreenTest {
             + " \"created_at\": \"now-2d\", \"read_at\": \"now-1d\"}]%s}";
     static final String TRIP = ", \"trips\": [{\"id\": \"t-1\", \"trip_number\": \"T-100\", \"status\": \"DRIVER_ASSIGNED\","
             + " \"driver_id\": \"d-1\", \"origin_name\": \"Kabul\", \"destination_name\": \"Mazar\","
-            + " \"scheduled_departure_at\": \"now+1h\"}],"
+            + " \"scheduled_departure_at\": \"now+1h\", \"map\": {\"alerts\": [{\"latitude\": 34.53, \"longitude\": 69.17,"
+            + " \"radius_m\": 300, \"kind\": \"CHECKPOINT\", \"message_key\": \"alert.checkpoint\"}]}}],"
             + " \"bookings\": [{\"id\": \"b-1\", \"trip_id\": \"t-1\", \"number\": \"B-1\", \"status\": \"DRIVER_ASSIGNED\","
             + " \"passenger_name\": \"Zahra\", \"passenger_phone\": \"+93700000009\", \"seat_count\": 1,"
             + " \"fare_total\": {\"amount_minor\": 150000, \"currency\": \"AFN\"}, \"verification_code\": \"K7Q\"}]";
@@ -377,6 +378,14 @@ public class HomeScreenTest {
         android.content.Intent view = org.robolectric.Shadows.shadowOf(harness.activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://updates.example/driver.apk", view.getDataString());
+    }
+
+    @Test
+    public void theTripsRoadAlertShowsItsBannerAndSoundsItsTone() throws Exception {
+        start(TRIP);
+        harness.waitUntil("the road-alert banner", () -> harness.node("Checkpoint ahead: have your papers ready.") != null);
+
+        assertEquals(1, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
     }
 
     @Test
