@@ -14,9 +14,7 @@ public final class B_2 {
             return v_2.d;
         }
         LinkedHashMap map = new LinkedHashMap(p0(pairs.length));
-        for (F2.l_2 pair : pairs) {
-            map.put(pair.d, pair.e);
-        }
+        MapsKt.putAll(map, pairs);
         return map;
     }
 

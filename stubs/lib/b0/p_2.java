@@ -37,7 +37,6 @@ public class p_2 extends runtime.GroupComposer implements app.compose.Composer, 
     private static final class Group {
         final String path;
         final ArrayList<Object> slots = new ArrayList<>();
-        l0_2 scope;
 
         Group(String path) {
             this.path = path;
@@ -324,14 +323,12 @@ public class p_2 extends runtime.GroupComposer implements app.compose.Composer, 
         sync();
     }
 
-    private Frame end() {
+    private void end() {
         if (frames.size() <= 1) {
             throw new IllegalStateException("end without a matching start");
         }
-        Frame f = frames.remove(frames.size() - 1);
-        endFrame(f);
+        endFrame(frames.remove(frames.size() - 1));
         sync();
-        return f;
     }
 
     private void endFrame(Frame f) {
@@ -371,13 +368,9 @@ public class p_2 extends runtime.GroupComposer implements app.compose.Composer, 
     }
 
     private void newNode() {
-        Frame f = top();
-        UiNode node = new UiNode("Layout", null, true);
-        UiNode parent = parents.peek();
-        node.parent = parent;
-        parent.children.add(node);
+        UiNode node = emit("Layout", null, true);
         parents.push(node);
-        f.node = node;
+        top().node = node;
     }
 
     /** The layout node of the innermost node group (where Updater.set applies its setter), or null. */
@@ -459,10 +452,8 @@ public class p_2 extends runtime.GroupComposer implements app.compose.Composer, 
 
     /** endRestartGroup: the group's scope, which keeps the update block the caller sets. */
     public l0_2 r() {
-        Frame f = end();
-        l0_2 scope = new l0_2();
-        f.group.scope = scope;
-        return scope;
+        end();
+        return new l0_2();
     }
 
     /** rememberedValue. */

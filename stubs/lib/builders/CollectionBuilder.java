@@ -3,7 +3,6 @@
 package builders;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 
 public final class CollectionBuilder extends AbstractList {
     public static final CollectionBuilder empty = new CollectionBuilder();
@@ -12,7 +11,6 @@ public final class CollectionBuilder extends AbstractList {
         empty.readOnly = true;
     }
 
-    private final ArrayList elements = new ArrayList();
     public int length;
     public boolean readOnly;
 
@@ -24,32 +22,11 @@ public final class CollectionBuilder extends AbstractList {
 
     @Override
     public Object get(int index) {
-        return elements.get(index);
+        throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + length);
     }
 
     @Override
     public int size() {
         return length;
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        checkMutable();
-        elements.add(index, element);
-        length = elements.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        checkMutable();
-        return elements.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        checkMutable();
-        Object removed = elements.remove(index);
-        length = elements.size();
-        return removed;
     }
 }

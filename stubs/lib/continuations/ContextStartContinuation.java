@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public class ContextStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements coroutines.Resumable<Object> {
     private final Function2 block;
     private final Object receiver;

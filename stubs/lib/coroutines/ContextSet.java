@@ -17,7 +17,7 @@ public interface ContextSet extends CoroutineContext {
         return new Delegate(context);
     }
 
-    final class Delegate implements ContextSet {
+    class Delegate implements ContextSet {
         private final CoroutineContext context;
 
         Delegate(CoroutineContext context) {

@@ -2,38 +2,12 @@
 // every call on to the real one.
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements ContextSet {
+public final class EmptyContext extends ContextSet.Delegate {
     public static final EmptyContext instance = new EmptyContext();
 
     private EmptyContext() {
-    }
-
-    @Override
-    public Element get(Key key) {
-        return EmptyCoroutineContext.INSTANCE.get(key);
-    }
-
-    @Override
-    public Object fold(Object initial, Function2 operation) {
-        return EmptyCoroutineContext.INSTANCE.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return EmptyCoroutineContext.INSTANCE.plus(other);
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key key) {
-        return EmptyCoroutineContext.INSTANCE.minusKey(key);
-    }
-
-    @Override
-    public String toString() {
-        return EmptyCoroutineContext.INSTANCE.toString();
+        super(EmptyCoroutineContext.INSTANCE);
     }
 }

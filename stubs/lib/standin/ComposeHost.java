@@ -162,27 +162,16 @@ public final class ComposeHost {
 
     /** The first node whose text is text, else the first whose text contains it. */
     public UiNode find(String text) {
-        UiNode found = findOrNull(root(), text);
-        if (found == null) {
+        return present(text).get(0);
+    }
+
+    /** matches(text), which must not be empty. */
+    private List<UiNode> present(String text) {
+        List<UiNode> found = matches(text);
+        if (found.isEmpty()) {
             throw new IllegalArgumentException("no node with text \"" + text + "\" in\n" + tree());
         }
         return found;
-    }
-
-    private UiNode findOrNull(UiNode under, String text) {
-        List<UiNode> all = new ArrayList<>();
-        collect(under, all);
-        for (UiNode n : all) {
-            if (text.equals(n.text)) {
-                return n;
-            }
-        }
-        for (UiNode n : all) {
-            if (n.text != null && n.text.contains(text)) {
-                return n;
-            }
-        }
-        return null;
     }
 
     // ---------------------------------------------------------------- operating it
@@ -192,10 +181,7 @@ public final class ComposeHost {
      * this text, the first that has one; else the first clickable node around the text).
      */
     public void click(String text) {
-        List<UiNode> candidates = matches(text);
-        if (candidates.isEmpty()) {
-            throw new IllegalArgumentException("no node with text \"" + text + "\" in\n" + tree());
-        }
+        List<UiNode> candidates = present(text);
         UiNode target = null;
         for (UiNode candidate : candidates) {
             target = upwards(candidate, "click");
@@ -216,9 +202,15 @@ public final class ComposeHost {
 
     /** The nodes whose text is text, or else those whose text contains it, in tree order. */
     public List<UiNode> matches(String text) {
+        return matches(root(), text);
+    }
+
+    private static List<UiNode> matches(UiNode under, String text) {
+        List<UiNode> all = new ArrayList<>();
+        collect(under, all);
         List<UiNode> exact = new ArrayList<>();
         List<UiNode> partial = new ArrayList<>();
-        for (UiNode n : nodes()) {
+        for (UiNode n : all) {
             if (text.equals(n.text)) {
                 exact.add(n);
             } else if (n.text != null && n.text.contains(text)) {
@@ -239,7 +231,7 @@ public final class ComposeHost {
         }
         if (field == null) {
             for (UiNode n : nodes()) {
-                if (n.handlers.containsKey("change") && findOrNull(n, label) != null) {
+                if (n.handlers.containsKey("change") && !matches(n, label).isEmpty()) {
                     field = n;
                     break;
                 }

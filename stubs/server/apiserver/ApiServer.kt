@@ -73,13 +73,13 @@ class ApiServer private constructor(seedText: String, requestedPort: Int) {
             val body = ex.requestBody.readBytes()
             val headers = ex.requestHeaders.mapKeys { it.key.lowercase() }.mapValues { it.value.firstOrNull() ?: "" }
             val req = Req(ex.requestMethod, raw.removePrefix("/api/v1/").trimEnd('/'), query, headers, body)
+            val line = "${req.method} ${req.path}${ex.requestURI.rawQuery?.let { "?$it" } ?: ""}"
             val out = synchronized(backend) {
-                backend.log += "${req.method} ${req.path}${ex.requestURI.rawQuery?.let { "?$it" } ?: ""}" +
+                backend.log += line +
                     if (body.isEmpty()) "" else " " + if ((headers["content-type"] ?: "").startsWith("multipart")) "[multipart ${body.size} bytes]" else String(body, Charsets.UTF_8)
                 if (!raw.startsWith("/api/v1/")) Out.error(Fail(404, "NOT_FOUND", "no such endpoint")) else backend.dispatch(req)
             }
             if (dropping?.let { "${req.method} ${req.path}".startsWith(it) } == true) return
-            val line = "${req.method} ${req.path}${ex.requestURI.rawQuery?.let { "?$it" } ?: ""}"
             holds.entries.firstOrNull { line.startsWith(it.key) }?.let { Thread.sleep(it.value) }
             if (out.type != null) ex.responseHeaders.set("Content-Type", out.type)
             ex.sendResponseHeaders(out.status, if (out.body.isEmpty()) -1 else out.body.size.toLong())
@@ -97,13 +97,6 @@ class ApiServer private constructor(seedText: String, requestedPort: Int) {
 
         @JvmStatic fun start(seed: String, port: Int): ApiServer =
             ApiServer(if (seed.trimStart().startsWith("{")) seed else File(seed).readText(), port)
-
-        /** Console start: main [seed.json] [port]. */
-        @JvmStatic fun main(args: Array<String>) {
-            val server = start(args.getOrElse(0) { "stubs/server/seed.json" }, args.getOrNull(1)?.toInt() ?: 8080)
-            println("[api-server] listening on ${server.baseUrl}")
-            Thread.currentThread().join()
-        }
     }
 }
 

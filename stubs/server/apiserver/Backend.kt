@@ -47,7 +47,6 @@ internal class Backend(seedText: String) {
     private val settlements = table("settlements", "id", "driver_id" to firstDriver)
     private val notifications = table("notifications", "id", "user_id" to users.keys.firstOrNull())
     private val tickets = table("support_tickets", "id", "user_id" to users.keys.firstOrNull())
-    private val ratings = LinkedHashMap<String, JsonObject>()
     private val crashes = ArrayList<JsonObject>()
     var lastLocation: JsonObject? = null
     val log = ArrayList<String>()
@@ -253,9 +252,7 @@ internal class Backend(seedText: String) {
                 val b = bookings[bookingId]?.takeIf { it.s("trip_id") == t.id } ?: fail(404, "BOOKING_NOT_FOUND", "no such booking on this trip")
                 if (b.s("status") !in setOf("ONBOARD", "COMPLETED")) fail(409, "RATING_NOT_ALLOWED", "only passengers who boarded can be rated")
             }
-            val rating = obj("trip_id" to t.id, "booking_id" to bookingId, "score" to score)
-            ratings["${t.id}:${bookingId ?: "self"}"] = rating
-            rating
+            obj("trip_id" to t.id, "booking_id" to bookingId, "score" to score)
         }
 
         // ---- ride requests and fare offers ----

@@ -24,8 +24,7 @@ public final class a_2 {
 
         @Override
         public void applyTo(standin.UiNode node) {
-            node.handlers.put("click", onClick);
-            node.enabled = enabled;
+            X.Nodes.onClick(node, onClick, enabled);
         }
     }
 }

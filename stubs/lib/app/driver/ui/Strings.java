@@ -11,11 +11,7 @@ public final class Strings {
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(iterable,
-                (mask & 1) != 0 || separator == null ? ", " : separator,
-                (mask & 2) != 0 || prefix == null ? "" : prefix,
-                (mask & 4) != 0 || postfix == null ? "" : postfix,
-                -1, "...", (mask & 32) != 0 ? null : transform);
+        return collections.IterableHelpers.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static String joinList(Iterable iterable, CharSequence separator, CharSequence prefix,
