@@ -34,17 +34,17 @@ public final class ProfileSheets {
         S2.f_2 content = (scope, cc, ch) -> {
             b0.p_2 sc = (b0.p_2) cc;
             X.I2_2 typography = (X.I2_2) sc.k(X.K2_2.a);
-            text(sc, translator.format("safety.title", G2.v_2.d), typography.h);
+            app.ui.Layouts.text(translator.format("safety.title", G2.v_2.d), typography.h, sc);
             if (header != null) {
-                text(sc, translator.format("safety.details_title", G2.v_2.d), typography.o);
+                app.ui.Layouts.text(translator.format("safety.details_title", G2.v_2.d), typography.o, sc);
                 if (header.bookingId != null) {
-                    text(sc, header.bookingId, typography.k);
+                    app.ui.Layouts.text(header.bookingId, typography.k, sc);
                 }
                 if (header.driverName != null) {
-                    text(sc, header.driverName, typography.k);
+                    app.ui.Layouts.text(header.driverName, typography.k, sc);
                 }
                 if (header.plate != null) {
-                    text(sc, header.plate, typography.k);
+                    app.ui.Layouts.text(header.plate, typography.k, sc);
                 }
                 if (share != null) {
                     app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.share_trip", G2.v_2.d), share,
@@ -73,7 +73,4 @@ public final class ProfileSheets {
         }
     }
 
-    private static void text(b0.p_2 c, String value, Object style) {
-        X.B2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65534);
-    }
 }

@@ -66,30 +66,6 @@ public final class DriverHomeUiState implements DriverState {
             Map<String, String> errorContext,
             String verifyingCode,
             String lastVerified,
-            Money lastEarning) {
-        this(profile, inbox, assignment, tripMap, roadAlertKey, updateUrl, offers, earnings, waiting, isLoading, isRefreshing,
-                ratedBookings, isBusy, isStale, errorCode, errorContext, verifyingCode, lastVerified, lastEarning, 0);
-    }
-
-    public DriverHomeUiState(
-            DriverProfile profile,
-            InboxSummary inbox,
-            CurrentAssignment assignment,
-            TripMapData tripMap,
-            String roadAlertKey,
-            String updateUrl,
-            List offers,
-            Earnings earnings,
-            List waiting,
-            boolean isLoading,
-            boolean isRefreshing,
-            Set ratedBookings,
-            boolean isBusy,
-            boolean isStale,
-            String errorCode,
-            Map<String, String> errorContext,
-            String verifyingCode,
-            String lastVerified,
             Money lastEarning,
             int queuePosition) {
         this.queuePosition = queuePosition;

@@ -64,17 +64,14 @@ public final class ScreenContent implements S2.e_2, S2.f_2 {
         String route = translator.translate("ride.journey.from_to",
                 new F2.l_2("origin", request.pickup != null ? request.pickup : unknown),
                 new F2.l_2("destination", request.dropoff != null ? request.dropoff : unknown));
-        text(c, route, typography.h);
+        app.ui.Layouts.text(route, typography.h, c);
         if (request.scheduledAt != null) {
-            text(c, TimeFormat.formatDateTime(request.scheduledAt, translator.locale, TimeFormat.zone), typography.k);
+            app.ui.Layouts.text(TimeFormat.formatDateTime(request.scheduledAt, translator.locale, TimeFormat.zone), typography.k, c);
         }
-        text(c, translator.format("driver.label.passengers", G2.v_2.d) + ": "
+        app.ui.Layouts.text(translator.format("driver.label.passengers", G2.v_2.d) + ": "
                 + app.format.NumberFormatter.formatNumber(String.valueOf(request.passengerCount), translator.locale),
-                typography.k);
-        text(c, DriverUiKt.formatCurrency(request.fare, translator), typography.k);
+                typography.k, c);
+        app.ui.Layouts.text(DriverUiKt.formatCurrency(request.fare, translator), typography.k, c);
     }
 
-    private static void text(b0.p_2 c, String value, Object style) {
-        X.B2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65534);
-    }
 }

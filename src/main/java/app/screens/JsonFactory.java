@@ -100,12 +100,7 @@ public final class JsonFactory {
         Translator translator = Layouts.translator(c);
         DriverDocumentsContent body = new DriverDocumentsContent(document, preview, translator,
                 (S2.a_2) onSelect::invoke, isReady, isBusy, type);
-        X.z1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                new j0.a_2(-1052214473, (S2.f_2) (scope, cc, ch) -> {
-                    Layouts.column(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, app.theme.Dimens.cardPadding), cc,
-                            () -> body.invoke(cc, 0));
-                    return F2.B_2.a;
-                }, true), c, 0, 0);
+        app.ui.VehicleScreens.card(c, -1052214473, () -> body.invoke(c, 0));
         b0.l0_2 scope = c.r();
         if (scope != null) {
             scope.d = new ProfilePhotoUploadLambda(type, document, isBusy, isReady,

@@ -15,6 +15,8 @@ public class StateAction implements S2.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 6:
+            case 7:
             case 8:
             case 10:
                 this.state.setValue(Boolean.TRUE);

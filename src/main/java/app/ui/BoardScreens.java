@@ -93,12 +93,7 @@ public final class BoardScreens {
             return F2.B_2.a;
         };
         BookingService card = new BookingService(translator, request, offered, working, onWithdraw, onOffer);
-        X.z1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                new j0.a_2(-632812323, (S2.f_2) (scope, cc, ch) -> {
-                    Layouts.column(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, app.theme.Dimens.cardPadding),
-                            cc, () -> card.i(cc, 0));
-                    return F2.B_2.a;
-                }, true), c, 0, 0);
+        VehicleScreens.card(c, -632812323, () -> card.i(c, 0));
         c.p(false);
     }
 

@@ -187,7 +187,7 @@ public final class VehicleScreens {
     }
 
     /** Card { content } filling the width, with the card padding. */
-    static void card(b0.p_2 c, int key, Runnable content) {
+    public static void card(b0.p_2 c, int key, Runnable content) {
         X.z1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 new j0.a_2(key, (S2.f_2) (scope, cc, ch) -> {
                     Layouts.column(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, app.theme.Dimens.cardPadding), c,

@@ -61,7 +61,6 @@ class DutyViewModel(
             val update = updates.check(appVersion)
             _state.update { it.copy(availableUpdate = update) }
         }
-        viewModelScope.launch { tripResetCoroutine(this@DutyViewModel) }
         viewModelScope.launch { pollingCoroutine(this, this@DutyViewModel) }
     }
 

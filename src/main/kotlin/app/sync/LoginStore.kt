@@ -79,7 +79,7 @@ class StateResetJob(private val store: LoginStore, private val event: LoginEvent
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val current = store.state.value
-        if (current.method == LoginMethod.CODE && current.code.trim().length == 6 && !current.isLoading) {
+        if (current.method == LoginMethod.CODE && current.code.trim().length == 6) {
             M0.r_2(1, store, LoginStore::class.java, "onEvent", "onEvent(Lapp/sync/LoginEvent;)V", 0, 8).l(OnVerifyEvent)
         }
     }

@@ -127,9 +127,6 @@ public class MainActivity extends Activity {
                 throw new IllegalArgumentException("no view model is bound for " + type.getName());
             }
             E2.c_2 provider = (E2.c_2) ViewModelMap.map(ViewModelMap.newHolder(appModule)).get(type);
-            if (provider == null) {
-                throw new IllegalStateException("no provider for " + type.getName());
-            }
             return (T) provider.get();
         }
     }

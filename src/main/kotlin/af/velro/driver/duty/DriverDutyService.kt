@@ -35,7 +35,6 @@ class DriverDutyService : Service() {
     private lateinit var dutySignals: DutySignals
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var locationManager: LocationManager? = null
-    private var tracking = false
     private val listener = LocationListener { location -> send(location) }
 
     override fun onCreate() {
@@ -53,7 +52,7 @@ class DriverDutyService : Service() {
         } else {
             startForeground(Notifier.DUTY_NOTIFICATION_ID, notifier.dutyNotification())
         }
-        if (!tracking) startTracking()
+        if (locationManager == null) startTracking()
         return START_STICKY
     }
 
@@ -65,13 +64,12 @@ class DriverDutyService : Service() {
             else -> return
         }
         val manager = getSystemService(LOCATION_SERVICE) as LocationManager
-        locationManager = manager
-        tracking = true
         try {
             manager.getLastKnownLocation(provider)?.let { send(it) }
             manager.requestLocationUpdates(provider, UPDATE_INTERVAL_MS, UPDATE_DISTANCE_M, listener, Looper.getMainLooper())
+            locationManager = manager
         } catch (e: SecurityException) {
-            tracking = false
+            // The permission was taken back meanwhile: tracking is tried again on the next start.
         }
     }
 
@@ -88,7 +86,6 @@ class DriverDutyService : Service() {
 
     override fun onDestroy() {
         locationManager?.removeUpdates(listener)
-        tracking = false
         scope.cancel()
         stopForeground(STOP_FOREGROUND_REMOVE)
         super.onDestroy()
