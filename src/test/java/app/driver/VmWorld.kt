@@ -1,7 +1,6 @@
 package app.driver
 
 import android.os.Looper
-import app.di.AppModule
 import app.di.ServiceFactory
 import app.fare.cache.ApiWorld
 import java.time.Duration
@@ -14,10 +13,9 @@ import org.robolectric.Shadows.shadowOf
  */
 class VmWorld(seed: String = ApiWorld.SEED) : AutoCloseable {
     val api = ApiWorld(seed)
-    private val module = AppModule(C2.a_2(api.context))
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> viewModel(index: Int): T = ServiceFactory(module, index, 1).get() as T
+    fun <T> viewModel(index: Int): T = ServiceFactory(api.module, index, 1).get() as T
 
     /** The onEvent reference of a Java view model (M0.r_2 case [case]). */
     fun onEvent(viewModel: Any, case: Int): (Any) -> Unit {
