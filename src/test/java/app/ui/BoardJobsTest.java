@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import af.velro.driver.AppHarness;
-import af.velro.driver.SessionFromServer;
+import af.velro.driver.ServedApp;
 
 import app.driver.api.TokenStore;
 
@@ -15,7 +15,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
  * MainActivity against the API server stand-in: a signed-in, ready driver opens the board from home.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BoardJobsTest {
+public class BoardJobsTest extends ServedApp {
     private static final String PHONE = "+93700000004";
     private static final String SEED = "{\"required_driver_documents\": [],"
             + " \"users\": [{\"id\": \"u-1\", \"phone\": \"" + PHONE + "\", \"full_name\": \"Ahmad Karimi\"}],"
@@ -45,15 +44,10 @@ public class BoardJobsTest {
             + " \"fare_offers\": [{\"id\": \"fo-1\", \"request_id\": \"rr-2\","
             + " \"amount\": {\"amount_minor\": 32000, \"currency\": \"AFN\"}, \"status\": \"OFFERED\"}]}";
 
-    private apiserver.ApiServer server;
-    private AppHarness harness;
-
     /** Signed in (a stored session), online (the location granted), then home's "Request board". */
     @Before
     public void openTheBoard() throws Exception {
-        server = apiserver.ApiServer.start(SEED);
-        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
-        new TokenStore(RuntimeEnvironment.getApplication()).save(SessionFromServer.signIn(server, PHONE));
+        serveSignedIn(SEED, PHONE);
         harness = AppHarness.start();
         harness.waitUntil("the dashboard", () -> harness.node("You're offline") != null);
         harness.host.toggle("You're offline");
@@ -61,15 +55,6 @@ public class BoardJobsTest {
         harness.waitUntil("the board button", () -> harness.button("Request board") != null);
         harness.host.click("Request board");
         harness.waitUntil("the board", () -> shows("Karte Char → Shahr-e Naw") && shows("Macroyan → Kabul University"));
-    }
-
-    @After
-    public void stop() {
-        if (harness != null) {
-            harness.finish();
-        }
-        server.stop();
-        System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
     }
 
     private boolean shows(String text) {
@@ -83,10 +68,6 @@ public class BoardJobsTest {
             digits.append((char) ('\u06f0' + (ch - '0')));
         }
         return digits + " AFN";
-    }
-
-    private long count(String request) {
-        return server.requests().stream().filter(r -> r.startsWith(request)).count();
     }
 
     /** A call to the server as this driver, past the app (another device of the account, say). */

@@ -7,11 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import af.velro.driver.AppHarness;
-import af.velro.driver.SessionFromServer;
-import app.driver.api.TokenStore;
+import af.velro.driver.ServedApp;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +21,7 @@ import standin.UiNode;
  * through MainActivity against the API server stand-in, each with a seed of its own.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DocumentsAndVehicleJobsTest {
+public class DocumentsAndVehicleJobsTest extends ServedApp {
     private static final String PHONE = "+93700000001";
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
     private static final String USER = "\"users\": [{\"id\": \"u-1\", \"phone\": \"" + PHONE + "\", \"full_name\": \"Ahmad Karimi\"}]";
@@ -44,36 +42,16 @@ public class DocumentsAndVehicleJobsTest {
             + " \"vehicle_documents\": [{\"id\": \"vd-1\", \"vehicle_id\": \"v-1\", \"document_type_code\": \"REGISTRATION\", \"status\": \"VERIFIED\","
             + " \"expires_on\": \"today+200d\", \"uploaded_at\": \"now-30d\", \"content_type\": \"image/png\", \"content_base64\": \"" + PNG + "\"}]}";
 
-    private apiserver.ApiServer server;
-    private AppHarness harness;
-
     /** The seed's server, a session of PHONE kept as sign-in keeps it, MainActivity, then the route. */
     private void start(String seed, String route) throws Exception {
-        server = apiserver.ApiServer.start(seed);
-        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
-        new TokenStore(RuntimeEnvironment.getApplication()).save(SessionFromServer.signIn(server, PHONE));
+        serveSignedIn(seed, PHONE);
         harness = AppHarness.start();
         O1.D_2.l(harness.host.navController(), route, null, 6);
         harness.settle();
     }
 
-    @After
-    public void stop() {
-        if (harness != null) {
-            harness.finish();
-        }
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
-    }
-
     private boolean shows(String text) {
         return !harness.host.matches(text).isEmpty();
-    }
-
-    private long count(String prefix) {
-        return server.requests().stream().filter(r -> r.startsWith(prefix)).count();
     }
 
     /** The texts of the card that shows this title (its status, dates, button ...), in tree order. */

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import af.velro.driver.AppHarness;
-import af.velro.driver.SessionFromServer;
-import app.driver.api.TokenStore;
+import af.velro.driver.ServedApp;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standin.UiNode;
 
 /**
@@ -22,7 +19,7 @@ import standin.UiNode;
  * loading more of the ledger (E3) and requesting a payout (E4).
  */
 @RunWith(RobolectricTestRunner.class)
-public class EarningsJobsTest {
+public class EarningsJobsTest extends ServedApp {
     private static final String PHONE = "+93700000014";
     private static final String SEED = "{\"currency\": \"USD\", \"minimum_payout_minor\": 50000,"
             + " \"users\": [{\"id\": \"u-1\", \"phone\": \"" + PHONE + "\", \"full_name\": \"Ahmad Karimi\"}],"
@@ -32,20 +29,6 @@ public class EarningsJobsTest {
     private static final String PAID = "{\"id\": \"s-1\", \"label\": \"Payout #1\", \"money\": {\"amount_minor\": 30000,"
             + " \"currency\": \"USD\"}, \"kind\": \"PAYOUT\", \"status\": \"%s\", \"description\": \"To the driver's account\","
             + " \"created_at\": \"now-2d\", \"payout_ref\": \"PO-000001\"}";
-
-    private apiserver.ApiServer server;
-    private AppHarness harness;
-
-    @After
-    public void stop() {
-        if (harness != null) {
-            harness.finish();
-        }
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
-    }
 
     /** A ledger row of the seed: kind, amount in minor units (USD), when ("now-3d"). */
     private static String entry(String id, String kind, long minor, String when) {
@@ -64,9 +47,7 @@ public class EarningsJobsTest {
 
     /** The signed-in driver on the earnings screen, its first load done. */
     private void open(String ledger, String settlements) throws Exception {
-        server = apiserver.ApiServer.start(String.format(SEED, ledger, settlements));
-        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
-        new TokenStore(RuntimeEnvironment.getApplication()).save(SessionFromServer.signIn(server, PHONE));
+        serveSignedIn(String.format(SEED, ledger, settlements), PHONE);
         harness = AppHarness.start();
         O1.D_2.l(harness.host.navController(), "earnings", null, 6);
         harness.waitUntil("the earnings", () -> shows("Ledger"));
@@ -94,16 +75,12 @@ public class EarningsJobsTest {
         return texts().contains(text);
     }
 
-    private long count(String text) {
+    private long countShown(String text) {
         return texts().stream().filter(text::equals).count();
     }
 
     private String screen() {
         return plain(harness.host.tree()) + "\nrequests: " + server.requests();
-    }
-
-    private boolean requested(String prefix) {
-        return server.requests().stream().anyMatch(r -> r.startsWith(prefix));
     }
 
     /** The selected period chip. */
@@ -161,19 +138,19 @@ public class EarningsJobsTest {
     @Test
     public void loadMoreAddsLedgerPagesUntilThereAreNoMore() throws Exception {
         open(trips(45), "");
-        assertEquals(screen(), 20, count("Trip earning"));
+        assertEquals(screen(), 20, countShown("Trip earning"));
 
         harness.host.click("Request payout");
         harness.settle();
         harness.host.click("Load more");
         harness.settle();
-        assertEquals(screen(), 39, count("Trip earning"));
+        assertEquals(screen(), 39, countShown("Trip earning"));
         harness.host.click("Load more");
         harness.settle();
 
         assertTrue(screen(), requested("GET driver/earnings/ledger?limit=20&offset=20")
                 && requested("GET driver/earnings/ledger?limit=20&offset=40"));
-        assertEquals(screen(), 45, count("Trip earning"));
+        assertEquals(screen(), 45, countShown("Trip earning"));
         assertFalse(screen(), shows("Load more"));
     }
 

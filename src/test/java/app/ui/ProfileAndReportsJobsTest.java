@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import af.velro.driver.AppHarness;
-import af.velro.driver.SessionFromServer;
-import app.driver.api.TokenStore;
+import af.velro.driver.ServedApp;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standin.UiNode;
 
 /**
@@ -21,7 +18,7 @@ import standin.UiNode;
  * device (R1) and the support tickets with their threads, replies and new reports (R2).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileAndReportsJobsTest {
+public class ProfileAndReportsJobsTest extends ServedApp {
     private static final String PHONE = "+93700000015";
     /** A 2x1 PNG: the selfie the profile shows. */
     private static final String PHOTO = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAABCAIAAAB7QOjdAAAAD0lEQVR4nGP4z8DA8J8BAAf/Af8Bf4mnAAAAAElFTkSuQmCC";
@@ -40,24 +37,8 @@ public class ProfileAndReportsJobsTest {
     private static final String SELFIE = "{\"id\": \"dd-9\", \"document_type_code\": \"SELFIE\", \"status\": \"VERIFIED\","
             + " \"uploaded_at\": \"now-30d\", \"content_type\": \"image/png\", \"content_base64\": \"" + PHOTO + "\"}";
 
-    private apiserver.ApiServer server;
-    private AppHarness harness;
-
-    @After
-    public void stop() {
-        if (harness != null) {
-            harness.finish();
-        }
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
-    }
-
     private void start(String driver, String documents) throws Exception {
-        server = apiserver.ApiServer.start(String.format(SEED, driver, documents));
-        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
-        new TokenStore(RuntimeEnvironment.getApplication()).save(SessionFromServer.signIn(server, PHONE));
+        serveSignedIn(String.format(SEED, driver, documents), PHONE);
         harness = AppHarness.start();
     }
 
@@ -84,10 +65,6 @@ public class ProfileAndReportsJobsTest {
 
     private String screen() {
         return harness.host.tree() + "\nrequests: " + server.requests();
-    }
-
-    private boolean requested(String prefix) {
-        return server.requests().stream().anyMatch(r -> r.startsWith(prefix));
     }
 
     private String route() {

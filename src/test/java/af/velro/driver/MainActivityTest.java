@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.driver.api.TokenStore;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,28 +14,15 @@ import org.robolectric.RuntimeEnvironment;
 
 /** S1: MainActivity starts against the API server stand-in; a signed-out user gets sign-in, a signed-in one home. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends ServedApp {
     static final String PHONE = "+93700000001";
     static final String SEED = "{\"users\": [{\"id\": \"u-1\", \"phone\": \"" + PHONE + "\", \"full_name\": \"Ahmad Karimi\"}],"
             + " \"drivers\": [{\"id\": \"d-1\", \"user_id\": \"u-1\", \"full_name\": \"Ahmad Karimi\", \"approval_status\": \"APPROVED\","
             + " \"availability\": \"OFFLINE\", \"rating_average\": 4.8, \"rating_count\": 3, \"completed_trips\": 12}]}";
 
-    private apiserver.ApiServer server;
-    private AppHarness harness;
-
     @Before
     public void startServer() {
-        server = apiserver.ApiServer.start(SEED);
-        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stop() {
-        if (harness != null) {
-            harness.finish();
-        }
-        server.stop();
-        System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
+        serve(SEED);
     }
 
     @Test

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.driver.api.TokenStore;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  * MainActivity.signOut, SignInCoroutine), through MainActivity against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignInJobsTest {
+public class SignInJobsTest extends ServedApp {
     static final String PHONE = "+93700000003";
     static final String SEED = "{\"otp_resend_seconds\": 2,"
             + " \"users\": [{\"id\": \"u-1\", \"phone\": \"" + PHONE + "\", \"full_name\": \"Ahmad Karimi\"}],"
@@ -30,29 +29,13 @@ public class SignInJobsTest {
             + " \"approval_status\": \"APPROVED\", \"availability\": \"OFFLINE\", \"rating_average\": 4.8,"
             + " \"rating_count\": 3, \"completed_trips\": 12}]}";
 
-    private apiserver.ApiServer server;
-    private AppHarness harness;
     private static TokenStore tokens() {
         return new TokenStore(RuntimeEnvironment.getApplication());
     }
 
     @Before
     public void startServer() {
-        server = apiserver.ApiServer.start(SEED);
-        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stop() {
-        if (harness != null) {
-            harness.finish();
-        }
-        server.stop();
-        System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
-    }
-
-    private long count(String request) {
-        return server.requests().stream().filter(r -> r.startsWith(request)).count();
+        serve(SEED);
     }
 
     /** Signed out: the phone typed and the code asked for, until the code step shows. */

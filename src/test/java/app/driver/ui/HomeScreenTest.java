@@ -7,13 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import af.velro.driver.AppHarness;
-import af.velro.driver.SessionFromServer;
-
-import app.driver.api.TokenStore;
+import af.velro.driver.ServedApp;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +25,7 @@ import standin.UiNode;
  * preview (H11), and the automatic parts: offers announced, refreshes on the duty signals and the polling loop (H12).
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
+public class HomeScreenTest extends ServedApp {
     static final String PHONE = "+93700000002";
     static final String SEED = "{\"users\": [{\"id\": \"u-1\", \"phone\": \"" + PHONE + "\", \"full_name\": \"Ahmad Karimi\"}],"
             + " \"drivers\": [{\"id\": \"d-1\", \"user_id\": \"u-1\", \"full_name\": \"Ahmad Karimi\","
@@ -57,54 +54,21 @@ public class HomeScreenTest {
             + " \"origin_name\": \"Kabul\", \"destination_name\": \"Herat\", \"scheduled_departure_at\": \"now+2h\"}],"
             + " \"offers\": [{\"offer_id\": \"o-1\", \"trip_id\": \"t-2\", \"expires_at\": \"now+1h\"}]";
 
-    private apiserver.ApiServer server;
-    private AppHarness harness;
     private app.driver.api.SessionDto session;
-
-    private void start(boolean withTrip) throws Exception {
-        start(withTrip ? TRIP : "");
-    }
 
     private void start(String extra) throws Exception {
         startWithSeed(String.format(SEED, extra));
     }
 
     private void startWithSeed(String seed) throws Exception {
-        serve(seed);
+        session = serveSignedIn(seed, PHONE);
         harness = AppHarness.start();
         harness.waitUntil("the dashboard", () -> harness.node("Hello, Ahmad Karimi") != null && harness.node("Loading…") == null);
-    }
-
-    /** The server stand-in with this seed, and a session of the seed's driver kept as the app keeps it. */
-    private void serve(String seed) throws Exception {
-        server = apiserver.ApiServer.start(seed);
-        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
-        session = SessionFromServer.signIn(server, PHONE);
-        new TokenStore(RuntimeEnvironment.getApplication()).save(session);
     }
 
     /** The seed with the driver online from the start. */
     private static String online(String extra) {
         return String.format(SEED, extra).replace("\"availability\": \"OFFLINE\"", "\"availability\": \"ONLINE\"");
-    }
-
-    @After
-    public void stop() {
-        if (harness != null) {
-            harness.finish();
-        }
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
-    }
-
-    private boolean requested(String request) {
-        return server.requests().stream().anyMatch(r -> r.startsWith(request));
-    }
-
-    private long count(String request) {
-        return server.requests().stream().filter(r -> r.startsWith(request)).count();
     }
 
     private UiNode refreshBox() {
@@ -161,7 +125,7 @@ public class HomeScreenTest {
     /** H1: with the first load failed the home offers to try again, which loads the dashboard. */
     @Test
     public void aFailedLoadOffersRetryWhichLoadsTheDashboard() throws Exception {
-        serve(String.format(SEED, ""));
+        session = serveSignedIn(String.format(SEED, ""), PHONE);
         server.networkDown();
         harness = AppHarness.start();
         harness.waitUntil("the retry button", () -> harness.node("Try again") != null);
@@ -177,7 +141,7 @@ public class HomeScreenTest {
     /** H1 / H9: an account that is no driver yet lands on the welcome, whose button opens the documents to apply. */
     @Test
     public void anAccountThatIsNoDriverYetIsOfferedToApply() throws Exception {
-        serve("{\"users\": [{\"id\": \"u-2\", \"phone\": \"" + PHONE + "\"}]}");
+        session = serveSignedIn("{\"users\": [{\"id\": \"u-2\", \"phone\": \"" + PHONE + "\"}]}", PHONE);
         harness = AppHarness.start();
         harness.waitUntil("the welcome", () -> harness.node("Apply as a driver") != null);
 
@@ -392,7 +356,7 @@ public class HomeScreenTest {
     public void tripMapTakesItsStyleFromTheSetting() throws Exception {
         System.setProperty(app.maps.MapSettings.STYLE_URL_PROPERTY, "http://127.0.0.1:9/geo/map/style.json");
         try {
-            start(true);
+            start(TRIP);
             harness.waitUntil("the trip map", () -> harness.host.nodes().stream().anyMatch(n -> "AndroidView".equals(n.role)));
 
             UiNode map = harness.host.nodes().stream().filter(n -> "AndroidView".equals(n.role)).findFirst().get();

@@ -7,11 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import af.velro.driver.AppHarness;
+import af.velro.driver.ServedApp;
 import af.velro.driver.SessionFromServer;
 
 import android.content.Intent;
-
-import app.driver.api.TokenStore;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -20,7 +19,6 @@ import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +34,7 @@ import standin.UiNode;
  * sharing the trip from the safety sheet.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TripJobsTest {
+public class TripJobsTest extends ServedApp {
     private static final String PHONE = "+93700000002";
     private static final String OTHER_PHONE = "+93700000003";
     private static final String SEED = "{\"users\": [{\"id\": \"u-1\", \"phone\": \"" + PHONE + "\", \"full_name\": \"Ahmad Karimi\"},"
@@ -62,13 +60,8 @@ public class TripJobsTest {
             + " \"offers\": [{\"offer_id\": \"o-1\", \"trip_id\": \"t-2\", \"expires_at\": \"now+1h\"},"
             + " {\"offer_id\": \"o-2\", \"trip_id\": \"t-2\", \"driver_id\": \"d-2\", \"expires_at\": \"now+1h\"}]";
 
-    private apiserver.ApiServer server;
-    private AppHarness harness;
-
     private void start(String extra) throws Exception {
-        server = apiserver.ApiServer.start(String.format(SEED, extra));
-        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
-        new TokenStore(RuntimeEnvironment.getApplication()).save(SessionFromServer.signIn(server, PHONE));
+        serveSignedIn(String.format(SEED, extra), PHONE);
         harness = AppHarness.start();
         harness.waitUntil("the dashboard", () -> harness.node("Hello, Ahmad Karimi") != null && harness.node("Loading…") == null);
     }
@@ -82,21 +75,6 @@ public class TripJobsTest {
         harness.host.toggle("You're offline");
         harness.grant();
         harness.waitUntil("the dispatched trip", () -> harness.node("Accept") != null);
-    }
-
-    @After
-    public void stop() {
-        if (harness != null) {
-            harness.finish();
-        }
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
-    }
-
-    private boolean requested(String request) {
-        return server.requests().stream().anyMatch(r -> r.startsWith(request));
     }
 
     private List<String> requests(String request) {

@@ -5,6 +5,8 @@ import android.content.Context
 import apiserver.ApiServer
 import app.di.AppModule
 import app.di.ServiceFactory
+import app.driver.api.ApiResult
+import app.driver.api.ApiSuccess
 import app.driver.api.ContactMapper
 import app.driver.api.DriverApi
 import app.driver.api.TokenStore
@@ -15,6 +17,9 @@ import app.settings.UpdateChecker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+
+/** A call's value, where the test expects the call to succeed. */
+internal fun <T> ok(result: ApiResult<T>): T = (result as ApiSuccess<T>).value
 
 /**
  * The server stand-in started with a seed, and the app's object graph as the application builds it (AppModule over

@@ -1,7 +1,5 @@
 package app.fare.cache
 
-import app.driver.api.ApiResult
-import app.driver.api.ApiSuccess
 import app.payments.Availability
 import app.payments.Booking
 import app.payments.BookingStatus
@@ -22,8 +20,6 @@ class ContactSyncRepositoryTest {
 
     @After
     fun stop() = world.close()
-
-    private fun <T> ok(result: ApiResult<T>): T = (result as ApiSuccess<T>).value
 
     @Test
     fun theBookingsOfTheDriversTripAreRead() = runBlocking {

@@ -1,7 +1,5 @@
 package app.fare.cache
 
-import app.driver.api.ApiResult
-import app.driver.api.ApiSuccess
 import app.payments.DocumentStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,8 +22,6 @@ class DocumentsAndVehicleTest {
 
     @After
     fun stop() = world.close()
-
-    private fun <T> ok(result: ApiResult<T>): T = (result as ApiSuccess<T>).value
 
     @Test
     fun theChecklistItsFilesAndThePhotoAreRead() = runBlocking {

@@ -1,7 +1,5 @@
 package app.fare.cache
 
-import app.driver.api.ApiResult
-import app.driver.api.ApiSuccess
 import app.payments.OfferStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,8 +17,6 @@ class FareOfferRepositoryTest {
 
     @After
     fun stop() = world.close()
-
-    private fun <T> ok(result: ApiResult<T>): T = (result as ApiSuccess<T>).value
 
     @Test
     fun rideRequestsCarryTheDriversOwnOffers() = runBlocking {

@@ -1,7 +1,5 @@
 package app.fare.cache
 
-import app.driver.api.ApiResult
-import app.driver.api.ApiSuccess
 import app.payments.DisputeStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,8 +19,6 @@ class InboxAndSupportTest {
 
     @After
     fun stop() = world.close()
-
-    private fun <T> ok(result: ApiResult<T>): T = (result as ApiSuccess<T>).value
 
     @Test
     fun theInboxIsReadAndMarkedRead() = runBlocking {

@@ -1,7 +1,5 @@
 package app.fare.cache
 
-import app.driver.api.ApiResult
-import app.driver.api.ApiSuccess
 import app.driver.api.Error
 import app.payments.Availability
 import app.queue.QueueRepository
@@ -24,8 +22,6 @@ class LocalStoreTest {
 
     @After
     fun stop() = world.close()
-
-    private fun <T> ok(result: ApiResult<T>): T = (result as ApiSuccess<T>).value
 
     @Test
     fun anOfflineRatingWaitsAndGoesOutWhenTheNetworkIsBack() = runBlocking {

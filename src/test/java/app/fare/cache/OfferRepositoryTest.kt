@@ -1,6 +1,5 @@
 package app.fare.cache
 
-import app.driver.api.ApiSuccess
 import app.driver.api.Error
 import app.payments.ApprovalStatus
 import app.payments.Availability
@@ -25,8 +24,6 @@ class OfferRepositoryTest {
 
     @After
     fun stop() = world.close()
-
-    private fun <T> ok(result: app.driver.api.ApiResult<T>): T = (result as ApiSuccess<T>).value
 
     @Test
     fun theDriverTheirEarningsAndTheDispatchedTripsAreRead() = runBlocking {

@@ -1,7 +1,5 @@
 package app.fare.cache
 
-import app.driver.api.ApiResult
-import app.driver.api.ApiSuccess
 import app.payments.EarningsBucket
 import app.payments.LedgerEntryKind
 import app.payments.PayoutKind
@@ -24,8 +22,6 @@ class SettlementRepositoryTest {
 
     @After
     fun stop() = world.close()
-
-    private fun <T> ok(result: ApiResult<T>): T = (result as ApiSuccess<T>).value
 
     @Test
     fun ledgerPagesAreNewestFirstAndUnknownKindsFallBack() = runBlocking {

@@ -12,11 +12,10 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import app.driver.api.TokenStore;
+import af.velro.driver.ServedApp;
 
 import java.util.Collections;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,26 +26,17 @@ import org.robolectric.android.controller.ServiceController;
 
 /** X1 / H2: while it runs, the duty service shows its notification and sends the driver's location. */
 @RunWith(RobolectricTestRunner.class)
-public class DriverDutyServiceTest {
+public class DriverDutyServiceTest extends ServedApp {
     private static final String SEED = "{\"users\": [{\"id\": \"u-1\", \"phone\": \"+93700000001\"}],"
             + " \"drivers\": [{\"id\": \"d-1\", \"user_id\": \"u-1\", \"full_name\": \"Ahmad Karimi\", \"approval_status\": \"APPROVED\","
             + " \"availability\": \"ONLINE\"}]}";
 
-    private apiserver.ApiServer server;
     private Application context;
 
     @Before
     public void start() throws Exception {
-        server = apiserver.ApiServer.start(SEED);
-        System.setProperty(app.network.ApiSettings.BASE_URL_PROPERTY, server.getBaseUrl());
+        serveSignedIn(SEED, "+93700000001");
         context = RuntimeEnvironment.getApplication();
-        new TokenStore(context).save(af.velro.driver.SessionFromServer.signIn(server, "+93700000001"));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
     }
 
     @Test
