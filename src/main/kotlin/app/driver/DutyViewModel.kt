@@ -114,12 +114,13 @@ class DutyViewModel(
         val assignmentResult = drivers.currentAssignment()
         if (assignmentResult is ApiSuccess) {
             val assignment = assignmentResult.value
+            val shownTripId = _state.value.assignment?.trip?.id
             _state.update { it.copy(assignment = assignment) }
             // With no trip assigned, the map from an earlier trip and its road alert are cleared.
             val tripId = assignment?.trip?.id
             if (tripId == null) {
                 _state.update { it.copy(tripMap = null, roadAlertKey = null) }
-            } else if (_state.value.tripMap == null || _state.value.assignment?.trip?.id != tripId) {
+            } else if (_state.value.tripMap == null || shownTripId != tripId) {
                 // The trip map loads in its own coroutine so the dashboard pass does not wait for
                 // it. A failure here leaves tripMap as it was and does not set hadError.
                 viewModelScope.launch {

@@ -352,6 +352,21 @@ public class HomeScreenTest extends ServedApp {
         assertEquals(1, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
     }
 
+    /** H12: when the next trip follows straight on (the first one cancelled), its map replaces the first one's alert. */
+    @Test
+    public void theNextTripLoadsItsOwnMapInPlaceOfTheCancelledTripsAlert() throws Exception {
+        start(TRIP.replace("\"alert.checkpoint\"}]}}]", "\"alert.checkpoint\"}]}}, {\"id\": \"t-2\", \"trip_number\": \"T-200\","
+                + " \"status\": \"DRIVER_ASSIGNED\", \"driver_id\": \"d-1\", \"origin_name\": \"Kabul\", \"destination_name\": \"Herat\","
+                + " \"scheduled_departure_at\": \"now+3h\"}]"));
+        harness.waitUntil("the road-alert banner", () -> harness.node("Checkpoint ahead: have your papers ready.") != null);
+
+        harness.host.click("Cancel trip");
+        harness.host.click("Bad weather");
+        harness.clickInDialog("Cancel trip");
+        harness.waitUntil("the next trip's map", () -> requested("GET driver/trips/t-2/map"));
+        harness.waitUntil("the banner gone", () -> harness.node("Checkpoint ahead: have your papers ready.") == null);
+    }
+
     @Test
     public void tripMapTakesItsStyleFromTheSetting() throws Exception {
         System.setProperty(app.maps.MapSettings.STYLE_URL_PROPERTY, "http://127.0.0.1:9/geo/map/style.json");
