@@ -3,6 +3,7 @@
 // LocalViewModelStoreOwner = the host's owner (a ViewModelStore; view models come from the factory the app's DI sets
 // with setViewModelFactory). It prints the tree the content emits and operates it like a user: click a text, type
 // into a field by its label, toggle, refresh, dismiss, back, answer a pending picker/camera/permission request.
+// As on a device, while a dialog or sheet is open, click, type and toggle reach only the topmost one.
 // Each action then idles: it runs the idler (the caller's way to run the main looper's due work, e.g. under
 // Robolectric's paused looper `() -> shadowOf(getMainLooper()).idle()`) and recomposes what the states changed.
 package standin;
@@ -160,14 +161,20 @@ public final class ComposeHost {
         }
     }
 
-    /** The first node whose text is text, else the first whose text contains it. */
-    public UiNode find(String text) {
-        return present(text).get(0);
+    /** The topmost dialog or sheet that is open (the last in tree order), else the root: where the user's touch lands. */
+    private UiNode scope() {
+        UiNode top = root();
+        for (UiNode n : nodes()) {
+            if ("Dialog".equals(n.role) || "Sheet".equals(n.role)) {
+                top = n;
+            }
+        }
+        return top;
     }
 
-    /** matches(text), which must not be empty. */
-    private List<UiNode> present(String text) {
-        List<UiNode> found = matches(text);
+    /** matches(text) in scope(), which must not be empty. */
+    private List<UiNode> present(UiNode scope, String text) {
+        List<UiNode> found = matches(scope, text);
         if (found.isEmpty()) {
             throw new IllegalArgumentException("no node with text \"" + text + "\" in\n" + tree());
         }
@@ -181,16 +188,17 @@ public final class ComposeHost {
      * this text, the first that has one; else the first clickable node around the text).
      */
     public void click(String text) {
-        List<UiNode> candidates = present(text);
+        UiNode scope = scope();
+        List<UiNode> candidates = present(scope, text);
         UiNode target = null;
         for (UiNode candidate : candidates) {
-            target = upwards(candidate, "click");
+            target = upwards(candidate, "click", scope);
             if (target != null) {
                 break;
             }
         }
         if (target == null) {
-            target = nearestBelowAncestors(candidates.get(0), "click");
+            target = nearestBelowAncestors(candidates.get(0), "click", scope);
         }
         if (target == null) {
             throw new IllegalArgumentException("nothing clickable at \"" + text + "\"");
@@ -220,23 +228,9 @@ public final class ComposeHost {
         return exact.isEmpty() ? partial : exact;
     }
 
-    /** Types text into the field whose label is label (the field's text or a Text inside it): its new value. */
+    /** Types text into field(label): its new value. */
     public void type(String label, String text) {
-        UiNode field = null;
-        for (UiNode n : nodes()) {
-            if (n.handlers.containsKey("change") && (label.equals(n.text) || hasText(n, label))) {
-                field = n;
-                break;
-            }
-        }
-        if (field == null) {
-            for (UiNode n : nodes()) {
-                if (n.handlers.containsKey("change") && !matches(n, label).isEmpty()) {
-                    field = n;
-                    break;
-                }
-            }
-        }
+        UiNode field = field(label);
         if (field == null) {
             throw new IllegalArgumentException("no field labelled \"" + label + "\" in\n" + tree());
         }
@@ -245,10 +239,37 @@ public final class ComposeHost {
         idle();
     }
 
+    /**
+     * The field labelled label (the field's text or a Text inside it, else one whose text contains label); a field
+     * without a label is the first field after the node with this text. Null when none.
+     */
+    public UiNode field(String label) {
+        List<UiNode> nodes = new ArrayList<>();
+        collect(scope(), nodes);
+        for (UiNode n : nodes) {
+            if (n.handlers.containsKey("change") && (label.equals(n.text) || hasText(n, label))) {
+                return n;
+            }
+        }
+        for (UiNode n : nodes) {
+            if (n.handlers.containsKey("change") && !matches(n, label).isEmpty()) {
+                return n;
+            }
+        }
+        List<UiNode> texts = matches(scope(), label);
+        for (int i = texts.isEmpty() ? nodes.size() : nodes.indexOf(texts.get(0)) + 1; i < nodes.size(); i++) {
+            if (nodes.get(i).handlers.containsKey("change")) {
+                return nodes.get(i);
+            }
+        }
+        return null;
+    }
+
     /** Toggles the switch/checkbox of this text (on the node, or the nearest toggle around it). */
     public void toggle(String text) {
-        UiNode node = find(text);
-        UiNode target = node.handlers.containsKey("toggle") ? node : nearestBelowAncestors(node, "toggle");
+        UiNode scope = scope();
+        UiNode node = present(scope, text).get(0);
+        UiNode target = node.handlers.containsKey("toggle") ? node : nearestBelowAncestors(node, "toggle", scope);
         if (target == null) {
             throw new IllegalArgumentException("nothing to toggle at \"" + text + "\"");
         }
@@ -390,8 +411,8 @@ public final class ComposeHost {
 
     // ---------------------------------------------------------------- helpers
 
-    private static UiNode upwards(UiNode node, String action) {
-        for (UiNode n = node; n != null; n = n.parent) {
+    private static UiNode upwards(UiNode node, String action, UiNode scope) {
+        for (UiNode n = node; n != scope.parent; n = n.parent) {
             if (n.handlers.containsKey(action)) {
                 return n;
             }
@@ -399,8 +420,8 @@ public final class ComposeHost {
         return null;
     }
 
-    private static UiNode nearestBelowAncestors(UiNode node, String action) {
-        for (UiNode a = node; a != null; a = a.parent) {
+    private static UiNode nearestBelowAncestors(UiNode node, String action, UiNode scope) {
+        for (UiNode a = node; a != scope.parent; a = a.parent) {
             List<UiNode> under = new ArrayList<>();
             collect(a, under);
             for (UiNode n : under) {

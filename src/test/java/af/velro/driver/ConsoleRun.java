@@ -24,7 +24,8 @@ public class ConsoleRun {
     static final String USAGE = String.join("\n",
             "commands:",
             "  tap <text>            click the node with this text",
-            "  type <label> <text>   type text into the field with this label (quote a label with spaces: \"Phone number\")",
+            "  type <label> <text>   type text into the field with this label, or the field after this text",
+            "                        (quote a label with spaces: \"Phone number\")",
             "  toggle <text>         switch the toggle at this text",
             "  refresh               pull to refresh",
             "  back                  the back button",
@@ -149,26 +150,8 @@ public class ConsoleRun {
         for (int split = words.size() - 1; split >= 2; split--) {
             String label = String.join(" ", words.subList(1, split));
             String text = String.join(" ", words.subList(split, words.size()));
-            if (split == 2 || hasField(label)) {
+            if (split == 2 || app.host.field(label) != null) {
                 app.host.type(label, text);
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private boolean hasField(String label) {
-        for (standin.UiNode n : app.host.nodes()) {
-            if (n.handlers.containsKey("change") && (label.equals(n.text) || contains(n, label))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean contains(standin.UiNode node, String text) {
-        for (standin.UiNode child : node.children) {
-            if (text.equals(child.text) || contains(child, text)) {
                 return true;
             }
         }

@@ -133,7 +133,7 @@ public class SignInJobsTest extends ServedApp {
         harness.waitUntil("the profile's sign-out button", () -> harness.node("Sign out") != null);
 
         harness.host.click("Sign out");
-        harness.clickInDialog("Sign out");
+        harness.host.click("Sign out");
 
         harness.waitUntil("the sign-in screen", () -> "sign-in".equals(harness.host.navController().currentRoute()));
         assertEquals(1, harness.host.navController().backStack().size());
@@ -151,7 +151,7 @@ public class SignInJobsTest extends ServedApp {
 
         harness.host.click("Sign out");
         assertNotNull(harness.host.tree(), harness.node("Are you sure you want to sign out?"));
-        harness.clickInDialog("Cancel");
+        harness.host.click("Cancel");
         harness.settle();
 
         assertEquals("profile", harness.host.navController().currentRoute());

@@ -362,7 +362,7 @@ public class HomeScreenTest extends ServedApp {
 
         harness.host.click("Cancel trip");
         harness.host.click("Bad weather");
-        harness.clickInDialog("Cancel trip");
+        harness.host.click("Cancel trip");
         harness.waitUntil("the next trip's map", () -> requested("GET driver/trips/t-2/map"));
         harness.waitUntil("the banner gone", () -> harness.node("Checkpoint ahead: have your papers ready.") == null);
     }

@@ -176,7 +176,7 @@ public class TripJobsTest extends ServedApp {
         harness.host.click("Start trip");
         assertFalse(harness.host.tree(), harness.host.matches("passengers are not verified yet").isEmpty());
         assertFalse(requested("POST driver/trips/t-1/advance {\"next\":\"IN_TRANSIT\""));
-        harness.clickInDialog("Confirm");
+        harness.host.click("Confirm");
         harness.waitUntil("the trip under way", () -> harness.node("Arrived at destination") != null);
         // A trip in transit can no longer be cancelled.
         assertNull(harness.host.tree(), harness.node("Cancel trip"));
@@ -201,7 +201,7 @@ public class TripJobsTest extends ServedApp {
 
         harness.host.click("Cancel trip");
         harness.host.click("Bad weather");
-        harness.clickInDialog("Cancel trip");
+        harness.host.click("Cancel trip");
         harness.waitUntil("the trip gone", () -> harness.node("Arrived at pickup") == null && harness.node("Cancel trip") == null);
         assertTrue(server.requests().toString(), server.requests().stream()
                 .anyMatch(r -> r.startsWith("POST driver/trips/t-1/advance") && r.contains("CANCELLED") && r.contains("WEATHER")));
