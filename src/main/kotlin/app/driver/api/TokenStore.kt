@@ -1,6 +1,9 @@
 package app.driver.api
 
 import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /** The signed-in session, kept on the device: access and refresh token, expiry, user id and roles. */
 class TokenStore(context: Context) {
@@ -10,6 +13,11 @@ class TokenStore(context: Context) {
 
     val refreshToken: String? get() = prefs.getString(REFRESH_TOKEN, null)
 
+    private val kept = MutableStateFlow(refreshToken != null)
+
+    /** True while a session is kept: save turns it on, clear (a sign-out, or a refresh the server refused) off. */
+    val signedIn: StateFlow<Boolean> = kept.asStateFlow()
+
     fun save(session: SessionDto) {
         prefs.edit()
             .putString(ACCESS_TOKEN, session.accessToken)
@@ -18,10 +26,12 @@ class TokenStore(context: Context) {
             .putString(USER_ID, session.userId)
             .putString(ROLES, session.roles.joinToString(","))
             .apply()
+        kept.value = true
     }
 
     fun clear() {
         prefs.edit().clear().apply()
+        kept.value = false
     }
 
     private companion object {

@@ -12,9 +12,7 @@ import app.fare.db.CacheRecord
 import app.payments.Profile
 import app.payments.Session
 import java.util.UUID
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import app.i18n.DtoMapper as Mappers
 
 /**
@@ -44,7 +42,6 @@ class AuthRepository(
         val result = mapper.execute { saveGeoVersion(this, phone.trim(), code.trim(), locale ?: Profile.DARI) }
         if (result is ApiSuccess) {
             cacheStore.save(result.value)
-            syncer.run()
         }
         return result.map { Mappers(3).mapValue(it) }
     }
@@ -80,18 +77,16 @@ interface BookingRepository {
 
 /**
  * The device side of the session: this installation's device id (made once, kept in the local database) and the
- * signed-in state, which run() reads again from the TokenStore.
+ * signed-in state, the TokenStore's own, so that it follows every save and clear.
  */
-class SessionSyncer(private val tokens: TokenStore, private val db: VelroDatabase) {
-    private val state = MutableStateFlow(tokens.refreshToken != null)
-    val signedIn: StateFlow<Boolean> = state.asStateFlow()
+class SessionSyncer(tokens: TokenStore, private val db: VelroDatabase) {
+    val signedIn: StateFlow<Boolean> = tokens.signedIn
 
     @Volatile
     private var deviceId: String? = null
 
-    /** Reads the signed-in state again from the TokenStore. */
+    /** The sync after a sign-in or sign-out: nothing is left to read again, signedIn follows the TokenStore. */
     fun run() {
-        state.value = tokens.refreshToken != null
     }
 
     /** This installation's device id. */

@@ -112,6 +112,31 @@ public class SignInJobsTest extends ServedApp {
         assertTrue(harness.host.tree(), harness.host.matches("sign in again").isEmpty());
     }
 
+    /** A2: a session the server ends (its refresh refused) sends the user to sign-in; a new code brings home back. */
+    @Test
+    public void aSessionTheServerEndsSendsTheUserToSignIn() throws Exception {
+        signIn();
+        java.net.http.HttpResponse<String> ended = java.net.http.HttpClient.newHttpClient().send(
+                java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.getBaseUrl() + "auth/logout-all"))
+                        .header("Authorization", "Bearer " + tokens().getAccessToken())
+                        .POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertEquals(ended.body(), 200, ended.statusCode());
+
+        harness.host.refresh();
+
+        harness.waitUntil("the sign-in screen", () -> "sign-in".equals(harness.host.navController().currentRoute()));
+        assertEquals(1, count("POST auth/refresh"));
+        assertNull(tokens().getRefreshToken());
+        harness.waitFor(2);
+        harness.host.type("Phone number", PHONE);
+        harness.host.click("Send code");
+        harness.waitUntil("the code step", () -> harness.node("Verification code") != null);
+        harness.host.type("Verification code", server.lastOtp(PHONE));
+        harness.waitUntil("the dashboard", () -> harness.node("Hello, Ahmad Karimi") != null);
+        assertEquals("home", harness.host.navController().currentRoute());
+    }
+
     /** A2: a wrong code shows the server's error through the Translator and stays on sign-in. */
     @Test
     public void aWrongCodeShowsTheServersError() {
