@@ -2,7 +2,10 @@ package cards;
 
 import app.payments.Vehicle;
 
-/** The head of the vehicle's summary card (kind 1): the plate number in the title style and the vehicle type's code. */
+/**
+ * The head of the vehicle's summary card (kind 1): the plate number in the title style and the vehicle type's name
+ * (vehicle.type.<code>, the key a vehicle type's name_key gives).
+ */
 public final class VehicleHeader implements S2.e_2 {
     public final Vehicle vehicle;
     public final int kind;
@@ -17,7 +20,8 @@ public final class VehicleHeader implements S2.e_2 {
         b0.p_2 c = (b0.p_2) composer;
         app.ui.Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, n0.b_2.n, c, () -> {
             app.ui.Layouts.text(this.vehicle.plateNumber, app.ui.Layouts.typography(c).g, c);
-            app.ui.Layouts.text(this.vehicle.vehicleTypeCode, app.ui.Layouts.colors(c).s, app.ui.Layouts.typography(c).l, c);
+            String type = "vehicle.type." + this.vehicle.vehicleTypeCode.toLowerCase(java.util.Locale.ROOT);
+            app.ui.Layouts.text(app.ui.Layouts.translator(c).format(type, G2.v_2.d), app.ui.Layouts.colors(c).s, app.ui.Layouts.typography(c).l, c);
         });
         return F2.B_2.a;
     }

@@ -185,7 +185,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         composer.startReplaceableGroup(-652757505);
                         // The already-offered note appears only when the flag is set, muted and
                         // after a spacer.
-                        if (!booking.offers.isEmpty()) {
+                        if (booking.alreadyOffered) {
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap));
                             String offeredText = translator.format("driver.board.already_offered", noArgs);
                             TextStyle captionStyle = AppTheme.typography(composer).caption;

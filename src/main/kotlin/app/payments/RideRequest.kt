@@ -27,4 +27,7 @@ data class RideRequest(
     @JvmField val offers: List<FareOffer>,
     @JvmField val settledWith: String?,
     @JvmField val tipReceived: Boolean,
-)
+) {
+    /** Whether one of my offers on it still stands (OFFERED), as the board card decides; a withdrawn one does not. */
+    @JvmField val alreadyOffered: Boolean = offers.any { it.status == OfferStatus.OFFERED }
+}

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import af.velro.driver.AppHarness;
@@ -124,6 +125,8 @@ public class BoardJobsTest extends ServedApp {
         assertEquals(0, count("POST driver/fare-offers/fo-1/"));
         assertNotNull(harness.host.tree(), harness.node("You offered " + afn(320)));
         assertEquals(harness.host.tree(), 1, harness.host.matches("Withdraw offer").size());
+        harness.host.click("Make an offer");
+        assertNull("a withdrawn offer no longer counts\n" + harness.host.tree(), harness.node("You have already made an offer."));
     }
 
     /** B2: the amount field keeps digits only (Dari digits become digits); without an amount nothing can be sent. */

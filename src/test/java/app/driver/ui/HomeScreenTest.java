@@ -210,7 +210,7 @@ public class HomeScreenTest extends ServedApp {
     public void newOffersAreAnnouncedOnceEach() throws Exception {
         startWithSeed(online(OFFER));
         harness.waitUntil("the announcement", () -> snackbar() != null);
-        assertTrue(snackbar().text, snackbar().text.endsWith("new ride requests"));
+        assertTrue(snackbar().text, snackbar().text.startsWith("New ride requests: "));
         ((kotlin.jvm.functions.Function0) snackbar().handlers.get("dismiss")).invoke();
         long passes = count("GET driver/offers");
 

@@ -111,7 +111,7 @@ public class TripJobsTest extends ServedApp {
     public void aDispatchedTripIsAnnouncedAndAcceptingMakesItTheCurrentTrip() throws Exception {
         start(OFFER);
         goOnlineAndSeeTheOffer();
-        harness.waitUntil("the new-request message", () -> !harness.host.matches("new ride requests").isEmpty());
+        harness.waitUntil("the new-request message", () -> !harness.host.matches("New ride requests: ").isEmpty());
 
         harness.host.click("Accept");
 
