@@ -172,7 +172,7 @@ public final class ComposeHost {
         return top;
     }
 
-    /** matches(text) in scope(), which must not be empty. */
+    /** matches(scope, text), which must not be empty. */
     private List<UiNode> present(UiNode scope, String text) {
         List<UiNode> found = matches(scope, text);
         if (found.isEmpty()) {
@@ -244,8 +244,9 @@ public final class ComposeHost {
      * without a label is the first field after the node with this text. Null when none.
      */
     public UiNode field(String label) {
+        UiNode scope = scope();
         List<UiNode> nodes = new ArrayList<>();
-        collect(scope(), nodes);
+        collect(scope, nodes);
         for (UiNode n : nodes) {
             if (n.handlers.containsKey("change") && (label.equals(n.text) || hasText(n, label))) {
                 return n;
@@ -256,7 +257,7 @@ public final class ComposeHost {
                 return n;
             }
         }
-        List<UiNode> texts = matches(scope(), label);
+        List<UiNode> texts = matches(scope, label);
         for (int i = texts.isEmpty() ? nodes.size() : nodes.indexOf(texts.get(0)) + 1; i < nodes.size(); i++) {
             if (nodes.get(i).handlers.containsKey("change")) {
                 return nodes.get(i);

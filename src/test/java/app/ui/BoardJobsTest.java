@@ -9,18 +9,10 @@ import static org.junit.Assert.assertTrue;
 import af.velro.driver.AppHarness;
 import af.velro.driver.ServedApp;
 
-import app.driver.api.TokenStore;
-
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Issue 12: the request board (BoardViewModel, BoardContentLambda, BookingService, the offer sheet) through
@@ -72,16 +64,6 @@ public class BoardJobsTest extends ServedApp {
     }
 
     /** A call to the server as this driver, past the app (another device of the account, say). */
-    private void postAsTheDriver(String path, String body) throws Exception {
-        HttpResponse<String> response = HttpClient.newHttpClient().send(
-                HttpRequest.newBuilder(URI.create(server.getBaseUrl() + path))
-                        .header("Content-Type", "application/json")
-                        .header("Authorization", "Bearer " + new TokenStore(RuntimeEnvironment.getApplication()).getAccessToken())
-                        .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
-                HttpResponse.BodyHandlers.ofString());
-        assertEquals(response.body(), 200, response.statusCode());
-    }
-
     /** B1. */
     @Test
     public void theBoardListsRequestsAndMyOffersAndKeepsThemCurrent() throws Exception {

@@ -1,9 +1,15 @@
 package af.velro.driver;
 
+import static org.junit.Assert.assertEquals;
+
 import app.driver.api.SessionDto;
 import app.driver.api.TokenStore;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +42,17 @@ public abstract class ServedApp {
             server.stop();
         }
         System.clearProperty(app.network.ApiSettings.BASE_URL_PROPERTY);
+    }
+
+    /** Posts body to path as the signed-in driver would, from outside the app (the session the app keeps). */
+    protected void postAsTheDriver(String path, String body) throws Exception {
+        HttpResponse<String> response = HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI.create(server.getBaseUrl() + path))
+                        .header("Content-Type", "application/json")
+                        .header("Authorization", "Bearer " + new TokenStore(RuntimeEnvironment.getApplication()).getAccessToken())
+                        .POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(response.body(), 200, response.statusCode());
     }
 
     /** How many calls the server took that begin with prefix ("POST driver/status"). */

@@ -116,12 +116,7 @@ public class SignInJobsTest extends ServedApp {
     @Test
     public void aSessionTheServerEndsSendsTheUserToSignIn() throws Exception {
         signIn();
-        java.net.http.HttpResponse<String> ended = java.net.http.HttpClient.newHttpClient().send(
-                java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.getBaseUrl() + "auth/logout-all"))
-                        .header("Authorization", "Bearer " + tokens().getAccessToken())
-                        .POST(java.net.http.HttpRequest.BodyPublishers.noBody()).build(),
-                java.net.http.HttpResponse.BodyHandlers.ofString());
-        assertEquals(ended.body(), 200, ended.statusCode());
+        postAsTheDriver("auth/logout-all", "");
 
         harness.host.refresh();
 
