@@ -63,7 +63,6 @@ public class BoardJobsTest extends ServedApp {
         return digits + " AFN";
     }
 
-    /** A call to the server as this driver, past the app (another device of the account, say). */
     /** B1. */
     @Test
     public void theBoardListsRequestsAndMyOffersAndKeepsThemCurrent() throws Exception {
