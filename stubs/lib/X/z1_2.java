@@ -62,8 +62,8 @@ public final class z1_2 {
      */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed) {
-        UiNode node = Nodes.emit(composer, "Card", null, true, modifier);
-        Nodes.onClick(node, onClick, true);
+        UiNode node = Nodes.emit(composer, "Card", null, enabled, modifier);
+        Nodes.onClick(node, onClick, enabled);
         Nodes.under(composer, node, () -> Nodes.scoped(composer, content, J.x_2.INSTANCE));
     }
 

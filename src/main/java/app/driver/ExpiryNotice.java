@@ -35,7 +35,7 @@ public final class ExpiryNotice {
     public final int hashCode() {
         // The hash is 31 times the key hash plus the severity hash, e.g. 10·31 + s = 310 + s. Enum
         // hashes are identity-based, so they can differ between runs.
-        int i = this.messageKey.hashCode() * 31;
+        int i = (this.messageKey == null ? 0 : this.messageKey.hashCode()) * 31;
         return this.severity.hashCode() + i;
     }
 

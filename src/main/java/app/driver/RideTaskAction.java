@@ -59,7 +59,8 @@ public final class RideTaskAction implements S2.a_2 {
                 DriverState state2 = (DriverState) state;
                 RideStatus status = state2.status();
                 RideStatus rideStatus = RideStatus.IN_TRANSIT;
-                // While the ride is in transit, ask for confirmation first
+                // Starting the trip (next status IN_TRANSIT) with passengers not yet verified asks for
+                // confirmation first
                 if (status == rideStatus && state2.remainingStops() > 0) {
                     ((b0.X_2) collector).setValue(Boolean.TRUE);
                     return unit;

@@ -39,7 +39,7 @@ public final class UploadDocument implements SettingsEvent {
     public final int hashCode() {
         // Computes (code*31 + bytesHash)*31 + mime. For example, hashes 1, 2 and 3 give
         // (31+2)*31+3 = 1026. Arrays.hashCode keeps this consistent with the content-based equals.
-        return this.mimeType.hashCode() + ((Arrays.hashCode(this.bytes) + (this.documentTypeCode.hashCode() * 31)) * 31);
+        return this.mimeType.hashCode() + ((Arrays.hashCode(this.bytes) + ((this.documentTypeCode == null ? 0 : this.documentTypeCode.hashCode()) * 31)) * 31);
     }
 
     @Override

@@ -27,10 +27,11 @@ internal class RateTripWork(
                         if (bookingId != null) put("booking_id", bookingId)
                     }.toString())
                 } else {
+                    // Any other failure is shown and the booking can be rated again.
                     viewModel._state.update {
-                        it.copy(
-                            ratedBookings = it.ratedBookings + bookingId
-                        )
+                        viewModel.reduceState(it.copy(
+                            ratedBookings = it.ratedBookings - bookingId
+                        ), r.detail)
                     }
                 }
             }

@@ -25,7 +25,6 @@ class SelectTask(private val owner: DriverViewModel, private val query: Period, 
                 }
             }
         }
-        is Error -> {
-        }
+        is Error -> owner.uiState.update { if (it.period == query) DriverStates.withError(it, result.error) else it }
     }
 }}

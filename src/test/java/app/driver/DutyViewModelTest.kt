@@ -4,6 +4,7 @@ import app.duty.GoOffline
 import app.fare.cache.ApiWorld
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,5 +36,16 @@ class DutyViewModelTest {
         w.idle()
         assertEquals("DRIVER_NOT_APPROVED", vm.state.value.errorCode)
         assertEquals(0, w.count("POST driver/status"))
+    }
+
+    @Test
+    fun aRatingTheServerRefusesIsShownAndCanBeGivenAgain() {
+        val (w, vm) = start(ApiWorld.SEED.replace("\"status\": \"REQUESTED\", \"scheduled", "\"status\": \"DRIVER_ASSIGNED\", \"driver_id\": \"d-1\", \"scheduled"))
+        w.await("the trip") { vm.state.value.assignment != null }
+        // bk-1 has not boarded yet, so the server refuses its rating.
+        vm.onEvent(RatePassenger(4, "bk-1"))
+        w.await("the refusal") { vm.state.value.errorCode != null }
+        assertEquals("RATING_NOT_ALLOWED", vm.state.value.errorCode)
+        assertFalse("bk-1" in vm.state.value.ratedBookings)
     }
 }

@@ -736,7 +736,7 @@ public abstract class AuthUiKt {
                         androidx.compose.foundation.layout.c_2.a(
                                 usedModifier.g(androidx.compose.foundation.layout.c_2.a), Float.NaN,
                                 ButtonDimens.CardMinHeight),
-                        false, shape, cardColors, z1_2.o(elevation, elevation, 60), border, null,
+                        true, shape, cardColors, z1_2.o(elevation, elevation, 60), border, null,
                         j0.f_2.b(56863503, new CardContentLambda(content, 0), composer), composer,
                         dirtyAll >> 3 & 0xe | 0x6000000);
                 composer.p(false);
