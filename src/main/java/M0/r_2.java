@@ -28,6 +28,7 @@ import app.driver.VehicleUiState;
 import app.driver.BookingSubmitJob;
 import app.driver.PhotoUploadJob;
 import app.driver.VehicleViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
@@ -158,7 +159,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                         // The change is emitted only if the selection or the text differs from the
                         // event the handling started with. A key that moved nothing sends no
                         // update.
-                        if (!U0.K_2.a(keyEventContext.f, focusChangeEvent.b) || !T2.i_2.a(keyEventContext.g, focusChangeEvent.a)) {
+                        if (!U0.K_2.a(keyEventContext.f, focusChangeEvent.b) || !Intrinsics.areEqual(keyEventContext.g, focusChangeEvent.a)) {
                             long selection = keyEventContext.f;
                             a1.z_2 changedEvent = a1.z_2.a(focusChangeEvent, keyEventContext.g, selection, 4);
                             store.k.l(changedEvent);
@@ -226,19 +227,19 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
             }
             case 6: {
                 app.driver.api.CoordinateDto coordinateDto = (app.driver.api.CoordinateDto) input;
-                T2.i_2.f("p0", coordinateDto);
+                Intrinsics.checkNotNullParameter(coordinateDto, "p0");
                 ((app.fare.cache.FareOfferRepository) this.e).getClass();
                 return app.fare.cache.FareOfferRepository.toDomain2(coordinateDto);
             }
             case 7: {
                 EntryDto entryDto = (EntryDto) input;
-                T2.i_2.f("p0", entryDto);
+                Intrinsics.checkNotNullParameter(entryDto, "p0");
                 ((app.fare.cache.SettlementRepository) this.e).getClass();
                 return app.fare.cache.SettlementRepository.settlementFromDto(entryDto);
             }
             case 8: {
                 app.sync.LoginEvent loginEvent = (app.sync.LoginEvent) input;
-                T2.i_2.f("p0", loginEvent);
+                Intrinsics.checkNotNullParameter(loginEvent, "p0");
                 app.sync.LoginStore loginStore = (app.sync.LoginStore) this.e;
                 loginStore.getClass();
                 h3.b0_2 state = loginStore.state;
@@ -311,7 +312,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
             }
             case 9: {
                 app.driver.ScreenEvent screenEvent = (app.driver.ScreenEvent) input;
-                T2.i_2.f("p0", screenEvent);
+                Intrinsics.checkNotNullParameter(screenEvent, "p0");
                 app.driver.BoardViewModel boardViewModel = (app.driver.BoardViewModel) this.e;
                 boardViewModel.getClass();
                 if (screenEvent.equals(app.driver.OnStartEvent.INSTANCE)) {
@@ -359,7 +360,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
             }
             case 10: {
                 app.driver.SettingsEvent settingsEvent = (app.driver.SettingsEvent) input;
-                T2.i_2.f("p0", settingsEvent);
+                Intrinsics.checkNotNullParameter(settingsEvent, "p0");
                 app.driver.DriverHomeViewModel driverHomeViewModel = (app.driver.DriverHomeViewModel) this.e;
                 driverHomeViewModel.getClass();
                 if (settingsEvent.equals(app.driver.OnBackPressedEvent.INSTANCE)) {
@@ -404,7 +405,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
             }
             case 11: {
                 app.driver.PagerEvent pagerEvent = (app.driver.PagerEvent) input;
-                T2.i_2.f("p0", pagerEvent);
+                Intrinsics.checkNotNullParameter(pagerEvent, "p0");
                 app.driver.DriverViewModel driverViewModel = (app.driver.DriverViewModel) this.e;
                 driverViewModel.getClass();
                 if (pagerEvent.equals(app.driver.OnNextPageEvent.INSTANCE)) {
@@ -459,7 +460,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
             }
             case 12: {
                 UiAction uiAction = (UiAction) input;
-                T2.i_2.f("p0", uiAction);
+                Intrinsics.checkNotNullParameter(uiAction, "p0");
                 VehicleViewModel vehicleViewModel = (VehicleViewModel) this.e;
                 vehicleViewModel.getClass();
                 if (uiAction.equals(RefreshAction.INSTANCE)) {
@@ -517,7 +518,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                                 app.payments.VehicleType candidate = (app.payments.VehicleType) it.next();
                                 // An unknown code leaves pickedType null. The type code still
                                 // changes, but seats stay as they are.
-                                if (T2.i_2.a(candidate.code, typeChanged.code)) {
+                                if (Intrinsics.areEqual(candidate.code, typeChanged.code)) {
                                     pickedType = candidate;
                                     break;
                                 }
@@ -530,7 +531,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                                 Iterator it2 = vehicleUiState3.types.iterator();
                                 while (it2.hasNext()) {
                                     app.payments.VehicleType candidate = (app.payments.VehicleType) it2.next();
-                                    if (T2.i_2.a(candidate.code, vehicleUiState3.typeCode)) {
+                                    if (Intrinsics.areEqual(candidate.code, vehicleUiState3.typeCode)) {
                                         previousType = candidate;
                                         break;
                                     }
@@ -586,7 +587,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                 return setSecondaryText(input);
             default: {
                 app.editor.EditEvent editEvent = (app.editor.EditEvent) input;
-                T2.i_2.f("p0", editEvent);
+                Intrinsics.checkNotNullParameter(editEvent, "p0");
                 app.editor.EditStore editStore = (app.editor.EditStore) this.e;
                 editStore.getClass();
                 if (editEvent.equals(app.editor.OnSaveEvent.INSTANCE)) {
@@ -599,7 +600,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                         do {
                             value = state.getValue();
                             // picking the selected name again clears the selection
-                        } while (!state.k(value, app.editor.EditState.copy((app.editor.EditState) value, null, T2.i_2.a(((app.editor.EditState) value).selection, name) ? null : name, "", false, false, null, null, null, 121)));
+                        } while (!state.k(value, app.editor.EditState.copy((app.editor.EditState) value, null, Intrinsics.areEqual(((app.editor.EditState) value).selection, name) ? null : name, "", false, false, null, null, null, 121)));
                     } else if (editEvent instanceof app.editor.OnNoteEvent) {
                         Object value;
                         do {
@@ -633,7 +634,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
      */
     private final Object setPrimaryText(Object obj) {
         String text = (String) obj;
-        T2.i_2.f("p0", text);
+        Intrinsics.checkNotNullParameter(text, "p0");
         app.editor.SearchStore searchStore = (app.editor.SearchStore) this.e;
         h3.b0_2 mutableStateFlow = searchStore.state;
         while (true) {
@@ -656,7 +657,7 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
      */
     private final Object setSecondaryText(Object obj) {
         String text = (String) obj;
-        T2.i_2.f("p0", text);
+        Intrinsics.checkNotNullParameter(text, "p0");
         app.editor.SearchStore searchStore = (app.editor.SearchStore) this.e;
         h3.b0_2 mutableStateFlow = searchStore.state;
         while (true) {

@@ -3,6 +3,7 @@ package b3;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument search over a CharSequence. When e is 0, g is a char[] of single-character
@@ -29,7 +30,7 @@ public final class s_2 extends T2.j_2 implements S2.e_2 {
             case 0: {
                 CharSequence text = (CharSequence) receiver;
                 int index = ((Number) startIndex).intValue();
-                T2.i_2.f("$this$$receiver", text);
+                Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 int found = k_2.a0(text, (char[]) this.g, index, this.f);
                 F2.l_2 range;
                 // A negative result means no delimiter occurs from index onward, so the caller
@@ -46,7 +47,7 @@ public final class s_2 extends T2.j_2 implements S2.e_2 {
             default: {
                 CharSequence text = (CharSequence) receiver;
                 int index = ((Number) startIndex).intValue();
-                T2.i_2.f("$this$$receiver", text);
+                Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 List delimiters = (List) this.g;
                 F2.l_2 range = null;
                 boolean ignoreCase = this.f;

@@ -16,7 +16,7 @@ import functions.Function2;
 import app.i18n.LocaleLoader;
 import app.i18n.TimeFormat;
 import app.i18n.Translator;
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -130,7 +130,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
                         // The compound key hash is written only when inserting or when the stored
                         // slot differs, which avoids rewriting an unchanged node.
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                             Builders.reconcile(hash, composer, hash, composeNodeUpdate);
                         }
                         ComposeRuntime.set(ComposeNodeSetters.setModifier, composer, materialize);
@@ -250,7 +250,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         ComposeRuntime.set(ComposeNodeSetters.setMeasurePolicy, composer3, columnPolicy);
                         ComposeRuntime.set(ComposeNodeSetters.setCompositionContext, composer3, compositionContext);
                         ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer3.inserting || !Equality.areEqual(composer3.nextSlot(), hash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), hash)) {
                             Builders.reconcile(hash, composer3, hash, composeNodeUpdate);
                         }
                         ComposeRuntime.set(ComposeNodeSetters.setModifier, composer3, materialize);
@@ -301,7 +301,7 @@ public final class BookingDetailScreenContent implements Function2 {
                             ComposeNodeUpdate setCompositionContext = ComposeNodeSetters.setCompositionContext;
                             ComposeRuntime.set(setCompositionContext, composer3, rowContext);
                             ComposeNodeUpdate setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                            if (composer3.inserting || !Equality.areEqual(composer3.nextSlot(), rowHash)) {
+                            if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), rowHash)) {
                                 Builders.reconcile(rowHash, composer3, rowHash, setCompositeKeyHash);
                             }
                             ComposeNodeUpdate setModifier = ComposeNodeSetters.setModifier;
@@ -322,7 +322,7 @@ public final class BookingDetailScreenContent implements Function2 {
                             }
                             ComposeRuntime.set(setMeasurePolicy, composer3, innerPolicy);
                             ComposeRuntime.set(setCompositionContext, composer3, innerContext);
-                            if (composer3.inserting || !Equality.areEqual(composer3.nextSlot(), innerHash)) {
+                            if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), innerHash)) {
                                 Builders.reconcile(innerHash, composer3, innerHash, setCompositeKeyHash);
                             }
                             ComposeRuntime.set(setModifier, composer3, innerMaterialized);
@@ -389,7 +389,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         ComposeRuntime.set(ComposeNodeSetters.setMeasurePolicy, composer7, columnPolicy);
                         ComposeRuntime.set(ComposeNodeSetters.setCompositionContext, composer7, compositionContext);
                         ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer7.inserting || !Equality.areEqual(composer7.nextSlot(), hash)) {
+                        if (composer7.inserting || !Intrinsics.areEqual(composer7.nextSlot(), hash)) {
                             Builders.reconcile(hash, composer7, hash, composeNodeUpdate);
                         }
                         ComposeRuntime.set(ComposeNodeSetters.setModifier, composer7, materialize);
@@ -487,7 +487,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         ComposeRuntime.set(ComposeNodeSetters.setMeasurePolicy, composer8, columnPolicy);
                         ComposeRuntime.set(ComposeNodeSetters.setCompositionContext, composer8, compositionContext);
                         ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer8.inserting || !Equality.areEqual(composer8.nextSlot(), hash)) {
+                        if (composer8.inserting || !Intrinsics.areEqual(composer8.nextSlot(), hash)) {
                             Builders.reconcile(hash, composer8, hash, composeNodeUpdate);
                         }
                         ComposeRuntime.set(ComposeNodeSetters.setModifier, composer8, materialize);

@@ -5,6 +5,7 @@ import F2.B_2;
 import O1.D_2;
 
 import b0.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavHostContent implements S2.g_2 {
     public final D_2 navigator;
@@ -24,8 +25,8 @@ public final class NavHostContent implements S2.g_2 {
         // screen.
         int i = 1;
         ((Number) obj4).intValue();
-        T2.i_2.f("$this$composable", scope);
-        T2.i_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Each block opens a keyed group and reuses the cached handler unless the navigator
         // changed or the slot is empty, then closes the group with p(false). Keep the six blocks
         // in this order with their keys, since G() returns whatever was cached at the current

@@ -47,6 +47,7 @@ import java.util.regex.Pattern;
 import v3.v_2;
 import v3.y_2;
 import v3.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each get() call builds the object chosen by $id and index. $id 0 selects the singleton table,
@@ -99,8 +100,8 @@ public final class ServiceFactory implements E2.c_2 {
                         // interceptor and authenticator, so every DriverApi call goes through it.
                         z_2 client = (z_2) this.appModule.authHttpClientProvider.get();
                         s3.c_2 json2 = (s3.c_2) this.appModule.scopeProvider.get();
-                        T2.i_2.f("client", client);
-                        T2.i_2.f("json", json2);
+                        Intrinsics.checkNotNullParameter(client, "client");
+                        Intrinsics.checkNotNullParameter(json2, "json");
                         ArrayList arrayList = new ArrayList();
                         ArrayList arrayList2 = new ArrayList();
                         v3.s_2 baseUrl = new v3.s_2();
@@ -172,7 +173,7 @@ public final class ServiceFactory implements E2.c_2 {
                             // The proxy hands every DriverApi method call to U, which holds the
                             // configured instance.
                             Object newProxyInstance = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new U(retrofit));
-                            T2.i_2.e("create(...)", newProxyInstance);
+                            Intrinsics.checkNotNullExpressionValue(newProxyInstance, "create(...)");
                             obj2 = (DriverApi) newProxyInstance;
                             // The else branch throws, so case 3 never falls through into case 4.
                             break;
@@ -182,14 +183,14 @@ public final class ServiceFactory implements E2.c_2 {
                     case 4:
                         TokenStore tokens = (TokenStore) this.appModule.tokenStore.get();
                         s3.c_2 json3 = (s3.c_2) this.appModule.scopeProvider.get();
-                        T2.i_2.f("tokens", tokens);
-                        T2.i_2.f("json", json3);
+                        Intrinsics.checkNotNullParameter(tokens, "tokens");
+                        Intrinsics.checkNotNullParameter(json3, "json");
                         // A separate plain client with no interceptor or authenticator serves the
                         // token refresher. Refresh requests therefore never pass through
                         // AuthInterceptor or TokenAuthenticator.
                         y_2 plainBuilder = new y_2();
                         TimeUnit unit = TimeUnit.SECONDS;
-                        T2.i_2.f("unit", unit);
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         // This 20-second value is the only timeout set on the plain client.
                         plainBuilder.r = w3.b_2.b(20L, unit);
                         z_2 plainClient = new z_2(plainBuilder);
@@ -220,7 +221,7 @@ public final class ServiceFactory implements E2.c_2 {
                         break;
                     case 7:
                         s3.c_2 json4 = (s3.c_2) this.appModule.scopeProvider.get();
-                        T2.i_2.f("json", json4);
+                        Intrinsics.checkNotNullParameter(json4, "json");
                         obj2 = new ContactMapper(json4);
                         break;
                     case 8:

@@ -1,6 +1,6 @@
 package app.driver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
 
 /**
@@ -12,7 +12,7 @@ public final class AcceptOffer implements BookingAction {
     public AcceptOffer(String tripId) {
         // A null tripId is rejected at construction, so hashCode below can call tripId.hashCode()
         // safely.
-        Checks.checkParameter("tripId", tripId);
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
         this.tripId = tripId;
     }
 
@@ -21,7 +21,7 @@ public final class AcceptOffer implements BookingAction {
         if (this == o) return true;
         if (!(o instanceof AcceptOffer)) return false;
         AcceptOffer that = (AcceptOffer) o;
-        if (!Checks.areEqual(this.tripId, that.tripId)) return false;
+        if (!Intrinsics.areEqual(this.tripId, that.tripId)) return false;
         return true;
     }
 

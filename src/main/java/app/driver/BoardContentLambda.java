@@ -6,6 +6,7 @@ import app.auth.ui.AuthUiKt;
 import app.common.ClickHandlerCallback;
 import app.i18n.ScreenLambda;
 import app.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the offer list inside the pull-to-refresh box. Any other kind draws the screen body
@@ -34,7 +35,7 @@ public final class BoardContentLambda implements S2.f_2 {
                 androidx.compose.foundation.layout.b_2 $this$PullToRefreshBox = (androidx.compose.foundation.layout.b_2) receiver;
                 b0.p_2 $composer2 = (b0.p_2) composer;
                 int i = ((Number) changed).intValue();
-                T2.i_2.f("$this$PullToRefreshBox", $this$PullToRefreshBox);
+                Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
                 // When changed masked with 17 equals 16 and x() returns true, only L() runs.
                 if ((i & 17) == 16 && $composer2.x()) {
                     $composer2.L();
@@ -69,7 +70,7 @@ public final class BoardContentLambda implements S2.f_2 {
                 J.x_2 $this$AppScreen = (J.x_2) receiver;
                 b0.p_2 $composer = (b0.p_2) composer;
                 int i2 = ((Number) changed).intValue();
-                T2.i_2.f("$this$AppScreen", $this$AppScreen);
+                Intrinsics.checkNotNullParameter($this$AppScreen, "$this$AppScreen");
                 if ((i2 & 17) == 16 && $composer.x()) {
                     $composer.L();
                     break;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.payments.FareOffer;
 import app.payments.OfferStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the driver's request board.
@@ -43,11 +44,11 @@ public final class BoardUiState {
       String busyRequestId,
       String errorCode,
       Map errorContext) {
-    // Only the three collections go through T2.i_2.f; the flags and String fields are stored as
-    // given.
-    T2.i_2.f("requests", requests);
-    T2.i_2.f("myOffers", myOffers);
-    T2.i_2.f("errorContext", errorContext);
+    // Only the three collections go through Intrinsics.checkNotNullParameter; the flags and String
+    // fields are stored as given.
+    Intrinsics.checkNotNullParameter(requests, "requests");
+    Intrinsics.checkNotNullParameter(myOffers, "myOffers");
+    Intrinsics.checkNotNullParameter(errorContext, "errorContext");
     this.requests = requests;
     this.myOffers = myOffers;
     this.isLoading = isLoading;
@@ -101,9 +102,9 @@ public final class BoardUiState {
       newErrorContext = errorContext;
     }
     state.getClass();
-    T2.i_2.f("requests", newRequests);
-    T2.i_2.f("myOffers", newOffers);
-    T2.i_2.f("errorContext", newErrorContext);
+    Intrinsics.checkNotNullParameter(newRequests, "requests");
+    Intrinsics.checkNotNullParameter(newOffers, "myOffers");
+    Intrinsics.checkNotNullParameter(newErrorContext, "errorContext");
     return new BoardUiState(
         newRequests,
         newOffers,
@@ -120,14 +121,14 @@ public final class BoardUiState {
    * or null. Offers for the same request in any other status are ignored.
    */
   public final FareOffer offerForRequest(String str) {
-    T2.i_2.f("requestId", str);
+    Intrinsics.checkNotNullParameter(str, "requestId");
     Iterator<FareOffer> it = this.myOffers.iterator();
     while (true) {
       if (!it.hasNext()) {
         return null;
       }
       FareOffer next = it.next();
-      if (T2.i_2.a(next.rideRequestId, str)
+      if (Intrinsics.areEqual(next.rideRequestId, str)
           && next.status == OfferStatus.OFFERED) {
         return next;
       }
@@ -143,10 +144,10 @@ public final class BoardUiState {
       return false;
     }
     BoardUiState boardUiState = (BoardUiState) obj;
-    if (!T2.i_2.a(this.requests, boardUiState.requests)) {
+    if (!Intrinsics.areEqual(this.requests, boardUiState.requests)) {
       return false;
     }
-    if (!T2.i_2.a(this.myOffers, boardUiState.myOffers)) {
+    if (!Intrinsics.areEqual(this.myOffers, boardUiState.myOffers)) {
       return false;
     }
     if (this.isLoading != boardUiState.isLoading) {
@@ -155,16 +156,16 @@ public final class BoardUiState {
     if (this.isRefreshing != boardUiState.isRefreshing) {
       return false;
     }
-    if (!T2.i_2.a(this.offeringOn, boardUiState.offeringOn)) {
+    if (!Intrinsics.areEqual(this.offeringOn, boardUiState.offeringOn)) {
       return false;
     }
-    if (!T2.i_2.a(this.busyRequestId, boardUiState.busyRequestId)) {
+    if (!Intrinsics.areEqual(this.busyRequestId, boardUiState.busyRequestId)) {
       return false;
     }
-    if (!T2.i_2.a(this.errorCode, boardUiState.errorCode)) {
+    if (!Intrinsics.areEqual(this.errorCode, boardUiState.errorCode)) {
       return false;
     }
-    if (!T2.i_2.a(this.errorContext, boardUiState.errorContext)) {
+    if (!Intrinsics.areEqual(this.errorContext, boardUiState.errorContext)) {
       return false;
     }
     return true;

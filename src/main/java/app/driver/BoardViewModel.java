@@ -1,6 +1,7 @@
 package app.driver;
 
 import app.fare.cache.FareOfferRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the driver's request board state and starts loading and the background loop on creation.
@@ -15,7 +16,7 @@ public final class BoardViewModel extends J1.U {
 
     public BoardViewModel(FareOfferRepository fareOfferRepository) {
         super();
-        T2.i_2.f("negotiation", fareOfferRepository);
+        Intrinsics.checkNotNullParameter(fareOfferRepository, "negotiation");
         this.negotiation = fareOfferRepository;
         G2.u_2 emptyList = G2.u_2.d;
         // The board starts with isLoading true, both lists empty, no error, and an empty error

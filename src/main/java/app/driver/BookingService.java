@@ -13,6 +13,7 @@ import theme.AppTheme;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of one ride request card: route, times, passengers, prices, note and the
@@ -79,7 +80,7 @@ public final class BookingService implements S2.e_2 {
             L0.h_2 setCompositeKeyHash = L0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // the current one.
-            if (composer.O || !T2.i_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 B.q_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
@@ -145,7 +146,7 @@ public final class BookingService implements S2.e_2 {
             }
             b0.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
             b0.d_2.S(setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-            if (composer.O || !T2.i_2.a(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                 B.q_2.u(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             b0.d_2.S(setModifier, composer, materializeModifier2);

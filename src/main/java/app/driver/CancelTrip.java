@@ -1,6 +1,6 @@
 package app.driver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
 
 /**
@@ -12,7 +12,7 @@ public final class CancelTrip implements BookingAction {
 
     public CancelTrip(String reasonCode) {
         // A null reason is rejected here, so hashCode can call reasonCode.hashCode() directly.
-        Checks.checkParameter("reasonCode", reasonCode);
+        Intrinsics.checkNotNullParameter(reasonCode, "reasonCode");
         this.reasonCode = reasonCode;
     }
 
@@ -25,11 +25,11 @@ public final class CancelTrip implements BookingAction {
             return false;
         }
         CancelTrip cancelTrip = (CancelTrip) obj;
-        if (!Checks.areEqual(this.reasonCode, cancelTrip.reasonCode)) {
+        if (!Intrinsics.areEqual(this.reasonCode, cancelTrip.reasonCode)) {
             return false;
         }
         // The note is always null.
-        if (!Checks.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.driver;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a file with its Uri. equals and hashCode use both fields, and toString prints under the
@@ -26,10 +27,10 @@ public final class CaptureResult {
             return false;
         }
         CaptureResult captureResult = (CaptureResult) obj;
-        if (!T2.i_2.a(this.file, captureResult.file)) {
+        if (!Intrinsics.areEqual(this.file, captureResult.file)) {
             return false;
         }
-        if (!T2.i_2.a(this.uri, captureResult.uri)) {
+        if (!Intrinsics.areEqual(this.uri, captureResult.uri)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import app.i18n.Translator;
 import app.image.ImageHelper;
 import app.payments.DocumentStatus;
 import app.payments.VehicleDocument;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import core.UnmatchedBranchException;
 import core.ValuePair;
@@ -94,7 +94,7 @@ public final class DocumentCard implements Callback2 {
             ComposeNodeUpdate keyHashSetter = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids a redundant update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 Builders.updateKeyHash(columnKey, composer, columnKey, keyHashSetter);
             }
             RuntimeHelpers.applyUpdate(ComposeNodeSetters.setModifier, composer, columnModifier);
@@ -113,14 +113,14 @@ public final class DocumentCard implements Callback2 {
             }
             RuntimeHelpers.applyUpdate(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
             RuntimeHelpers.applyUpdate(ComposeNodeSetters.setLocalMap, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 Builders.updateKeyHash(rowKey, composer, rowKey, keyHashSetter);
             }
             RuntimeHelpers.applyUpdate(ComposeNodeSetters.setModifier, composer, rowModifier);
             // Root-locale lowercasing keeps the translation key independent of the device locale.
             // For example, a type of "LICENSE" becomes "document.type.license".
             String lowerCase = this.documentType.toLowerCase(Locale.ROOT);
-            Checks.checkResult("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             Translator translator = this.translator;
             String typeLabel = translator.format("document.type.".concat(lowerCase), DefaultAnchor.EMPTY);
             ColorStyle typeStyle = Theme.typography(composer).heading;
@@ -186,7 +186,7 @@ public final class DocumentCard implements Callback2 {
             if ((vehicleDocument != null ? vehicleDocument.rejectionReason : null) != null) {
                 DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.medium));
                 String comment = vehicleDocument.rejectionReason;
-                Checks.checkNotNull(comment);
+                Intrinsics.checkNotNull(comment);
                 ColorStyle commentStyle = Theme.typography(composer).body;
                 BasicTextHelper.text(comment, null, Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 65530);
             }
@@ -208,7 +208,7 @@ public final class DocumentCard implements Callback2 {
                 // Today's date is taken in the same zone that is later used to format the expiry
                 // date, so both refer to the same calendar day.
                 LocalDate today = LocalDate.now(TimeFormat.zone);
-                Checks.checkResult("now(...)", today);
+                Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                 // A null notice means no message is shown for this date.
                 ExpiryNotice expiryNotice = DocumentWidgets.expiryNotice(expiryDate, today);
                 composer.startReplaceGroup(-2116191636);
@@ -217,7 +217,7 @@ public final class DocumentCard implements Callback2 {
                     // Parsed as an ISO yyyy-MM-dd date. A string in any other form throws
                     // DateTimeParseException here, and parsing happens only when a notice exists.
                     Instant instant = LocalDate.parse(expiryDate).atStartOfDay(zoneId).toInstant();
-                    Checks.checkResult("toInstant(...)", instant);
+                    Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
                     String formattedDate = TimeFormat.formatDate(instant, this.translator.locale, zoneId);
                     DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.small));
                     // The formatted date fills the "date" placeholder of the notice's message key.

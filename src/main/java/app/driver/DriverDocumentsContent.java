@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one document card: a column with a title row, an optional rejection reason, the preview
@@ -60,7 +61,7 @@ public final class DriverDocumentsContent implements functions.ComposeLambda {
       node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
       // The key hash is written only when inserting or when the remembered value differs, so an
       // unchanged node gets no update.
-      if (activity.inserting || !jvm.Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(keyHash))) {
+      if (activity.inserting || !Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(keyHash))) {
         compose.KeyHashes.update(keyHash, activity, keyHash, setKeyHash);
       }
       node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -78,7 +79,7 @@ public final class DriverDocumentsContent implements functions.ComposeLambda {
       }
       runtime.Updater.set(intent, activity, rowPolicy);
       runtime.Updater.set(contextCompat, activity, rowLocals);
-      if (activity.inserting || !jvm.Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+      if (activity.inserting || !Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(rowKeyHash))) {
         compose.KeyHashes.update(rowKeyHash, activity, rowKeyHash, setKeyHash);
       }
       runtime.Updater.set(setModifier, activity, rowModifier);

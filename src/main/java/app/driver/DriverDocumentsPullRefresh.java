@@ -1,6 +1,7 @@
 package app.driver;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
@@ -57,7 +58,7 @@ public final class DriverDocumentsPullRefresh implements functions.ResultCallbac
       node.NodeSetter setLocals = node.NodeOps.SET_LOCAL_MAP;
       runtime.Updater.set(setLocals, composer, localMap);
       node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-      if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
         compose.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
       }
       node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -104,7 +105,7 @@ public final class DriverDocumentsPullRefresh implements functions.ResultCallbac
         String uploadingType = err.uploadingType;
         // strInfo is true when this card's type is the one uploading; strInfo2 is true when no
         // upload is running at all.
-        boolean strInfo = jvm.Intrinsics.areEqual(uploadingType, value2);
+        boolean strInfo = Intrinsics.areEqual(uploadingType, value2);
         boolean strInfo2 = !(uploadingType != null);
 
         composer.startReplaceGroup(1611066646);

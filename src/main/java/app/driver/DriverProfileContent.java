@@ -21,6 +21,7 @@ import theme.ElevationDimens;
 import theme.Sizes;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Driver profile body, drawn top to bottom: photo, name, approval badge, rating and trip stats,
@@ -48,7 +49,7 @@ public final class DriverProfileContent implements S2.f_2 {
         J.x_2 columnScope = (J.x_2) obj;
         b0.p_2 composer = (b0.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        T2.i_2.f("$this$TaveroScreen", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TaveroScreen");
         // When the flags masked with 17 equal 16 and x() is true, only L() is called and nothing
         // is drawn.
         if ((iIntValue & 17) == 16 && composer.x()) {
@@ -76,7 +77,7 @@ public final class DriverProfileContent implements S2.f_2 {
             L0.h_2 composeNodeUpdate2 = L0.i_2.d;
             b0.d_2.S(composeNodeUpdate2, composer, compositionLocalMap);
             L0.h_2 composeNodeUpdate3 = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 B.q_2.u(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
             }
             L0.h_2 composeNodeUpdate4 = L0.i_2.c;
@@ -112,7 +113,7 @@ public final class DriverProfileContent implements S2.f_2 {
             // driver.approval.pending. Locale.ROOT keeps the lowercasing independent of the device
             // locale.
             String statusName = approval.name().toLowerCase(Locale.ROOT);
-            T2.i_2.e("toLowerCase(...)", statusName);
+            Intrinsics.checkNotNullExpressionValue(statusName, "toLowerCase(...)");
             String statusKey = "driver.approval.".concat(statusName);
             BadgeStatus badgeStatus;
             // REJECTED and SUSPENDED both map to FAILED. An approval constant not listed here
@@ -147,7 +148,7 @@ public final class DriverProfileContent implements S2.f_2 {
             }
             b0.d_2.S(composeNodeUpdate, composer, rowMeasurePolicy);
             b0.d_2.S(composeNodeUpdate2, composer, rowLocalMap);
-            if (composer.O || !T2.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.q_2.u(rowKeyHash, composer, rowKeyHash, composeNodeUpdate3);
             }
             b0.d_2.S(composeNodeUpdate4, composer, rowModifier);

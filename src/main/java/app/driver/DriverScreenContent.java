@@ -19,7 +19,7 @@ import arrange.DividerComposable;
 import arrange.RowPolicies;
 import arrange.RowPolicy;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import digits.Numerals;
 
@@ -157,7 +157,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written on insertion, or only when it differs from the
                         // stored one, which avoids redundant node updates.
-                        if (composer.inserting || !Checks.equal(composer.remembered(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compositeKeyHash)) {
                             Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.update(NodeSetters.setModifier, composer, modifier);
@@ -207,13 +207,13 @@ public final class DriverScreenContent implements ComposeLambda {
                             Updater.update(NodeSetters.setPolicy, composer, row);
                             Updater.update(NodeSetters.setLocals, composer, rowLocalMap);
                             KeyHashSetter setRowKeyHash = NodeSetters.setKeyHash;
-                            if (composer.inserting || !Checks.equal(composer.remembered(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
                                 Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             Updater.update(NodeSetters.setModifier, composer, rowResolved);
                             // A row is checked when the state's current value equals its reason,
                             // so at most one row is checked at a time.
-                            boolean isSelected = Checks.equal((String) selected.getValue(), reason);
+                            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), reason);
                             composer.startGroup(-361208568);
                             boolean selectChanged = composer.changed(reason);
                             Object onSelectRemembered = composer.remembered();
@@ -228,7 +228,7 @@ public final class DriverScreenContent implements ComposeLambda {
                             // Locale.ROOT keeps the key independent of the device locale. For
                             // example, "NO_SHOW" becomes "cancel.reason.no_show" under any locale.
                             String lowerCase = reason.toLowerCase(Locale.ROOT);
-                            Checks.notNullValue("toLowerCase(...)", lowerCase);
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             BasicTextHelper.text(translator.format("cancel.reason.".concat(lowerCase), noArgs), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             // Closes the row node opened for this reason; the column node is
@@ -263,7 +263,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         Updater.update(NodeSetters.setPolicy, composer, column);
                         Updater.update(NodeSetters.setLocals, composer, compositionLocalMap);
                         KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.equal(composer.remembered(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compositeKeyHash)) {
                             Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.update(NodeSetters.setModifier, composer, modifier);
@@ -374,7 +374,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         Updater.update(NodeSetters.setPolicy, composer, column);
                         Updater.update(NodeSetters.setLocals, composer, compositionLocalMap);
                         KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.equal(composer.remembered(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compositeKeyHash)) {
                             Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.update(NodeSetters.setModifier, composer, modifier);

@@ -17,6 +17,7 @@ import app.auth.ui.AuthUiKt;
 import widgets.CommonWidgetsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the content it
@@ -59,7 +60,7 @@ public final class DriverScreenContent2 implements S2.f_2 {
                     androidx.compose.foundation.layout.b_2 pullScope = (androidx.compose.foundation.layout.b_2) obj;
                     b0.p_2 $composer = (b0.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    T2.i_2.f("$this$PullToRefreshBox", pullScope);
+                    Intrinsics.checkNotNullParameter(pullScope, "$this$PullToRefreshBox");
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -82,7 +83,7 @@ public final class DriverScreenContent2 implements S2.f_2 {
                         L0.h_2 setValue$iv$iv2 = L0.i_2.d;
                         b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv);
                         L0.h_2 setValue$iv$iv3 = L0.i_2.f;
-                        if ($composer.O || !T2.i_2.a($composer.G(), compositeKeyHash$iv$iv)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv$iv)) {
                             B.q_2.u(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setValue$iv$iv3);
                         }
                         L0.h_2 setValue$iv$iv4 = L0.i_2.c;
@@ -102,9 +103,9 @@ public final class DriverScreenContent2 implements S2.f_2 {
                         }
                         $composer.p(false);
                         DriverProfile profile = state.profile;
-                        // profile must be non-null here: it is passed to T2.i_2.c and then read
+                        // profile must be non-null here: it is passed to Intrinsics.checkNotNull and then read
                         // for isVerified().
-                        T2.i_2.c(profile);
+                        Intrinsics.checkNotNull(profile);
                         CommonWidgetsKt.ProfileHeader(profile, null, $composer, 0);
                         float itemGap = ElevationTokens.itemGap;
                         J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, itemGap));
@@ -123,7 +124,7 @@ public final class DriverScreenContent2 implements S2.f_2 {
                         }
                         b0.d_2.S(setValue$iv$iv, $composer, columnMeasurementHelper);
                         b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv2);
-                        if ($composer.O || !T2.i_2.a($composer.G(), compositeKeyHash$iv$iv2)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv$iv2)) {
                             B.q_2.u(compositeKeyHash$iv$iv2, $composer, compositeKeyHash$iv$iv2, setValue$iv$iv3);
                         }
                         b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv2);
@@ -244,7 +245,7 @@ public final class DriverScreenContent2 implements S2.f_2 {
                     J.x_2 $this$VelroScreen = (J.x_2) obj;
                     b0.p_2 $composer2 = (b0.p_2) obj2;
                     int $changed2 = ((Number) obj3).intValue();
-                    T2.i_2.f("$this$VelroScreen", $this$VelroScreen);
+                    Intrinsics.checkNotNullParameter($this$VelroScreen, "$this$VelroScreen");
                     if (($changed2 & 17) == 16 && $composer2.x()) {
                         $composer2.L();
                     } else {

@@ -10,6 +10,7 @@ import app.i18n.Translator;
 import app.sync.ActionWrapper;
 import app.sync.FunctionWrapper;
 import theme.ElevationDimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its
@@ -62,7 +63,7 @@ public final class DriverStatusContent implements S2.e_2 {
                     b0.d_2.S(L0.i_2.e, composer, rowMeasurePolicy);
                     b0.d_2.S(L0.i_2.d, composer, compositionLocalMap);
                     L0.h_2 composeNodeUpdate3 = L0.i_2.f;
-                    if (composer.O || !T2.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         B.q_2.u(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
                     }
                     b0.d_2.S(L0.i_2.c, composer, modifierMaterialize);
@@ -126,7 +127,7 @@ public final class DriverStatusContent implements S2.e_2 {
                     b0.d_2.S(L0.i_2.e, composer2, measurePolicyCreatePolicy2);
                     b0.d_2.S(L0.i_2.d, composer2, compositionLocalMap2);
                     L0.h_2 composeNodeUpdate9 = L0.i_2.f;
-                    if (composer2.O || !T2.i_2.a(composer2.G(), compoundKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash2)) {
                         B.q_2.u(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeUpdate9);
                     }
                     b0.d_2.S(L0.i_2.c, composer2, modifierMaterialize2);

@@ -6,7 +6,7 @@ import app.fare.cache.OfferRepository;
 import app.fare.cache.SettlementRepository;
 import app.payments.Period;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.ReadOnlyState;
 import flows.StateHolder;
@@ -24,8 +24,8 @@ public final class DriverViewModel extends BaseViewModel {
     public final ReadOnlyState uiStateFlow;
 
     public DriverViewModel(OfferRepository drivers, SettlementRepository wallet) {
-        Checks.notNullParameter("drivers", drivers);
-        Checks.notNullParameter("wallet", wallet);
+        Intrinsics.checkNotNullParameter(drivers, "drivers");
+        Intrinsics.checkNotNullParameter(wallet, "wallet");
         this.drivers = drivers;
         this.wallet = wallet;
 

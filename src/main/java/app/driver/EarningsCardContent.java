@@ -11,6 +11,7 @@ import app.i18n.Translator;
 import app.payments.Earnings;
 import app.payments.Money;
 import app.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
@@ -63,7 +64,7 @@ public final class EarningsCardContent implements S2.e_2 {
             b0.d_2.S(setLocalMap, $composer, localMap);
             L0.h_2 setKeyHash = L0.i_2.f;
             // The key hash is written only when O is true or G() differs from keyHash.
-            if ($composer.O || !T2.i_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 B.q_2.u(keyHash, $composer, keyHash, setKeyHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
@@ -82,7 +83,7 @@ public final class EarningsCardContent implements S2.e_2 {
             }
             b0.d_2.S(setMeasurePolicy, $composer, headerRow);
             b0.d_2.S(setLocalMap, $composer, localMap2);
-            if ($composer.O || !T2.i_2.a($composer.G(), keyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash2)) {
                 B.q_2.u(keyHash2, $composer, keyHash2, setKeyHash);
             }
             b0.d_2.S(setModifier, $composer, modifier3);
@@ -224,7 +225,7 @@ public final class EarningsCardContent implements S2.e_2 {
             }
             b0.d_2.S(setMeasurePolicy, $composer, tripsRow);
             b0.d_2.S(setLocalMap, $composer, localMap3);
-            if ($composer.O || !T2.i_2.a($composer.G(), keyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash3)) {
                 B.q_2.u(keyHash3, $composer, keyHash3, setKeyHash);
             }
             b0.d_2.S(setModifier, $composer, modifier4);

@@ -15,6 +15,7 @@ import sync.BoundAction;
 import theme.Spacing;
 import app.auth.ui.AuthUiKt;
 import widgets.ScreenComposablesExtra;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the payout block of the earnings screen. Exactly one branch is shown, in this order of
@@ -68,7 +69,7 @@ public final class EarningsContent implements S2.e_2 {
             L0.h_2 setCompoundKey = L0.i_2.f;
             // The compound key is written only on creation or when the stored value differs from
             // compoundKey.
-            if (composer.O || !T2.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 B.q_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             b0.d_2.S(L0.i_2.c, composer, modifier);

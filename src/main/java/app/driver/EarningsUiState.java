@@ -6,6 +6,7 @@ import app.payments.Earnings;
 import app.payments.EarningsSummary;
 import app.payments.PayoutResult;
 import app.payments.Period;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the earnings screen. equals and hashCode cover every field, so two states
@@ -30,9 +31,9 @@ public final class EarningsUiState {
     public EarningsUiState(Earnings earnings, List entries, PayoutResult payout, EarningsSummary summary, Period period, boolean isLoading, boolean isLoadingMore, boolean isRequesting, boolean hasMore, int nextOffset, boolean ledgerFailed, String requestedReference, String errorCode, Map errorContext) {
         // entries, period and errorContext are the checked arguments. hashCode calls
         // period.hashCode() and errorContext.hashCode() directly, so both must be non-null.
-        T2.i_2.f("entries", entries);
-        T2.i_2.f("period", period);
-        T2.i_2.f("errorContext", errorContext);
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(errorContext, "errorContext");
         this.earnings = earnings;
         this.entries = entries;
         this.payout = payout;
@@ -69,9 +70,9 @@ public final class EarningsUiState {
         String newErrorCode = (mask & 4096) != 0 ? earningsUiState.errorCode : errorCode;
         Map newErrorContext = (mask & 8192) != 0 ? earningsUiState.errorContext : errorContext;
         earningsUiState.getClass();
-        T2.i_2.f("entries", newEntries);
-        T2.i_2.f("period", newPeriod);
-        T2.i_2.f("errorContext", newErrorContext);
+        Intrinsics.checkNotNullParameter(newEntries, "entries");
+        Intrinsics.checkNotNullParameter(newPeriod, "period");
+        Intrinsics.checkNotNullParameter(newErrorContext, "errorContext");
         return new EarningsUiState(newEarnings, newEntries, newPayout, newSummary, newPeriod, newIsLoading, newIsLoadingMore, newIsRequesting, newHasMore, newNextOffset, newLedgerFailed, newRequestedReference, newErrorCode, newErrorContext);
     }
 
@@ -85,7 +86,7 @@ public final class EarningsUiState {
         }
         EarningsUiState earningsUiState = (EarningsUiState) obj;
         // period is compared by identity, which is enough for an enum value.
-        if (!T2.i_2.a(this.earnings, earningsUiState.earnings) || !T2.i_2.a(this.entries, earningsUiState.entries) || !T2.i_2.a(this.payout, earningsUiState.payout) || !T2.i_2.a(this.summary, earningsUiState.summary) || this.period != earningsUiState.period || this.isLoading != earningsUiState.isLoading || this.isLoadingMore != earningsUiState.isLoadingMore || this.isRequesting != earningsUiState.isRequesting || this.hasMore != earningsUiState.hasMore || this.nextOffset != earningsUiState.nextOffset || this.ledgerFailed != earningsUiState.ledgerFailed || !T2.i_2.a(this.requestedReference, earningsUiState.requestedReference) || !T2.i_2.a(this.errorCode, earningsUiState.errorCode) || !T2.i_2.a(this.errorContext, earningsUiState.errorContext)) {
+        if (!Intrinsics.areEqual(this.earnings, earningsUiState.earnings) || !Intrinsics.areEqual(this.entries, earningsUiState.entries) || !Intrinsics.areEqual(this.payout, earningsUiState.payout) || !Intrinsics.areEqual(this.summary, earningsUiState.summary) || this.period != earningsUiState.period || this.isLoading != earningsUiState.isLoading || this.isLoadingMore != earningsUiState.isLoadingMore || this.isRequesting != earningsUiState.isRequesting || this.hasMore != earningsUiState.hasMore || this.nextOffset != earningsUiState.nextOffset || this.ledgerFailed != earningsUiState.ledgerFailed || !Intrinsics.areEqual(this.requestedReference, earningsUiState.requestedReference) || !Intrinsics.areEqual(this.errorCode, earningsUiState.errorCode) || !Intrinsics.areEqual(this.errorContext, earningsUiState.errorContext)) {
             return false;
         }
         return true;

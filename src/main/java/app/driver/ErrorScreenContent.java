@@ -4,6 +4,7 @@ import app.sync.ActionCallback;
 import actions.DispatchLambda;
 import app.driver.ui.DriverUiKt;
 import app.auth.ui.AuthUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error screen body: the safety section always comes first, followed by either the welcome content
@@ -27,7 +28,7 @@ public final class ErrorScreenContent implements S2.f_2 {
         J.x_2 $this$VelroScreen = (J.x_2) obj;
         b0.p_2 $composer = (b0.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        T2.i_2.f("$this$VelroScreen", $this$VelroScreen);
+        Intrinsics.checkNotNullParameter($this$VelroScreen, "$this$VelroScreen");
         // When $changed masked with 17 equals 16 and x() is true, only L() runs.
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.L();
@@ -47,7 +48,7 @@ public final class ErrorScreenContent implements S2.f_2 {
             DriverHomeUiState state = this.state;
             // A denied permission shows WelcomeContent wired to onRetry, instead of an error
             // message.
-            if (T2.i_2.a(state.errorCode, "PERMISSION_DENIED")) {
+            if (Intrinsics.areEqual(state.errorCode, "PERMISSION_DENIED")) {
                 $composer.Q(-71423412);
                 DriverUiKt.DocumentsWelcomeSection(this.onRetry, $composer, 0);
                 $composer.p(false);

@@ -1,5 +1,7 @@
 package app.driver;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Two notices are equal when both messageKey and severity match.
  */
@@ -8,9 +10,9 @@ public final class ExpiryNotice {
     public final ExpirySeverity severity;
 
     public ExpiryNotice(String messageKey2, ExpirySeverity severity2) {
-        // severity goes through T2.i_2.f with its name before any field is set; messageKey does
+        // severity goes through Intrinsics.checkNotNullParameter with its name before any field is set; messageKey does
         // not.
-        T2.i_2.f("severity", severity2);
+        Intrinsics.checkNotNullParameter(severity2, "severity");
         this.messageKey = messageKey2;
         this.severity = severity2;
     }
@@ -25,7 +27,7 @@ public final class ExpiryNotice {
         }
         ExpiryNotice expiryNotice = (ExpiryNotice) other;
         String str = expiryNotice.messageKey;
-        if (!T2.i_2.a(this.messageKey, str)) {
+        if (!Intrinsics.areEqual(this.messageKey, str)) {
             return false;
         }
         return this.severity == expiryNotice.severity;

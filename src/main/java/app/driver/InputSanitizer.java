@@ -1,7 +1,7 @@
 package app.driver;
 
 import app.search.StringUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.StateHolder;
 import core.Done;
 import functions.ValueCallback;
@@ -28,12 +28,12 @@ public final class InputSanitizer implements ValueCallback {
         switch (kind) {
             case 0:
 
-                Checks.checkParameter("it", old2);
+                Intrinsics.checkNotNullParameter(old2, "it");
                 // No filtering on this path; the state receives the text as typed.
                 this.state.setValue(old2);
                 return Done.INSTANCE;
             case 1: {
-                Checks.checkParameter("it", old2);
+                Intrinsics.checkNotNullParameter(old2, "it");
                 // Extended Arabic-Indic digits become ASCII digits, then everything but digits is dropped
                 StringBuilder asciiBuilder = new StringBuilder(old2.length());
                 int length = old2.length();
@@ -65,7 +65,7 @@ public final class InputSanitizer implements ValueCallback {
                 return Done.INSTANCE;
             }
             default: {
-                Checks.checkParameter("it", old2);
+                Intrinsics.checkNotNullParameter(old2, "it");
                 StringBuilder asciiBuilder2 = new StringBuilder(old2.length());
                 int length2 = old2.length();
                 for (int index = 0; index < length2; index++) {

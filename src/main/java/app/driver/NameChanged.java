@@ -1,6 +1,6 @@
 package app.driver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Helpers;
 
@@ -12,7 +12,7 @@ public final class NameChanged implements SettingsEvent {
     public final String value;
 
     public NameChanged(String value) {
-        Checks.notNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class NameChanged implements SettingsEvent {
         if (this == other) return true;
         if (!(other instanceof NameChanged)) return false;
         var other2 = (NameChanged) other;
-        if (!Checks.equal(this.value, other2.value)) return false;
+        if (!Intrinsics.areEqual(this.value, other2.value)) return false;
         return true;
     }
 

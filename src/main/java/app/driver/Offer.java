@@ -1,6 +1,6 @@
 package app.driver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
 
 /**
@@ -14,7 +14,7 @@ public final class Offer implements ScreenEvent {
 
     public Offer(String requestId, long amountMinor, Long returnAmountMinor, String note) {
         // A null requestId is rejected here, so hashCode can dereference it directly.
-        Checks.checkParameter("requestId", requestId);
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         this.requestId = requestId;
         this.amountMinor = amountMinor;
         this.returnAmountMinor = returnAmountMinor;
@@ -26,10 +26,10 @@ public final class Offer implements ScreenEvent {
         if (this == o) return true;
         if (!(o instanceof Offer)) return false;
         Offer that = (Offer) o;
-        if (!Checks.areEqual(this.requestId, that.requestId)) return false;
+        if (!Intrinsics.areEqual(this.requestId, that.requestId)) return false;
         if (this.amountMinor != that.amountMinor) return false;
-        if (!Checks.areEqual(this.returnAmountMinor, that.returnAmountMinor)) return false;
-        if (!Checks.areEqual(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.returnAmountMinor, that.returnAmountMinor)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
         return true;
     }
 

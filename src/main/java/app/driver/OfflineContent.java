@@ -6,6 +6,7 @@ import X.K2_2;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import theme.ElevationDimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offline notice body: a column with the title, the body text, and a waiting line drawn only when
@@ -47,7 +48,7 @@ public final class OfflineContent implements S2.e_2 {
             b0.d_2.S(L0.i_2.d, composer, compositionLocalMap);
             L0.h_2 composeNodeUpdate3 = L0.i_2.f;
             // The key hash goes to q_2.u only when O is set or the value from G() differs from P.
-            if (composer.O || !T2.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 B.q_2.u(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
             }
             b0.d_2.S(L0.i_2.c, composer, modifierMaterialize);

@@ -1,14 +1,14 @@
 package app.driver;
 
 import app.payments.Period;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodChanged implements PeriodAction {
 
     public final Period period;
 
     public PeriodChanged(Period period) {
-        Checks.checkParameter("period", period);
+        Intrinsics.checkNotNullParameter(period, "period");
         this.period = period;
     }
 

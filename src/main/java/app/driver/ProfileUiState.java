@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import app.hashing.Builders;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the profile screen.
@@ -99,7 +99,7 @@ public final class ProfileUiState {
 		final String errorCode,
 		final Map errorContext
 	) {
-		Intrinsics.checkNotNullParameter("errorContext", errorContext);
+		Intrinsics.checkNotNullParameter(errorContext, "errorContext");
 		this.profile = profile;
 		this.photo = photo;
 		this.isLoading = isLoading;

@@ -1,6 +1,6 @@
 package app.driver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatePassenger implements BookingAction {
 
@@ -12,7 +12,7 @@ public final class RatePassenger implements BookingAction {
      * bookingId is checked.
      */
     public RatePassenger(int n, String bookingId) {
-        Checks.checkParameter("bookingId", bookingId);
+        Intrinsics.checkNotNullParameter(bookingId, "bookingId");
         this.bookingId = bookingId;
         this.score = n;
 
@@ -23,7 +23,7 @@ public final class RatePassenger implements BookingAction {
         if (this == other) return true;
         if (!(other instanceof RatePassenger)) return false;
         RatePassenger ratePassenger = (RatePassenger) other;
-        if (!Checks.areEqual(this.bookingId, ratePassenger.bookingId)) return false;
+        if (!Intrinsics.areEqual(this.bookingId, ratePassenger.bookingId)) return false;
         // Two ratings are equal only when both booking and score match.
         return this.score == ratePassenger.score;
     }

@@ -17,6 +17,7 @@ import app.editor.SearchQuery;
 import app.editor.SearchState;
 import app.editor.SearchStore;
 import app.editor.SubmitSearchJob;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of five actions chosen by kind. target, callback and holder are cast to different types
@@ -78,7 +79,7 @@ public final class RideTaskAction implements S2.a_2 {
             case 3:
                 Context context = (Context) state;
                 ScreenEvent.Ride ride = (ScreenEvent.Ride) event;
-                T2.i_2.f("ride", ride);
+                Intrinsics.checkNotNullParameter(ride, "ride");
                 Translator translator = (Translator) collector;
                 G2.v_2 noArgs = G2.v_2.d;
                 String str = ride.plate;

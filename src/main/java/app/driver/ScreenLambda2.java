@@ -19,6 +19,7 @@ import theme.Spacing;
 import app.auth.ui.AuthUiKt;
 import ui.TranslatedRowContent;
 import app.auth.ui.ScreenContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class that serves four composable bodies, chosen by $switch_field. The meaning of the fields
@@ -58,7 +59,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                     J.x_2 columnScope = (J.x_2) obj;
                     b0.p_2 composer = (b0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    T2.i_2.f("$this$ModalBottomSheet", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // When the flags masked with 17 equal 16 and composer.x() is true, only
                     // composer.L() runs.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -67,7 +68,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                         BoardUiState boardUiState = (BoardUiState) second;
                         String selectedId = boardUiState.offeringOn;
                         Booking booking = (Booking) first;
-                        boolean selected = T2.i_2.a(selectedId, booking.id);
+                        boolean selected = Intrinsics.areEqual(selectedId, booking.id);
                         composer.Q(-1369778808);
                         S2.c_2 onAction = (S2.c_2) third;
                         // The handler is rebuilt when either onAction or booking changes, so it
@@ -80,7 +81,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                         }
                         S2.f_2 handler = (S2.f_2) remembered;
                         composer.p(false);
-                        ScreenHelpers.BookingSheet(booking, selected, T2.i_2.a(boardUiState.busyRequestId, booking.id), false, handler, composer, 0);
+                        ScreenHelpers.BookingSheet(booking, selected, Intrinsics.areEqual(boardUiState.busyRequestId, booking.id), false, handler, composer, 0);
                     }
                     return unit;
                 }
@@ -89,7 +90,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                     J.x_2 columnScope = (J.x_2) obj;
                     b0.p_2 composer = (b0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    T2.i_2.f("$this$VelroScreen", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$VelroScreen");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -153,7 +154,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                     J.Z_2 rowScope = (J.Z_2) obj;
                     b0.p_2 composer = (b0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    T2.i_2.f("$this$BrandHeader", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BrandHeader");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -183,7 +184,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                     J.x_2 columnScope = (J.x_2) obj;
                     b0.p_2 composer = (b0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    T2.i_2.f("$this$VelroScreen", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$VelroScreen");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

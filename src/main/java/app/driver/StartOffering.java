@@ -1,6 +1,6 @@
 package app.driver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
 
 /**
@@ -12,7 +12,7 @@ public final class StartOffering implements ScreenEvent {
     public StartOffering(String requestId) {
         // A null requestId is rejected at construction, so hashCode can dereference it without a
         // check.
-        Checks.checkParameter("requestId", requestId);
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         this.requestId = requestId;
     }
 
@@ -21,7 +21,7 @@ public final class StartOffering implements ScreenEvent {
         if (this == o) return true;
         if (!(o instanceof StartOffering)) return false;
         StartOffering that = (StartOffering) o;
-        if (!Checks.areEqual(this.requestId, that.requestId)) return false;
+        if (!Intrinsics.areEqual(this.requestId, that.requestId)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.driver;
 
 import app.payments.Money;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a trip's earning. The earning is not checked and may be null.
@@ -18,7 +18,7 @@ public final class TripCompleted implements DriverEvent {
         if (this == o) return true;
         if (!(o instanceof TripCompleted)) return false;
         TripCompleted that = (TripCompleted) o;
-        if (!Checks.areEqual(this.earning, that.earning)) return false;
+        if (!Intrinsics.areEqual(this.earning, that.earning)) return false;
         return true;
     }
 

@@ -30,6 +30,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for one trip: title and status chip, start time, an optional route line, road
@@ -79,7 +80,7 @@ public final class TripDetailsContent implements S2.e_2 {
             L0.h_2 setValue$iv$iv2 = L0.i_2.d;
             b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv);
             L0.h_2 setValue$iv$iv3 = L0.i_2.f;
-            if ($composer.O || !T2.i_2.a($composer.G(), compositeKeyHash$iv$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv$iv)) {
                 B.q_2.u(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setValue$iv$iv3);
             }
             L0.h_2 setValue$iv$iv4 = L0.i_2.c;
@@ -100,7 +101,7 @@ public final class TripDetailsContent implements S2.e_2 {
             }
             b0.d_2.S(setValue$iv$iv, $composer, columnMeasurementHelper);
             b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv2);
-            if ($composer.O || !T2.i_2.a($composer.G(), compositeKeyHash$iv$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv$iv2)) {
                 B.q_2.u(compositeKeyHash$iv$iv2, $composer, compositeKeyHash$iv$iv2, setValue$iv$iv3);
             }
             b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv2);
@@ -218,9 +219,9 @@ public final class TripDetailsContent implements S2.e_2 {
                 String bookingStatus = booking.status;
                 // The rating section appears only for "ONBOARD" or "COMPLETED". The comparison is
                 // exact, so any other status or casing hides it.
-                boolean onboard = T2.i_2.a(bookingStatus, "ONBOARD");
+                boolean onboard = Intrinsics.areEqual(bookingStatus, "ONBOARD");
                 b0.S_2 emptySlot = b0.l_2.a;
-                if (onboard || T2.i_2.a(bookingStatus, "COMPLETED")) {
+                if (onboard || Intrinsics.areEqual(bookingStatus, "COMPLETED")) {
                     J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.textGap));
                     // isRated is true when booking.id is in state.ratedBookings. RatingSection
                     // receives the flag and the click handler either way.

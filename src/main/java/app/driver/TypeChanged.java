@@ -1,6 +1,6 @@
 package app.driver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
 
 /**
@@ -12,7 +12,7 @@ public final class TypeChanged implements UiAction {
 
     public TypeChanged(String code) {
         // Rejects a null code here, which lets hashCode call code.hashCode() without a null test.
-        Checks.checkParameter("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -21,7 +21,7 @@ public final class TypeChanged implements UiAction {
         if (this == o) return true;
         if (!(o instanceof TypeChanged)) return false;
         TypeChanged that = (TypeChanged) o;
-        if (!Checks.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
         return true;
     }
 

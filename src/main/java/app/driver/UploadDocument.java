@@ -1,6 +1,7 @@
 package app.driver;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Událost nahrání dokumentu: kód typu dokumentu, obsah souboru a jeho MIME typ. */
 public final class UploadDocument implements SettingsEvent {
@@ -12,8 +13,8 @@ public final class UploadDocument implements SettingsEvent {
     public final String mimeType;
 
     public UploadDocument(String documentTypeCode, String mimeType, byte[] bytes) {
-        T2.i_2.f("bytes", bytes);
-        T2.i_2.f("mimeType", mimeType);
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.documentTypeCode = documentTypeCode;
         this.bytes = bytes;
         this.mimeType = mimeType;
@@ -28,7 +29,7 @@ public final class UploadDocument implements SettingsEvent {
             UploadDocument upload = (UploadDocument) other;
             // Bytes are compared by content with Arrays.equals, so two uploads with equal bytes in
             // different arrays are equal; comparing array references would make them unequal.
-            if (!T2.i_2.a(this.documentTypeCode, upload.documentTypeCode) || !Arrays.equals(this.bytes, upload.bytes) || !T2.i_2.a(this.mimeType, upload.mimeType)) {
+            if (!Intrinsics.areEqual(this.documentTypeCode, upload.documentTypeCode) || !Arrays.equals(this.bytes, upload.bytes) || !Intrinsics.areEqual(this.mimeType, upload.mimeType)) {
                 return false;
             }
         }

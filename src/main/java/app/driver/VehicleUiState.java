@@ -4,7 +4,7 @@ import app.payments.Vehicle;
 import app.payments.VehicleChecklist;
 import app.search.NumberUtils;
 import app.search.StringUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import support.DataClasses;
@@ -90,16 +90,16 @@ public final class VehicleUiState {
                           String colour) {
         // vehicle, papers, uploadingPaper and errorCode are stored without a check and may be
         // null; hashCode guards null for these four only.
-        Checks.checkParameter("thumbnails", thumbnails);
-        Checks.checkParameter("types", types);
-        Checks.checkParameter("errorContext", errorContext);
-        Checks.checkParameter("typeCode", typeCode);
-        Checks.checkParameter("plate", plate);
-        Checks.checkParameter("seats", seats);
-        Checks.checkParameter("brand", brand);
-        Checks.checkParameter("model", model);
-        Checks.checkParameter("year", year);
-        Checks.checkParameter("colour", colour);
+        Intrinsics.checkNotNullParameter(thumbnails, "thumbnails");
+        Intrinsics.checkNotNullParameter(types, "types");
+        Intrinsics.checkNotNullParameter(errorContext, "errorContext");
+        Intrinsics.checkNotNullParameter(typeCode, "typeCode");
+        Intrinsics.checkNotNullParameter(plate, "plate");
+        Intrinsics.checkNotNullParameter(seats, "seats");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(colour, "colour");
         this.vehicle = vehicle;
         this.papers = papers;
         this.uploadingPaper = uploadingPaper;
@@ -155,24 +155,24 @@ public final class VehicleUiState {
         if (this == other) return true;
         if (!(other instanceof VehicleUiState)) return false;
         VehicleUiState vehicleUiState = (VehicleUiState) other;
-        if (!Checks.areEqual(this.vehicle, vehicleUiState.vehicle)) return false;
-        if (!Checks.areEqual(this.papers, vehicleUiState.papers)) return false;
-        if (!Checks.areEqual(this.uploadingPaper, vehicleUiState.uploadingPaper)) return false;
-        if (!Checks.areEqual(this.thumbnails, vehicleUiState.thumbnails)) return false;
-        if (!Checks.areEqual(this.types, vehicleUiState.types)) return false;
+        if (!Intrinsics.areEqual(this.vehicle, vehicleUiState.vehicle)) return false;
+        if (!Intrinsics.areEqual(this.papers, vehicleUiState.papers)) return false;
+        if (!Intrinsics.areEqual(this.uploadingPaper, vehicleUiState.uploadingPaper)) return false;
+        if (!Intrinsics.areEqual(this.thumbnails, vehicleUiState.thumbnails)) return false;
+        if (!Intrinsics.areEqual(this.types, vehicleUiState.types)) return false;
         if (this.isLoading != vehicleUiState.isLoading) return false;
         if (this.isSaving != vehicleUiState.isSaving) return false;
         if (this.isEditing != vehicleUiState.isEditing) return false;
         if (this.saved != vehicleUiState.saved) return false;
-        if (!Checks.areEqual(this.errorCode, vehicleUiState.errorCode)) return false;
-        if (!Checks.areEqual(this.errorContext, vehicleUiState.errorContext)) return false;
-        if (!Checks.areEqual(this.typeCode, vehicleUiState.typeCode)) return false;
-        if (!Checks.areEqual(this.plate, vehicleUiState.plate)) return false;
-        if (!Checks.areEqual(this.seats, vehicleUiState.seats)) return false;
-        if (!Checks.areEqual(this.brand, vehicleUiState.brand)) return false;
-        if (!Checks.areEqual(this.model, vehicleUiState.model)) return false;
-        if (!Checks.areEqual(this.year, vehicleUiState.year)) return false;
-        if (!Checks.areEqual(this.colour, vehicleUiState.colour)) return false;
+        if (!Intrinsics.areEqual(this.errorCode, vehicleUiState.errorCode)) return false;
+        if (!Intrinsics.areEqual(this.errorContext, vehicleUiState.errorContext)) return false;
+        if (!Intrinsics.areEqual(this.typeCode, vehicleUiState.typeCode)) return false;
+        if (!Intrinsics.areEqual(this.plate, vehicleUiState.plate)) return false;
+        if (!Intrinsics.areEqual(this.seats, vehicleUiState.seats)) return false;
+        if (!Intrinsics.areEqual(this.brand, vehicleUiState.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, vehicleUiState.model)) return false;
+        if (!Intrinsics.areEqual(this.year, vehicleUiState.year)) return false;
+        if (!Intrinsics.areEqual(this.colour, vehicleUiState.colour)) return false;
         return true;
     }
 

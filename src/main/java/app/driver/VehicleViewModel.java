@@ -6,7 +6,7 @@ import app.fare.cache.ApiClient;
 import app.fare.cache.ApiRepository;
 import app.payments.VehicleChecklist;
 import app.payments.VehicleDocument;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import flow.ReadOnlyStateStore;
 import flow.StateStore;
 import flow.StateStores;
@@ -26,8 +26,8 @@ public final class VehicleViewModel extends BaseViewModel {
 
     public VehicleViewModel(ApiRepository vehicles, ApiClient documents) {
         super();
-        Checks.checkParameter("vehicles", vehicles);
-        Checks.checkParameter("documents", documents);
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
+        Intrinsics.checkNotNullParameter(documents, "documents");
         this.vehicles = vehicles;
         this.documents = documents;
         // Starts in the loading state with empty form strings and empty thumbnails, types and

@@ -1,6 +1,6 @@
 package app.driver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
 
 public final class VerifyCodeChanged implements BookingAction {
@@ -20,7 +20,7 @@ public final class VerifyCodeChanged implements BookingAction {
         if (this == other) return true;
         if (!(other instanceof VerifyCodeChanged)) return false;
         VerifyCodeChanged verifyCodeChanged = (VerifyCodeChanged) other;
-        if (!Checks.areEqual(this.value, verifyCodeChanged.value)) return false;
+        if (!Intrinsics.areEqual(this.value, verifyCodeChanged.value)) return false;
         return true;
     }
 

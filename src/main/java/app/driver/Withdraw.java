@@ -1,6 +1,6 @@
 package app.driver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
 
 /**
@@ -12,7 +12,7 @@ public final class Withdraw implements BookingRepository {
     public final String offerId;
 
     public Withdraw(String offerId) {
-        Checks.checkParameter("offerId", offerId);
+        Intrinsics.checkNotNullParameter(offerId, "offerId");
         this.offerId = offerId;
 
     }
@@ -22,7 +22,7 @@ public final class Withdraw implements BookingRepository {
         if (this == other) return true;
         if (!(other instanceof Withdraw)) return false;
         Withdraw withdraw = (Withdraw) other;
-        if (!Checks.areEqual(this.offerId, withdraw.offerId)) return false;
+        if (!Intrinsics.areEqual(this.offerId, withdraw.offerId)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.driver;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
 
 /**
@@ -18,7 +18,7 @@ public final class YearChanged implements UiAction {
         if (this == o) return true;
         if (!(o instanceof YearChanged)) return false;
         YearChanged that = (YearChanged) o;
-        if (!Checks.areEqual(this.year, that.year)) return false;
+        if (!Intrinsics.areEqual(this.year, that.year)) return false;
         return true;
     }
 

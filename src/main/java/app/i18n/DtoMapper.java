@@ -8,7 +8,7 @@ import G2.n_2;
 
 import e3.s_2;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.driver.api.AckDto;
 import app.driver.api.AlertDto;
@@ -95,7 +95,7 @@ public final class DtoMapper implements S2.c_2 {
                 // Same builder setting as kind 23 and the default branch; kind 2 also sets b to
                 // false and g to true.
                 h_2 jsonBuilder = (h_2) obj;
-                i_2.f("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 return B_2.a;
             case 1:
@@ -107,35 +107,35 @@ public final class DtoMapper implements S2.c_2 {
                 return null;
             case 2:
                 h_2 jsonBuilder2 = (h_2) obj;
-                i_2.f("$this$Json", jsonBuilder2);
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.c = true;
                 jsonBuilder2.b = false;
                 jsonBuilder2.g = true;
                 return B_2.a;
             case 3:
                 SessionDto sessionDto = (SessionDto) obj;
-                i_2.f("it", sessionDto);
+                Intrinsics.checkNotNullParameter(sessionDto, "it");
                 p_2 json = EntityMappersKt.json;
                 return new Session(sessionDto.userId, sessionDto.accessToken, sessionDto.refreshToken, sessionDto.roles, sessionDto.isNewUser, sessionDto.expiresInSeconds);
             case 4:
                 EnvelopeDto envelopeDto = (EnvelopeDto) obj;
-                i_2.f("it", envelopeDto);
+                Intrinsics.checkNotNullParameter(envelopeDto, "it");
                 // The envelope's data is returned as is, with no mapping.
                 return envelopeDto.data;
             case 5:
                 BookingDto bookingDto = (BookingDto) obj;
-                i_2.f("it", bookingDto);
+                Intrinsics.checkNotNullParameter(bookingDto, "it");
                 return EntityMappersKt.toBooking(bookingDto);
             case 6:
                 BookingPage bookingPage = (BookingPage) obj;
-                i_2.f("it", bookingPage);
+                Intrinsics.checkNotNullParameter(bookingPage, "it");
                 return bookingPage.bookings;
             case 7:
-                i_2.f("it", (AckDto) obj);
+                Intrinsics.checkNotNullParameter((AckDto) obj, "it");
                 return B_2.a;
             case 8:
                 ContactListDto contactListDto = (ContactListDto) obj;
-                i_2.f("page", contactListDto);
+                Intrinsics.checkNotNullParameter(contactListDto, "page");
                 Iterable iterable = contactListDto.items;
                 ArrayList arrayList = new ArrayList(n_2.r0(iterable, 10));
                 Iterator it = iterable.iterator();
@@ -147,17 +147,17 @@ public final class DtoMapper implements S2.c_2 {
                 return new BookingPage(contactListDto.nextOffset, arrayList, contactListDto.hasMore);
             case 9:
                 BookingDto bookingDto2 = (BookingDto) obj;
-                i_2.f("it", bookingDto2);
+                Intrinsics.checkNotNullParameter(bookingDto2, "it");
                 return EntityMappersKt.toBooking(bookingDto2);
             case 10:
-                i_2.f("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return B_2.a;
             case 11:
-                i_2.f("it", (ErrorDto) obj);
+                Intrinsics.checkNotNullParameter((ErrorDto) obj, "it");
                 return B_2.a;
             case 12:
                 VehicleChecklistDto vehicleChecklistDto = (VehicleChecklistDto) obj;
-                i_2.f("dto", vehicleChecklistDto);
+                Intrinsics.checkNotNullParameter(vehicleChecklistDto, "dto");
                 Iterable iterable2 = vehicleChecklistDto.documents;
                 ArrayList arrayList2 = new ArrayList(n_2.r0(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
@@ -175,7 +175,7 @@ public final class DtoMapper implements S2.c_2 {
                             break;
                         }
                         documentStatus = DocumentStatus.values()[i];
-                        if (i_2.a(documentStatus.name(), str2)) {
+                        if (Intrinsics.areEqual(documentStatus.name(), str2)) {
                             break;
                         }
                         i++;
@@ -197,18 +197,18 @@ public final class DtoMapper implements S2.c_2 {
                     if (parsed instanceof F2.n_2) {
                         parsed = Instant.EPOCH;
                     }
-                    i_2.e("getOrDefault(...)", parsed);
+                    Intrinsics.checkNotNullExpressionValue(parsed, "getOrDefault(...)");
                     arrayList2.add(new VehicleDocument(str, vehicleDocumentDto.vehicleId, vehicleDocumentDto.documentTypeCode, documentStatus, vehicleDocumentDto.expiresOn, vehicleDocumentDto.rejectionReason, (Instant) parsed, vehicleDocumentDto.isCurrent));
                 }
                 // Only documents are mapped; required, missing, vehicleStatus and canCarry are
                 // passed through unchanged.
                 return new VehicleChecklist(vehicleChecklistDto.vehicleId, vehicleChecklistDto.plateNumber, vehicleChecklistDto.required, vehicleChecklistDto.missing, arrayList2, vehicleChecklistDto.vehicleStatus, vehicleChecklistDto.canCarry);
             case 13:
-                i_2.f("it", (ErrorDto) obj);
+                Intrinsics.checkNotNullParameter((ErrorDto) obj, "it");
                 return B_2.a;
             case 14:
                 DocumentChecklistDto documentChecklistDto = (DocumentChecklistDto) obj;
-                i_2.f("dto", documentChecklistDto);
+                Intrinsics.checkNotNullParameter(documentChecklistDto, "dto");
                 Iterable iterable3 = documentChecklistDto.documents;
                 ArrayList arrayList3 = new ArrayList(n_2.r0(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
@@ -226,7 +226,7 @@ public final class DtoMapper implements S2.c_2 {
                             break;
                         }
                         documentStatus = DocumentStatus.values()[i2];
-                        if (i_2.a(documentStatus.name(), str4)) {
+                        if (Intrinsics.areEqual(documentStatus.name(), str4)) {
                             break;
                         }
                         i2++;
@@ -243,17 +243,17 @@ public final class DtoMapper implements S2.c_2 {
                     if (parsed2 instanceof F2.n_2) {
                         parsed2 = Instant.EPOCH;
                     }
-                    i_2.e("getOrDefault(...)", parsed2);
+                    Intrinsics.checkNotNullExpressionValue(parsed2, "getOrDefault(...)");
                     // Unlike VehicleDocument, DriverDocument takes no vehicleId.
                     arrayList3.add(new DriverDocument(str3, documentDto.documentTypeCode, documentStatus, documentDto.expiresOn, documentDto.rejectionReason, (Instant) parsed2, documentDto.isCurrent));
                 }
                 return new DocumentChecklist(documentChecklistDto.required, documentChecklistDto.missing, arrayList3, documentChecklistDto.approvalStatus, documentChecklistDto.canWork);
             case 15:
-                i_2.f("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return B_2.a;
             case 16:
                 DriverProfileDto driverProfileDto = (DriverProfileDto) obj;
-                i_2.f("it", driverProfileDto);
+                Intrinsics.checkNotNullParameter(driverProfileDto, "it");
                 p_2 json2 = EntityMappersKt.json;
                 String str5 = driverProfileDto.id;
                 String str6 = driverProfileDto.userId;
@@ -269,7 +269,7 @@ public final class DtoMapper implements S2.c_2 {
                         break;
                     }
                     approvalStatus = ApprovalStatus.values()[i3];
-                    if (i_2.a(approvalStatus.name(), str8)) {
+                    if (Intrinsics.areEqual(approvalStatus.name(), str8)) {
                         break;
                     }
                     i3++;
@@ -288,7 +288,7 @@ public final class DtoMapper implements S2.c_2 {
                         break;
                     }
                     availability = Availability.values()[i4];
-                    if (i_2.a(availability.name(), str9)) {
+                    if (Intrinsics.areEqual(availability.name(), str9)) {
                         break;
                     }
                     i4++;
@@ -301,7 +301,7 @@ public final class DtoMapper implements S2.c_2 {
                 return new DriverProfile(str5, str6, str7, approvalStatus, availability, driverProfileDto.ratingAverage, driverProfileDto.ratingCount, driverProfileDto.completedTrips, manifestRecordDto != null ? EntityMappersKt.toManifest(manifestRecordDto) : null, driverProfileDto.missingDocuments);
             case 17:
                 EarningsDto earningsDto = (EarningsDto) obj;
-                i_2.f("it", earningsDto);
+                Intrinsics.checkNotNullParameter(earningsDto, "it");
                 p_2 json3 = EntityMappersKt.json;
                 MoneyDto moneyDto = earningsDto.available;
                 Money money = EntityMappersKt.toMoney(moneyDto);
@@ -315,11 +315,11 @@ public final class DtoMapper implements S2.c_2 {
                 return new Earnings(money, money2, money3, money4, moneyDto2 != null ? EntityMappersKt.toMoney(moneyDto2) : new Money(0L, moneyDto.currency), earningsDto.completedTrips);
             case 18:
                 RouteDto routeDto = (RouteDto) obj;
-                i_2.f("it", routeDto);
+                Intrinsics.checkNotNullParameter(routeDto, "it");
                 return new RouteInfo(routeDto.name, routeDto.code, routeDto.stops);
             case 19:
                 Iterable iterable4 = (List) obj;
-                i_2.f("list", iterable4);
+                Intrinsics.checkNotNullParameter(iterable4, "list");
                 ArrayList arrayList4 = new ArrayList(n_2.r0(iterable4, 10));
                 Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
@@ -346,11 +346,11 @@ public final class DtoMapper implements S2.c_2 {
                 }
                 return null;
             case 21:
-                i_2.f("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return B_2.a;
             case 22:
                 TripMapDto tripMapDto = (TripMapDto) obj;
-                i_2.f("it", tripMapDto);
+                Intrinsics.checkNotNullParameter(tripMapDto, "it");
                 PlaceDto placeDto = tripMapDto.origin;
                 // A missing origin or destination stays null on the map data.
                 MapPlace mapPlace = placeDto != null ? new MapPlace(placeDto.name, placeDto.latitude, placeDto.longitude) : null;
@@ -396,18 +396,18 @@ public final class DtoMapper implements S2.c_2 {
                 return new TripMapData(mapPlace, mapPlace2, arrayList6, arrayList9, arrayList10, tripMapDto.avgSpeedKmh, tripMapDto.attribution);
             case 23:
                 h_2 jsonBuilder3 = (h_2) obj;
-                i_2.f("$this$Json", jsonBuilder3);
+                Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
                 jsonBuilder3.c = true;
                 return B_2.a;
             case 24:
-                i_2.f("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return B_2.a;
             case 25:
-                i_2.f("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return B_2.a;
             case 26:
                 InboxDto inboxDto = (InboxDto) obj;
-                i_2.f("dto", inboxDto);
+                Intrinsics.checkNotNullParameter(inboxDto, "dto");
                 Iterable iterable10 = inboxDto.items;
                 ArrayList arrayList11 = new ArrayList(n_2.r0(iterable10, 10));
                 Iterator it8 = iterable10.iterator();
@@ -440,7 +440,7 @@ public final class DtoMapper implements S2.c_2 {
                     if (parsed3 instanceof F2.n_2) {
                         parsed3 = Instant.EPOCH;
                     }
-                    i_2.e("getOrDefault(...)", parsed3);
+                    Intrinsics.checkNotNullExpressionValue(parsed3, "getOrDefault(...)");
                     Instant instant = (Instant) parsed3;
                     // An absent readAt gives null, the same as an unparseable one.
                     String str11 = inboxItemDto.readAt;
@@ -465,15 +465,15 @@ public final class DtoMapper implements S2.c_2 {
                 return new InboxSummary(inboxDto.total, arrayList11);
             case 27:
                 FilterDto filterDto = (FilterDto) obj;
-                i_2.f("it", filterDto);
+                Intrinsics.checkNotNullParameter(filterDto, "it");
                 // Only the filter's code is returned.
                 return filterDto.code;
             case 28:
-                i_2.f("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return B_2.a;
             default:
                 h_2 jsonBuilder4 = (h_2) obj;
-                i_2.f("$this$Json", jsonBuilder4);
+                Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
                 jsonBuilder4.c = true;
                 return B_2.a;
         }

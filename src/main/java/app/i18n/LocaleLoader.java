@@ -4,7 +4,7 @@ import F2.Failure;
 import G2.DriverUiKt;
 import G2.EmptyMap;
 import G2.MapsKt;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V2.CloseableKt;
 import a2.ImageHelper;
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class LocaleLoader implements Translator.Companion {
         try {
             // A missing file throws here, and the outer catch turns that into an empty map.
             InputStream stream = context.getAssets().open("locales/" + language + ".json");
-            Intrinsics.checkNotNullExpressionValue("open(...)", stream);
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             Charset charset = Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             Throwable cause = null;
@@ -85,8 +85,8 @@ public final class LocaleLoader implements Translator.Companion {
      * is overlaid on top.
      */
     public static Translator create(Context context, Profile locale) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("locale", locale);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(locale, "locale");
 
         // English is read first, whatever the locale, and becomes the fallback layer.
         Map messages = readLocale(context, "en");

@@ -10,7 +10,7 @@ import J1.t_2;
 
 import O1.j_2;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b0.G_2;
 import b0.X_2;
@@ -66,13 +66,13 @@ public final class ScreenLambda implements S2.c_2 {
         switch (this.kind) {
             case 0:
                 h_2 matchResult = (h_2) obj;
-                i_2.f("match", matchResult);
+                Intrinsics.checkNotNullParameter(matchResult, "match");
                 // The group list is built on first use and kept in c, so later calls reuse it.
                 if (matchResult.c == null) {
                     matchResult.c = new D_2(matchResult);
                 }
                 D_2 groupValues = matchResult.c;
-                i_2.c(groupValues);
+                Intrinsics.checkNotNull(groupValues);
                 String str = (String) groupValues.get(1);
                 // Group 1 of the match is the key looked up in the argument map.
                 Object obj4 = ((Map) obj3).get(str);
@@ -84,7 +84,7 @@ public final class ScreenLambda implements S2.c_2 {
                     // toString, e.g. 1234 becomes "1234" before formatting; other values use
                     // toString directly.
                     if (obj4 instanceof Number) {
-                        i_2.f("locale", translator.locale);
+                        Intrinsics.checkNotNullParameter(translator.locale, "locale");
                         replacement = NumberFormatter.formatNumber(((Number) obj4).toString(), translator.locale);
                     } else {
                         replacement = obj4.toString();
@@ -95,10 +95,10 @@ public final class ScreenLambda implements S2.c_2 {
                 }
                 // No argument for this placeholder: keep the matched text.
                 replacement = matchResult.a.group();
-                i_2.e("group(...)", replacement);
+                Intrinsics.checkNotNullExpressionValue(replacement, "group(...)");
                 return replacement;
             case 1:
-                i_2.f("$this$DisposableEffect", (G_2) obj);
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 org.maplibre.android.maps.D_2 mapView = (org.maplibre.android.maps.D_2) obj3;
                 // The same observer instance added to the lifecycle is handed to the returned
                 // object.
@@ -116,7 +116,7 @@ public final class ScreenLambda implements S2.c_2 {
                 return unit;
             case 4:
                 O1.B_2 navGraphBuilder = (O1.B_2) obj;
-                i_2.f("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 O1.D_2 navDeps = (O1.D_2) obj3;
                 // sign-in gets the nav dependencies directly; the section routes below share one
                 // SectionNavigator, indices 0 to 4.
@@ -135,7 +135,7 @@ public final class ScreenLambda implements S2.c_2 {
                 return unit;
             case 5:
                 K.f_2 lazyListScope = (K.f_2) obj;
-                i_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 BoardUiState boardUiState = (BoardUiState) obj3;
                 List requests = boardUiState.requests;
                 MultiLambda resultMapper = new MultiLambda(6);
@@ -162,12 +162,12 @@ public final class ScreenLambda implements S2.c_2 {
                 return unit;
             case 6:
                 String str2 = (String) obj;
-                i_2.f("reason", str2);
+                Intrinsics.checkNotNullParameter(str2, "reason");
                 ((X_2) obj2).setValue(Boolean.FALSE);
                 ((S2.c_2) obj3).l(new CancelTrip(str2));
                 return unit;
             case 7:
-                i_2.f("it", (Map) obj);
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 X_2 composeContext = (X_2) obj2;
                 // Runs only while the state is true and resets it first, so GoOffline goes out
                 // once per true state.
@@ -182,7 +182,7 @@ public final class ScreenLambda implements S2.c_2 {
                 return unit;
             default:
                 EarningsBucket earningsBucket = (EarningsBucket) obj;
-                i_2.f("bucket", earningsBucket);
+                Intrinsics.checkNotNullParameter(earningsBucket, "bucket");
                 String[] separators = {"-"};
                 String str3 = earningsBucket.startsOn;
                 // A startsOn that does not split into three parts is formatted whole, unchanged.

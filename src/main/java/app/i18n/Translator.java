@@ -5,7 +5,7 @@ import F2.Pair;
 import app.driver.ui.DriverUiKt;
 import G2.EmptyMap;
 import G2.MapsKt;
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.search.Regex;
 import app.search.StringsKt;
 import app.search.StringsKt__StringsJVMKt;
@@ -43,13 +43,13 @@ public final class Translator {
      * Convention: error code "invalid_amount" → key "error.invalid_amount".
      */
     public String formatError(String code, Map context) {
-        Intrinsics.checkNotNullParameter("code", code);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String lowerCase = code.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String key = "error." + lowerCase;
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // An unknown code maps to error.internal_error and drops the context params. If that key
         // is missing too, the raw key is returned.
         if (messages.containsKey(key) || fallbackMessages.containsKey(key)) {
@@ -66,8 +66,8 @@ public final class Translator {
      * If still missing, returns the key itself.
      */
     public String format(String key, Map params) {
-        Intrinsics.checkNotNullParameter("key", key);
-        Intrinsics.checkNotNullParameter("params", params);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(params, "params");
         String str = (String) messages.get(key);
         if (str == null) {
             str = (String) fallbackMessages.get(key);
@@ -102,7 +102,7 @@ public final class Translator {
                         // Any Number is accepted, and fractional values are truncated, for example
                         // 12.9 becomes 12.
                         long valueOf = number.longValue();
-                        Intrinsics.checkNotNullParameter("strings", this);
+                        Intrinsics.checkNotNullParameter(this, "strings");
                         String strFormatCurrency = DriverUiKt.formatCurrency(new Money(valueOf, currency), this);
                         // For example, fee_minor=1250 with "EUR" sets {fee} to the formatted
                         // money, while {fee_minor} still gets the raw number.

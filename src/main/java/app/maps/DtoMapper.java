@@ -9,7 +9,7 @@ import G2.v_2;
 import S0.j_2;
 import S0.t_2;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -72,16 +72,16 @@ public final class DtoMapper implements S2.c_2 {
     public final Object l(Object obj) {
         switch (this.functionId) {
             case 0:
-                i_2.f("it", (Context) obj);
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (D_2) this.captured;
             case 1:
                 j_2 semantics = (j_2) obj;
-                i_2.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 t_2.d(semantics, (String) this.captured);
                 return B_2.a;
             case 2:
                 AdvanceResponseDto advanceResponseDto = (AdvanceResponseDto) obj;
-                i_2.f("response", advanceResponseDto);
+                Intrinsics.checkNotNullParameter(advanceResponseDto, "response");
                 // The status is found by comparing each constant's name() in declaration order.
                 // This scan never throws on an unknown name, unlike valueOf.
                 String statusName = advanceResponseDto.status;
@@ -95,7 +95,7 @@ public final class DtoMapper implements S2.c_2 {
                             break;
                         }
                         RideStatus candidate = statuses[i2];
-                        if (i_2.a(candidate.name(), statusName)) {
+                        if (Intrinsics.areEqual(candidate.name(), statusName)) {
                             rideStatus = candidate;
                             break;
                         }
@@ -114,14 +114,14 @@ public final class DtoMapper implements S2.c_2 {
                 return new AdvanceOutcome(rideStatus, advanceResponseDto.step, money, totalDto != null ? EntityMappersKt.toMoney(totalDto) : null);
             case 3:
                 Map map = (Map) obj;
-                i_2.f("it", map);
+                Intrinsics.checkNotNullParameter(map, "it");
                 // A missing key and a null value both fall back to the captured Availability's
                 // name.
                 String availability = (String) map.get("availability");
                 return availability == null ? ((Availability) this.captured).name() : availability;
             case 4:
                 List bookings = (List) obj;
-                i_2.f("list", bookings);
+                Intrinsics.checkNotNullParameter(bookings, "list");
                 int bookingCount = n_2.r0(bookings, 10);
                 ArrayList bookingItems = new ArrayList(bookingCount);
                 Iterator it = bookings.iterator();
@@ -140,7 +140,7 @@ public final class DtoMapper implements S2.c_2 {
                                 break;
                             }
                             DisputeStatus candidate = disputeStatuses[i4];
-                            if (i_2.a(candidate.name(), disputeName)) {
+                            if (Intrinsics.areEqual(candidate.name(), disputeName)) {
                                 disputeStatus = candidate;
                                 break;
                             }
@@ -165,7 +165,7 @@ public final class DtoMapper implements S2.c_2 {
                     if (parsedCreatedAt instanceof F2.n_2) {
                         parsedCreatedAt = instant;
                     }
-                    i_2.e("getOrDefault(...)", parsedCreatedAt);
+                    Intrinsics.checkNotNullExpressionValue(parsedCreatedAt, "getOrDefault(...)");
                     Instant createdAt = (Instant) parsedCreatedAt;
                     Iterable events = bookingDto.events;
                     int eventCount = n_2.r0(events, 10);
@@ -184,7 +184,7 @@ public final class DtoMapper implements S2.c_2 {
                         if (parsedEventTime instanceof F2.n_2) {
                             parsedEventTime = epoch;
                         }
-                        i_2.e("getOrDefault(...)", parsedEventTime);
+                        Intrinsics.checkNotNullExpressionValue(parsedEventTime, "getOrDefault(...)");
                         // Events keep the order they have in the DTO.
                         tripEvents.add(new TripEvent(eventId, eventDto.outgoing, eventDto.text, (Instant) parsedEventTime));
                     }
@@ -193,7 +193,7 @@ public final class DtoMapper implements S2.c_2 {
                 return bookingItems;
             case 5:
                 EarningsSummaryDto manifestDto = (EarningsSummaryDto) obj;
-                i_2.f("dto", manifestDto);
+                Intrinsics.checkNotNullParameter(manifestDto, "dto");
                 String periodName = manifestDto.period;
                 Period period = null;
                 if (periodName != null) {
@@ -205,7 +205,7 @@ public final class DtoMapper implements S2.c_2 {
                             break;
                         }
                         Period candidate = periods[i6];
-                        if (i_2.a(candidate.name(), periodName)) {
+                        if (Intrinsics.areEqual(candidate.name(), periodName)) {
                             period = candidate;
                             break;
                         }
@@ -233,7 +233,7 @@ public final class DtoMapper implements S2.c_2 {
                 return new EarningsSummary(period, buckets);
             case 6:
                 p3.a_2 descriptorBuilder = (p3.a_2) obj;
-                i_2.f("$this$buildSerialDescriptor", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 p3.a_2.a(descriptorBuilder, "type", h0_2.b);
                 // The value descriptor's name wraps the captured name; a name of "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
@@ -247,16 +247,16 @@ public final class DtoMapper implements S2.c_2 {
                 return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].d();
             case 8:
                 String documentType = (String) obj;
-                i_2.f("it", documentType);
+                Intrinsics.checkNotNullParameter(documentType, "it");
                 // Lowercasing with Locale.ROOT keeps the key independent of the device locale. For
                 // example, "PASSPORT" always yields "document.type.passport", even under a Turkish
                 // locale.
                 String lowerCase = documentType.toLowerCase(Locale.ROOT);
-                i_2.e("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 LocaleLoader localeLoader = Translator.Companion;
                 return ((Translator) this.captured).format("document.type.".concat(lowerCase), v_2.d);
             case 9:
-                i_2.f("$this$buildSerialDescriptor", (p3.a_2) obj);
+                Intrinsics.checkNotNullParameter((p3.a_2) obj, "$this$buildSerialDescriptor");
                 ((T_2) this.captured).getClass();
                 return B_2.a;
             case 10:
@@ -265,7 +265,7 @@ public final class DtoMapper implements S2.c_2 {
                 return generatedDescriptor.e[elementIndex2] + ": " + generatedDescriptor.h(elementIndex2).d();
             default:
                 p3.a_2 classBuilder = (p3.a_2) obj;
-                i_2.f("$this$buildClassSerialDescriptor", classBuilder);
+                Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 i0_2 tripleSerializer = (i0_2) this.captured;
                 // Elements are added in a fixed order, which gives first, second and third indices
                 // 0, 1 and 2. Reordering these calls changes those indices.

@@ -5,7 +5,7 @@ import F2.n_2;
 
 import G2.m_2;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -44,7 +44,7 @@ public final class MapSetupAction implements S2.c_2 {
         switch (this.functionId) {
             case 0:
                 D_2 mapView = (D_2) obj;
-                i_2.f("view", mapView);
+                Intrinsics.checkNotNullParameter(mapView, "view");
                 t_2 map = mapView.h;
                 StyleConfigurer styleConfigurer = new StyleConfigurer(this.context, (TripMapData) this.first, (MapPlace) this.second);
                 // The map is not ready yet: queue the configurer until it is.

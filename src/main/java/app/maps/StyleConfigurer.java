@@ -1,6 +1,6 @@
 package app.maps;
 
-import T2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class StyleConfigurer {
      * The map must already exist. MapSetupAction queues this configurer on the view until it does.
      */
     public final void applyMapStyle(t_2 map) {
-        i_2.f("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
         L_2 uiSettings = map.b;
         uiSettings.k = false;
         uiSettings.l = false;

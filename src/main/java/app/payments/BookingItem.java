@@ -3,6 +3,7 @@ package app.payments;
 import java.time.Instant;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A support ticket: title, first message, status, whether it has unread replies, and its messages in order. */
 public final class BookingItem {
@@ -15,10 +16,10 @@ public final class BookingItem {
     public final List<TripEvent> events;
 
     public BookingItem(String id, String title, String message, DisputeStatus status, boolean unread, Instant createdAt, List<TripEvent> events) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("status", status);
-        T2.i_2.f("createdAt", createdAt);
-        T2.i_2.f("events", events);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.id = id;
         this.title = title;
         this.message = message;

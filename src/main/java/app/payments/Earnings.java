@@ -1,5 +1,7 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Driver's current earnings position. */
 public final class Earnings {
 
@@ -37,11 +39,11 @@ public final class Earnings {
         if (!(o instanceof Earnings)) return false;
         Earnings other = (Earnings) o;
         // Equality covers all six fields; completedTrips is compared by value below.
-        if (!T2.i_2.a(this.available, other.available)) return false;
-        if (!T2.i_2.a(this.pending, other.pending)) return false;
-        if (!T2.i_2.a(this.lifetimeEarned, other.lifetimeEarned)) return false;
-        if (!T2.i_2.a(this.lifetimeCommission, other.lifetimeCommission)) return false;
-        if (!T2.i_2.a(this.lifetimePaid, other.lifetimePaid)) return false;
+        if (!Intrinsics.areEqual(this.available, other.available)) return false;
+        if (!Intrinsics.areEqual(this.pending, other.pending)) return false;
+        if (!Intrinsics.areEqual(this.lifetimeEarned, other.lifetimeEarned)) return false;
+        if (!Intrinsics.areEqual(this.lifetimeCommission, other.lifetimeCommission)) return false;
+        if (!Intrinsics.areEqual(this.lifetimePaid, other.lifetimePaid)) return false;
         if (this.completedTrips != other.completedTrips) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Earnings aggregated over one bucket (a day / week / month). */
 public final class EarningsBucket {
 
@@ -13,7 +15,7 @@ public final class EarningsBucket {
      * net is stored as given; nothing here checks it against earned minus commission.
      */
     public EarningsBucket(String startsOn, Money earned, Money commission, Money net, int trips) {
-        T2.i_2.f("startsOn", startsOn);
+        Intrinsics.checkNotNullParameter(startsOn, "startsOn");
         this.startsOn = startsOn;
         this.earned = earned;
         this.commission = commission;
@@ -27,10 +29,10 @@ public final class EarningsBucket {
         if (!(o instanceof EarningsBucket)) return false;
         EarningsBucket other = (EarningsBucket) o;
         // startsOn is compared as text, so two spellings of the same day are unequal.
-        if (!T2.i_2.a(this.startsOn, other.startsOn)) return false;
-        if (!T2.i_2.a(this.earned, other.earned)) return false;
-        if (!T2.i_2.a(this.commission, other.commission)) return false;
-        if (!T2.i_2.a(this.net, other.net)) return false;
+        if (!Intrinsics.areEqual(this.startsOn, other.startsOn)) return false;
+        if (!Intrinsics.areEqual(this.earned, other.earned)) return false;
+        if (!Intrinsics.areEqual(this.commission, other.commission)) return false;
+        if (!Intrinsics.areEqual(this.net, other.net)) return false;
         if (this.trips != other.trips) return false;
         return true;
     }

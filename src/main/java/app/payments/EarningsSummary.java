@@ -1,6 +1,7 @@
 package app.payments;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Earnings over a period, split into buckets. */
 public final class EarningsSummary {
@@ -9,7 +10,7 @@ public final class EarningsSummary {
     public final ArrayList buckets;
 
     public EarningsSummary(Period period, ArrayList buckets) {
-        T2.i_2.f("period", period);
+        Intrinsics.checkNotNullParameter(period, "period");
         this.period = period;
         // The caller's list is kept, not copied, so later changes to it alter equals and hashCode.
         this.buckets = buckets;

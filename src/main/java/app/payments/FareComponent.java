@@ -1,5 +1,7 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One keyed amount of a fare, with its quantity. */
 public final class FareComponent {
 
@@ -8,7 +10,7 @@ public final class FareComponent {
     public final int quantity;
 
     public FareComponent(String key, Money amount, int quantity) {
-        T2.i_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         // amount is not multiplied by quantity here; both are stored as given.
         this.amount = amount;
@@ -21,8 +23,8 @@ public final class FareComponent {
         if (!(o instanceof FareComponent)) return false;
         FareComponent other = (FareComponent) o;
         // Equal only when key, amount and quantity all match.
-        if (!T2.i_2.a(this.key, other.key)) return false;
-        if (!T2.i_2.a(this.amount, other.amount)) return false;
+        if (!Intrinsics.areEqual(this.key, other.key)) return false;
+        if (!Intrinsics.areEqual(this.amount, other.amount)) return false;
         if (this.quantity != other.quantity) return false;
         return true;
     }

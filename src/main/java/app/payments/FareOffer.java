@@ -1,6 +1,7 @@
 package app.payments;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A driver's fare offer on a ride request. */
 public final class FareOffer {
@@ -23,10 +24,10 @@ public final class FareOffer {
     public final String vehicleDescription;
 
     public FareOffer(String id, String rideRequestId, String driverId, Money amount, Money returnAmount, OfferStatus status, String note, Instant createdAt, String driverName, Double driverRating, int driverTrips, String vehiclePlate, String vehicleDescription) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("rideRequestId", rideRequestId);
-        T2.i_2.f("driverId", driverId);
-        T2.i_2.f("status", status);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(rideRequestId, "rideRequestId");
+        Intrinsics.checkNotNullParameter(driverId, "driverId");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.rideRequestId = rideRequestId;
         this.driverId = driverId;
@@ -49,20 +50,20 @@ public final class FareOffer {
         FareOffer other = (FareOffer) o;
         // Equality spans all thirteen fields, including driver and vehicle display details, so two
         // snapshots of one offer id differ once a rating or plate changes.
-        if (!T2.i_2.a(this.id, other.id)) return false;
-        if (!T2.i_2.a(this.rideRequestId, other.rideRequestId)) return false;
-        if (!T2.i_2.a(this.driverId, other.driverId)) return false;
-        if (!T2.i_2.a(this.amount, other.amount)) return false;
-        if (!T2.i_2.a(this.returnAmount, other.returnAmount)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.rideRequestId, other.rideRequestId)) return false;
+        if (!Intrinsics.areEqual(this.driverId, other.driverId)) return false;
+        if (!Intrinsics.areEqual(this.amount, other.amount)) return false;
+        if (!Intrinsics.areEqual(this.returnAmount, other.returnAmount)) return false;
         // status is an enum, so an identity comparison is enough.
         if (this.status != other.status) return false;
-        if (!T2.i_2.a(this.note, other.note)) return false;
-        if (!T2.i_2.a(this.createdAt, other.createdAt)) return false;
-        if (!T2.i_2.a(this.driverName, other.driverName)) return false;
-        if (!T2.i_2.a(this.driverRating, other.driverRating)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.driverName, other.driverName)) return false;
+        if (!Intrinsics.areEqual(this.driverRating, other.driverRating)) return false;
         if (this.driverTrips != other.driverTrips) return false;
-        if (!T2.i_2.a(this.vehiclePlate, other.vehiclePlate)) return false;
-        if (!T2.i_2.a(this.vehicleDescription, other.vehicleDescription)) return false;
+        if (!Intrinsics.areEqual(this.vehiclePlate, other.vehiclePlate)) return false;
+        if (!Intrinsics.areEqual(this.vehicleDescription, other.vehicleDescription)) return false;
         return true;
     }
 

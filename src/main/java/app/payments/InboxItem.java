@@ -3,6 +3,7 @@ package app.payments;
 import java.time.Instant;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One notification: its kind, text values, title, body, when it came and when it was read (null if unread). */
 public final class InboxItem {
@@ -15,9 +16,9 @@ public final class InboxItem {
     public final Instant readAt;
 
     public InboxItem(String id, String kind, Map<String, String> payload, String title, String body, Instant createdAt, Instant readAt) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("payload", payload);
-        T2.i_2.f("createdAt", createdAt);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.kind = kind;
         this.payload = payload;

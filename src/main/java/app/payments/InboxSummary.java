@@ -1,6 +1,7 @@
 package app.payments;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The notifications: the total the server counts and the items it sent. */
 public final class InboxSummary {
@@ -8,7 +9,7 @@ public final class InboxSummary {
     public final List<InboxItem> items;
 
     public InboxSummary(int total, List<InboxItem> items) {
-        T2.i_2.f("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.total = total;
         this.items = items;
     }

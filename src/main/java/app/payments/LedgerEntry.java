@@ -1,6 +1,7 @@
 package app.payments;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single ledger row. */
 public final class LedgerEntry {
@@ -23,9 +24,9 @@ public final class LedgerEntry {
      * as 0.
      */
     public LedgerEntry(String id, LedgerEntryKind kind, Money amount, Money balanceAfter, Instant createdAt, String bookingId, String tripId, String settlementId, String note) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("kind", kind);
-        T2.i_2.f("createdAt", createdAt);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.kind = kind;
         this.amount = amount;
@@ -44,15 +45,15 @@ public final class LedgerEntry {
         LedgerEntry other = (LedgerEntry) o;
         // Equality covers every field, so two rows sharing an id but differing in note or balance
         // are unequal.
-        if (!T2.i_2.a(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
         if (this.kind != other.kind) return false;
-        if (!T2.i_2.a(this.amount, other.amount)) return false;
-        if (!T2.i_2.a(this.balanceAfter, other.balanceAfter)) return false;
-        if (!T2.i_2.a(this.createdAt, other.createdAt)) return false;
-        if (!T2.i_2.a(this.bookingId, other.bookingId)) return false;
-        if (!T2.i_2.a(this.tripId, other.tripId)) return false;
-        if (!T2.i_2.a(this.settlementId, other.settlementId)) return false;
-        if (!T2.i_2.a(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.amount, other.amount)) return false;
+        if (!Intrinsics.areEqual(this.balanceAfter, other.balanceAfter)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.bookingId, other.bookingId)) return false;
+        if (!Intrinsics.areEqual(this.tripId, other.tripId)) return false;
+        if (!Intrinsics.areEqual(this.settlementId, other.settlementId)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Money value in minor units tagged by an ISO-4217 code. */
 public final class Money implements Comparable {
 
@@ -15,7 +17,7 @@ public final class Money implements Comparable {
     }
 
     public Money(long amountMinor, String currency) {
-        T2.i_2.f("currency", currency);
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.amountMinor = amountMinor;
         this.currency = currency;
         // Only the length is checked, so any three characters pass, e.g. "usd". The check runs
@@ -27,7 +29,7 @@ public final class Money implements Comparable {
 
     public static Money withAmount(Money money, long amountMinor) {
         String currency = money.currency;
-        T2.i_2.f("currency", currency);
+        Intrinsics.checkNotNullParameter(currency, "currency");
         // Keeps the source currency and replaces only the amount.
         return new Money(amountMinor, currency);
     }
@@ -35,12 +37,12 @@ public final class Money implements Comparable {
     public final void requireSameCurrency(Money other) {
         String otherCurrency = other.currency;
         String thisCurrency = this.currency;
-        if (T2.i_2.a(thisCurrency, otherCurrency)) {
+        if (Intrinsics.areEqual(thisCurrency, otherCurrency)) {
             return;
         }
-        T2.i_2.f("left", thisCurrency);
+        Intrinsics.checkNotNullParameter(thisCurrency, "left");
         String rightCurrency = other.currency;
-        T2.i_2.f("right", rightCurrency);
+        Intrinsics.checkNotNullParameter(rightCurrency, "right");
         // e.g. "cannot combine AFN and USD".
         String message = "cannot combine " + thisCurrency + " and " + rightCurrency;
         throw new CurrencyMismatchException(message);
@@ -49,7 +51,7 @@ public final class Money implements Comparable {
     @Override
     public final int compareTo(Object o) {
         Money other = (Money) o;
-        T2.i_2.f("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         // Ordering is defined only within one currency; mixed currencies throw
         // CurrencyMismatchException.
         requireSameCurrency(other);
@@ -67,7 +69,7 @@ public final class Money implements Comparable {
         // The same amount in different currencies is unequal, and unlike compareTo this does not
         // throw.
         if (this.amountMinor != otherAmount) return false;
-        if (!T2.i_2.a(this.currency, other.currency)) return false;
+        if (!Intrinsics.areEqual(this.currency, other.currency)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.payments;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The driver's payout position: the least amount that can be asked for, whether a payout can be
@@ -19,8 +20,8 @@ public final class PayoutResult {
     public final ArrayList settlements;
 
     public PayoutResult(Money minimumAmount, boolean canRequest, PayoutKind kind, Money fee, Money tax, String reference, ArrayList settlements) {
-        T2.i_2.f("kind", kind);
-        T2.i_2.f("settlements", settlements);
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(settlements, "settlements");
         this.minimumAmount = minimumAmount;
         this.canRequest = canRequest;
         this.available = canRequest;

@@ -2,6 +2,7 @@ package app.payments;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A signed-in session: the user, the token pair, the user's roles and how long the access token lives. */
 public final class Session {
@@ -13,10 +14,10 @@ public final class Session {
     public final int expiresInSeconds;
 
     public Session(String userId, String accessToken, String refreshToken, List roles, boolean isNewUser, int expiresInSeconds) {
-        T2.i_2.f("userId", userId);
-        T2.i_2.f("accessToken", accessToken);
-        T2.i_2.f("refreshToken", refreshToken);
-        T2.i_2.f("roles", roles);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(roles, "roles");
         this.userId = userId;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;

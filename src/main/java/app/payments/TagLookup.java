@@ -1,19 +1,20 @@
 package app.payments;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Tag to [Profile] lookup helper. */
 public final class TagLookup {
     /** Returns the [Profile] whose tag equals [tag], or [Profile.DARI] when none does. */
     public static Profile fromTag(String tag) {
         Object obj;
-        T2.i_2.f("tag", tag);
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // Linear scan in entry order; the first profile whose tag matches wins.
         Iterator iterator = Profile.getEntries().iterator();
         while (true) {
             if (iterator.hasNext()) {
                 obj = iterator.next();
-                if (T2.i_2.a(((Profile) obj).getTag(), tag)) {
+                if (Intrinsics.areEqual(((Profile) obj).getTag(), tag)) {
                     break;
                 }
             } else {

@@ -2,6 +2,7 @@ package app.payments;
 
 import java.time.Instant;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One message of a support ticket; outgoing is true for the driver's own messages. */
 public final class TripEvent {
@@ -11,8 +12,8 @@ public final class TripEvent {
     public final Instant createdAt;
 
     public TripEvent(String id, boolean outgoing, String text, Instant createdAt) {
-        T2.i_2.f("id", id);
-        T2.i_2.f("createdAt", createdAt);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.outgoing = outgoing;
         this.text = text;

@@ -2,13 +2,14 @@ package app.status;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Allowed status moves: each status maps to the set of statuses it may move to. */
 public final class TransitionTable {
     private final Map<Object, Set<Object>> transitions;
 
     public TransitionTable(Map transitions) {
-        T2.i_2.f("transitions", transitions);
+        Intrinsics.checkNotNullParameter(transitions, "transitions");
         this.transitions = transitions;
     }
 

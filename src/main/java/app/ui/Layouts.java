@@ -1,6 +1,7 @@
 package app.ui;
 
 import X.B2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The inline layout composables (Column, Row, Box) and the plain Text the screens written in Java share: each layout
@@ -42,7 +43,7 @@ public final class Layouts {
         }
         b0.d_2.S(L0.i_2.e, c, measurePolicy);
         b0.d_2.S(L0.i_2.d, c, locals);
-        if (c.O || !T2.i_2.a(c.G(), keyHash)) {
+        if (c.O || !Intrinsics.areEqual(c.G(), keyHash)) {
             B.q_2.u(keyHash, c, keyHash, L0.i_2.f);
         }
         b0.d_2.S(L0.i_2.c, c, materialized);

@@ -28,6 +28,7 @@ import app.theme.Palette;
 import app.theme.Spacing;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthUiKt {
     /** Default elevation of the action card. */
@@ -139,7 +140,7 @@ public abstract class AuthUiKt {
             b0.d_2.S(L0.i_2.e, composer, measurePolicy);
             b0.d_2.S(L0.i_2.d, composer, localMap);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.S(L0.i_2.c, composer, materializedModifier);
@@ -234,7 +235,7 @@ public abstract class AuthUiKt {
             b0.d_2.S(L0.i_2.e, composer, measurePolicy);
             b0.d_2.S(L0.i_2.d, composer, localMap);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.S(L0.i_2.c, composer, materializedModifier);
@@ -321,7 +322,7 @@ public abstract class AuthUiKt {
             b0.d_2.S(L0.i_2.e, composer, measurePolicy);
             b0.d_2.S(L0.i_2.d, composer, localMap);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.S(L0.i_2.c, composer, materializedModifier);
@@ -376,7 +377,7 @@ public abstract class AuthUiKt {
             b0.d_2.S(L0.i_2.e, composer, measurePolicy);
             b0.d_2.S(L0.i_2.d, composer, localMap);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.S(L0.i_2.c, composer, materializedModifier);
@@ -441,7 +442,7 @@ public abstract class AuthUiKt {
             b0.d_2.S(L0.i_2.e, composer, measurePolicy);
             b0.d_2.S(L0.i_2.d, composer, localMap);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !T2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.S(L0.i_2.c, composer, materializedModifier);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.theme.ElevationDimens;
 import app.theme.Spacing;
 import b0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: a progress indicator while loading; otherwise an optional icon followed by the
@@ -36,7 +37,7 @@ public final class ButtonContentLambda implements S2.f_2 {
         Z_2 Button = (Z_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T2.i_2.f("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Bits 0 and 4 of obj3 decide skipping. 16 (16 & 17 = 16) skips when x() is true; 0 or 17
         // always renders.
         if ((intValue & 17) != 16 || !composer.x()) {

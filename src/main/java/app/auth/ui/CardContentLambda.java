@@ -3,6 +3,7 @@ package app.auth.ui;
 import app.theme.ElevationDimens;
 import b0.h0_2;
 import b0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run identical code; kind only selects which copy runs. content is invoked inside a
@@ -29,7 +30,7 @@ public final class CardContentLambda implements S2.f_2 {
                 J.x_2 Card = (J.x_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.i_2.f("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // 17 keeps bits 0 and 4. Only the exact value 16, combined with x() returning
                 // true, skips the body.
                 int changedBits = intValue & 17;
@@ -58,7 +59,7 @@ public final class CardContentLambda implements S2.f_2 {
                     L0.h_2 composeNodeUpdate = L0.i_2.f;
                     // u runs when O is true or when G() differs from keyHash, so an unchanged hash
                     // on a later pass skips it.
-                    if (composer.O || !T2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         B.q_2.u(keyHash, composer, keyHash, composeNodeUpdate);
                     }
                     b0.d_2.S(L0.i_2.c, composer, materialized);
@@ -72,7 +73,7 @@ public final class CardContentLambda implements S2.f_2 {
                 J.x_2 Card2 = (J.x_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T2.i_2.f("$this$Card", Card2);
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 int changedBits2 = intValue2 & 17;
                 if (changedBits2 == 16 && composer2.x()) {
                     composer2.L();
@@ -93,7 +94,7 @@ public final class CardContentLambda implements S2.f_2 {
                     b0.d_2.S(L0.i_2.e, composer2, measurePolicy);
                     b0.d_2.S(L0.i_2.d, composer2, localMap);
                     L0.h_2 composeNodeUpdate2 = L0.i_2.f;
-                    if (composer2.O || !T2.i_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         B.q_2.u(keyHash2, composer2, keyHash2, composeNodeUpdate2);
                     }
                     b0.d_2.S(L0.i_2.c, composer2, materialized);

@@ -29,7 +29,7 @@ import app.payments.VehicleStatus;
 
 import app.ui.ScreenHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.driver.ui.DefaultAnchor;
 import app.driver.ui.DriverUiKt;

@@ -8,6 +8,7 @@ import app.driver.ui.DriverUiKt;
 import app.sync.ActionCallback;
 import b0.X_2;
 import b0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSlotLambda implements S2.f_2 {
 
@@ -31,7 +32,7 @@ public final class ScreenSlotLambda implements S2.f_2 {
                 Z_2 OutlinedButton = (Z_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T2.i_2.f("$this$OutlinedButton", OutlinedButton);
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // obj3 & 17 equal to 16, with x() returning true, means only L() runs; any other
                 // bit pattern renders.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -46,7 +47,7 @@ public final class ScreenSlotLambda implements S2.f_2 {
                 Z_2 TopAppBar = (Z_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T2.i_2.f("$this$TopAppBar", TopAppBar);
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     ((S2.e_2) this.payload).i(composer2, 0);
                     break;
@@ -58,7 +59,7 @@ public final class ScreenSlotLambda implements S2.f_2 {
                 J.x_2 VelroScreen = (J.x_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                T2.i_2.f("$this$VelroScreen", VelroScreen);
+                Intrinsics.checkNotNullParameter(VelroScreen, "$this$VelroScreen");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     composer3.Q(-972145322);
                     Object remembered = composer3.G();

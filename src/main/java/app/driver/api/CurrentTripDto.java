@@ -3,6 +3,7 @@ package app.driver.api;
 import app.driver.api.CurrentTripDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The trip currently assigned to this driver.
@@ -49,10 +50,10 @@ public final class CurrentTripDto {
             return false;
         }
         CurrentTripDto other = (CurrentTripDto) o;
-        if (!T2.i_2.a(this.trip, other.trip)) {
+        if (!Intrinsics.areEqual(this.trip, other.trip)) {
             return false;
         }
-        if (!T2.i_2.a(manifest, other.manifest)) {
+        if (!Intrinsics.areEqual(manifest, other.manifest)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.driver.api;
 import app.driver.api.CurrentTripDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CurrentTripDto. Index 0 is trip (bit 1) and index 1 is manifest (bit 2). Only
@@ -67,7 +68,7 @@ public final class CurrentTripDtoSerializer implements r3.z_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         CurrentTripDto self = (CurrentTripDto) value;
-        T2.i_2.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         p3.g_2 serialDesc = descriptor;
         t3.t_2 structuredEncoder = encoder.a(serialDesc);
         CurrentTripDto$Companion companion = CurrentTripDto.Companion;
@@ -78,7 +79,7 @@ public final class CurrentTripDtoSerializer implements r3.z_2 {
         boolean shouldSave = structuredEncoder.x(serialDesc);
 
         // an empty manifest is the default and is only written when the format asks for defaults
-        if (shouldSave || !T2.i_2.a(self.manifest, G2.u_2.d)) {
+        if (shouldSave || !Intrinsics.areEqual(self.manifest, G2.u_2.d)) {
             structuredEncoder.r(serialDesc, 1, CurrentTripDto.childSerializers[1], self.manifest);
         }
 

@@ -1,6 +1,7 @@
 package app.driver.api;
 
 import app.driver.api.OfferDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fare offer for one trip.
@@ -40,13 +41,13 @@ public final class OfferDto {
             return false;
         }
         OfferDto other = (OfferDto) o;
-        if (!T2.i_2.a(this.offerId, other.offerId)) {
+        if (!Intrinsics.areEqual(this.offerId, other.offerId)) {
             return false;
         }
-        if (!T2.i_2.a(expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, other.expiresAt)) {
             return false;
         }
-        if (!T2.i_2.a(trip, other.trip)) {
+        if (!Intrinsics.areEqual(trip, other.trip)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.driver.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for OfferDto, in the form of the other *Serializer classes. Index 0 is offer_id (bit 1), 1 is
  * expires_at (bit 2) and 2 is trip (bit 4); all three are required.
@@ -64,7 +66,7 @@ public final class OfferDtoSerializer implements r3.z_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         OfferDto self = (OfferDto) value;
-        T2.i_2.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         p3.g_2 serialDesc = descriptor;
         t3.t_2 structuredEncoder = encoder.a(serialDesc);
         structuredEncoder.v(serialDesc, 0, self.offerId);

@@ -1,5 +1,7 @@
 package app.driver.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for OfferFareRequest. amount_minor (bit 1) is required. return_amount_minor (bit 2)
  * and note (bit 4) are nullable and optional. A body carrying only amount_minor yields seen = 1.
@@ -69,7 +71,7 @@ public final class OfferFareRequestSerializer implements r3.z_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         OfferFareRequest self = (OfferFareRequest) value;
-        T2.i_2.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         p3.g_2 serialDesc = descriptor;
         t3.t_2 structuredEncoder = encoder.a(serialDesc);
         structuredEncoder.o(serialDesc, 0, self.amountMinor);

@@ -3,6 +3,7 @@ package app.driver.api;
 import app.driver.api.SessionDto$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session returned by verifyOtp in DriverApi. All six fields are required.
@@ -49,16 +50,16 @@ public final class SessionDto {
             return false;
         }
         SessionDto other = (SessionDto) o;
-        if (!T2.i_2.a(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!T2.i_2.a(this.accessToken, other.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, other.accessToken)) {
             return false;
         }
-        if (!T2.i_2.a(refreshToken, other.refreshToken)) {
+        if (!Intrinsics.areEqual(refreshToken, other.refreshToken)) {
             return false;
         }
-        if (!T2.i_2.a(roles, other.roles)) {
+        if (!Intrinsics.areEqual(roles, other.roles)) {
             return false;
         }
         if (isNewUser != other.isNewUser) {

@@ -1,6 +1,7 @@
 package app.driver.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SessionDto. Field index i sets bit 1 << i in seen. The six indices, the order of
@@ -88,7 +89,7 @@ public final class SessionDtoSerializer implements r3.z_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         SessionDto self = (SessionDto) value;
-        T2.i_2.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         p3.g_2 serialDesc = descriptor;
         t3.t_2 structuredEncoder = encoder.a(serialDesc);
         // All six fields are written unconditionally, because none has a default to omit.

@@ -1,5 +1,7 @@
 package app.driver.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for VerifyOtpRequest. phone (bit 1) and code (bit 2) are required. device_id (bit 4)
  * and locale (bit 8) are optional. A body with only phone and code gives seen = 3.
@@ -74,7 +76,7 @@ public final class VerifyOtpRequestSerializer implements r3.z_2 {
     @Override
     public final void d(t3.t_2 encoder, Object value) {
         VerifyOtpRequest self = (VerifyOtpRequest) value;
-        T2.i_2.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         p3.g_2 serialDesc = descriptor;
         t3.t_2 structuredEncoder = encoder.a(serialDesc);
         structuredEncoder.v(serialDesc, 0, self.phone);
@@ -92,7 +94,7 @@ public final class VerifyOtpRequestSerializer implements r3.z_2 {
         shouldSave = structuredEncoder.x(serialDesc);
 
         // "fa-AF" is the default locale and is only written when the format asks for defaults
-        if (shouldSave || !T2.i_2.a(self.locale, "fa-AF")) {
+        if (shouldSave || !Intrinsics.areEqual(self.locale, "fa-AF")) {
             structuredEncoder.v(serialDesc, 3, self.locale);
         }
 

@@ -108,6 +108,7 @@ import app.driver.StateContent;
 import app.driver.BoardContent;
 
 import graphics.SolidColorBrush;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DriverUiKt {
     /**
@@ -212,7 +213,7 @@ public abstract class DriverUiKt {
      */
     public static coroutines.Resumable createCoroutineUnintercepted(coroutines.Resumable receiver,
             coroutines.Resumable completion, functions.ComposeLambda block) {
-        checks.NullChecks.checkParameter("<this>", block);
+        Intrinsics.checkNotNullParameter(block, "<this>");
         coroutines.Resumable result;
         // A block that is a BaseContinuation creates its own state machine. Anything else is
         // wrapped, and the lighter wrapper is used when the completion's context is empty.
@@ -228,7 +229,7 @@ public abstract class DriverUiKt {
     }
 
     public static final results.Failure createFailure(Throwable exception) {
-        checks.NullChecks.checkParameter("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new results.Failure(exception);
     }
 
@@ -256,7 +257,7 @@ public abstract class DriverUiKt {
             networkRequestBuilder.addTransportType(transport);
         }
         NetworkRequest networkRequest = networkRequestBuilder.build();
-        checks.NullChecks.checkExpression("networkRequest.build()", networkRequest);
+        Intrinsics.checkNotNullExpressionValue(networkRequest, "networkRequest.build()");
         return new work.NetworkRequestHolder(networkRequest);
     }
 
@@ -310,11 +311,11 @@ public abstract class DriverUiKt {
      * The sign is applied at the end by signedNumber.
      */
     public static String formatCurrency(app.payments.Money money, app.i18n.Translator strings) {
-        checks.NullChecks.checkParameter("money", money);
-        checks.NullChecks.checkParameter("strings", strings);
+        Intrinsics.checkNotNullParameter(money, "money");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         Object digitsTable = app.payments.CurrencyDigits.digitsByCurrency;
         String currency = money.currency;
-        checks.NullChecks.checkParameter("currency", currency);
+        Intrinsics.checkNotNullParameter(currency, "currency");
         Integer digits = (Integer) ((Map) app.payments.CurrencyDigits.digitsByCurrency).get(currency);
         // Currencies missing from the digits table are treated as having two fraction digits.
         int digitCount = digits != null ? digits.intValue() : 2;
@@ -331,19 +332,19 @@ public abstract class DriverUiKt {
         // amounts are therefore printed from the integer value, giving "1500" with no exponent or
         // fraction.
         String unsigned = trimmed.scale() <= 0 ? majorUnits.toBigInteger().toString() : (majorUnits.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : majorUnits.stripTrailingZeros()).toPlainString();
-        checks.NullChecks.checkNotNull(unsigned);
+        Intrinsics.checkNotNull(unsigned);
         boolean isMinus = textutil.TextMatch.startsWith(unsigned, "-", false);
         List parts = textutil.TextSplit.split(textutil.TextSplit.removePrefix(unsigned, "-"), new String[]{"."});
         String whole = (String) parts.get(0);
         String fraction = 1 < parts.size() ? (String) parts.get(1) : null;
-        checks.NullChecks.checkParameter("<this>", whole);
+        Intrinsics.checkNotNullParameter(whole, "<this>");
         // Grouping works on the reversed whole part so that chunks of three are counted from the
         // right. Example: "12345" reversed is "54321", chunked to "543" and "21", joined as
         // "543,21" and reversed back to "12,345".
         StringBuilder sbReverse = new StringBuilder(whole).reverse();
-        checks.NullChecks.checkExpression("reverse(...)", sbReverse);
+        Intrinsics.checkNotNullExpressionValue(sbReverse, "reverse(...)");
         String reversed = sbReverse.toString();
-        checks.NullChecks.checkParameter("<this>", reversed);
+        Intrinsics.checkNotNullParameter(reversed, "<this>");
         int length = reversed.length();
         // Ceiling of length / 3, used only as the starting capacity of the list.
         int chunkCount = length / 3;
@@ -357,13 +358,13 @@ public abstract class DriverUiKt {
             // The last chunk may be shorter than three characters, so the end is clamped to
             // length.
             CharSequence chunk = reversed.subSequence(start, (end < 0 || end > length) ? length : end);
-            checks.NullChecks.checkParameter("it", chunk);
+            Intrinsics.checkNotNullParameter(chunk, "it");
             arrayList.add(chunk.toString());
             start = end;
         }
         String grouped = Strings.joinList(arrayList, ",", null, null, null, 62);
         StringBuilder sbReverse2 = new StringBuilder(grouped).reverse();
-        checks.NullChecks.checkExpression("reverse(...)", sbReverse2);
+        Intrinsics.checkNotNullExpressionValue(sbReverse2, "reverse(...)");
         String wholeReversed = sbReverse2.toString();
         StringBuilder sb = new StringBuilder();
         if (isMinus) {
@@ -376,7 +377,7 @@ public abstract class DriverUiKt {
             sb.append(fraction);
         }
         String amountText = sb.toString();
-        checks.NullChecks.checkExpression("toString(...)", amountText);
+        Intrinsics.checkNotNullExpressionValue(amountText, "toString(...)");
         app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
         String currencyLabel = strings.format("common.label.currency_" + currency.toLowerCase(Locale.ROOT), DefaultAnchor.instance);
         // Digit localization runs on the finished grouped text.
@@ -408,7 +409,7 @@ public abstract class DriverUiKt {
      * the available columns.
      */
     public static final int getColumnIndexOrThrow(Cursor c, String name) {
-        checks.NullChecks.checkParameter("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
         int index = c.getColumnIndex(name);
         if (index >= 0) {
             return index;
@@ -421,7 +422,7 @@ public abstract class DriverUiKt {
         // older SQLite versions report columns of joined queries with a table prefix
         if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
             String[] columnNames = c.getColumnNames();
-            checks.NullChecks.checkExpression("columnNames", columnNames);
+            Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
             String suffix = "." + name;
             String quotedSuffix = "." + name + "`";
             int i = 0;
@@ -444,7 +445,7 @@ public abstract class DriverUiKt {
         String columnNamesString = "unknown";
         try {
             String[] columnNames2 = c.getColumnNames();
-            checks.NullChecks.checkExpression("c.columnNames", columnNames2);
+            Intrinsics.checkNotNullExpressionValue(columnNames2, "c.columnNames");
             columnNamesString = ArrayUtil.joinArray(columnNames2);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
@@ -457,13 +458,13 @@ public abstract class DriverUiKt {
      * returned as plain numbers. Real ids that cannot be resolved also fall back to the number.
      */
     public static String getResourceNameOrId(Context context, int resId) {
-        checks.NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (resId <= 16777215) {
             return String.valueOf(resId);
         }
         try {
             String resourceName = context.getResources().getResourceName(resId);
-            checks.NullChecks.checkExpression("try {\n                  \u2026tring()\n                }", resourceName);
+            Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                  \u2026tring()\n                }");
             return resourceName;
         } catch (Resources.NotFoundException unused) {
             return String.valueOf(resId);
@@ -474,7 +475,7 @@ public abstract class DriverUiKt {
      * The sequence starts with destination itself; each later item comes from ParentStep.
      */
     public static sequences.LinkedSequence hierarchy(navigation.Destination destination) {
-        checks.NullChecks.checkParameter("<this>", destination);
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         return sequences.SequenceFactory.generate(destination, navigation.ParentStep.instance);
     }
 
@@ -482,7 +483,7 @@ public abstract class DriverUiKt {
      * Returns -1 for an empty list.
      */
     public static int getLastIndex(List<?> list) {
-        checks.NullChecks.checkParameter("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 
@@ -497,7 +498,7 @@ public abstract class DriverUiKt {
         if (obj == null) {
             Executor executor = databaseConfig.queryExecutor;
             if (executor == null) {
-                checks.NullChecks.throwUninitialized("internalQueryExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
             obj = dispatchers.DispatcherFactory.fromExecutor(executor);
@@ -598,7 +599,7 @@ public abstract class DriverUiKt {
      * the result is computed once and cached in impl.intercepted.
      */
     public static coroutines.Resumable intercepted(coroutines.Resumable continuation) {
-        checks.NullChecks.checkParameter("<this>", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         suspending.InterceptableContinuation impl;
         if (continuation instanceof suspending.InterceptableContinuation) {
             impl = (suspending.InterceptableContinuation) continuation;
@@ -627,7 +628,7 @@ public abstract class DriverUiKt {
 
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        checks.NullChecks.checkExpression("singletonList(...)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -636,7 +637,7 @@ public abstract class DriverUiKt {
      * ArrayUtil.asList.
      */
     public static List listOfArray(Object... elements) {
-        checks.NullChecks.checkParameter("elements", elements);
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return elements.length > 0 ? ArrayUtil.asList(elements) : BlankList.instance;
     }
 
@@ -680,7 +681,7 @@ public abstract class DriverUiKt {
             runtime.ComposeEffects.set(nodes.NodeSetters.setLocals, composer, locals);
             nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             runtime.ComposeEffects.set(nodes.NodeSetters.setModifier, composer, materialized);
@@ -737,8 +738,8 @@ public abstract class DriverUiKt {
      */
     public static final void TitledScreen(String title, String subtitle, ui.UiModifier modifier, float spacing,
             functions.ResultCallback content, runtime.GroupComposer composer, int changed) {
-        checks.NullChecks.checkParameter("title", title);
-        checks.NullChecks.checkParameter("subtitle", subtitle);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.startRestartGroup(1995905948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -803,7 +804,7 @@ public abstract class DriverUiKt {
      * Always returns a new mutable ArrayList, even for no elements.
      */
     public static ArrayList listOf(Object... elements) {
-        checks.NullChecks.checkParameter("elements", elements);
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayView(elements, true));
     }
 
@@ -957,7 +958,7 @@ public abstract class DriverUiKt {
      * lower-case forms, permits a body.
      */
     public static final boolean permitsRequestBody(String method) {
-        checks.NullChecks.checkParameter("method", method);
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -1172,7 +1173,7 @@ public abstract class DriverUiKt {
             byteArrayOutputStream.write(buffer, 0, read);
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        checks.NullChecks.checkExpression("toByteArray(...)", byteArray);
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 
@@ -1185,13 +1186,13 @@ public abstract class DriverUiKt {
             functions.ClickHandler onOpenEarnings, functions.ClickHandler onOpenBoard, functions.ClickHandler onOpenReports,
             functions.ClickHandler onSignOut, functions.ClickHandler onOpenProfile, DutyViewModel viewModel,
             runtime.GroupComposer composer, int changed) {
-        checks.NullChecks.checkParameter("onOpenDocuments", onOpenDocuments);
-        checks.NullChecks.checkParameter("onOpenVehicle", onOpenVehicle);
-        checks.NullChecks.checkParameter("onOpenEarnings", onOpenEarnings);
-        checks.NullChecks.checkParameter("onOpenBoard", onOpenBoard);
-        checks.NullChecks.checkParameter("onOpenReports", onOpenReports);
-        checks.NullChecks.checkParameter("onSignOut", onSignOut);
-        checks.NullChecks.checkParameter("onOpenProfile", onOpenProfile);
+        Intrinsics.checkNotNullParameter(onOpenDocuments, "onOpenDocuments");
+        Intrinsics.checkNotNullParameter(onOpenVehicle, "onOpenVehicle");
+        Intrinsics.checkNotNullParameter(onOpenEarnings, "onOpenEarnings");
+        Intrinsics.checkNotNullParameter(onOpenBoard, "onOpenBoard");
+        Intrinsics.checkNotNullParameter(onOpenReports, "onOpenReports");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
         composer.startRestartGroup(133320261);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1386,8 +1387,8 @@ public abstract class DriverUiKt {
             functions.ClickHandler onOpenVehicle, functions.ClickHandler onOpenEarnings, functions.ClickHandler onOpenBoard,
             functions.ClickHandler onOpenReports, functions.ClickHandler onSignOut, functions.ClickHandler onOpenProfile,
             NavigationState navigationState, ui.UiModifier modifier, runtime.GroupComposer composer, int changed, int defaults) {
-        checks.NullChecks.checkParameter("state", state);
-        checks.NullChecks.checkParameter("onEvent", onEvent);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-753440669);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1672,7 +1673,7 @@ public abstract class DriverUiKt {
             runtime.ComposeEffects.set(nodes.NodeSetters.setMeasurePolicy, composer, rowPolicy);
             runtime.ComposeEffects.set(nodes.NodeSetters.setLocals, composer, locals);
             nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             runtime.ComposeEffects.set(nodes.NodeSetters.setModifier, composer, materialized);
@@ -1696,14 +1697,14 @@ public abstract class DriverUiKt {
      * rather than the full generic type.
      */
     public static final serialization.TypeAdapter getAdapterOrThrow(serial.TypeRegistry registry, Type type) throws IllegalAccessException, InvocationTargetException {
-        checks.NullChecks.checkParameter("<this>", registry);
-        checks.NullChecks.checkParameter("type", type);
+        Intrinsics.checkNotNullParameter(registry, "<this>");
+        Intrinsics.checkNotNullParameter(type, "type");
         serialization.TypeAdapter typeAdapter = support.SupportKt.findAdapter(registry, type, true);
         if (typeAdapter != null) {
             return typeAdapter;
         }
         Class rawClass = support.SupportKt.rawType(type);
-        checks.NullChecks.checkParameter("<this>", rawClass);
+        Intrinsics.checkNotNullParameter(rawClass, "<this>");
         throw new serialization.MissingAdapterException(messages.ErrorMessages.missingAdapter(checks.ClassRefs.classOf(rawClass)));
     }
 
@@ -1778,7 +1779,7 @@ public abstract class DriverUiKt {
      */
     public static String signedNumber(String str, boolean z, boolean z2) {
         String str2;
-        checks.NullChecks.checkParameter("number", str);
+        Intrinsics.checkNotNullParameter(str, "number");
         if (z) {
             str2 = "\u2212";
         } else {
@@ -2018,7 +2019,7 @@ public abstract class DriverUiKt {
             nodes.NodeSetter setLocals = nodes.NodeSetters.setLocals;
             runtime.ComposeEffects.set(setLocals, composer, locals);
             nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
@@ -2040,7 +2041,7 @@ public abstract class DriverUiKt {
             }
             runtime.ComposeEffects.set(setMeasurePolicy, composer, rowPolicy);
             runtime.ComposeEffects.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             runtime.ComposeEffects.set(setModifier, composer, rowMaterialized);
@@ -2114,7 +2115,7 @@ public abstract class DriverUiKt {
      * when block finishes.
      */
     public static Object invokeWithContinuation(functions.ComposeLambda block, Object receiver, coroutines.Resumable completion) {
-        checks.NullChecks.checkParameter("<this>", block);
+        Intrinsics.checkNotNullParameter(block, "<this>");
         coroutines.ContextSet context = completion.getContext();
         suspending.BaseContinuation wrapper = context == coroutines.EmptyContext.instance
                 ? new continuations.SimpleWrapperContinuation(completion)
@@ -2125,7 +2126,7 @@ public abstract class DriverUiKt {
     }
 
     public static final void MessageBanner(String messageKey, runtime.GroupComposer composer, int changed) {
-        checks.NullChecks.checkParameter("messageKey", messageKey);
+        Intrinsics.checkNotNullParameter(messageKey, "messageKey");
         composer.startRestartGroup(-1775814585);
         if ((((changed & 6) == 0 ? (composer.changed(messageKey) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2285,8 +2286,8 @@ public abstract class DriverUiKt {
      * must keep both ranges inside their arrays. A byteCount of 0 returns true.
      */
     public static final boolean arrayRangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        checks.NullChecks.checkParameter("a", a);
-        checks.NullChecks.checkParameter("b", b);
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int i = 0; i < byteCount; i++) {
             if (a[i + aOffset] != b[i + bOffset]) {
                 return false;
@@ -2301,7 +2302,7 @@ public abstract class DriverUiKt {
      */
     public static int binarySearch(ArrayList list, Comparable key) {
         int size = list.size();
-        checks.NullChecks.checkParameter("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         int actualSize = list.size();
         int low = 0;
         if (size < 0) {

@@ -3,6 +3,7 @@ package app.fare.cache;
 import app.i18n.Builders;
 import app.payments.Money;
 import app.payments.RideStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 // Result of advancing a trip: the new status, the number of bookings advanced and the optional amounts.
 public final class AdvanceOutcome {
@@ -17,7 +18,7 @@ public final class AdvanceOutcome {
      * platformCommission.
      */
     public AdvanceOutcome(RideStatus status, int bookingsAdvanced, Money driverEarning, Money money) {
-        T2.i_2.f("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.bookingsAdvanced = bookingsAdvanced;
         this.driverEarning = driverEarning;
@@ -34,7 +35,7 @@ public final class AdvanceOutcome {
         }
         AdvanceOutcome that = (AdvanceOutcome) other;
         // status is compared by reference. Null amounts are equal only to null.
-        return this.status == that.status && this.bookingsAdvanced == that.bookingsAdvanced && T2.i_2.a(this.driverEarning, that.driverEarning) && T2.i_2.a(this.platformCommission, that.platformCommission);
+        return this.status == that.status && this.bookingsAdvanced == that.bookingsAdvanced && Intrinsics.areEqual(this.driverEarning, that.driverEarning) && Intrinsics.areEqual(this.platformCommission, that.platformCommission);
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small one-argument functions in one class; the mode picks which one runs.
 // Modes 3 and 4 configure navigation options, mode 7 builds the JSON element descriptor,
@@ -32,7 +33,7 @@ public final class MultiLambda implements Function1 {
                 return record != null ? EntityMappersKt.toManifest(record) : null;
             case 1:
                 List<VehicleDto> list = (List) p;
-                T2.i_2.f("list", list);
+                Intrinsics.checkNotNullParameter(list, "list");
                 ArrayList destination = new ArrayList(G2.n_2.r0(list, 10));
                 for (VehicleDto vehicle : list) {
                     // This produces one VehicleType per vehicle, in list order, from the code,
@@ -43,7 +44,7 @@ public final class MultiLambda implements Function1 {
             case 2:
                 // This mode only checks its argument and then returns Unit; the response is
                 // otherwise ignored.
-                T2.i_2.f("it", (ApiResponse) p);
+                Intrinsics.checkNotNullParameter((ApiResponse) p, "it");
                 return Unit.INSTANCE;
             case 3:
                 O1.H_2 navigate = (O1.H_2) p;
@@ -54,7 +55,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 O1.H_2 navigate2 = (O1.H_2) p;
-                T2.i_2.f("$this$navigate", navigate2);
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 if (b3.k_2.b0("sign-in")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -64,16 +65,16 @@ public final class MultiLambda implements Function1 {
                 navigate2.g = false;
                 return Unit.INSTANCE;
             case 5:
-                T2.i_2.f("<this>", (p3.a_2) p);
+                Intrinsics.checkNotNullParameter((p3.a_2) p, "<this>");
                 return Unit.INSTANCE;
             case 6:
                 app.payments.RideRequest it = (app.payments.RideRequest) p;
-                T2.i_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This mode returns the booking id, e.g. for use as a stable list key.
                 return it.id;
             case 7:
                 p3.a_2 buildSerialDescriptor = (p3.a_2) p;
-                T2.i_2.f("$this$buildSerialDescriptor", buildSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 e.b_2 elementFactory = new e.b_2(9);
                 // The five elements are added in a fixed order, each with its own e.b_2 instance,
                 // numbered 9 to 13.
@@ -90,7 +91,7 @@ public final class MultiLambda implements Function1 {
             default:
                 Map.Entry entry = (Map.Entry) p;
                 // The entry must be non-null; its key is cast to String and its value to s3.l_2.
-                T2.i_2.f("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 s3.l_2 value = (s3.l_2) entry.getValue();
                 StringBuilder builder = new StringBuilder();
@@ -98,7 +99,7 @@ public final class MultiLambda implements Function1 {
                 // toString, e.g. key a and value 1 give "a":1.
                 t3.w_2.a(builder, key);
                 String text = builder.append(':').append(value).toString();
-                T2.i_2.e("toString(...)", text);
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
         }
     }

@@ -1,9 +1,11 @@
 package app.fare.cache;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneValidator {
     // Accepts 3 to 15 digits after trimming and dropping one leading '+'.
     public static boolean isPhoneNumber(String number) {
-        T2.i_2.f("number", number);
+        Intrinsics.checkNotNullParameter(number, "number");
         String digits = b3.k_2.i0(b3.k_2.t0(number).toString(), "+");
         int length = digits.length();
         boolean isValid = false;

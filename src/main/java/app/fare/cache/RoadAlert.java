@@ -1,6 +1,7 @@
 package app.fare.cache;
 
 import app.i18n.Builders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A map alert at a point with an integer radius; kind and messageKey must be non-null.
@@ -13,8 +14,8 @@ public final class RoadAlert {
     public final String messageKey;
 
     public RoadAlert(double latitude, double longitude, int radiusM, String kind, String messageKey) {
-        T2.i_2.f("kind", kind);
-        T2.i_2.f("messageKey", messageKey);
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(messageKey, "messageKey");
         this.latitude = latitude;
         this.longitude = longitude;
         this.radiusM = radiusM;
@@ -31,7 +32,7 @@ public final class RoadAlert {
             RoadAlert alert = (RoadAlert) other;
             // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
             // matches Double.hashCode, so equals and hashCode stay consistent.
-            if (Double.compare(this.latitude, alert.latitude) != 0 || Double.compare(this.longitude, alert.longitude) != 0 || this.radiusM != alert.radiusM || !T2.i_2.a(this.kind, alert.kind) || !T2.i_2.a(this.messageKey, alert.messageKey)) {
+            if (Double.compare(this.latitude, alert.latitude) != 0 || Double.compare(this.longitude, alert.longitude) != 0 || this.radiusM != alert.radiusM || !Intrinsics.areEqual(this.kind, alert.kind) || !Intrinsics.areEqual(this.messageKey, alert.messageKey)) {
                 return false;
             }
         }

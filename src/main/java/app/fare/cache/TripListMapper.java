@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 maps a list of coordinates; any other mode maps a list of trips to bookings.
 public final class TripListMapper implements Function1 {
@@ -28,7 +29,7 @@ public final class TripListMapper implements Function1 {
         // value other than 0 takes the trip branch.
         switch ($mode) {
             case 0:
-                T2.i_2.f("it", (List) it);
+                Intrinsics.checkNotNullParameter((List) it, "it");
                 Iterable<CoordinateDto> waypoints = (List) it;
                 // The result has one element per input element, in input order.
                 ArrayList destination = new ArrayList(G2.n_2.r0(waypoints, 10));
@@ -38,7 +39,7 @@ public final class TripListMapper implements Function1 {
                 }
                 return destination;
             default:
-                T2.i_2.f("it", (List) it);
+                Intrinsics.checkNotNullParameter((List) it, "it");
                 Iterable<TripDto> items = (List) it;
                 ArrayList bookings = new ArrayList(G2.n_2.r0(items, 10));
                 for (TripDto trip : items) {
@@ -55,7 +56,7 @@ public final class TripListMapper implements Function1 {
                         while (true) {
                             if (i < length) {
                                 TripStatus candidate = values[i];
-                                if (!T2.i_2.a(candidate.name(), rawStatus)) {
+                                if (!Intrinsics.areEqual(candidate.name(), rawStatus)) {
                                     i++;
                                 } else {
                                     statusEnum = candidate;

@@ -3,6 +3,7 @@ package app.fare.cache;
 import app.i18n.Builders;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map data for one trip. origin, destination, geometry and avgSpeedKmh may be null; stations,
@@ -18,7 +19,7 @@ public final class TripMapData {
     public final MapPlace origin;
 
     public TripMapData(MapPlace origin, MapPlace destination, ArrayList geometry, ArrayList stations, ArrayList alerts, Double avgSpeedKmh, String attribution) {
-        T2.i_2.f("attribution", attribution);
+        Intrinsics.checkNotNullParameter(attribution, "attribution");
         this.origin = origin;
         this.destination = destination;
         this.geometry = geometry;
@@ -37,7 +38,7 @@ public final class TripMapData {
             TripMapData mapData = (TripMapData) other;
             // stations and alerts are compared by direct call, so a null list would throw here.
             // The nullable fields are compared null-safely.
-            if (!T2.i_2.a(this.origin, mapData.origin) || !T2.i_2.a(this.destination, mapData.destination) || !T2.i_2.a(this.geometry, mapData.geometry) || !this.stations.equals(mapData.stations) || !this.alerts.equals(mapData.alerts) || !T2.i_2.a(this.avgSpeedKmh, mapData.avgSpeedKmh) || !T2.i_2.a(this.attribution, mapData.attribution)) {
+            if (!Intrinsics.areEqual(this.origin, mapData.origin) || !Intrinsics.areEqual(this.destination, mapData.destination) || !Intrinsics.areEqual(this.geometry, mapData.geometry) || !this.stations.equals(mapData.stations) || !this.alerts.equals(mapData.alerts) || !Intrinsics.areEqual(this.avgSpeedKmh, mapData.avgSpeedKmh) || !Intrinsics.areEqual(this.attribution, mapData.attribution)) {
                 return false;
             }
         }
