@@ -4,7 +4,9 @@
 // command is carried out here.
 package D;
 
-public final class g_2 implements S2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1 {
     public final Object command;
     public final Object state;
     public final Object handled;
@@ -18,7 +20,7 @@ public final class g_2 implements S2.c_2 {
     }
 
     @Override
-    public Object l(Object selection) {
+    public Object invoke(Object selection) {
         if (kind != 10) {
             throw new UnsupportedOperationException("D.g_2 kind " + kind);
         }

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (create is
 // m(completion, value), invokeSuspend is o). SuspendLambda implements Function<Object>, which clashes with
-// the raw Function2 (S2.e_2) its subclasses implement beside it, so the stand-in is built as SuspendLambda
+// the raw Function2 its subclasses implement beside it, so the stand-in is built as SuspendLambda
 // is: a real ContinuationImpl that is a FunctionBase of the given arity and a SuspendFunction. A completion
 // that is not a J2.d_2 (the coroutine machinery's own) is handed to m through a J2.d_2 that passes
 // everything on to it.

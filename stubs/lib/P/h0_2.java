@@ -5,6 +5,7 @@
 package P;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class h0_2 {
     /** LegacyTextFieldState: d() = the layout result proxy. */
@@ -25,7 +26,7 @@ public final class h0_2 {
     public v0_2 h;
     public D_2 i = new D_2();
     public KeyMapping j;
-    public S2.c_2 k;
+    public Function1 k;
 
     /** Applies commit-text commands to the value at its selection and reports the new value to onValueChange. */
     public void a(Object commands) {
@@ -43,7 +44,7 @@ public final class h0_2 {
         }
         c = value;
         if (k != null) {
-            k.l(value);
+            k.invoke(value);
         }
     }
 }

@@ -3,8 +3,9 @@
 package P1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements S2.c_2 {
+public final class t_2 implements Function1 {
     private final Object key;
     private final int kind;
     private final List items;
@@ -16,7 +17,7 @@ public final class t_2 implements S2.c_2 {
     }
 
     @Override
-    public Object l(Object index) {
+    public Object invoke(Object index) {
         if (kind != 22) {
             throw new IllegalStateException("lambda kind " + kind + " is not known to this stand-in");
         }

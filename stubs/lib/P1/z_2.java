@@ -4,14 +4,16 @@
 package P1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class z_2 implements S2.g_2 {
+public final class z_2 implements Function4 {
     private final List items;
     private final Object state;
-    private final S2.c_2 onAction;
+    private final Function1 onAction;
     private final int kind;
 
-    public z_2(List items, Object state, S2.c_2 onAction, int kind) {
+    public z_2(List items, Object state, Function1 onAction, int kind) {
         this.items = items;
         this.state = state;
         this.onAction = onAction;
@@ -19,7 +21,7 @@ public final class z_2 implements S2.g_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         if (kind != 1) {
             throw new IllegalStateException("lambda kind " + kind + " is not known to this stand-in");
         }

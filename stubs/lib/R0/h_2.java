@@ -3,8 +3,9 @@
 package R0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements S2.c_2 {
+public final class h_2 implements Function1 {
     private final int kind;
     private final List items;
 
@@ -14,7 +15,7 @@ public final class h_2 implements S2.c_2 {
     }
 
     @Override
-    public Object l(Object index) {
+    public Object invoke(Object index) {
         if (kind != 14) {
             throw new IllegalStateException("lambda kind " + kind + " is not known to this stand-in");
         }

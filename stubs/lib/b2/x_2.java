@@ -4,6 +4,9 @@
 // hand on to the app's app.ui.EarningsScreens.)
 package b2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class x_2 {
     /** material-icons: the cached ImageVector behind an Icons.Filled getter R8 inlined into the caller (null until built). */
     public static A0.g_2 a_3;
@@ -16,7 +19,7 @@ public final class x_2 {
     }
 
     /** The app's earnings screen with its top bar (state, onAction, onBack, modifier). */
-    public static void g(Object state, S2.c_2 onAction, S2.a_2 onBack, n0.o_2 modifier, Object composer, int changed) {
+    public static void g(Object state, Function1 onAction, Function0 onBack, n0.o_2 modifier, Object composer, int changed) {
         app.ui.EarningsScreens.earningsRoot((app.driver.EarningsUiState) state, onAction, onBack, modifier, composer,
                 changed);
     }

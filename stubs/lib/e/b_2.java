@@ -3,7 +3,9 @@
 // deferred elements of JsonElementSerializer's descriptor. They hand on to those real elements.
 package e;
 
-public final class b_2 implements S2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     private final int id;
 
     public b_2(int id) {
@@ -11,7 +13,7 @@ public final class b_2 implements S2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (id < 9 || id > 13) {
             throw new IllegalArgumentException("lambda " + id);
         }

@@ -4,7 +4,11 @@
 // it as lambda.ContentLambda and lambdas.ComposableContent.
 package j0;
 
-public final class a_2 implements S2.e_2, S2.f_2, S2.g_2, lambda.ContentLambda, lambdas.ComposableContent {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4, lambda.ContentLambda, lambdas.ComposableContent {
     public final int key;
     public final Object block;
 
@@ -14,7 +18,7 @@ public final class a_2 implements S2.e_2, S2.f_2, S2.g_2, lambda.ContentLambda, 
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
@@ -23,7 +27,7 @@ public final class a_2 implements S2.e_2, S2.f_2, S2.g_2, lambda.ContentLambda, 
     }
 
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
@@ -32,7 +36,7 @@ public final class a_2 implements S2.e_2, S2.f_2, S2.g_2, lambda.ContentLambda, 
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);

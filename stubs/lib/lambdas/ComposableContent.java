@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (j0.a_2 implements it); a
-// composable lambda, so it is a Function3 (functions.ResultCallback) where a scoped slot takes one.
+// composable lambda, so it is a Function3 where a scoped slot takes one.
 package lambdas;
 
-public interface ComposableContent extends functions.ResultCallback {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableContent extends Function3 {
 }

@@ -35,7 +35,7 @@ public final class Navigation {
         if (entry.parent == null) {
             entry.parent = owners.OwnerLocal.current(c);
         }
-        c.provide(owners.OwnerLocal.local.a(entry), () -> content.g(new D.n_2(), entry, c, 0));
+        c.provide(owners.OwnerLocal.local.a(entry), () -> content.invoke(new D.n_2(), entry, c, 0));
         c.p(false);
         c.p(false);
     }

@@ -29,13 +29,15 @@ import app.driver.BookingSubmitJob;
 import app.driver.PhotoUploadJob;
 import app.driver.VehicleViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
  * the receiver e to its own types, so pairing an index with the wrong receiver or argument fails
  * with ClassCastException. Any index outside 0 to 14 falls through to the edit-event branch.
  */
-public final class r_2 extends T2.g_2 implements S2.c_2 {
+public final class r_2 extends T2.g_2 implements Function1 {
 
     public final int switchIndex;
 
@@ -49,12 +51,12 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
     }
 
     @Override
-    public final Object l(Object input) {
+    public final Object invoke(Object input) {
         // Most branches replace state with a retry loop. The new value is rebuilt from a fresh
         // read on every pass, so nothing computed from an older snapshot is written.
         switch (this.switchIndex) {
             case 0: {
-                S2.a_2 clickHandler = (S2.a_2) input;
+                Function0 clickHandler = (Function0) input;
                 d0.d_2 listener = ((B_2) this.e).t0_3;
                 if (!listener.i(clickHandler)) {
                     listener.b(clickHandler);
@@ -155,14 +157,14 @@ public final class r_2 extends T2.g_2 implements S2.c_2 {
                         P.u0_2 layoutState = store.a.d();
                         a1.z_2 focusChangeEvent = store.c;
                         T.K_2 keyEventContext = new T.K_2(focusChangeEvent, store.g, layoutState, focusRequestState);
-                        dispatchAction.l(keyEventContext);
+                        dispatchAction.invoke(keyEventContext);
                         // The change is emitted only if the selection or the text differs from the
                         // event the handling started with. A key that moved nothing sends no
                         // update.
                         if (!U0.K_2.a(keyEventContext.f, focusChangeEvent.b) || !Intrinsics.areEqual(keyEventContext.g, focusChangeEvent.a)) {
                             long selection = keyEventContext.f;
                             a1.z_2 changedEvent = a1.z_2.a(focusChangeEvent, keyEventContext.g, selection, 4);
-                            store.k.l(changedEvent);
+                            store.k.invoke(changedEvent);
                         }
                         P.v0_2 keyRepeatState = store.h;
                         if (keyRepeatState != null) {

@@ -1,21 +1,24 @@
 package actions;
 
-/** Click lambdas that send a fixed home event to the callback, picked by kind: 10 retry (RefreshEvent), 11 pull-to-refresh (SwipeRefreshEvent). */
-public final class DispatchLambda implements S2.a_2 {
-    public final int kind;
-    public final S2.c_2 onEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public DispatchLambda(int kind, S2.c_2 onEvent) {
+/** Click lambdas that send a fixed home event to the callback, picked by kind: 10 retry (RefreshEvent), 11 pull-to-refresh (SwipeRefreshEvent). */
+public final class DispatchLambda implements Function0 {
+    public final int kind;
+    public final Function1 onEvent;
+
+    public DispatchLambda(int kind, Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 10) {
-            onEvent.l(app.driver.RefreshEvent.INSTANCE);
+            onEvent.invoke(app.driver.RefreshEvent.INSTANCE);
         } else {
-            onEvent.l(app.driver.SwipeRefreshEvent.INSTANCE);
+            onEvent.invoke(app.driver.SwipeRefreshEvent.INSTANCE);
         }
         return F2.B_2.a;
     }

@@ -4,13 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument search over a CharSequence. When e is 0, g is a char[] of single-character
  * delimiters; for any other value, g is a List of String delimiters. f is passed to every matcher
  * as the ignore-case flag.
  */
-public final class s_2 extends T2.j_2 implements S2.e_2 {
+public final class s_2 extends T2.j_2 implements Function2 {
     public final int e;
     public final Object g;
     public final boolean f;
@@ -24,7 +25,7 @@ public final class s_2 extends T2.j_2 implements S2.e_2 {
 
     // Finds the next delimiter at or after the given index and returns (index, delimiter length), or null.
     @Override
-    public final Object i(Object receiver, Object startIndex) {
+    public final Object invoke(Object receiver, Object startIndex) {
         // Kind 0 always reports a match length of 1, because each delimiter is a single character.
         switch (this.e) {
             case 0: {

@@ -12,6 +12,7 @@ import app.duty.GoOffline;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen's event handler (kind 1): every event goes to the view model, except that going online first asks
@@ -19,7 +20,7 @@ import java.util.List;
  * granted: the picker state is set and the launcher asks; its result (app.i18n.ScreenLambda kind 7) then sends
  * GoOffline.
  */
-public final class ResultHandler implements S2.c_2 {
+public final class ResultHandler implements Function1 {
     public final launchers.Launcher launcher;
     public final DutyViewModel viewModel;
     public final runtime.StateValue uiState;
@@ -38,7 +39,7 @@ public final class ResultHandler implements S2.c_2 {
     }
 
     @Override
-    public Object l(Object event) {
+    public Object invoke(Object event) {
         if (event == GoOffline.INSTANCE && !((DriverHomeUiState) uiState.getValue()).isOnline()) {
             String[] missing = missingPermissions();
             if (missing.length > 0) {

@@ -1,9 +1,10 @@
 package cards;
 
 import safety.SafetyContact;
+import kotlin.jvm.functions.Function2;
 
 /** The call button of a safety contact (kind 5): it opens the dialer with the contact's number; none without one. */
-public final class ContactCard implements S2.e_2 {
+public final class ContactCard implements Function2 {
     public final int kind;
     public final SafetyContact contact;
 
@@ -13,7 +14,7 @@ public final class ContactCard implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.Q(995120118);
         if (this.contact.phone != null) {

@@ -1,7 +1,10 @@
 package cards;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** A phone number as a link (kind 1): tapping it opens the dialer with the number (app.driver.ExternalActionRunner). */
-public final class PhoneLink implements S2.e_2 {
+public final class PhoneLink implements Function2 {
     public final int kind;
     public final String phone;
 
@@ -11,12 +14,12 @@ public final class PhoneLink implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         android.content.Context context = (android.content.Context) c.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         X.z1_2.k(new app.driver.ExternalActionRunner(context, this.phone, 1), null, false, null, null, null, null, null,
-                null, new j0.a_2(1230951672, (S2.f_2) (scope, cc, ch) -> {
+                null, new j0.a_2(1230951672, (Function3) (scope, cc, ch) -> {
                     app.ui.Layouts.text(this.phone, app.ui.Layouts.colors(c).a, app.ui.Layouts.typography(c).h, c);
                     return F2.B_2.a;
                 }, true), c, 0, 4);

@@ -1,12 +1,13 @@
 package cards;
 
 import app.payments.Vehicle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The head of the vehicle's summary card (kind 1): the plate number in the title style and the vehicle type's name
  * (vehicle.type.<code>, the key a vehicle type's name_key gives).
  */
-public final class VehicleHeader implements S2.e_2 {
+public final class VehicleHeader implements Function2 {
     public final Vehicle vehicle;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class VehicleHeader implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         app.ui.Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, n0.b_2.n, c, () -> {
             app.ui.Layouts.text(this.vehicle.plateNumber, app.ui.Layouts.typography(c).g, c);

@@ -1,9 +1,10 @@
 package dialogs;
 
 import app.i18n.Translator;
+import kotlin.jvm.functions.Function2;
 
 /** The road-alert banner's text (kind 1): the alert's translated message in the body style, padded. */
-public final class BannerContent implements S2.e_2 {
+public final class BannerContent implements Function2 {
     public final Translator translator;
     public final String messageKey;
     public final int kind;
@@ -15,7 +16,7 @@ public final class BannerContent implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

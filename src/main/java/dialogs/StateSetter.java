@@ -1,10 +1,12 @@
 package dialogs;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click lambdas that set a Boolean state, picked by kind: 3 opens the cancel-reasons dialog (true); 2, 4 and 5 close
  * the unverified-start dialog, the cancel-reasons dialog and the safety sheet (false).
  */
-public final class StateSetter implements S2.a_2 {
+public final class StateSetter implements Function0 {
     public final runtime.MutableValue state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class StateSetter implements S2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(kind == 3 ? Boolean.TRUE : Boolean.FALSE);
         return F2.B_2.a;
     }

@@ -12,7 +12,7 @@ import collections.EmptyMap;
 import collections.IterableHelpers;
 import composable.ComposableLambdas;
 import font.Weights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.i18n.LocaleLoader;
 import app.i18n.TimeFormat;
 import app.i18n.Translator;

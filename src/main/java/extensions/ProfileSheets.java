@@ -7,6 +7,9 @@ import app.i18n.Translator;
 import app.theme.CompositionLocals;
 
 import profile.ProfileHeader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The home screen's safety sheet. */
 public final class ProfileSheets {
@@ -25,13 +28,13 @@ public final class ProfileSheets {
         c.S(-2073625306);
         Translator translator = (Translator) c.k(CompositionLocals.LocalTranslator);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        S2.a_2 share = onShare != null ? (S2.a_2) onShare
+        Function0 share = onShare != null ? (Function0) onShare
                 : header == null ? null
                 : new RideTaskAction(context, new app.driver.ScreenEvent.Ride(header.plate, header.driverName, header.bookingId),
                         translator, 3);
-        S2.a_2 dismiss = (S2.a_2) onDismiss;
-        S2.a_2 openReports = (S2.a_2) onOpenReports;
-        S2.f_2 content = (scope, cc, ch) -> {
+        Function0 dismiss = (Function0) onDismiss;
+        Function0 openReports = (Function0) onOpenReports;
+        Function3 content = (scope, cc, ch) -> {
             b0.p_2 sc = (b0.p_2) cc;
             X.I2_2 typography = (X.I2_2) sc.k(X.K2_2.a);
             app.ui.Layouts.text(translator.format("safety.title", G2.v_2.d), typography.h, sc);
@@ -52,9 +55,9 @@ public final class ProfileSheets {
                 }
             }
             if (openReports != null) {
-                S2.a_2 toReports = () -> {
-                    dismiss.c();
-                    return openReports.c();
+                Function0 toReports = () -> {
+                    dismiss.invoke();
+                    return openReports.invoke();
                 };
                 app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.open_reports", G2.v_2.d),
                         toReports, androidx.compose.foundation.layout.c_2.a, true, sc, 384, 0);
@@ -65,7 +68,7 @@ public final class ProfileSheets {
                 j0.f_2.b(1893305210, content, c), c, 0, 0, 0);
         b0.l0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (S2.e_2) (cc, ch) -> {
+            scope.d = (Function2) (cc, ch) -> {
                 sheet(header, onDismiss, tripId, contacts, busy, onOpenReports, onShare, modifier, cc,
                         b0.d_2.W(changed | 1), defaults);
                 return F2.B_2.a;

@@ -8,6 +8,7 @@ import app.i18n.Translator;
 import app.payments.DriverProfile;
 import app.ui.AppScreens;
 import app.ui.Layouts;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile screen (route "profile"): photo, name, approval badge, rating and trips, the vehicle and documents cards,
@@ -24,8 +25,8 @@ public final class ProfileScreens {
      * ProfileScreen(driver, photo, onSignOut, onBack, onOpenVehicle, onOpenDocuments, modifier): onSignOut runs when the
      * sign-out dialog is confirmed.
      */
-    public static void ProfileScreen(DriverProfile driver, byte[] photo, S2.a_2 onSignOut, SectionNavigator onBack,
-            S2.a_2 onOpenVehicle, S2.a_2 onOpenDocuments, n0.o_2 modifier, Object composer, int changed) {
+    public static void ProfileScreen(DriverProfile driver, byte[] photo, Function0 onSignOut, SectionNavigator onBack,
+            Function0 onOpenVehicle, Function0 onOpenDocuments, n0.o_2 modifier, Object composer, int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-72081678);
         Translator translator = Layouts.translator(c);
@@ -37,7 +38,7 @@ public final class ProfileScreens {
         if (Boolean.TRUE.equals(showSignOut.getValue())) {
             AuthUiKt.SignOutDialog(() -> {
                 showSignOut.setValue(Boolean.FALSE);
-                return onSignOut.c();
+                return onSignOut.invoke();
             }, () -> {
                 showSignOut.setValue(Boolean.FALSE);
                 return F2.B_2.a;
@@ -74,7 +75,7 @@ public final class ProfileScreens {
     }
 
     /** The "profile" route (app.di.ProfileContent): the view model's state on this screen. */
-    public static void ProfileRoute(S2.a_2 onSignOut, SectionNavigator onBack, O1.D_2 navController, b0.p_2 composer,
+    public static void ProfileRoute(Function0 onSignOut, SectionNavigator onBack, O1.D_2 navController, b0.p_2 composer,
             int changed) {
         app.ui.SectionScreens.profile(onSignOut, onBack, navController, composer, changed);
     }

@@ -1,5 +1,8 @@
 package scaffold;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** The app's title header. */
 public final class ScreenTitle {
     private ScreenTitle() {
@@ -14,11 +17,11 @@ public final class ScreenTitle {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-1602334466);
         new app.auth.ui.DriverScreenContent(subtitle,
-                (functions.ResultCallback) (body != null ? body : app.auth.ui.ContentSlots.empty), title,
-                (functions.ResultCallback) actions).invoke(c, 0);
+                (Function3) (body != null ? body : app.auth.ui.ContentSlots.empty), title,
+                (Function3) actions).invoke(c, 0);
         b0.l0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (S2.e_2) (cc, ch) -> {
+            scope.d = (Function2) (cc, ch) -> {
                 TitleBar(title, modifier, subtitle, actions, body, cc, b0.d_2.W(changed | 1));
                 return F2.B_2.a;
             };

@@ -3,10 +3,12 @@ package scaffold;
 import app.auth.ui.DriverScreenContent;
 import app.i18n.Translator;
 import app.theme.CompositionLocals;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The app's screen frame. */
 public final class Screens {
-    private static final S2.e_2 NO_ACTIONS = (composer, changed) -> F2.B_2.a;
+    private static final Function2 NO_ACTIONS = (composer, changed) -> F2.B_2.a;
 
     private Screens() {
     }
@@ -27,11 +29,11 @@ public final class Screens {
                 : j0.f_2.b(-1904733716, new DriverScreenContent(title, onBack, translator,
                         actions != null ? actions : NO_ACTIONS, 1), c);
         Object snackbarHost = snackbarHostState == null ? null
-                : j0.f_2.b(-705124517, (S2.e_2) (cc, ch) -> {
+                : j0.f_2.b(-705124517, (Function2) (cc, ch) -> {
                     X.z1_2.SnackbarHost(snackbarHostState, null, null, cc, 0, 6);
                     return F2.B_2.a;
                 }, c);
-        S2.f_2 body = (padding, cc, ch) -> {
+        Function3 body = (padding, cc, ch) -> {
             ((kotlin.jvm.functions.Function3) content).invoke(J.x_2.INSTANCE, cc, 6);
             return F2.B_2.a;
         };
@@ -39,7 +41,7 @@ public final class Screens {
                 0, 0);
         b0.l0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (S2.e_2) (cc, ch) -> {
+            scope.d = (Function2) (cc, ch) -> {
                 scaffold(title, onBack, actions, snackbarHostState, scrollable, topBar, modifier, content, cc,
                         b0.d_2.W(changed | 1), defaults);
                 return F2.B_2.a;

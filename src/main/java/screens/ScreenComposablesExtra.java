@@ -1,11 +1,13 @@
 package screens;
 
+import kotlin.jvm.functions.Function1;
+
 /** The earnings screen and the money field under the names their restart lambdas call; bodies in app.ui.EarningsScreens. */
 public final class ScreenComposablesExtra {
     private ScreenComposablesExtra() {
     }
 
-    public static void earningsScreen(app.driver.EarningsUiState state, functions.ValueCallback onAction,
+    public static void earningsScreen(app.driver.EarningsUiState state, Function1 onAction,
             composition.ComposeContext composer, int changed) {
         app.ui.EarningsScreens.earningsScreen(state, onAction, composer, changed);
     }

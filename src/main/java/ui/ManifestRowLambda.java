@@ -1,12 +1,13 @@
 package ui;
 
 import app.fare.cache.ManifestEntry;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One manifest row's line (kind 3), shown left-to-right: the booking's number, the passenger's name and the seat
  * count, e.g. "B-1042 · Ahmad · Passengers: 2".
  */
-public final class ManifestRowLambda implements S2.e_2 {
+public final class ManifestRowLambda implements Function2 {
     public final int kind;
     public final ManifestEntry booking;
 
@@ -16,7 +17,7 @@ public final class ManifestRowLambda implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

@@ -1,10 +1,12 @@
 package ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A button's (RowScope) label: the translated text of app.auth.ui.ScreenContentLambda of the same kind, composed in
  * the row.
  */
-public final class TranslatedRowContent implements S2.f_2 {
+public final class TranslatedRowContent implements Function3 {
     public final app.i18n.Translator translator;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class TranslatedRowContent implements S2.f_2 {
     }
 
     @Override
-    public final Object h(Object rowScope, Object composer, Object changed) {
-        return new app.auth.ui.ScreenContentLambda(this.translator, this.kind).i(composer, changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return new app.auth.ui.ScreenContentLambda(this.translator, this.kind).invoke(composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package widgets;
 import app.i18n.Translator;
 import app.payments.DriverProfile;
 import app.theme.CompositionLocals;
+import kotlin.jvm.functions.Function2;
 
 /** Small composables the home screen shares: the driver's header and a trip's status chip. */
 public final class CommonWidgetsKt {
@@ -27,7 +28,7 @@ public final class CommonWidgetsKt {
         }
         b0.l0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (S2.e_2) (cc, ch) -> {
+            scope.d = (Function2) (cc, ch) -> {
                 ProfileHeader(profile, modifier, cc, b0.d_2.W(changed | 1));
                 return F2.B_2.a;
             };
@@ -45,7 +46,7 @@ public final class CommonWidgetsKt {
                 0, false, 0, 0, null, ((X.I2_2) c.k(X.K2_2.a)).o, c, 196608, 0, 65498);
         b0.l0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (S2.e_2) (cc, ch) -> {
+            scope.d = (Function2) (cc, ch) -> {
                 StatusChip(statusKey, tone, modifier, cc, b0.d_2.W(changed | 1));
                 return F2.B_2.a;
             };

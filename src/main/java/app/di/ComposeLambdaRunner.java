@@ -5,15 +5,17 @@ import F2.B_2;
 import O1.D_2;
 
 import app.ui.ScreenHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaRunner implements S2.e_2 {
+public final class ComposeLambdaRunner implements Function2 {
     public final boolean showBackButton;
-    public final S2.a_2 navigator;
+    public final Function0 navigator;
     public final String title;
     public final D_2 onBack;
     public final int flags;
 
-    public ComposeLambdaRunner(boolean showBackButton, S2.a_2 navigator, String title, D_2 onBack, int flags) {
+    public ComposeLambdaRunner(boolean showBackButton, Function0 navigator, String title, D_2 onBack, int flags) {
         this.showBackButton = showBackButton;
         this.navigator = navigator;
         this.title = title;
@@ -22,7 +24,7 @@ public final class ComposeLambdaRunner implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.p_2 composer = (b0.p_2) obj;
         ((Number) obj2).intValue();
         // OR with 1 always sets the lowest bit; e.g. flags 0 becomes 1 and 6 becomes 7.

@@ -5,13 +5,14 @@ import app.driver.AcceptOffer;
 import app.driver.PeriodChanged;
 import app.payments.Period;
 import app.payments.Trip;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas with two captured values, picked by kind: 0 signs out (the activity's signOut; the auth launcher is
  * only carried), 2 accepts a dispatched trip (AcceptOffer(trip id) to the callback), 3 selects an earnings period
  * (PeriodChanged(period) to the callback).
  */
-public final class DiCallbackLambda implements S2.a_2 {
+public final class DiCallbackLambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -23,7 +24,7 @@ public final class DiCallbackLambda implements S2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 ((MainActivity) second).signOut();

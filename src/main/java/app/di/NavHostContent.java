@@ -6,18 +6,20 @@ import O1.D_2;
 
 import b0.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class NavHostContent implements S2.g_2 {
+public final class NavHostContent implements Function4 {
     public final D_2 navigator;
-    public final S2.a_2 onSignOut;
+    public final Function0 onSignOut;
 
-    public NavHostContent(D_2 navigator, S2.a_2 onSignOut) {
+    public NavHostContent(D_2 navigator, Function0 onSignOut) {
         this.navigator = navigator;
         this.onSignOut = onSignOut;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         D.n_2 scope = (D.n_2) obj;
         O1.h_2 entry = (O1.h_2) obj2;
         b0.p_2 composer = (b0.p_2) obj3;
@@ -40,7 +42,7 @@ public final class NavHostContent implements S2.g_2 {
             cached = new SectionNavigator(navigator, i);
             composer.a0(cached);
         }
-        S2.a_2 clickHandler = (S2.a_2) cached;
+        Function0 clickHandler = (Function0) cached;
         composer.p(false);
         composer.Q(1075312384);
         boolean changed2 = composer.h(navigator);
@@ -49,7 +51,7 @@ public final class NavHostContent implements S2.g_2 {
             cached2 = new SectionNavigator(navigator, 2);
             composer.a0(cached2);
         }
-        S2.a_2 clickHandler2 = (S2.a_2) cached2;
+        Function0 clickHandler2 = (Function0) cached2;
         composer.p(false);
         composer.Q(1075314977);
         boolean changed3 = composer.h(navigator);
@@ -58,7 +60,7 @@ public final class NavHostContent implements S2.g_2 {
             cached3 = new SectionNavigator(navigator, 3);
             composer.a0(cached3);
         }
-        S2.a_2 clickHandler3 = (S2.a_2) cached3;
+        Function0 clickHandler3 = (Function0) cached3;
         composer.p(false);
         composer.Q(1075317502);
         boolean changed4 = composer.h(navigator);
@@ -67,7 +69,7 @@ public final class NavHostContent implements S2.g_2 {
             cached4 = new SectionNavigator(navigator, 4);
             composer.a0(cached4);
         }
-        S2.a_2 clickHandler4 = (S2.a_2) cached4;
+        Function0 clickHandler4 = (Function0) cached4;
         composer.p(false);
         composer.Q(1075320000);
         boolean changed5 = composer.h(navigator);
@@ -76,7 +78,7 @@ public final class NavHostContent implements S2.g_2 {
             cached5 = new SectionNavigator(navigator, 5);
             composer.a0(cached5);
         }
-        S2.a_2 clickHandler5 = (S2.a_2) cached5;
+        Function0 clickHandler5 = (Function0) cached5;
         composer.p(false);
         composer.Q(1075323936);
         boolean changed6 = composer.h(navigator);
@@ -85,7 +87,7 @@ public final class NavHostContent implements S2.g_2 {
             cached6 = new SectionNavigator(navigator, 6);
             composer.a0(cached6);
         }
-        S2.a_2 clickHandler6 = (S2.a_2) cached6;
+        Function0 clickHandler6 = (Function0) cached6;
         composer.p(false);
         // onSignOut goes sixth, between the "reports" and "profile" handlers; these argument slots
         // are positional.

@@ -1,11 +1,14 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The content of the navigation routes other than home and profile, picked by kind: 0 documents, 1 vehicle,
  * 2 earnings, 3 reports, 4 board (each with nav = the SectionNavigator that goes back), 5 sign-in (nav = the
  * navigation controller, which it sends home once signed in). Each screen resolves its own view model.
  */
-public final class SectionContent implements S2.g_2 {
+public final class SectionContent implements Function4 {
     public final int kind;
     public final Object nav;
 
@@ -15,24 +18,24 @@ public final class SectionContent implements S2.g_2 {
     }
 
     @Override
-    public Object g(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((Number) changed).intValue();
         b0.p_2 c = (b0.p_2) composer;
         switch (kind) {
             case 0:
-                app.screens.JsonFactory.DocumentsScreen((S2.a_2) nav, c, 0);
+                app.screens.JsonFactory.DocumentsScreen((Function0) nav, c, 0);
                 break;
             case 1:
-                screens.Screens.VehicleScreen((S2.a_2) nav, c, 0);
+                screens.Screens.VehicleScreen((Function0) nav, c, 0);
                 break;
             case 2:
-                app.screens.ScreenComposablesExtra.EarningsScreen((S2.a_2) nav, c, 0);
+                app.screens.ScreenComposablesExtra.EarningsScreen((Function0) nav, c, 0);
                 break;
             case 3:
-                app.screens.ScreenComposablesExtra.ReportsScreen((S2.a_2) nav, c, 0);
+                app.screens.ScreenComposablesExtra.ReportsScreen((Function0) nav, c, 0);
                 break;
             case 4:
-                app.ui.ScreenHelpers.BoardScreen((S2.a_2) nav, c, 0);
+                app.ui.ScreenHelpers.BoardScreen((Function0) nav, c, 0);
                 break;
             default:
                 app.ui.ScreenHelpers.SignInScreen((O1.D_2) nav, c, 0);

@@ -3,8 +3,9 @@ package app.di;
 import F2.B_2;
 
 import O1.D_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SectionNavigator implements S2.a_2 {
+public final class SectionNavigator implements Function0 {
     public final int $id;
     public final D_2 navigator;
 
@@ -14,7 +15,7 @@ public final class SectionNavigator implements S2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Id 0 calls m() on the navigator, and ids 1 to 6 each open one route. Id 7 opens
         // "documents" as 1 does. Any other id, including 8 or a negative one, opens "vehicle" as 2
         // does.

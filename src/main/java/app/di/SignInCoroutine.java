@@ -7,8 +7,9 @@ import O1.D_2;
 import app.fare.cache.MultiLambda;
 
 import e3.w_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SignInCoroutine extends L2.i_2 implements S2.e_2 {
+public final class SignInCoroutine extends L2.i_2 implements Function2 {
     public final boolean isSignedIn;
     public final D_2 navigator;
 
@@ -19,7 +20,7 @@ public final class SignInCoroutine extends L2.i_2 implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w_2 scope = (w_2) obj;
         // Each call builds a fresh instance bound to the given completion and runs the body on
         // that copy, not on this instance.

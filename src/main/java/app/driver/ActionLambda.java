@@ -3,21 +3,21 @@ package app.driver;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 import core.Done;
-import functions.ComposeLambda;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import screens.ScreenComposablesExtra;
 
 /**
  * Composable wrapper for the earnings screen.
  */
-public final class ActionLambda implements ComposeLambda {
+public final class ActionLambda implements Function2 {
 
 
     public final int kind;
     public final EarningsUiState state;
-    public final ValueCallback onAction;
+    public final Function1 onAction;
     public final int flags;
-    public ActionLambda(EarningsUiState state, ValueCallback onAction, int flags, int kind) {
+    public ActionLambda(EarningsUiState state, Function1 onAction, int flags, int kind) {
         super();
 
         this.kind = kind;

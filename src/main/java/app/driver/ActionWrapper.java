@@ -1,29 +1,31 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants only invoke the wrapped action and return F2.B_2.a. The variant number changes
  * nothing.
  */
-public final class ActionWrapper implements S2.a_2 {
+public final class ActionWrapper implements Function0 {
     public final int $switch_field;
-    public final S2.a_2 action;
+    public final Function0 action;
 
-    public ActionWrapper(S2.a_2 action, int i) {
+    public ActionWrapper(Function0 action, int i) {
         this.$switch_field = i;
         this.action = action;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$switch_field) {
             case 0:
                 {
-                    action.c();
+                    action.invoke();
                     return F2.B_2.a;
                 }
             default:
                 {
-                    action.c();
+                    action.invoke();
                     return F2.B_2.a;
                 }
         }

@@ -7,28 +7,31 @@ import app.common.ClickHandlerCallback;
 import app.i18n.ScreenLambda;
 import app.theme.Dimens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the offer list inside the pull-to-refresh box. Any other kind draws the screen body
  * and passes a new kind-0 instance as that box's content.
  */
-public final class BoardContentLambda implements S2.f_2 {
+public final class BoardContentLambda implements Function3 {
 
     public final int kind;
     public final BoardUiState state;
-    public final S2.c_2 callback;
+    public final Function1 callback;
 
-    public BoardContentLambda(BoardUiState state, S2.c_2 callback, int kind) {
+    public BoardContentLambda(BoardUiState state, Function1 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         F2.B_2 unit = F2.B_2.a;
         b0.S_2 empty = b0.l_2.a;
-        S2.c_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         BoardUiState boardUiState = this.state;
         switch (this.kind) {
             case 0:
@@ -60,7 +63,7 @@ public final class BoardContentLambda implements S2.f_2 {
                         remembered = new ScreenLambda(boardUiState, 5, function1);
                         $composer2.a0(remembered);
                     }
-                    S2.c_2 it = (S2.c_2) remembered;
+                    Function1 it = (Function1) remembered;
                     $composer2.p(false);
                     j2.e_2.c(fillSize, null, null, false, spacedBy, null, null, false, it, $composer2, 6);
                     $composer2.p(false);
@@ -93,7 +96,7 @@ public final class BoardContentLambda implements S2.f_2 {
                         remembered2 = new ClickHandlerCallback(6, function1);
                         $composer.a0(remembered2);
                     }
-                    S2.a_2 onRefresh = (S2.a_2) remembered2;
+                    Function0 onRefresh = (Function0) remembered2;
                     $composer.p(false);
                     FillElement size = androidx.compose.foundation.layout.c_2.c;
                     j0.a_2 content = j0.f_2.b(-333612344, new BoardContentLambda(boardUiState, function1, 0), $composer);

@@ -14,19 +14,21 @@ import theme.AppTheme;
 import java.time.Instant;
 import java.time.ZoneId;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of one ride request card: route, times, passengers, prices, note and the
  * offer / withdraw button.
  */
-public final class BookingService implements S2.e_2 {
+public final class BookingService implements Function2 {
     /**
      * Both prices, the withdraw button and the "offered" line depend on whether this is null:
      * non-null means this driver already has a live offer on the ride.
      */
     public final Money offer;
-    public final S2.a_2 onOffer;
-    public final S2.a_2 onWithdraw;
+    public final Function0 onOffer;
+    public final Function0 onWithdraw;
     public final RideRequest ride;
     public final Translator s;
     /**
@@ -38,7 +40,7 @@ public final class BookingService implements S2.e_2 {
      * The two callbacks arrive withdraw first, then offer; swapping them at a call site swaps the
      * buttons' actions.
      */
-    public BookingService(Translator translator, RideRequest booking, Money money, boolean z, S2.a_2 function0, S2.a_2 function02) {
+    public BookingService(Translator translator, RideRequest booking, Money money, boolean z, Function0 function0, Function0 function02) {
         this.s = translator;
         this.ride = booking;
         this.offer = money;
@@ -48,7 +50,7 @@ public final class BookingService implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.p_2 composer = (b0.p_2) obj;
         // When the low two bits of the second argument equal 2 and composer.x() is true, the whole
         // card is skipped through composer.L() and nothing below runs.

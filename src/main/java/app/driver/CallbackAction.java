@@ -1,7 +1,9 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click lambdas with a callback and a state, picked by kind: 1 hands the state's value (the chosen cancel reason) to the callback. */
-public final class CallbackAction implements S2.a_2 {
+public final class CallbackAction implements Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final b0.X_2 state;
     public final int kind;
@@ -13,7 +15,7 @@ public final class CallbackAction implements S2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         callback.invoke(state.getValue());
         return F2.B_2.a;
     }

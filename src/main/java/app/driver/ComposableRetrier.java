@@ -1,16 +1,19 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls one G2.m_2 function again with the captured state, callback and flags, picked by the
  * variant. Variants 0 and 1 both call l. Variants 4 and 5 both call e. Values above 5 call u.
  */
-public final class ComposableRetrier implements S2.e_2 {
+public final class ComposableRetrier implements Function2 {
     public final int $switch_field;
     public final DriverHomeUiState state;
-    public final functions.Callback1 onAction;
+    public final Function1 onAction;
     public final int changedFlags;
 
-    public ComposableRetrier(DriverHomeUiState driverHomeUiState, functions.Callback1 onAction, int changedFlags, int variant) {
+    public ComposableRetrier(DriverHomeUiState driverHomeUiState, Function1 onAction, int changedFlags, int variant) {
         this.$switch_field = variant;
         this.state = driverHomeUiState;
         this.onAction = onAction;
@@ -18,7 +21,7 @@ public final class ComposableRetrier implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.$switch_field;
         b0.p_2 composer = (b0.p_2) obj;
         ((Integer) obj2).intValue();

@@ -1,23 +1,26 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 calls G2.m_2.a and any other kind calls G2.m_2.k. Both receive the action with the low
  * bit of flags set.
  */
-public final class ComposeRestartLambda implements S2.e_2 {
+public final class ComposeRestartLambda implements Function2 {
 
     public final int kind;
-    public final S2.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public ComposeRestartLambda(S2.a_2 action, int flags, int kind) {
+    public ComposeRestartLambda(Function0 action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.flags = flags;
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         b0.p_2 $composer = (b0.p_2) composer;
         ((Integer) changed).intValue();

@@ -1,9 +1,9 @@
 package app.driver;
 
 import core.UnitValue;
-import functions.Callback1;
-import functions.Callback2;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import screens.Screens;
@@ -13,15 +13,15 @@ import ui.UiModifier;
  * Restartable content lambda. All three variants make the same vehicleScreen call, so the value of
  * variant does not change what is drawn.
  */
-public final class ContentLambda implements Callback2 {
+public final class ContentLambda implements Function2 {
     public final VehicleUiState vehicleState;
-    public final Callback1 onAction;
-    public final ClickHandler onClose;
+    public final Function1 onAction;
+    public final Function0 onClose;
     public final UiModifier modifier;
     public final int changed;
     public final int variant;
 
-    public ContentLambda(VehicleUiState vehicleUiState, Callback1 onAction, ClickHandler onClose, UiModifier modifier, int changed, int variant) {
+    public ContentLambda(VehicleUiState vehicleUiState, Function1 onAction, Function0 onClose, UiModifier modifier, int changed, int variant) {
         this.variant = variant;
         this.vehicleState = vehicleUiState;
         this.onAction = onAction;
@@ -57,7 +57,7 @@ public final class ContentLambda implements Callback2 {
                 UiComposer composer = (UiComposer) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                ClickHandler clickHandler = this.onClose;
+                Function0 clickHandler = this.onClose;
                 UiModifier modifier = this.modifier;
                 Screens.vehicleScreen(this.vehicleState, this.onAction, clickHandler, modifier, composer, flags);
                 return UnitValue.INSTANCE;

@@ -16,8 +16,8 @@ import core.UnitValue;
 import core.UnmatchedBranchException;
 import core.ValuePair;
 import font.TextOverflowStyle;
-import functions.Callback2;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import helpers.Builders;
 import layout.Arrangements;
@@ -49,16 +49,16 @@ import java.util.Locale;
  * image, an expiry notice and a send/replace button. A null document means nothing has been sent
  * yet.
  */
-public final class DocumentCard implements Callback2 {
+public final class DocumentCard implements Function2 {
     public final VehicleDocument document;
     public final byte[] imageBytes;
     public final Translator translator;
     public final boolean disabled;
-    public final ClickHandler onClick;
+    public final Function0 onClick;
     public final String documentType;
 
     public DocumentCard(VehicleDocument document, byte[] imageBytes, Translator translator,
-            boolean disabled, ClickHandler onClick, String documentType) {
+            boolean disabled, Function0 onClick, String documentType) {
         this.document = document;
         this.imageBytes = imageBytes;
         this.translator = translator;
@@ -257,7 +257,7 @@ public final class DocumentCard implements Callback2 {
             // The label depends only on whether a document exists, not on its status.
             String buttonKey = vehicleDocument == null ? "driver.documents.send" : "driver.documents.replace";
             String buttonLabel = this.translator.format(buttonKey, DefaultAnchor.EMPTY);
-            ClickHandler clickHandler = this.onClick;
+            Function0 clickHandler = this.onClick;
             boolean enabled = !this.disabled;
             // Pressing the button is blocked while disabled is true.
             AuthUiKt.OutlinedLabelButton(buttonLabel, clickHandler::invoke, fillElement, enabled, (b0.p_2) composer, 384, 0);

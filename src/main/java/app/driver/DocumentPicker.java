@@ -3,20 +3,21 @@ package app.driver;
 import android.content.Context;
 import android.net.Uri;
 import app.screens.JsonFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of a document pick. Any result clears the pending states, and only true with
  * a pending title leads to an upload.
  */
-public final class DocumentPicker implements S2.c_2 {
+public final class DocumentPicker implements Function1 {
     public final CaptureResult pendingFile;
     public final Context context;
-    public final S2.c_2 onUploaded;
+    public final Function1 onUploaded;
     public final b0.X_2 titleState;
     public final b0.X_2 pendingState;
     public final b0.X_2 errorState;
 
-    public DocumentPicker(CaptureResult captureResult, Context context, S2.c_2 function1, b0.X_2 composeContext, b0.X_2 composeContext2, b0.X_2 composeContext3) {
+    public DocumentPicker(CaptureResult captureResult, Context context, Function1 function1, b0.X_2 composeContext, b0.X_2 composeContext2, b0.X_2 composeContext3) {
         this.pendingFile = captureResult;
         this.context = context;
         this.onUploaded = function1;
@@ -26,7 +27,7 @@ public final class DocumentPicker implements S2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         b0.X_2 composeContext = this.titleState;
         String str = (String) composeContext.getValue();
@@ -45,7 +46,7 @@ public final class DocumentPicker implements S2.c_2 {
                     byte[] bytes = (byte[]) payload.d;
                     String mimeType = (String) payload.e;
                     UploadDocument uploadDocument = new UploadDocument(str, mimeType, bytes);
-                    this.onUploaded.l(uploadDocument);
+                    this.onUploaded.invoke(uploadDocument);
                 } else {
                     this.errorState.setValue("driver.documents.too_large");
                 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.screens.JsonFactory;
 import app.common.StatusRule;
 import app.compose.ComposeContext;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.common.Unit;
 
 /**

@@ -4,9 +4,9 @@ import app.auth.ui.AuthUiKt;
 import app.common.Unit;
 import app.compose.Composer;
 import app.compose.ComposerKt;
-import app.functions.ComposeLambda;
-import app.functions.ClickHandler;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.screens.JsonFactory;
 import app.ui.Modifier;
 
@@ -16,11 +16,11 @@ import java.util.Map;
  * Composable lambda that renders the documents content (variants 0 to 3)
  * or the error state (variant 4).
  */
-public final class DriverActionLambda implements ComposeLambda {
+public final class DriverActionLambda implements Function2 {
 	public final Object callback;
 	public final Modifier state;
 	public final Object errorContext;
-	public final ClickHandler handler;
+	public final Function0 handler;
 	public final int flags;
 	public final int attempt;
 
@@ -34,7 +34,7 @@ public final class DriverActionLambda implements ComposeLambda {
 		final String errorCode,
 		final Modifier state,
 		final Map context,
-		final ClickHandler handler,
+		final Function0 handler,
 		final int flags,
 		final int attempt
 	) {
@@ -116,13 +116,13 @@ public final class DriverActionLambda implements ComposeLambda {
 				final Composer current = (Composer) composer;
 				((Integer) updated).intValue();
 				final int changed = ComposerKt.updateChangedFlags(this.flags | 0x1);
-				final ClickHandler handler = this.handler;
+				final Function0 handler = this.handler;
 				final int attempt = this.attempt;
 				AuthUiKt.ErrorState(
 					(String) errorContext,
 					(n0.o_2) state,
 					(Map) callback,
-					(S2.a_2) handler,
+					(Function0) handler,
 					(b0.p_2) current,
 					changed,
 					attempt
@@ -139,7 +139,7 @@ public final class DriverActionLambda implements ComposeLambda {
 	public DriverActionLambda(
 		final DocumentsUiState uiState,
 		final Function1 onAction,
-		final ClickHandler handler,
+		final Function0 handler,
 		final Modifier state,
 		final int flags,
 		final int attempt,

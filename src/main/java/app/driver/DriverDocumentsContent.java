@@ -7,21 +7,23 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one document card: a column with a title row, an optional rejection reason, the preview
  * and sent date, an optional expiry notice, and the action button.
  */
-public final class DriverDocumentsContent implements functions.ComposeLambda {
+public final class DriverDocumentsContent implements Function2 {
   public final app.payments.DriverDocument document;
   public final byte[] imageBytes;
   public final app.i18n.Translator strings;
-  public final functions.ClickHandler onClick;
+  public final Function0 onClick;
   public final boolean isReady;
   public final boolean isBusy;
   public final String documentType;
 
-  public DriverDocumentsContent(app.payments.DriverDocument document, byte[] imageBytes, app.i18n.Translator strings, functions.ClickHandler onClick, boolean isReady, boolean isBusy, String str) {
+  public DriverDocumentsContent(app.payments.DriverDocument document, byte[] imageBytes, app.i18n.Translator strings, Function0 onClick, boolean isReady, boolean isBusy, String str) {
     this.document = document;
     this.imageBytes = imageBytes;
     this.strings = strings;

@@ -2,12 +2,14 @@ package app.driver;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
  * message banner and one card per required type.
  */
-public final class DriverDocumentsPullRefresh implements functions.ResultCallback {
+public final class DriverDocumentsPullRefresh implements Function3 {
   public final app.i18n.Translator strings;
   public final app.payments.DocumentChecklist documentsState;
   public final DocumentsUiState errorInfo;
@@ -129,7 +131,7 @@ public final class DriverDocumentsPullRefresh implements functions.ResultCallbac
           composer.updateRememberedValue(prop);
           remembered = prop;
         }
-        functions.ClickHandler onSelect = (functions.ClickHandler) remembered;
+        Function0 onSelect = (Function0) remembered;
         composer.end(false);
 
         app.screens.JsonFactory.DocumentItem(value2, document, strInfo, strInfo2, onSelect, previewBytes, composer, 0);

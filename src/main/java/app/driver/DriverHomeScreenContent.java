@@ -4,14 +4,17 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import app.lambdas.CallbackLambdas;
 import app.payments.DocumentChecklist;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the state and collaborators that h hands on to DriverDocumentsPullRefresh as its inner
  * content.
  */
-public final class DriverHomeScreenContent implements S2.f_2 {
+public final class DriverHomeScreenContent implements Function3 {
             public final DocumentsUiState uiState;
-            public final S2.c_2 onDismiss;
+            public final Function1 onDismiss;
             public final app.i18n.Translator filePicker;
             public final DocumentChecklist checklist;
             public final b0.X_2 documentPicker;
@@ -21,7 +24,7 @@ public final class DriverHomeScreenContent implements S2.f_2 {
             public final u.i_2 themeShapes;
             public final b0.X_2 themeTypography;
 
-            public DriverHomeScreenContent(DocumentsUiState uiState, S2.c_2 onDismiss, app.i18n.Translator filePicker, DocumentChecklist checklist, b0.X_2 documentPicker, Context context, b0.X_2 uploadLauncher, u.i_2 themeColors, u.i_2 themeShapes, b0.X_2 themeTypography) {
+            public DriverHomeScreenContent(DocumentsUiState uiState, Function1 onDismiss, app.i18n.Translator filePicker, DocumentChecklist checklist, b0.X_2 documentPicker, Context context, b0.X_2 uploadLauncher, u.i_2 themeColors, u.i_2 themeShapes, b0.X_2 themeTypography) {
                 this.uiState = uiState;
                 this.onDismiss = onDismiss;
                 this.filePicker = filePicker;
@@ -35,7 +38,7 @@ public final class DriverHomeScreenContent implements S2.f_2 {
             }
 
             @Override
-            public final Object h(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 b0.p_2 $composer = (b0.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 // 17 covers bits 0 and 4. When only bit 4 is set and $composer.x() holds, just
@@ -46,7 +49,7 @@ public final class DriverHomeScreenContent implements S2.f_2 {
                     boolean isRefreshing = this.uiState.isRefreshing;
                     $composer.Q(-180062853);
                     boolean invalid$iv = $composer.f(this.onDismiss);
-                    S2.c_2 it2 = this.onDismiss;
+                    Function1 it2 = this.onDismiss;
                     Object tmp0_rcvr$iv$iv = $composer.G();
                     // A new CallbackLambdas wrapping onDismiss is made and stored through a0 only
                     // when f reports onDismiss changed or G returned the b0.l_2.a marker.
@@ -55,7 +58,7 @@ public final class DriverHomeScreenContent implements S2.f_2 {
                         tmp0_rcvr$iv$iv = new CallbackLambdas(9, it2);
                         $composer.a0(tmp0_rcvr$iv$iv);
                     }
-                    S2.a_2 todayHeader = (S2.a_2) tmp0_rcvr$iv$iv;
+                    Function0 todayHeader = (Function0) tmp0_rcvr$iv$iv;
                     $composer.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The refresh flag comes straight from uiState, so the indicator tracks

@@ -2,23 +2,25 @@ package app.driver;
 
 import app.payments.RideRequest;
 import app.payments.FareOffer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DriverLoadAction implements S2.a_2 {
+public final class DriverLoadAction implements Function0 {
 
     public final BoardUiState api;
 
     public final RideRequest request;
 
-    public final S2.c_2 callback;
+    public final Function1 callback;
 
-    public DriverLoadAction(BoardUiState destroyable, RideRequest event, S2.c_2 screen) {
+    public DriverLoadAction(BoardUiState destroyable, RideRequest event, Function1 screen) {
         this.api = destroyable;
         this.request = event;
         this.callback = screen;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         RideRequest result = this.request;
 
         // A Withdraw for the offer's id is sent only when api finds an offer for this booking's
@@ -26,7 +28,7 @@ public final class DriverLoadAction implements S2.a_2 {
         FareOffer ride = this.api.offerForRequest(result.id);
         if (ride != null) {
             Withdraw logout = new Withdraw(ride.id);
-            this.callback.l(logout);
+            this.callback.invoke(logout);
         }
 
         return F2.B_2.a;

@@ -22,20 +22,22 @@ import theme.Sizes;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Driver profile body, drawn top to bottom: photo, name, approval badge, rating and trip stats,
  * two clickable cards, and sign-out.
  */
-public final class DriverProfileContent implements S2.f_2 {
-    public final S2.a_2 topContent;
-    public final S2.a_2 bottomContent;
+public final class DriverProfileContent implements Function3 {
+    public final Function0 topContent;
+    public final Function0 bottomContent;
     public final Translator strings;
     public final b0.X_2 busyState;
     public final byte[] photo;
     public final DriverProfile driver;
 
-    public DriverProfileContent(S2.a_2 clickHandler, S2.a_2 clickHandler2, Translator translator, b0.X_2 composeContext, byte[] bArr, DriverProfile driverProfile) {
+    public DriverProfileContent(Function0 clickHandler, Function0 clickHandler2, Translator translator, b0.X_2 composeContext, byte[] bArr, DriverProfile driverProfile) {
         this.topContent = clickHandler;
         this.bottomContent = clickHandler2;
         this.strings = translator;
@@ -45,7 +47,7 @@ public final class DriverProfileContent implements S2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.x_2 columnScope = (J.x_2) obj;
         b0.p_2 composer = (b0.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -200,7 +202,7 @@ public final class DriverProfileContent implements S2.f_2 {
                 objRememberedValue = new StateAction(composeContext, 10);
                 composer.a0(objRememberedValue);
             }
-            S2.a_2 onSignOut = (S2.a_2) objRememberedValue;
+            Function0 onSignOut = (Function0) objRememberedValue;
             composer.p(false);
             AuthUiKt.OutlinedLabelButton(signOutLabel, onSignOut, null, false, composer, 0, 12);
             J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));

@@ -25,9 +25,8 @@ import digits.Numerals;
 
 import fonts.FontWeights;
 
-import functions.Callback;
-import functions.ClickHandler;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -69,7 +68,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Composable content blocks of the driver screens, selected by {@code kind}. */
-public final class DriverScreenContent implements ComposeLambda {
+public final class DriverScreenContent implements Function2 {
     /**
      * Selects the block invoke renders: 0 is the earnings button, 1 the cancel reasons, 2 the
      * earnings summary, and any other value the notices preview. What first and second hold
@@ -84,7 +83,7 @@ public final class DriverScreenContent implements ComposeLambda {
      * Kind 0: first is the callback opened by the button, and second is the state handed to the
      * click action.
      */
-    public DriverScreenContent(Callback onOpenEarnings, ComposeContext state, Translator translator) {
+    public DriverScreenContent(Function0 onOpenEarnings, ComposeContext state, Translator translator) {
         kind = 0;
         first = onOpenEarnings;
         second = state;
@@ -121,7 +120,7 @@ public final class DriverScreenContent implements ComposeLambda {
                             remembered = new CallbackAction(onOpenEarnings, (ComposeContext) second, 1);
                             composer.updateRemembered(remembered);
                         }
-                        ClickHandler onClick = (ClickHandler) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         ThemeKit.button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdas.wrap(625067359, new TranslatedLabel(translator, 2), composer), composer,
@@ -186,7 +185,7 @@ public final class DriverScreenContent implements ComposeLambda {
                                 remembered = new SetValueAction(reason, selected, 0);
                                 composer.updateRemembered(remembered);
                             }
-                            ClickHandler onRowClick = (ClickHandler) remembered;
+                            Function0 onRowClick = (Function0) remembered;
                             composer.endGroup(false);
                             ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7), 0.0F,
@@ -221,7 +220,7 @@ public final class DriverScreenContent implements ComposeLambda {
                                 onSelectRemembered = new SetValueAction(reason, selected, 1);
                                 composer.updateRemembered(onSelectRemembered);
                             }
-                            ClickHandler onSelect = (ClickHandler) onSelectRemembered;
+                            Function0 onSelect = (Function0) onSelectRemembered;
                             composer.endGroup(false);
                             RadioButtons.radio(isSelected, onSelect, null, false, null, null, composer, 0);
                             DividerComposable.render(composer, androidx.compose.foundation.layout.c_2.l());
@@ -346,7 +345,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         String title = translator.format("driver.earnings.title", noArgs);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Shown in both the loading and loaded states.
-                        AuthUiKt.OutlinedLabelButton(title, (S2.a_2) second, fillWidth, false, (b0.p_2) composer, 384, 8);
+                        AuthUiKt.OutlinedLabelButton(title, (Function0) second, fillWidth, false, (b0.p_2) composer, 384, 8);
                         composer.endGroup(true);
                     }
                     return done;
@@ -403,7 +402,7 @@ public final class DriverScreenContent implements ComposeLambda {
                             remembered = new CallbackHandler(12, onMarkRead);
                             composer.updateRemembered(remembered);
                         }
-                        S2.a_2 onClick = (S2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         AuthUiKt.OutlinedLabelButton(markRead, onClick, androidx.compose.foundation.layout.c_2.a, false,
                                 (b0.p_2) composer, 384, 8);
@@ -428,7 +427,7 @@ public final class DriverScreenContent implements ComposeLambda {
     /**
      * Kind 3 is handled by the default branch of invoke.
      */
-    public DriverScreenContent(List notices, Translator translator, Callback onMarkRead) {
+    public DriverScreenContent(List notices, Translator translator, Function0 onMarkRead) {
         kind = 3;
         second = notices;
         this.translator = translator;

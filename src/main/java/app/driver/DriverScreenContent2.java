@@ -18,26 +18,29 @@ import widgets.CommonWidgetsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the content it
  * hands to Z.h_2.a, whose receiver is named $this$PullToRefreshBox.
  */
-public final class DriverScreenContent2 implements S2.f_2 {
+public final class DriverScreenContent2 implements Function3 {
     public final int kind;
     public final DriverHomeUiState state;
-    public final S2.c_2 onAction;
+    public final Function1 onAction;
     public final Translator strings;
-    public final S2.a_2 onDocumentsClick;
-    public final S2.a_2 onVehicleClick;
-    public final S2.a_2 onRequestClick;
-    public final S2.a_2 onBoardClick;
+    public final Function0 onDocumentsClick;
+    public final Function0 onVehicleClick;
+    public final Function0 onRequestClick;
+    public final Function0 onBoardClick;
 
     /**
-     * Builds kind 1. Its parameter order differs from the kind-0 constructor, and the four S2.a_2
+     * Builds kind 1. Its parameter order differs from the kind-0 constructor, and the four Function0
      * handlers share one type, so swapping any two still compiles.
      */
-    public DriverScreenContent2(DriverHomeUiState driverHomeUiState, S2.c_2 function1, Translator translator, S2.a_2 clickHandler, S2.a_2 clickHandler2, S2.a_2 clickHandler3, S2.a_2 clickHandler4) {
+    public DriverScreenContent2(DriverHomeUiState driverHomeUiState, Function1 function1, Translator translator, Function0 clickHandler, Function0 clickHandler2, Function0 clickHandler3, Function0 clickHandler4) {
         this.kind = 1;
         this.state = driverHomeUiState;
         this.onAction = function1;
@@ -49,9 +52,9 @@ public final class DriverScreenContent2 implements S2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F2.B_2 unit = F2.B_2.a;
-        S2.c_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         DriverHomeUiState state = this.state;
         // Any kind other than 0 falls to default, the outer screen.
         switch (this.kind) {
@@ -131,11 +134,11 @@ public final class DriverScreenContent2 implements S2.f_2 {
                         TranslatorCompanion companion = Translator.Companion;
                         String documentsTitle = strings.format("driver.documents.title", textArgs);
                         n0.o_2 documentsModifier = J.Z_2.a();
-                        S2.a_2 onDocumentsClick = this.onDocumentsClick;
+                        Function0 onDocumentsClick = this.onDocumentsClick;
                         AuthUiKt.OutlinedLabelButton(documentsTitle, onDocumentsClick, documentsModifier, false, $composer, 0, 8);
                         String vehicleTitle = strings.format("driver.vehicle.title", textArgs);
                         n0.o_2 vehicleModifier = J.Z_2.a();
-                        S2.a_2 onVehicleClick = this.onVehicleClick;
+                        Function0 onVehicleClick = this.onVehicleClick;
                         AuthUiKt.OutlinedLabelButton(vehicleTitle, onVehicleClick, vehicleModifier, false, $composer, 0, 8);
                         $composer.p(true);
                         float sectionGap = ElevationTokens.sectionGap;
@@ -192,7 +195,7 @@ public final class DriverScreenContent2 implements S2.f_2 {
                                         ((I2_2) $composer.k(contentStylesLocal)).h, $composer, 0, 0, 65534);
                                 J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, itemGap));
                                 boolean empty = waiting.isEmpty();
-                                S2.a_2 onRequestClick = this.onRequestClick;
+                                Function0 onRequestClick = this.onRequestClick;
                                 if (empty) {
                                     $composer.Q(879234036);
                                     String noRequests = strings.format("driver.requests.none", textArgs);
@@ -259,12 +262,12 @@ public final class DriverScreenContent2 implements S2.f_2 {
                             it$iv = new DispatchLambda(11, onAction);
                             $composer2.a0(it$iv);
                         }
-                        S2.a_2 onRefresh = (S2.a_2) it$iv;
+                        Function0 onRefresh = (Function0) it$iv;
                         $composer2.p(false);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Translator strings = this.strings;
-                        S2.a_2 onRequestClick = this.onRequestClick;
-                        S2.a_2 onBoardClick = this.onBoardClick;
+                        Function0 onRequestClick = this.onRequestClick;
+                        Function0 onBoardClick = this.onBoardClick;
                         // The inner content is a kind-0 instance. Its arguments follow the second
                         // constructor's order: state, strings, documents, vehicle, onAction,
                         // request, board.
@@ -280,7 +283,7 @@ public final class DriverScreenContent2 implements S2.f_2 {
      * Builds kind 0. Parameter order is state, translator, documents, vehicle, action, request,
      * board.
      */
-    public DriverScreenContent2(DriverHomeUiState driverHomeUiState, Translator translator, S2.a_2 clickHandler, S2.a_2 clickHandler2, S2.c_2 function1, S2.a_2 clickHandler3, S2.a_2 clickHandler4) {
+    public DriverScreenContent2(DriverHomeUiState driverHomeUiState, Translator translator, Function0 clickHandler, Function0 clickHandler2, Function1 function1, Function0 clickHandler3, Function0 clickHandler4) {
         this.kind = 0;
         this.state = driverHomeUiState;
         this.strings = translator;

@@ -11,18 +11,21 @@ import app.sync.ActionWrapper;
 import app.sync.FunctionWrapper;
 import theme.ElevationDimens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its
  * toggle, and any other value draws the passenger code check.
  */
-public final class DriverStatusContent implements S2.e_2 {
+public final class DriverStatusContent implements Function2 {
     public final int variant;
     public final Translator strings;
     public final DriverHomeUiState state;
-    public final S2.c_2 onAction;
+    public final Function1 onAction;
 
-    public DriverStatusContent(Translator translator, DriverHomeUiState driverHomeUiState, S2.c_2 function1, int i) {
+    public DriverStatusContent(Translator translator, DriverHomeUiState driverHomeUiState, Function1 function1, int i) {
         this.variant = i;
         this.strings = translator;
         this.state = driverHomeUiState;
@@ -30,10 +33,10 @@ public final class DriverStatusContent implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F2.B_2 unit = F2.B_2.a;
         b0.S_2 composerSlot = b0.l_2.a;
-        S2.c_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         DriverHomeUiState driverHomeUiState = this.state;
         Translator translator = this.strings;
         G2.v_2 noArgs = G2.v_2.d;
@@ -98,7 +101,7 @@ public final class DriverStatusContent implements S2.e_2 {
                         objRememberedValue = new FunctionWrapper(4, onAction);
                         composer.a0(objRememberedValue);
                     }
-                    S2.c_2 onToggle = (S2.c_2) objRememberedValue;
+                    Function1 onToggle = (Function1) objRememberedValue;
                     composer.p(false);
                     // The toggle is enabled only while isBusy is false.
                     androidx.compose.material3.a_2.a(zIsOnline, onToggle, null, null, !driverHomeUiState.isBusy, null, null, composer, 0);
@@ -150,7 +153,7 @@ public final class DriverStatusContent implements S2.e_2 {
                         objRememberedValue2 = new FunctionWrapper(5, onAction);
                         composer2.a0(objRememberedValue2);
                     }
-                    S2.c_2 onCodeChange = (S2.c_2) objRememberedValue2;
+                    Function1 onCodeChange = (Function1) objRememberedValue2;
                     composer2.p(false);
                     X.o1_2.a(str2, onCodeChange, fillElement2, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 384, 12779520, 0, 8224728);
                     J.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -164,7 +167,7 @@ public final class DriverStatusContent implements S2.e_2 {
                         objRememberedValue3 = new ActionWrapper(13, onAction);
                         composer2.a0(objRememberedValue3);
                     }
-                    S2.a_2 onVerify = (S2.a_2) objRememberedValue3;
+                    Function0 onVerify = (Function0) objRememberedValue3;
                     composer2.p(false);
                     // Ověření jde spustit až od tří znaků kódu a jen když neběží jiná akce.
                     AuthUiKt.OutlinedLabelButton(strings4, onVerify, null, driverHomeUiState.verifyingCode.length() >= 3 && !driverHomeUiState.isBusy, composer2, 0, 4);

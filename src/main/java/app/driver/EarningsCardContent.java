@@ -12,12 +12,13 @@ import app.payments.Earnings;
 import app.payments.Money;
 import app.theme.Dimens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
  * the amount, the optional pending and lifetime rows, and finally a trips row.
  */
-public final class EarningsCardContent implements S2.e_2 {
+public final class EarningsCardContent implements Function2 {
 
     public final Money summary;
     public final Translator strings;
@@ -32,7 +33,7 @@ public final class EarningsCardContent implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b0.p_2 $composer = (b0.p_2) composer;
         // When the low two bits of changed are 2 and x() returns true, only L() runs and nothing
         // below is emitted.

@@ -16,20 +16,23 @@ import theme.Spacing;
 import app.auth.ui.AuthUiKt;
 import widgets.ScreenComposablesExtra;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the payout block of the earnings screen. Exactly one branch is shown, in this order of
  * priority: the state's requested reference, then a pending request, then the collection note,
  * then the request button or the minimum-amount note.
  */
-public final class EarningsContent implements S2.e_2 {
+public final class EarningsContent implements Function2 {
     public final EarningsUiState $state;
     public final Translator $strings;
     public final Settlement $request;
     public final PayoutResult $payout;
-    public final S2.c_2 $onRequest;
+    public final Function1 $onRequest;
 
-    public EarningsContent(EarningsUiState earningsUiState, Translator translator, Settlement request, PayoutResult payout, S2.c_2 onRequest) {
+    public EarningsContent(EarningsUiState earningsUiState, Translator translator, Settlement request, PayoutResult payout, Function1 onRequest) {
         this.$state = earningsUiState;
         this.$strings = translator;
         this.$request = request;
@@ -38,7 +41,7 @@ public final class EarningsContent implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.p_2 composer = (b0.p_2) obj;
         // When the low two bits of the flags equal 2 and composer.x() is true, only composer.L()
         // runs and nothing is emitted.
@@ -124,7 +127,7 @@ public final class EarningsContent implements S2.e_2 {
                             String formatArgs2 = translator.translate("driver.earnings.request_all", new F2.l_2("amount", formatCurrency));
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.Q(-381806243);
-                            S2.c_2 onRequest = this.$onRequest;
+                            Function1 onRequest = this.$onRequest;
                             // The click handler is rebuilt only when onRequest changes. Otherwise
                             // the remembered instance is reused.
                             boolean changed = composer.f(onRequest);
@@ -133,7 +136,7 @@ public final class EarningsContent implements S2.e_2 {
                                 remembered = new BoundAction(17, onRequest);
                                 composer.a0(remembered);
                             }
-                            S2.a_2 onClick = (S2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             AuthUiKt.FilledLabelButton(formatArgs2, onClick, fillMaxWidth, false, earningsUiState.isRequesting, null, 0.0f, composer, 384, 104);
                             composer.p(false);

@@ -5,18 +5,21 @@ import actions.DispatchLambda;
 import app.driver.ui.DriverUiKt;
 import app.auth.ui.AuthUiKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error screen body: the safety section always comes first, followed by either the welcome content
  * for a denied permission or a generic error state.
  */
-public final class ErrorScreenContent implements S2.f_2 {
+public final class ErrorScreenContent implements Function3 {
     public final DriverHomeUiState state;
-    public final S2.a_2 onRetry;
-    public final S2.c_2 onDismiss;
+    public final Function0 onRetry;
+    public final Function1 onDismiss;
     public final b0.X_2 onBack;
 
-    public ErrorScreenContent(DriverHomeUiState driverHomeUiState, S2.a_2 clickHandler, S2.c_2 function1, b0.X_2 composeContext) {
+    public ErrorScreenContent(DriverHomeUiState driverHomeUiState, Function0 clickHandler, Function1 function1, b0.X_2 composeContext) {
         this.state = driverHomeUiState;
         this.onRetry = clickHandler;
         this.onDismiss = function1;
@@ -24,7 +27,7 @@ public final class ErrorScreenContent implements S2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.x_2 $this$VelroScreen = (J.x_2) obj;
         b0.p_2 $composer = (b0.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
@@ -42,7 +45,7 @@ public final class ErrorScreenContent implements S2.f_2 {
                 it$iv = new ActionCallback(this.onBack, 7);
                 $composer.a0(it$iv);
             }
-            S2.a_2 safetyAction = (S2.a_2) it$iv;
+            Function0 safetyAction = (Function0) it$iv;
             $composer.p(false);
             DriverUiKt.SafetyButton(safetyAction, $composer, 6);
             DriverHomeUiState state = this.state;
@@ -60,7 +63,7 @@ public final class ErrorScreenContent implements S2.f_2 {
                     str = "INTERNAL_ERROR";
                 }
                 $composer.Q(-972095705);
-                S2.c_2 onDismiss = this.onDismiss;
+                Function1 onDismiss = this.onDismiss;
                 boolean changedInstance$iv = $composer.f(onDismiss);
                 Object it$iv2 = $composer.G();
                 // The retry action wraps onDismiss and is rebuilt whenever onDismiss reports a
@@ -69,7 +72,7 @@ public final class ErrorScreenContent implements S2.f_2 {
                     it$iv2 = new DispatchLambda(10, onDismiss);
                     $composer.a0(it$iv2);
                 }
-                S2.a_2 retryAction = (S2.a_2) it$iv2;
+                Function0 retryAction = (Function0) it$iv2;
                 $composer.p(false);
                 AuthUiKt.ErrorState(str, null, state.errorContext, retryAction, $composer, 0, 2);
                 $composer.p(false);

@@ -3,11 +3,12 @@ package app.driver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a link (kind 0) or the dialer for a phone number (other kinds); failures are swallowed.
  */
-public final class ExternalActionRunner implements S2.a_2 {
+public final class ExternalActionRunner implements Function0 {
     /**
      * 0 opens the link; any other value, including 1, opens the dialer.
      */
@@ -22,7 +23,7 @@ public final class ExternalActionRunner implements S2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Cases 1 and default are identical. Only the dial intents add 268435456
         // (FLAG_ACTIVITY_NEW_TASK); the VIEW intent is started without it.
         switch (this.kind) {

@@ -1,21 +1,24 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 clears the state and sends the accept event; other kinds send the state's text.
  */
-public final class FieldValueEmitter implements S2.a_2 {
+public final class FieldValueEmitter implements Function0 {
     public final int kind;
-    public final S2.c_2 onNotifyRetry;
+    public final Function1 onNotifyRetry;
     public final b0.X_2 acknowledged;
 
-    public FieldValueEmitter(S2.c_2 function1, b0.X_2 mutableState, int i) {
+    public FieldValueEmitter(Function1 function1, b0.X_2 mutableState, int i) {
         this.kind = i;
         this.onNotifyRetry = function1;
         this.acknowledged = mutableState;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kind 0 writes a Boolean into the state, while other kinds read it back as a String, so
         // one state object cannot serve both kinds.
         switch (this.kind) {
@@ -25,7 +28,7 @@ public final class FieldValueEmitter implements S2.a_2 {
                     // false.
                     this.acknowledged.setValue(Boolean.FALSE);
                     AcceptBookingEvent event = AcceptBookingEvent.INSTANCE;
-                    this.onNotifyRetry.l(event);
+                    this.onNotifyRetry.invoke(event);
                     return F2.B_2.a;
                 }
             default:
@@ -33,7 +36,7 @@ public final class FieldValueEmitter implements S2.a_2 {
                     // This throws ClassCastException if the state holds anything other than a
                     // String or null.
                     String value = (String) this.acknowledged.getValue();
-                    this.onNotifyRetry.l(value);
+                    this.onNotifyRetry.invoke(value);
                     return F2.B_2.a;
                 }
         }

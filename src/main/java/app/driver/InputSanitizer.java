@@ -4,14 +4,14 @@ import app.search.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import composition.StateHolder;
 import core.Done;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import support.DataClasses;
 
 /**
  * Text-field callback. Kind 0 stores the input as typed; any other kind stores it reduced to
  * digits.
  */
-public final class InputSanitizer implements ValueCallback {
+public final class InputSanitizer implements Function1 {
     public final int kind;
 
     public final StateHolder state;

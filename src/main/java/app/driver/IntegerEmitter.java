@@ -1,25 +1,28 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a fixed integer to a callback.
  */
-public final class IntegerEmitter implements S2.a_2 {
-    public final S2.c_2 onOffer;
+public final class IntegerEmitter implements Function0 {
+    public final Function1 onOffer;
     public final int suggested;
 
     /**
      * The value comes before the callback, in the opposite order from the fields.
      */
-    public IntegerEmitter(int i, S2.c_2 function1) {
+    public IntegerEmitter(int i, Function1 function1) {
         this.onOffer = function1;
         this.suggested = i;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The same value is boxed and sent on every invocation.
         Integer integer = this.suggested;
-        this.onOffer.l(integer);
+        this.onOffer.invoke(integer);
         return F2.B_2.a;
     }
 }

@@ -3,12 +3,13 @@ package app.driver;
 import X.B2_2;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses the title text: the fare-asking string when $askingFare is true, otherwise the offer
  * title.
  */
-public final class OfferTitle implements S2.e_2 {
+public final class OfferTitle implements Function2 {
     public final boolean $askingFare;
     public final Translator $strings;
 
@@ -18,7 +19,7 @@ public final class OfferTitle implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.p_2 composer = (b0.p_2) obj;
         // When the low two bits of the flags equal 2 and composer.x() is true, only composer.L()
         // runs.

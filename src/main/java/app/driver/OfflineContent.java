@@ -7,12 +7,13 @@ import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import theme.ElevationDimens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Offline notice body: a column with the title, the body text, and a waiting line drawn only when
  * pendingCount is above zero.
  */
-public final class OfflineContent implements S2.e_2 {
+public final class OfflineContent implements Function2 {
     public final Translator strings;
     public final int pendingCount;
 
@@ -22,7 +23,7 @@ public final class OfflineContent implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.p_2 composer = (b0.p_2) obj;
         // When the low two bits of the flags equal 2 and x() is true, only L() is called and
         // nothing below runs.

@@ -1,19 +1,23 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every kind makes the same b2.x_2.g call with flags | 1. changed is never read, but getClass()
  * still throws NullPointerException when it is null.
  */
-public final class PanelUpdateLambda implements S2.e_2 {
+public final class PanelUpdateLambda implements Function2 {
 
     public final int kind;
     public final EarningsUiState state;
-    public final S2.c_2 callback;
-    public final S2.a_2 action;
+    public final Function1 callback;
+    public final Function0 action;
     public final n0.o_2 modifier;
     public final int flags;
 
-    public PanelUpdateLambda(EarningsUiState state, S2.c_2 callback, S2.a_2 action, n0.o_2 modifier, int flags, int kind) {
+    public PanelUpdateLambda(EarningsUiState state, Function1 callback, Function0 action, n0.o_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -23,7 +27,7 @@ public final class PanelUpdateLambda implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         b0.p_2 $composer = (b0.p_2) composer;
         ((Integer) changed).getClass();

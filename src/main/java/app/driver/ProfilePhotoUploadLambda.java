@@ -2,8 +2,8 @@ package app.driver;
 
 import app.compose.Composer;
 import app.compose.ComposerKt;
-import app.functions.ComposeLambda;
-import app.functions.ClickHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.common.Unit;
 import app.screens.JsonFactory;
 import app.payments.DriverDocument;
@@ -12,12 +12,12 @@ import app.payments.DriverDocument;
  * Composable lambda that calls DocumentItem with the arguments captured at construction, adding
  * only the composer passed to invoke.
  */
-public final class ProfilePhotoUploadLambda implements ComposeLambda {
+public final class ProfilePhotoUploadLambda implements Function2 {
 	public final String documentName;
 	public final DriverDocument owner;
 	public final boolean isRequired;
 	public final boolean isVerified;
-	public final ClickHandler onComplete;
+	public final Function0 onComplete;
 	public final byte[] photoBytes;
 	public final int changed;
 
@@ -40,7 +40,7 @@ public final class ProfilePhotoUploadLambda implements ComposeLambda {
 		final DriverDocument owner,
 		final boolean isRequired,
 		final boolean isVerified,
-		final ClickHandler onComplete,
+		final Function0 onComplete,
 		final byte[] photoBytes,
 		final int changed
 	) {

@@ -1,7 +1,9 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
+
 /** A rating star's click: hands its number of stars (1 to 5) to onRate. */
-public final class RatingClick implements S2.a_2 {
+public final class RatingClick implements Function0 {
     public final int stars;
     public final kotlin.jvm.functions.Function1 onRate;
 
@@ -11,7 +13,7 @@ public final class RatingClick implements S2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         onRate.invoke(stars);
         return F2.B_2.a;
     }

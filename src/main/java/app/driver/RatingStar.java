@@ -1,12 +1,13 @@
 package app.driver;
 
 import profile.ProfileScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the star icon with the rating as its content description, converted by String.valueOf; for
  * example, 4 becomes "4".
  */
-public final class RatingStar implements S2.e_2 {
+public final class RatingStar implements Function2 {
     public final int rating;
 
     public RatingStar(int i) {
@@ -14,7 +15,7 @@ public final class RatingStar implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.p_2 composer = (b0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

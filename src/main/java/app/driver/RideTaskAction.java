@@ -18,12 +18,15 @@ import app.editor.SearchState;
 import app.editor.SearchStore;
 import app.editor.SubmitSearchJob;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of five actions chosen by kind. target, callback and holder are cast to different types
  * for each kind, so a mismatched kind fails with ClassCastException when c() runs.
  */
-public final class RideTaskAction implements S2.a_2 {
+public final class RideTaskAction implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -38,7 +41,7 @@ public final class RideTaskAction implements S2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         F2.B_2 unit = F2.B_2.a;
         Object collector = this.holder;
         Object event = this.callback;
@@ -54,7 +57,7 @@ public final class RideTaskAction implements S2.a_2 {
                 // The text is forwarded only when b3.k_2.b0 returns false for it; otherwise null
                 // is passed.
                 String strippedString = b3.k_2.b0(raw) ? null : raw;
-                ((S2.f_2) state).h(valueOf, valueOf2, strippedString);
+                ((Function3) state).invoke(valueOf, valueOf2, strippedString);
                 return unit;
             case 1:
                 DriverState state2 = (DriverState) state;
@@ -66,7 +69,7 @@ public final class RideTaskAction implements S2.a_2 {
                     ((b0.X_2) collector).setValue(Boolean.TRUE);
                     return unit;
                 }
-                ((S2.c_2) event).l(LeaveEvent.INSTANCE);
+                ((Function1) event).invoke(LeaveEvent.INSTANCE);
                 return unit;
             case 2:
                 String text = (String) state;

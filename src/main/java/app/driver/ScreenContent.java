@@ -4,13 +4,16 @@ import app.driver.ui.DriverUiKt;
 import app.i18n.TimeFormat;
 import app.i18n.Translator;
 import app.payments.RideRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two pieces of the home screen, picked by kind. 0: a ride request's card content (a Booking-row of the "waiting"
  * list: from and to, when, how many passengers, the fare). 2: the home top bar's actions (a row-scoped slot): the
  * safety button, which opens the safety sheet, and the profile button.
  */
-public final class ScreenContent implements S2.e_2, S2.f_2 {
+public final class ScreenContent implements Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,12 +36,12 @@ public final class ScreenContent implements S2.e_2, S2.f_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return h(null, composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();
@@ -48,11 +51,11 @@ public final class ScreenContent implements S2.e_2, S2.f_2 {
             requestCard(c, (RideRequest) first);
         } else {
             b0.X_2 sheetState = (b0.X_2) second;
-            S2.a_2 openSafety = new app.sync.ActionCallback(sheetState, 6);
+            Function0 openSafety = new app.sync.ActionCallback(sheetState, 6);
             X.z1_2.k(openSafety, null, true, null, null, null, null, null, null,
                     j0.f_2.b(-1569284412, new app.auth.ui.ScreenSlotLambda(0,
                             translator.format("safety.title", G2.v_2.d)), c), c, 0, 4);
-            X.z1_2.g((S2.a_2) first, null, true, null, null,
+            X.z1_2.g((Function0) first, null, true, null, null,
                     j0.f_2.b(-80511226, new app.auth.ui.ScreenContentLambda(translator, 10), c), c, 0, 4);
         }
         return F2.B_2.a;

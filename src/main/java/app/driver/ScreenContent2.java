@@ -6,24 +6,24 @@ import app.ui.ScreenHelpers;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 import core.Done;
-import functions.ClickHandler;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.UiModifier;
 
 /**
  * Composable wrapper that passes its captured arguments to ScreenHelpers.offerSummary.
  */
-public final class ScreenContent2 implements ComposeLambda {
+public final class ScreenContent2 implements Function2 {
 
     public final RideRequest request;
     public final Money options;
     public final boolean editable;
-    public final ClickHandler onSave;
-    public final ClickHandler onCancel;
+    public final Function0 onSave;
+    public final Function0 onCancel;
     public final UiModifier navigator;
     public final int changed;
 
-    public ScreenContent2(RideRequest request, Money options, boolean editable, ClickHandler onSave, ClickHandler onCancel, UiModifier navigator, int changed) {
+    public ScreenContent2(RideRequest request, Money options, boolean editable, Function0 onSave, Function0 onCancel, UiModifier navigator, int changed) {
         super();
         this.request = request;
         this.options = options;

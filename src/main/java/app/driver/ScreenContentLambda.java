@@ -1,27 +1,31 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * All three kinds forward the same fourteen values to G2.m_2.g. Only flags1 gets its low bit set;
  * flags2 goes to b0.d_2.W unchanged, so the two must not be swapped.
  */
-public final class ScreenContentLambda implements S2.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
     public final DriverState state;
-    public final S2.c_2 callback;
-    public final S2.a_2 action1;
-    public final S2.a_2 action2;
-    public final S2.a_2 action3;
-    public final S2.a_2 action4;
-    public final S2.a_2 action5;
-    public final S2.a_2 action6;
-    public final S2.a_2 action7;
+    public final Function1 callback;
+    public final Function0 action1;
+    public final Function0 action2;
+    public final Function0 action3;
+    public final Function0 action4;
+    public final Function0 action5;
+    public final Function0 action6;
+    public final Function0 action7;
     public final X.d2_2 colors;
     public final n0.o_2 modifier;
     public final int flags1;
     public final int flags2;
 
-    public ScreenContentLambda(DriverState state, S2.c_2 callback, S2.a_2 action1, S2.a_2 action2, S2.a_2 action3, S2.a_2 action4, S2.a_2 action5, S2.a_2 action6, S2.a_2 action7, X.d2_2 colors, n0.o_2 modifier, int flags1, int flags2, int kind) {
+    public ScreenContentLambda(DriverState state, Function1 callback, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7, X.d2_2 colors, n0.o_2 modifier, int flags1, int flags2, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -39,7 +43,7 @@ public final class ScreenContentLambda implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         b0.p_2 $composer = (b0.p_2) composer;
         switch (kind) {

@@ -3,26 +3,26 @@ package app.driver;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 import core.Done;
-import functions.ClickHandler;
-import functions.ComposeLambda;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import layout.UiModifier;
 
 /**
  * Composable wrapper for the board content.
  */
-public final class ScreenLambda implements ComposeLambda {
+public final class ScreenLambda implements Function2 {
 
     public final int kind;
 
     public final BoardUiState screen;
-    public final ValueCallback onAction;
-    public final ClickHandler onEvent;
+    public final Function1 onAction;
+    public final Function0 onEvent;
     public final UiModifier navigator;
     public final int flags;
 
 
-    public ScreenLambda(BoardUiState screen, ValueCallback onAction, ClickHandler onEvent, UiModifier navigator, int flags, int kind) {
+    public ScreenLambda(BoardUiState screen, Function1 onAction, Function0 onEvent, UiModifier navigator, int flags, int kind) {
 
         this.kind = kind;
         this.screen = screen;

@@ -20,15 +20,18 @@ import app.auth.ui.AuthUiKt;
 import ui.TranslatedRowContent;
 import app.auth.ui.ScreenContentLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class that serves four composable bodies, chosen by $switch_field. The meaning of the fields
  * depends on the body. Case 0: first Booking, second BoardUiState, third the action callback. Case
- * 1: first Translator, second DocumentsUiState, third the callback. Case 2: first an S2.a_2,
+ * 1: first Translator, second DocumentsUiState, third the callback. Case 2: first a Function0,
  * second a b0.X_2, third Translator. Any other value: first VehicleUiState, second Translator,
  * third the callback.
  */
-public final class ScreenLambda2 implements S2.f_2 {
+public final class ScreenLambda2 implements Function3 {
     public final int $switch_field;
     public final Object first;
     public final Object second;
@@ -46,7 +49,7 @@ public final class ScreenLambda2 implements S2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G2.v_2 emptyArgs = G2.v_2.d;
         F2.B_2 unit = F2.B_2.a;
         b0.S_2 empty = b0.l_2.a;
@@ -70,7 +73,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                         Booking booking = (Booking) first;
                         boolean selected = Intrinsics.areEqual(selectedId, booking.id);
                         composer.Q(-1369778808);
-                        S2.c_2 onAction = (S2.c_2) third;
+                        Function1 onAction = (Function1) third;
                         // The handler is rebuilt when either onAction or booking changes, so it
                         // does not keep acting on an earlier booking.
                         boolean changed = composer.f(onAction) | composer.h(booking);
@@ -79,7 +82,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                             remembered = new BookingActionHandler(onAction, 2, booking);
                             composer.a0(remembered);
                         }
-                        S2.f_2 handler = (S2.f_2) remembered;
+                        Function3 handler = (Function3) remembered;
                         composer.p(false);
                         ScreenHelpers.BookingSheet(booking, selected, Intrinsics.areEqual(boardUiState.busyRequestId, booking.id), false, handler, composer, 0);
                     }
@@ -109,14 +112,14 @@ public final class ScreenLambda2 implements S2.f_2 {
                         boolean enabled = !documentsUiState.isLoading;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-180119811);
-                        S2.c_2 onAction = (S2.c_2) third;
+                        Function1 onAction = (Function1) third;
                         boolean changed = composer.f(onAction);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
                             remembered = new ValueAction(3, onAction);
                             composer.a0(remembered);
                         }
-                        S2.c_2 onValueChange = (S2.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         X.o1_2.a(name, onValueChange, fillMaxWidth, enabled, false, null, j0.f_2.b(-877170145, new ScreenContentLambda(translator, 7), composer), null, null,
                                 null, null, null, j0.f_2.b(1053101164, new ScreenContentLambda(translator, 8), composer), false, null, null, null,
@@ -137,7 +140,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                             remembered2 = new BoundAction(8, onAction);
                             composer.a0(remembered2);
                         }
-                        S2.a_2 onApply = (S2.a_2) remembered2;
+                        Function0 onApply = (Function0) remembered2;
                         composer.p(false);
                         AuthUiKt.FilledLabelButton(format, onApply, fillMaxWidth, false, documentsUiState.isLoading, null, 0.0f, composer, 384, 104);
                         String errorCode = documentsUiState.errorCode;
@@ -166,16 +169,16 @@ public final class ScreenLambda2 implements S2.f_2 {
                             remembered = new StateAction((b0.X_2) second, 8);
                             composer.a0(remembered);
                         }
-                        S2.a_2 onClick = (S2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         J.S_2 contentPadding = X.u_2.a;
                         Translator translator = (Translator) third;
                         X.z1_2.k(onClick, null, false, null, X.u_2.b(BrandColors.accent, composer), null, null, null, null,
                                 j0.f_2.b(471672862, new TranslatedRowContent(translator, 4), composer), composer, 805306374, 494);
                         j0.a_2 content = j0.f_2.b(1675176318, new ScreenContentLambda(translator, 10), composer);
-                        // first is cast to S2.a_2 and passed straight on, so in this case it must
+                        // first is cast to Function0 and passed straight on, so in this case it must
                         // be an action, not a state object.
-                        X.z1_2.g((S2.a_2) first, null, false, null, null, content, composer, 196608, 30);
+                        X.z1_2.g((Function0) first, null, false, null, null, content, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -204,7 +207,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                         }
                         composer.p(false);
                         boolean isEditing = vehicleUiState.isEditing;
-                        S2.c_2 onAction = (S2.c_2) third;
+                        Function1 onAction = (Function1) third;
                         // While editing, the form replaces the edit button. The two never appear
                         // together.
                         if (isEditing) {
@@ -223,7 +226,7 @@ public final class ScreenLambda2 implements S2.f_2 {
                                 remembered = new BoundAction(21, onAction);
                                 composer.a0(remembered);
                             }
-                            S2.a_2 onEdit = (S2.a_2) remembered;
+                            Function0 onEdit = (Function0) remembered;
                             composer.p(false);
                             AuthUiKt.OutlinedLabelButton(format, onEdit, androidx.compose.foundation.layout.c_2.a, false, composer, 384, 8);
                             composer.p(false);
@@ -233,8 +236,8 @@ public final class ScreenLambda2 implements S2.f_2 {
                         VehicleChecklist vehicleChecklist = vehicleUiState.papers;
                         if (vehicleChecklist != null) {
                             J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.medium));
-                            // (S2.c_2) third is the same callback as onAction above.
-                            ScreenHelpers.VehicleChecklistSection(vehicleChecklist, vehicleUiState.uploadingPaper, vehicleUiState.thumbnails, (S2.c_2) third, composer, 0);
+                            // (Function1) third is the same callback as onAction above.
+                            ScreenHelpers.VehicleChecklistSection(vehicleChecklist, vehicleUiState.uploadingPaper, vehicleUiState.thumbnails, (Function1) third, composer, 0);
                         }
                         composer.p(false);
                         // This trailing space is added in every state, including when there is no
@@ -250,7 +253,7 @@ public final class ScreenLambda2 implements S2.f_2 {
      * Fixes the variant at 3, which falls to the default branch. onAction goes to third and
      * translator goes to second, matching the casts in that branch.
      */
-    public ScreenLambda2(VehicleUiState vehicleUiState, S2.c_2 onAction, Translator translator) {
+    public ScreenLambda2(VehicleUiState vehicleUiState, Function1 onAction, Translator translator) {
         this.$switch_field = 3;
         this.first = vehicleUiState;
         this.third = onAction;

@@ -4,10 +4,10 @@ import app.payments.Money;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 import core.Done;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import screens.ScreenComposablesExtra;
 
-public final class ScreenLambdaWithString implements ComposeLambda {
+public final class ScreenLambdaWithString implements Function2 {
 
     public final String path;
     public final Money options;

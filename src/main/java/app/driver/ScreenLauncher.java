@@ -6,16 +6,16 @@ import app.ui.ScreenHelpers;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 import core.Done;
-import functions.ClickHandler;
-import functions.ComposeLambda;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 /**
  * Two screens share this class. The document-row constructor sets kind 1 and the offer constructor
  * sets kind 0, and the meaning of the fields changes with kind.
  */
-public final class ScreenLauncher implements ComposeLambda {
+public final class ScreenLauncher implements Function2 {
 
     public final int kind;
     public final String name;
@@ -27,7 +27,7 @@ public final class ScreenLauncher implements ComposeLambda {
     public final Object bytes;
     public final int flags;
 
-    public ScreenLauncher(String name, VehicleDocument data, boolean flag, ClickHandler callback, byte[] bytes, int flags) {
+    public ScreenLauncher(String name, VehicleDocument data, boolean flag, Function0 callback, byte[] bytes, int flags) {
         this.kind = 1;
         this.name = name;
         this.data = data;
@@ -48,18 +48,18 @@ public final class ScreenLauncher implements ComposeLambda {
                 // changed is unboxed and discarded, so it must be an Integer. The low bit of flags
                 // is always set before ChangedFlags.update.
                 int n2 = ChangedFlags.update(this.flags | 1);
-                ScreenHelpers.offerScreen((RideRequest) this.data, this.flag, this.name, (Map) this.callback, (ResultCallback) this.bytes, (ComposeContext) composer, n2);
+                ScreenHelpers.offerScreen((RideRequest) this.data, this.flag, this.name, (Map) this.callback, (Function3) this.bytes, (ComposeContext) composer, n2);
                 return Done.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 int n2 = ChangedFlags.update(this.flags | 1);
-                ScreenHelpers.documentRow(this.name, (VehicleDocument) this.data, this.flag, (ClickHandler) this.callback, (byte[]) this.bytes, (ComposeContext) composer, n2);
+                ScreenHelpers.documentRow(this.name, (VehicleDocument) this.data, this.flag, (Function0) this.callback, (byte[]) this.bytes, (ComposeContext) composer, n2);
                 return Done.INSTANCE;
             }
         }
     }
-    public ScreenLauncher(RideRequest offer, boolean flag, String name, Map carTypes, ResultCallback onSubmit, int flags) {
+    public ScreenLauncher(RideRequest offer, boolean flag, String name, Map carTypes, Function3 onSubmit, int flags) {
         this.kind = 0;
         this.data = offer;
         this.flag = flag;

@@ -1,17 +1,20 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds make the same call, and the low bit of argument is always set before it reaches
  * b0.d_2.W. changed is only unboxed, so it must be an Integer.
  */
-public final class ScreenUpdateLambda implements S2.e_2 {
+public final class ScreenUpdateLambda implements Function2 {
 
     public final int kind;
     public final boolean flag;
-    public final S2.c_2 callback;
+    public final Function1 callback;
     public final int argument;
 
-    public ScreenUpdateLambda(boolean flag, S2.c_2 callback, int argument, int kind) {
+    public ScreenUpdateLambda(boolean flag, Function1 callback, int argument, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.callback = callback;
@@ -19,7 +22,7 @@ public final class ScreenUpdateLambda implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         b0.p_2 $composer = (b0.p_2) composer;
         ((Integer) changed).intValue();

@@ -6,12 +6,13 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Records the chosen type. For SELFIE it launches camera capture into a new cache file; for every
  * other type it opens an images-only picker.
  */
-public final class SelfieCaptureAction implements functions.ClickHandler {
+public final class SelfieCaptureAction implements Function0 {
   public final Context context;
 
   public SelfieCaptureAction(String str, Context ctx, results.ResultLauncher photoLauncher, results.ResultLauncher pickLauncher, runtime.MutableValue typeValue, runtime.MutableValue pathValue) {
@@ -24,7 +25,7 @@ public final class SelfieCaptureAction implements functions.ClickHandler {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     try {
       String documentType = this.type;
       // The type is stored for every type, before either launcher is started.

@@ -1,6 +1,6 @@
 package app.driver;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import results.VoidResult;
 
@@ -9,7 +9,7 @@ import runtime.ComposeContext;
 /**
  * Click action that stores a fixed string into a state holder.
  */
-public final class SetValueAction implements ClickHandler {
+public final class SetValueAction implements Function0 {
     public final int kind;
     public final String value;
     public final ComposeContext state;

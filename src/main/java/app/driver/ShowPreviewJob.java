@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.driver.ui.DriverUiKt;
 import app.i18n.Translator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's LaunchedEffect: collects the view model's one-shot events and shows each as a snackbar message
  * (new ride requests, a completed trip's earning, a boarded passenger), one after the other.
  */
-public final class ShowPreviewJob extends L2.i_2 implements S2.e_2 {
+public final class ShowPreviewJob extends L2.i_2 implements Function2 {
     public final DutyViewModel viewModel;
     public final Context context;
     public final material.NavigationState snackbar;
@@ -26,7 +27,7 @@ public final class ShowPreviewJob extends L2.i_2 implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         ShowPreviewJob job = (ShowPreviewJob) m((J2.d_2) completion, scope);
         return job.o(F2.B_2.a);
     }

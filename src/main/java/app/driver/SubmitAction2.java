@@ -3,18 +3,18 @@ package app.driver;
 import app.search.StringUtils;
 import composition.StateHolder;
 import core.Done;
-import functions.ClickHandler;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SubmitAction2 implements ClickHandler {
+public final class SubmitAction2 implements Function0 {
 
     public final Long durationMs;
-    public final ResultCallback onResult;
+    public final Function3 onResult;
     public final boolean hasSecond;
     public final Long secondMs;
     public final StateHolder input;
 
-    public SubmitAction2(Long durationMs, ResultCallback onResult, boolean hasSecond, Long secondMs, StateHolder input) {
+    public SubmitAction2(Long durationMs, Function3 onResult, boolean hasSecond, Long secondMs, StateHolder input) {
 
         this.durationMs = durationMs;
         this.onResult = onResult;
@@ -33,7 +33,7 @@ public final class SubmitAction2 implements ClickHandler {
             Long millis = duration.longValue();
             Long second = this.hasSecond ? this.secondMs : null;
             String str = (String) this.input.getValue();
-            this.onResult.onResult(millis, second, !StringUtils.isBlank(str) ? str : null);
+            this.onResult.invoke(millis, second, !StringUtils.isBlank(str) ? str : null);
         }
         return Done.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry for two text composables, picked by {@code kind}.
  */
-public final class TextContent implements S2.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
     public final int changed;
@@ -18,7 +20,7 @@ public final class TextContent implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The incoming integer is read and discarded; only changed with bit 1 set reaches the
         // callee.
         int i = this.kind;

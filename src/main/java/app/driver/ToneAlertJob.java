@@ -2,12 +2,13 @@ package app.driver;
 
 import android.media.AudioManager;
 import android.media.ToneGenerator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A LaunchedEffect that sounds an alert tone, picked by kind: 2 the road-alert banner's (keyed on the alert, so each
  * new alert sounds once). Where the device has no tone generator the alert stays silent.
  */
-public final class ToneAlertJob extends L2.i_2 implements S2.e_2 {
+public final class ToneAlertJob extends L2.i_2 implements Function2 {
     private static final int DURATION_MS = 400;
 
     public final int kind;
@@ -18,7 +19,7 @@ public final class ToneAlertJob extends L2.i_2 implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         ToneAlertJob job = (ToneAlertJob) m((J2.d_2) completion, scope);
         return job.o(F2.B_2.a);
     }

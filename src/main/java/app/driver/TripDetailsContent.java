@@ -31,21 +31,24 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one trip: title and status chip, start time, an optional route line, road
  * alert and map, then one block per manifest booking. All fields are set once in the constructor
  * and never reassigned.
  */
-public final class TripDetailsContent implements S2.e_2 {
+public final class TripDetailsContent implements Function2 {
     public final Trip trip;
     public final Translator strings;
     public final DriverHomeUiState state;
     public final CurrentAssignment bookings;
-    public final S2.c_2 onBookingClick;
+    public final Function1 onBookingClick;
     public final Context context;
 
-    public TripDetailsContent(Trip trip, Translator stringsResolver, DriverHomeUiState state, CurrentAssignment bookings, S2.c_2 function1, Context context) {
+    public TripDetailsContent(Trip trip, Translator stringsResolver, DriverHomeUiState state, CurrentAssignment bookings, Function1 function1, Context context) {
         this.trip = trip;
         this.strings = stringsResolver;
         this.state = state;
@@ -55,7 +58,7 @@ public final class TripDetailsContent implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         b0.p_2 $composer = (b0.p_2) o;
         // When the low two bits of the flags equal 2 and x() is true, only L() runs and none of
         // the content below is emitted.
@@ -227,7 +230,7 @@ public final class TripDetailsContent implements S2.e_2 {
                     // receives the flag and the click handler either way.
                     boolean isRated = state.ratedBookings.contains(booking.bookingId);
                     $composer.Q(1358344170);
-                    S2.c_2 onClick = this.onBookingClick;
+                    Function1 onClick = this.onBookingClick;
                     boolean changedInstance$iv = $composer.f(onClick) | $composer.h(booking);
                     Object value$iv = $composer.G();
                     // The ScreenLambda is rebuilt when onBookingClick or the booking reports a
@@ -237,7 +240,7 @@ public final class TripDetailsContent implements S2.e_2 {
                         value$iv = new ScreenLambda(onClick, 8, booking);
                         $composer.a0(value$iv);
                     }
-                    S2.c_2 handler = (S2.c_2) value$iv;
+                    Function1 handler = (Function1) value$iv;
                     $composer.p(false);
                     DriverUiKt.RatingSection(isRated, handler, $composer, 0);
                 }
@@ -257,7 +260,7 @@ public final class TripDetailsContent implements S2.e_2 {
                         it$iv = new ExternalActionRunner(context, passengerPhone, 1);
                         $composer.a0(it$iv);
                     }
-                    S2.a_2 clickHandler = (S2.a_2) it$iv;
+                    Function0 clickHandler = (Function0) it$iv;
                     $composer.p(false);
                     AuthUiKt.OutlinedLabelButton(callLabel, clickHandler, androidx.compose.foundation.layout.c_2.a, false, $composer, 384, 8);
                 }

@@ -4,10 +4,10 @@ import app.i18n.Translator;
 import app.common.StatusRule;
 import app.common.Unit;
 import app.compose.Composer;
-import app.functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import app.text.BasicTextHelper;
 
-public final class TripStartUnverifiedLambda implements ComposeLambda {
+public final class TripStartUnverifiedLambda implements Function2 {
 	public final Translator translator;
 	public final int unverifiedCount;
 	public final int totalCount;

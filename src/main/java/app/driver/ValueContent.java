@@ -1,9 +1,11 @@
 package app.driver;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry for a composable that takes one integer.
  */
-public final class ValueContent implements S2.e_2 {
+public final class ValueContent implements Function2 {
     public final int step;
     public final int changed;
 
@@ -13,7 +15,7 @@ public final class ValueContent implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.p_2 composer = (b0.p_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = b0.d_2.W(this.changed | 1);

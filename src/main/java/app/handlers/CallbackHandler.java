@@ -1,7 +1,9 @@
 package app.handlers;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click lambdas that send a fixed home event, picked by kind: 12 marks the inbox read (InboxReadEvent). */
-public final class CallbackHandler implements S2.a_2 {
+public final class CallbackHandler implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 
@@ -11,7 +13,7 @@ public final class CallbackHandler implements S2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         onEvent.invoke(app.driver.InboxReadEvent.INSTANCE);
         return F2.B_2.a;
     }

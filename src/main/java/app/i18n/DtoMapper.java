@@ -70,9 +70,10 @@ import app.payments.VehicleDocument;
 import s3.A_2;
 import s3.h_2;
 import s3.p_2;
+import kotlin.jvm.functions.Function1;
 
 // Several single-argument lambdas in one class; kind picks the one that runs.
-public final class DtoMapper implements S2.c_2 {
+public final class DtoMapper implements Function1 {
     /**
      * Fixed at construction; every call to l runs the branch for this value.
      */
@@ -87,7 +88,7 @@ public final class DtoMapper implements S2.c_2 {
      * argument type throws ClassCastException there.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         DocumentStatus documentStatus;
         Instant instantOrDefault;
         switch (this.kind) {

@@ -40,9 +40,11 @@ import app.payments.Period;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several single-argument lambdas with two captured values; kind picks the one that runs.
-public final class ScreenLambda implements S2.c_2 {
+public final class ScreenLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,7 +60,7 @@ public final class ScreenLambda implements S2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         j0.a_2 contentLambda;
         B_2 unit = B_2.a;
         Object obj2 = this.second;
@@ -121,7 +123,7 @@ public final class ScreenLambda implements S2.c_2 {
                 // sign-in gets the nav dependencies directly; the section routes below share one
                 // SectionNavigator, indices 0 to 4.
                 D0.c_2.s(navGraphBuilder, "sign-in", new j0.a_2(1360806778, new SectionContent(5, navDeps), true));
-                S2.a_2 clickHandler = (S2.a_2) obj2;
+                Function0 clickHandler = (Function0) obj2;
                 D0.c_2.s(navGraphBuilder, "home", new j0.a_2(-1290361295, new NavHostContent(navDeps, clickHandler), true));
                 // One navigator shared by profile, documents, vehicle, earnings, reports and
                 // board.
@@ -142,7 +144,7 @@ public final class ScreenLambda implements S2.c_2 {
                 int i = requests.size();
                 P1.t_2 keyFactory = new P1.t_2(resultMapper, 22, requests);
                 R0.h_2 contentType = new R0.h_2(14, requests);
-                P1.z_2 itemContent = new P1.z_2(requests, boardUiState, (S2.c_2) obj2, 1);
+                P1.z_2 itemContent = new P1.z_2(requests, boardUiState, (Function1) obj2, 1);
                 contentLambda = new j0.a_2(-632812321, itemContent, true);
                 k_2 lazyItemRange = new k_2(keyFactory, contentType, contentLambda);
                 A3.i_2 intervals = lazyListScope.a;
@@ -164,7 +166,7 @@ public final class ScreenLambda implements S2.c_2 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "reason");
                 ((X_2) obj2).setValue(Boolean.FALSE);
-                ((S2.c_2) obj3).l(new CancelTrip(str2));
+                ((Function1) obj3).invoke(new CancelTrip(str2));
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
@@ -178,7 +180,7 @@ public final class ScreenLambda implements S2.c_2 {
                 return unit;
             case 8:
                 int intValue = ((Integer) obj).intValue();
-                ((S2.c_2) obj3).l(new RatePassenger(intValue, ((ManifestEntry) obj2).bookingId));
+                ((Function1) obj3).invoke(new RatePassenger(intValue, ((ManifestEntry) obj2).bookingId));
                 return unit;
             default:
                 EarningsBucket earningsBucket = (EarningsBucket) obj;

@@ -53,12 +53,13 @@ import p3.h_2;
 import r3.T_2;
 import r3.h0_2;
 import r3.i0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several single-argument functions. The type of captured depends on functionId
  * and must match the cast in that id's branch.
  */
-public final class DtoMapper implements S2.c_2 {
+public final class DtoMapper implements Function1 {
     public final int functionId;
     public final Object captured;
 
@@ -69,7 +70,7 @@ public final class DtoMapper implements S2.c_2 {
 
     // Each id selects one of the single-argument functions held by this class.
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.functionId) {
             case 0:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");

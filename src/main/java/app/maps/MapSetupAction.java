@@ -21,12 +21,13 @@ import java.io.InputStream;
 
 import org.maplibre.android.maps.D_2;
 import org.maplibre.android.maps.t_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 configures a map view with a StyleConfigurer. Any other id handles the result of a document
  * pick and forwards the bytes to the callback held in first.
  */
-public final class MapSetupAction implements S2.c_2 {
+public final class MapSetupAction implements Function1 {
     public final int functionId;
     public final Context context;
     public final Object first;
@@ -40,7 +41,7 @@ public final class MapSetupAction implements S2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.functionId) {
             case 0:
                 D_2 mapView = (D_2) obj;
@@ -88,7 +89,7 @@ public final class MapSetupAction implements S2.c_2 {
                             // If the resolver reports no MIME type, image/jpeg is assumed.
                             type = "image/jpeg";
                         }
-                        ((S2.c_2) this.first).l(new PaperPicked(pendingKey, type, bytes));
+                        ((Function1) this.first).invoke(new PaperPicked(pendingKey, type, bytes));
                     }
                 }
                 return B_2.a;

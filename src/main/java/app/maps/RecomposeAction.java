@@ -29,12 +29,15 @@ import b0.p_2;
 import java.util.Map;
 
 import n0.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one composable call so that the same call can be repeated on
  * recomposition. functionId selects the composable.
  */
-public final class RecomposeAction implements S2.e_2 {
+public final class RecomposeAction implements Function2 {
     public final int functionId;
     public final Object first;
     public final Object second;
@@ -51,7 +54,7 @@ public final class RecomposeAction implements S2.e_2 {
 
     // Re-invokes the captured composable with its original arguments when the scope recomposes.
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int functionId = this.functionId;
         p_2 composer = (p_2) obj;
         Integer integer = (Integer) obj2;
@@ -78,22 +81,22 @@ public final class RecomposeAction implements S2.e_2 {
             case 3:
                 integer.intValue();
                 int flags4 = b0.d_2.W(this.changed | 1);
-                app.driver.ui.DriverUiKt.ActionsCard((DriverHomeUiState) this.first, (S2.a_2) this.second, (S2.a_2) this.third, composer, flags4);
+                app.driver.ui.DriverUiKt.ActionsCard((DriverHomeUiState) this.first, (Function0) this.second, (Function0) this.third, composer, flags4);
                 return B_2.a;
             case 4:
                 integer.intValue();
                 int flags5 = b0.d_2.W(this.changed | 1);
-                ScreenComposablesExtra.EarningsPeriodSection((EarningsSummary) this.first, (Period) this.second, (S2.c_2) this.third, composer, flags5);
+                ScreenComposablesExtra.EarningsPeriodSection((EarningsSummary) this.first, (Period) this.second, (Function1) this.third, composer, flags5);
                 return B_2.a;
             case 5:
                 integer.intValue();
                 int flags6 = b0.d_2.W(this.changed | 1);
-                ScreenComposablesExtra.PayoutScreen((PayoutResult) this.first, (EarningsUiState) this.second, (S2.c_2) this.third, composer, flags6);
+                ScreenComposablesExtra.PayoutScreen((PayoutResult) this.first, (EarningsUiState) this.second, (Function1) this.third, composer, flags6);
                 return B_2.a;
             default:
                 integer.intValue();
                 int flags7 = b0.d_2.W(this.changed | 1);
-                ScreenHelpers.vehicleItem((VehicleType) this.first, (String) this.second, (S2.c_2) this.third, composer, flags7);
+                ScreenHelpers.vehicleItem((VehicleType) this.first, (String) this.second, (Function1) this.third, composer, flags7);
                 return B_2.a;
         }
     }

@@ -20,6 +20,9 @@ import app.ui.AppScreens;
 import app.ui.Layouts;
 import java.io.File;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The documents screen (route "documents"): the driver's document checklist with previews, sending or replacing a
@@ -36,13 +39,13 @@ public final class JsonFactory {
     /**
      * DocumentsContent(state, onAction, onBack, modifier): bit 1 of defaults: the modifier takes its default.
      */
-    public static void DocumentsContent(DocumentsUiState uiState, app.functions.Function1 onAction,
-            app.functions.ClickHandler onBack, app.ui.Modifier modifier, Object composer, int changed, int defaults) {
+    public static void DocumentsContent(DocumentsUiState uiState, Function1 onAction,
+            Function0 onBack, app.ui.Modifier modifier, Object composer, int changed, int defaults) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(1146197939);
         Translator translator = Layouts.translator(c);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        S2.c_2 onEvent = (S2.c_2) onAction;
+        Function1 onEvent = (Function1) onAction;
         // The type chosen on a card, the camera's file and the screen's own error (a file too large or unreadable).
         b0.X_2 typeState = app.ui.Layouts.state(c, 1146197940, null);
         b0.X_2 pathState = app.ui.Layouts.state(c, 1146197941, null);
@@ -61,20 +64,20 @@ public final class JsonFactory {
                 new contracts.PickContract(3), new DocumentPickerCallback(context, onEvent, typeState, errorState), c);
         n0.o_2 used = (defaults & 2) != 0 || modifier == null ? n0.l_2.a : (n0.o_2) modifier;
         AppScreens.AppScreen(translator.format("driver.documents.title", G2.v_2.d), onBack, used,
-                new j0.a_2(1146197943, (S2.f_2) (scope, cc, ch) -> {
+                new j0.a_2(1146197943, (Function3) (scope, cc, ch) -> {
                     String errorCode = uiState.errorCode;
                     c.Q(1146197944);
                     if (uiState.checklist != null) {
                         new DriverHomeScreenContent(uiState, onEvent, translator, uiState.checklist, typeState, context,
-                                pathState, (u.i_2) capture, (u.i_2) pick, errorState).h(scope, c, 0);
+                                pathState, (u.i_2) capture, (u.i_2) pick, errorState).invoke(scope, c, 0);
                     } else if (!uiState.typedName.isEmpty() || (!uiState.isLoading && errorCode == null)) {
                         // No checklist and nothing loading or failing: the account is no driver yet (the view model
                         // reads DRIVER_NOT_FOUND / PERMISSION_DENIED so); once a name is typed the form stays, with
                         // the apply's progress and error in it.
-                        new ScreenLambda2(translator, uiState, onEvent, 1).h(scope, c, 0);
+                        new ScreenLambda2(translator, uiState, onEvent, 1).invoke(scope, c, 0);
                     } else if (errorCode != null) {
                         AuthUiKt.ErrorState(errorCode, null, uiState.errorContext, () -> {
-                            onEvent.l(app.driver.OnBackPressedEvent.INSTANCE);
+                            onEvent.invoke(app.driver.OnBackPressedEvent.INSTANCE);
                             return F2.B_2.a;
                         }, c, 0, 2);
                     } else {
@@ -99,12 +102,12 @@ public final class JsonFactory {
         c.S(-1052214472);
         Translator translator = Layouts.translator(c);
         DriverDocumentsContent body = new DriverDocumentsContent(document, preview, translator,
-                (S2.a_2) onSelect::invoke, isReady, isBusy, type);
+                (Function0) onSelect::invoke, isReady, isBusy, type);
         app.ui.VehicleScreens.card(c, -1052214473, () -> body.invoke(c, 0));
         b0.l0_2 scope = c.r();
         if (scope != null) {
             scope.d = new ProfilePhotoUploadLambda(type, document, isBusy, isReady,
-                    (app.functions.ClickHandler) onSelect::invoke, preview, changed);
+                    (Function0) onSelect::invoke, preview, changed);
         }
     }
 
@@ -140,7 +143,7 @@ public final class JsonFactory {
     }
 
     /** The "documents" route (app.di.SectionContent kind 0): the view model's state on this screen. */
-    public static void DocumentsScreen(S2.a_2 onBack, b0.p_2 composer, int changed) {
+    public static void DocumentsScreen(Function0 onBack, b0.p_2 composer, int changed) {
         app.ui.SectionScreens.documents(onBack, composer, changed);
     }
 }

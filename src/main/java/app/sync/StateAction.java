@@ -1,9 +1,11 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click lambdas that set a Boolean state; kind 8 and 10 set it to true (10: show the sign-out dialog).
  */
-public class StateAction implements S2.a_2 {
+public class StateAction implements Function0 {
     public final b0.X_2 state;
     public final int kind;
 
@@ -13,7 +15,7 @@ public class StateAction implements S2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
             case 7:

@@ -19,6 +19,9 @@ import app.payments.RideRequest;
 import app.payments.FareOffer;
 import app.payments.Money;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The request board (route "board"): the open ride requests with my offers, pull-to-refresh, and the offer sheet. Its
@@ -35,7 +38,7 @@ public final class BoardScreens {
         c.S(1724349111);
         Translator translator = Layouts.translator(c);
         AppScreens.AppScreen(translator.format("driver.board.title", G2.v_2.d), onBack, modifier,
-                new j0.a_2(-333612345, new BoardContentLambda(state, (S2.c_2) onAction, 1), true), c, 0);
+                new j0.a_2(-333612345, new BoardContentLambda(state, (Function1) onAction, 1), true), c, 0);
         // The offer sheet shows while the state names the request being offered on.
         String requestId = state.offeringOn;
         RideRequest request = requestId != null ? find(state, requestId) : null;
@@ -45,13 +48,13 @@ public final class BoardScreens {
                 onAction.invoke(app.driver.OnClearEvent.INSTANCE);
                 return F2.B_2.a;
             };
-            functions.ResultCallback onSubmit = (S2.f_2) (amount, returnAmount, note) -> {
+            Function3 onSubmit = (Function3) (amount, returnAmount, note) -> {
                 onAction.invoke(new Offer(request.id, (Long) amount, (Long) returnAmount, (String) note));
                 return F2.B_2.a;
             };
             boolean busy = request.id.equals(state.busyRequestId);
             X.z1_2.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    new j0.a_2(-1841500002, (S2.f_2) (scope, cc, ch) -> {
+                    new j0.a_2(-1841500002, (Function3) (scope, cc, ch) -> {
                         offerScreen(request, busy, state.errorCode, state.errorContext, onSubmit, cc, 0);
                         return F2.B_2.a;
                     }, true), c, 0, 0, 0);
@@ -59,8 +62,8 @@ public final class BoardScreens {
         c.p(false);
         b0.l0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(state, (functions.ValueCallback) (S2.c_2) onAction::invoke,
-                    onBack != null ? (functions.ClickHandler) (S2.a_2) onBack::invoke : null,
+            scope.d = new ScreenLambda(state, (Function1) (Function1) onAction::invoke,
+                    onBack != null ? (Function0) (Function0) onBack::invoke : null,
                     (layout.UiModifier) modifier, changed, 0);
         }
     }
@@ -79,7 +82,7 @@ public final class BoardScreens {
      * One request of the board list (the LazyColumn's item content): the request card with my offer on it, the
      * offer button (StartOffering) and the withdraw button (Withdraw through DriverLoadAction).
      */
-    public static void requestItem(Object row, BoardUiState state, S2.c_2 onAction, Object composer) {
+    public static void requestItem(Object row, BoardUiState state, Function1 onAction, Object composer) {
         b0.p_2 c = (b0.p_2) composer;
         c.Q(-632812322);
         RideRequest request = (RideRequest) row;
@@ -87,13 +90,13 @@ public final class BoardScreens {
         FareOffer mine = state.offerForRequest(request.id);
         Money offered = mine != null ? mine.amount : null;
         boolean working = request.id.equals(state.busyRequestId);
-        S2.a_2 onWithdraw = new DriverLoadAction(state, request, onAction);
-        S2.a_2 onOffer = () -> {
-            onAction.l(new StartOffering(request.id));
+        Function0 onWithdraw = new DriverLoadAction(state, request, onAction);
+        Function0 onOffer = () -> {
+            onAction.invoke(new StartOffering(request.id));
             return F2.B_2.a;
         };
         BookingService card = new BookingService(translator, request, offered, working, onWithdraw, onOffer);
-        VehicleScreens.card(c, -632812323, () -> card.i(c, 0));
+        VehicleScreens.card(c, -632812323, () -> card.invoke(c, 0));
         c.p(false);
     }
 
@@ -103,7 +106,7 @@ public final class BoardScreens {
      * onSubmit gets (amountMinor, returnAmountMinor or null, note or null).
      */
     public static void offerScreen(RideRequest request, boolean busy, String errorCode, Map errorContext,
-            functions.ResultCallback onSubmit, Object composer, int changed) {
+            Function3 onSubmit, Object composer, int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-1841500003);
         Translator translator = Layouts.translator(c);
@@ -124,7 +127,7 @@ public final class BoardScreens {
                     // Suggested amounts: the asked fare and 10 % above it, in major units.
                     c.Q(-1841500008);
                     if (fare != null) {
-                        S2.c_2 onSuggest = value -> {
+                        Function1 onSuggest = value -> {
                             amount.setValue(String.valueOf(value));
                             return F2.B_2.a;
                         };
@@ -136,7 +139,7 @@ public final class BoardScreens {
                                 String label = app.driver.ui.DriverUiKt.formatCurrency(
                                         new Money(suggestion * unit(fare.currency), fare.currency), translator);
                                 X.z1_2.i(new IntegerEmitter((int) suggestion, onSuggest), null, !busy, null, null,
-                                        null, null, null, null, new j0.a_2(-1841500009, (S2.f_2) (s, cc, ch) -> {
+                                        null, null, null, null, new j0.a_2(-1841500009, (Function3) (s, cc, ch) -> {
                                             Layouts.text(label, cc);
                                             return F2.B_2.a;
                                         }, true), c, 0);
@@ -148,7 +151,7 @@ public final class BoardScreens {
                     // The return leg: a checkbox, and its amount while checked (the amount above is then the
                     // outbound fare).
                     Layouts.row(null, null, n0.b_2.n, c, () -> {
-                        X.z1_2.Checkbox(hasReturn, (S2.c_2) checked -> {
+                        X.z1_2.Checkbox(hasReturn, (Function1) checked -> {
                             withReturn.setValue(checked);
                             return F2.B_2.a;
                         }, null, !busy, null, null, c, 0, 0);
@@ -179,7 +182,7 @@ public final class BoardScreens {
                     SubmitAction2 submit = new SubmitAction2(amountMinor, onSubmit, hasReturn && returnMinor != null,
                             returnMinor, (composition.StateHolder) note);
                     app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.offer.send", G2.v_2.d),
-                            (S2.a_2) submit::invoke,
+                            (Function0) submit::invoke,
                             androidx.compose.foundation.layout.c_2.a, !busy && amountMinor != null, busy, null, 0.0f,
                             c, 0, 0);
                 });
@@ -210,18 +213,18 @@ public final class BoardScreens {
             c.Q(-1841500016);
             if (editable) {
                 app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.board.offer", G2.v_2.d),
-                        (S2.a_2) onSave::invoke, androidx.compose.foundation.layout.c_2.a, true, false, null, 0.0f, c, 0,
+                        (Function0) onSave::invoke, androidx.compose.foundation.layout.c_2.a, true, false, null, 0.0f, c, 0,
                         0);
                 app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", G2.v_2.d),
-                        (S2.a_2) onCancel::invoke, androidx.compose.foundation.layout.c_2.a, true, c, 0, 0);
+                        (Function0) onCancel::invoke, androidx.compose.foundation.layout.c_2.a, true, c, 0, 0);
             }
             c.p(false);
         });
         b0.l0_2 scope = c.r();
         if (scope != null) {
             scope.d = new ScreenContent2(request, offered, editable,
-                    onSave != null ? (functions.ClickHandler) (S2.a_2) onSave::invoke : null,
-                    onCancel != null ? (functions.ClickHandler) (S2.a_2) onCancel::invoke : null,
+                    onSave != null ? (Function0) (Function0) onSave::invoke : null,
+                    onCancel != null ? (Function0) (Function0) onCancel::invoke : null,
                     (layout.UiModifier) modifier, changed);
         }
     }

@@ -18,6 +18,10 @@ import app.payments.Period;
 import app.payments.Settlement;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
@@ -28,13 +32,13 @@ public final class EarningsScreens {
     }
 
     /** The earnings screen with its top bar (b2.x_2.g(state, onAction, onBack, modifier)). */
-    public static void earningsRoot(EarningsUiState state, S2.c_2 onAction, S2.a_2 onBack, n0.o_2 modifier,
+    public static void earningsRoot(EarningsUiState state, Function1 onAction, Function0 onBack, n0.o_2 modifier,
             Object composer, int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-712210123);
         Translator translator = Layouts.translator(c);
         AppScreens.AppScreen(translator.format("driver.earnings.title", G2.v_2.d), onBack, modifier,
-                new j0.a_2(-712210124, (S2.f_2) (scope, cc, ch) -> {
+                new j0.a_2(-712210124, (Function3) (scope, cc, ch) -> {
                     earningsScreen(state, onAction, c, 0);
                     return F2.B_2.a;
                 }, true), c, 0);
@@ -50,20 +54,20 @@ public final class EarningsScreens {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-712210138);
         Translator translator = Layouts.translator(c);
-        S2.c_2 onEvent = (S2.c_2) onAction;
+        Function1 onEvent = (Function1) onAction;
         body(state, onEvent, translator, c);
         b0.l0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new app.driver.ActionLambda(state, (functions.ValueCallback) onEvent, changed, 0);
+            scope.d = new app.driver.ActionLambda(state, (Function1) onEvent, changed, 0);
         }
     }
 
-    private static void body(EarningsUiState state, S2.c_2 onEvent, Translator translator, b0.p_2 c) {
+    private static void body(EarningsUiState state, Function1 onEvent, Translator translator, b0.p_2 c) {
         Earnings earnings = state.earnings;
         c.Q(-712210125);
         if (earnings == null) {
             if (state.errorCode != null) {
-                AuthUiKt.ErrorState(state.errorCode, null, state.errorContext, () -> onEvent.l(
+                AuthUiKt.ErrorState(state.errorCode, null, state.errorContext, () -> onEvent.invoke(
                         app.driver.OnNextPageEvent.INSTANCE), c, 0, 2);
             } else {
                 AuthUiKt.LoadingState(null, c, 0, 1);
@@ -73,7 +77,7 @@ public final class EarningsScreens {
         }
         c.p(false);
         j2.e_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, new J.j_2(12.0f), null, null, true,
-                (S2.c_2) list -> {
+                (Function1) list -> {
                     item(list, -712210126, () -> {
                         c.Q(-712210127);
                         if (state.errorCode != null) {
@@ -81,14 +85,14 @@ public final class EarningsScreens {
                             // The reload (OnNextPageEvent) clears the error; OnResetPagerEvent clears only the
                             // requested reference.
                             AuthUiKt.OutlinedLabelButton(translator.format("common.action.retry", G2.v_2.d),
-                                    () -> onEvent.l(app.driver.OnNextPageEvent.INSTANCE), null, true, c, 0, 4);
+                                    () -> onEvent.invoke(app.driver.OnNextPageEvent.INSTANCE), null, true, c, 0, 4);
                         }
                         c.p(false);
                         boolean owed = earnings.available.amountMinor < 0;
                         Money shown = owed ? Money.withAmount(earnings.available, -earnings.available.amountMinor)
                                 : earnings.available;
                         VehicleScreens.card(c, -712210128,
-                                () -> new EarningsCardContent(shown, translator, owed, earnings).i(c, 0));
+                                () -> new EarningsCardContent(shown, translator, owed, earnings).invoke(c, 0));
                     });
                     item(list, -712210129, () -> {
                         c.Q(-712210130);
@@ -114,7 +118,7 @@ public final class EarningsScreens {
     /** Adds one item to a LazyColumn's scope (LazyListScope.item { content }). */
     private static void item(Object list, int key, Runnable content) {
         A3.i_2 intervals = ((K.f_2) list).a;
-        j2.k_2 item = new j2.k_2(null, null, new j0.a_2(key, (S2.g_2) (itemScope, index, cc, ch) -> {
+        j2.k_2 item = new j2.k_2(null, null, new j0.a_2(key, (Function4) (itemScope, index, cc, ch) -> {
             content.run();
             return F2.B_2.a;
         }, true));
@@ -123,7 +127,7 @@ public final class EarningsScreens {
     }
 
     /** The ledger: one row per entry (kind, date, amount), then "load more" while the server has more. */
-    private static void ledger(EarningsUiState state, S2.c_2 onEvent, Translator translator, b0.p_2 c) {
+    private static void ledger(EarningsUiState state, Function1 onEvent, Translator translator, b0.p_2 c) {
         Layouts.column(androidx.compose.foundation.layout.c_2.a, c, () -> {
             Layouts.text(translator.format("driver.earnings.ledger", G2.v_2.d), Layouts.typography(c).h, c);
             List<LedgerEntry> entries = state.entries;
@@ -151,7 +155,7 @@ public final class EarningsScreens {
             c.Q(-712210135);
             if (state.hasMore) {
                 AuthUiKt.OutlinedLabelButton(translator.format("driver.earnings.load_more", G2.v_2.d),
-                        () -> onEvent.l(app.driver.OnPrevPageEvent.INSTANCE), androidx.compose.foundation.layout.c_2.a,
+                        () -> onEvent.invoke(app.driver.OnPrevPageEvent.INSTANCE), androidx.compose.foundation.layout.c_2.a,
                         !state.isLoadingMore, c, 0, 0);
             }
             c.p(false);
@@ -171,7 +175,7 @@ public final class EarningsScreens {
     }
 
     /** The period section: a card with the DAY / WEEK / MONTH chips, the totals and the chart (DriverScreenContent 6). */
-    public static void EarningsPeriodSection(EarningsSummary summary, Period period, S2.c_2 onAction, Object composer,
+    public static void EarningsPeriodSection(EarningsSummary summary, Period period, Function1 onAction, Object composer,
             int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-138495426);
@@ -188,7 +192,7 @@ public final class EarningsScreens {
      * The payout block in a card (EarningsContent): the open request (the newest payout settlement still pending or
      * processing), else the request button or the minimum / settle-at-station note.
      */
-    public static void PayoutScreen(PayoutResult payout, EarningsUiState state, S2.c_2 onAction, Object composer,
+    public static void PayoutScreen(PayoutResult payout, EarningsUiState state, Function1 onAction, Object composer,
             int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-381806244);
@@ -207,7 +211,7 @@ public final class EarningsScreens {
         }
         Settlement request = open;
         VehicleScreens.card(c, -381806245,
-                () -> new EarningsContent(state, translator, request, payout, onAction).i(c, 0));
+                () -> new EarningsContent(state, translator, request, payout, onAction).invoke(c, 0));
         b0.l0_2 scope = c.r();
         if (scope != null) {
             scope.d = new app.maps.RecomposeAction(payout, state, onAction, changed, 5);
@@ -250,7 +254,7 @@ public final class EarningsScreens {
         c.Q(566828551);
         n0.o_2 used = androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : androidx.compose.foundation
                 .layout.c_2.a, height > 0 ? height : 120.0f);
-        compose.ComposeSupport.drawCanvas(used, (S2.c_2) drawScope -> F2.B_2.a, c, 0);
+        compose.ComposeSupport.drawCanvas(used, (Function1) drawScope -> F2.B_2.a, c, 0);
         Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, null, c, () -> {
             for (Object row : summary.buckets) {
                 EarningsBucket bucket = (EarningsBucket) row;

@@ -8,6 +8,10 @@ import app.i18n.Translator;
 import app.payments.BookingItem;
 import app.payments.TripEvent;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The reports screen (route "reports"): the safety contacts (kept on the device), the support tickets with the chosen
@@ -22,13 +26,13 @@ public final class ReportScreens {
     private ReportScreens() {
     }
 
-    public static void reportsScreen(EditState state, SearchState safety, S2.c_2 onEvent, S2.c_2 onCategory,
-            S2.c_2 onReportText, S2.a_2 onSendReport, S2.a_2 onBack, Object composer, int changed) {
+    public static void reportsScreen(EditState state, SearchState safety, Function1 onEvent, Function1 onCategory,
+            Function1 onReportText, Function0 onSendReport, Function0 onBack, Object composer, int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.Q(506069496);
         Translator translator = Layouts.translator(c);
         AppScreens.AppScreen(translator.format("safety.title", G2.v_2.d), onBack, null,
-                new j0.a_2(506069497, (S2.f_2) (scope, cc, ch) -> {
+                new j0.a_2(506069497, (Function3) (scope, cc, ch) -> {
                     contacts(safety, translator, c);
                     Layouts.gap(16.0f, c);
                     tickets(state, onEvent, translator, c);
@@ -46,7 +50,7 @@ public final class ReportScreens {
         String sent = safety != null && safety.query != null ? safety.query.ticketId : null;
         standin.Effects.launched(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (sent != null) {
-                onEvent.l(app.editor.OnSaveEvent.INSTANCE);
+                onEvent.invoke(app.editor.OnSaveEvent.INSTANCE);
             }
             return F2.B_2.a;
         }, sent);
@@ -72,7 +76,7 @@ public final class ReportScreens {
     }
 
     /** The tickets: each a card that chooses it (and, chosen again, lets it go); the chosen one shows its thread. */
-    private static void tickets(EditState state, S2.c_2 onEvent, Translator translator, b0.p_2 c) {
+    private static void tickets(EditState state, Function1 onEvent, Translator translator, b0.p_2 c) {
         c.Q(506069500);
         Layouts.text(translator.format("safety.tickets", G2.v_2.d), Layouts.typography(c).h, c);
         if (state.tickets.isEmpty() && state.isLoading) {
@@ -82,8 +86,8 @@ public final class ReportScreens {
             BookingItem ticket = (BookingItem) row;
             c.Q(ticket.id.hashCode());
             boolean chosen = ticket.id.equals(state.selection);
-            AuthUiKt.ActionCard(null, () -> onEvent.l(new app.editor.OnNameEvent(ticket.id)),
-                    new j0.a_2(506069501, (S2.e_2) (cc, ch) -> {
+            AuthUiKt.ActionCard(null, () -> onEvent.invoke(new app.editor.OnNameEvent(ticket.id)),
+                    new j0.a_2(506069501, (Function2) (cc, ch) -> {
                         Layouts.text(ticket.unread ? "• " + ticket.title : ticket.title, Layouts.typography(c).h, c);
                         Layouts.text(translator.format("safety.status."
                                 + ticket.status.name().toLowerCase(Locale.ROOT), G2.v_2.d), Layouts.colors(c).s,
@@ -105,7 +109,7 @@ public final class ReportScreens {
         }
         if (state.errorCode != null) {
             AuthUiKt.ErrorState(state.errorCode, null, state.errorContext,
-                    () -> onEvent.l(app.editor.OnSaveEvent.INSTANCE), c, 0, 2);
+                    () -> onEvent.invoke(app.editor.OnSaveEvent.INSTANCE), c, 0, 2);
         }
         c.p(false);
     }
@@ -114,7 +118,7 @@ public final class ReportScreens {
      * The new report: its category (a chip each; the chosen one again lets it go), what happened, and the send button,
      * which RideTaskAction's rule (a category and at least 3 characters) enables.
      */
-    private static void report(app.editor.SearchQuery query, S2.c_2 onCategory, S2.c_2 onText, S2.a_2 onSend,
+    private static void report(app.editor.SearchQuery query, Function1 onCategory, Function1 onText, Function0 onSend,
             Translator translator, b0.p_2 c) {
         c.Q(506069506);
         String text = query != null ? query.text : "";
@@ -124,8 +128,8 @@ public final class ReportScreens {
             for (String category : CATEGORIES) {
                 String label = translator.format("safety.category." + category, G2.v_2.d);
                 c.Q(category.hashCode());
-                material.FilterChipsKt.FilterChip(label.equals(place), (S2.a_2) () -> onCategory.l(label),
-                        new j0.a_2(506069507, (S2.e_2) (cc, ch) -> {
+                material.FilterChipsKt.FilterChip(label.equals(place), (Function0) () -> onCategory.invoke(label),
+                        new j0.a_2(506069507, (Function2) (cc, ch) -> {
                             Layouts.text(label, c);
                             return F2.B_2.a;
                         }, true), null, !sending, null, null, null, null, null, null, null, c, 0, 0, 0);
@@ -148,14 +152,14 @@ public final class ReportScreens {
     }
 
     /** The reply to the chosen ticket and its send button. */
-    private static void editor(EditState state, S2.c_2 onEvent, Translator translator, b0.p_2 c) {
+    private static void editor(EditState state, Function1 onEvent, Translator translator, b0.p_2 c) {
         c.Q(506069503);
-        X.o1_2.a(state.note, (S2.c_2) text -> onEvent.l(new app.editor.OnNoteEvent((String) text)),
+        X.o1_2.a(state.note, (Function1) text -> onEvent.invoke(new app.editor.OnNoteEvent((String) text)),
                 androidx.compose.foundation.layout.c_2.a, !state.isSaving, false, null,
                 new j0.a_2(506069504, new ScreenContentLambda(translator, 22), true), null, null, null,
                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
         AuthUiKt.FilledLabelButton(translator.format("safety.action.send", G2.v_2.d),
-                () -> onEvent.l(new app.editor.OnCommitEvent(state.selection)), androidx.compose.foundation.layout.c_2.a,
+                () -> onEvent.invoke(new app.editor.OnCommitEvent(state.selection)), androidx.compose.foundation.layout.c_2.a,
                 !state.note.trim().isEmpty() && !state.isSaving, state.isSaving, null, 0.0f, c, 0, 0);
         if (state.sentTicketId != null) {
             Layouts.text(translator.format("safety.report_sent", G2.v_2.d), Layouts.colors(c).s,

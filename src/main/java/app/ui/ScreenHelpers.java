@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's merged holder of screen pieces (the root settingsScreen, and the members the other screens add here) with
@@ -27,18 +30,18 @@ public final class ScreenHelpers {
 
     // ---- screens-other: the board (bodies in BoardScreens)
 
-    public static void boardContent(app.driver.BoardUiState state, functions.ValueCallback onAction,
-            functions.ClickHandler onBack, layout.UiModifier modifier, composition.ComposeContext composer, int changed) {
+    public static void boardContent(app.driver.BoardUiState state, Function1 onAction,
+            Function0 onBack, layout.UiModifier modifier, composition.ComposeContext composer, int changed) {
         BoardScreens.boardContent(state, onAction, onBack, modifier, composer, changed);
     }
 
     public static void offerScreen(app.payments.RideRequest request, boolean busy, String errorCode, java.util.Map errorContext,
-            functions.ResultCallback onSubmit, composition.ComposeContext composer, int changed) {
+            Function3 onSubmit, composition.ComposeContext composer, int changed) {
         BoardScreens.offerScreen(request, busy, errorCode, errorContext, onSubmit, composer, changed);
     }
 
     public static void offerSummary(app.payments.RideRequest request, app.payments.Money offered, boolean editable,
-            functions.ClickHandler onSave, functions.ClickHandler onCancel, layout.UiModifier modifier,
+            Function0 onSave, Function0 onCancel, layout.UiModifier modifier,
             composition.ComposeContext composer, int changed) {
         BoardScreens.offerSummary(request, offered, editable, onSave, onCancel, modifier, composer, changed);
     }
@@ -58,7 +61,7 @@ public final class ScreenHelpers {
         standin.Effects.launched(c, new app.di.SignInCoroutine(isSignedIn, nav, null), isSignedIn);
         b0.l0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new app.di.ComposeLambdaRunner(isSignedIn, (S2.a_2) onSignOut, startRoute, navController, changed);
+            scope.d = new app.di.ComposeLambdaRunner(isSignedIn, (Function0) onSignOut, startRoute, navController, changed);
         }
     }
 
@@ -68,28 +71,28 @@ public final class ScreenHelpers {
         VehicleScreens.VehicleSummary(vehicle, composer, changed);
     }
 
-    public static void VehicleForm(app.driver.VehicleUiState state, S2.c_2 onAction, b0.p_2 composer, int changed) {
+    public static void VehicleForm(app.driver.VehicleUiState state, Function1 onAction, b0.p_2 composer, int changed) {
         VehicleScreens.VehicleForm(state, onAction, composer, changed);
     }
 
     public static void VehicleChecklistSection(app.payments.VehicleChecklist checklist, String uploading,
-            java.util.Map thumbnails, S2.c_2 onAction, b0.p_2 composer, int changed) {
+            java.util.Map thumbnails, Function1 onAction, b0.p_2 composer, int changed) {
         VehicleScreens.VehicleChecklistSection(checklist, uploading, thumbnails, onAction, composer, changed);
     }
 
     public static void documentRow(String type, app.payments.VehicleDocument document, boolean disabled,
-            functions.ClickHandler onClick, byte[] preview, composition.ComposeContext composer, int changed) {
+            Function0 onClick, byte[] preview, composition.ComposeContext composer, int changed) {
         VehicleScreens.documentRow(type, document, disabled, onClick, preview, composer, changed);
     }
 
-    public static void vehicleItem(app.payments.VehicleType type, String selectedCode, S2.c_2 onAction,
+    public static void vehicleItem(app.payments.VehicleType type, String selectedCode, Function1 onAction,
             b0.p_2 composer, int changed) {
         VehicleScreens.vehicleItem(type, selectedCode, onAction, composer, changed);
     }
 
     /** A passenger booking's sheet (ScreenLambda2 case 0; no screen opens it): its summary and its action row. */
     public static void BookingSheet(app.payments.Booking booking, boolean selected, boolean isAccepting,
-            boolean isDeclining, S2.f_2 actions, b0.p_2 composer, int changed) {
+            boolean isDeclining, Function3 actions, b0.p_2 composer, int changed) {
         composer.Q(-1369778809);
         app.i18n.Translator translator = Layouts.translator(composer);
         Layouts.column(null, composer, () -> {
@@ -97,7 +100,7 @@ public final class ScreenHelpers {
                     booking.pickupStationName)), new F2.l_2("destination", String.valueOf(booking.dropoffDestinationName))),
                     composer);
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(booking.fareTotal, translator), composer);
-            Layouts.row(null, null, null, composer, () -> actions.h(J.Z_2.INSTANCE, composer, 0));
+            Layouts.row(null, null, null, composer, () -> actions.invoke(J.Z_2.INSTANCE, composer, 0));
         });
         composer.p(false);
     }
@@ -111,7 +114,7 @@ public final class ScreenHelpers {
 
     // ---- screens-other: the "board" and "sign-in" routes (app.di.SectionContent kinds 4 and 5)
 
-    public static void BoardScreen(S2.a_2 onBack, b0.p_2 composer, int changed) {
+    public static void BoardScreen(Function0 onBack, b0.p_2 composer, int changed) {
         SectionScreens.board(onBack, composer, changed);
     }
 

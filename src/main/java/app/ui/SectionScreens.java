@@ -1,6 +1,9 @@
 package app.ui;
 
 import app.di.SectionNavigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The routes of the section screens, as app.di.SectionContent and ProfileContent compose them: each gets its view
@@ -28,7 +31,7 @@ public final class SectionScreens {
     }
 
     /** The view model's onEvent as the function reference M0.r_2 of that case, remembered per view model. */
-    static S2.c_2 onEvent(Object model, Class<?> modelClass, int eventCase, b0.p_2 c) {
+    static Function1 onEvent(Object model, Class<?> modelClass, int eventCase, b0.p_2 c) {
         c.Q(1890788298);
         Object held = c.G();
         if (!(held instanceof M0.r_2) || ((M0.r_2) held).e != model) {
@@ -36,7 +39,7 @@ public final class SectionScreens {
             c.a0(held);
         }
         c.p(false);
-        return (S2.c_2) held;
+        return (Function1) held;
     }
 
     /** collectAsState().value. */
@@ -44,7 +47,7 @@ public final class SectionScreens {
         return extensions.FlowSupport.collectAsState(flow, c).getValue();
     }
 
-    public static void board(S2.a_2 onBack, b0.p_2 c, int changed) {
+    public static void board(Function0 onBack, b0.p_2 c, int changed) {
         c.Q(1724349112);
         app.driver.BoardViewModel model = viewModel(app.driver.BoardViewModel.class, c);
         app.driver.BoardUiState state = (app.driver.BoardUiState) collect(model.uiStateFlow, c);
@@ -52,16 +55,16 @@ public final class SectionScreens {
         c.p(false);
     }
 
-    public static void documents(S2.a_2 onBack, b0.p_2 c, int changed) {
+    public static void documents(Function0 onBack, b0.p_2 c, int changed) {
         c.Q(1146197945);
         app.driver.DriverHomeViewModel model = viewModel(app.driver.DriverHomeViewModel.class, c);
         app.driver.DocumentsUiState state = (app.driver.DocumentsUiState) collect(model.uiState, c);
-        S2.c_2 onEvent = onEvent(model, app.driver.DriverHomeViewModel.class, 10, c);
+        Function1 onEvent = onEvent(model, app.driver.DriverHomeViewModel.class, 10, c);
         app.screens.JsonFactory.DocumentsContent(state, onEvent, onBack, null, c, 0, 2);
         c.p(false);
     }
 
-    public static void vehicle(S2.a_2 onBack, b0.p_2 c, int changed) {
+    public static void vehicle(Function0 onBack, b0.p_2 c, int changed) {
         c.Q(-1930489744);
         app.driver.VehicleViewModel model = viewModel(app.driver.VehicleViewModel.class, c);
         app.driver.VehicleUiState state = (app.driver.VehicleUiState) collect(
@@ -70,7 +73,7 @@ public final class SectionScreens {
         c.p(false);
     }
 
-    public static void earnings(S2.a_2 onBack, b0.p_2 c, int changed) {
+    public static void earnings(Function0 onBack, b0.p_2 c, int changed) {
         c.Q(-712210137);
         app.driver.DriverViewModel model = viewModel(app.driver.DriverViewModel.class, c);
         app.driver.EarningsUiState state = (app.driver.EarningsUiState) collect(
@@ -79,14 +82,14 @@ public final class SectionScreens {
         c.p(false);
     }
 
-    public static void reports(S2.a_2 onBack, b0.p_2 c, int changed) {
+    public static void reports(Function0 onBack, b0.p_2 c, int changed) {
         c.Q(506069495);
         app.editor.EditStore tickets = viewModel(app.editor.EditStore.class, c);
         app.editor.SearchStore safety = viewModel(app.editor.SearchStore.class, c);
         app.editor.EditState state = (app.editor.EditState) collect(tickets.stateFlow, c);
         app.editor.SearchState contacts = (app.editor.SearchState) collect(safety.stateFlow, c);
         ReportScreens.reportsScreen(state, contacts, onEvent(tickets, app.editor.EditStore.class, 15, c),
-                (S2.c_2) place -> {
+                (Function1) place -> {
                     safety.choosePlace((String) place);
                     return F2.B_2.a;
                 }, onEvent(safety, app.editor.SearchStore.class, 13, c),
@@ -103,7 +106,7 @@ public final class SectionScreens {
     }
 
     /** The profile route: loading, the error with retry, else the profile (vehicle and documents cards navigate). */
-    public static void profile(S2.a_2 onSignOut, SectionNavigator onBack, O1.D_2 navController, b0.p_2 c,
+    public static void profile(Function0 onSignOut, SectionNavigator onBack, O1.D_2 navController, b0.p_2 c,
             int changed) {
         c.Q(-72081682);
         app.driver.ProfileViewModel model = viewModel(app.driver.ProfileViewModel.class, c);
@@ -114,7 +117,7 @@ public final class SectionScreens {
                     new SectionNavigator(navController, 2), new SectionNavigator(navController, 1), null, c, 0);
         } else {
             AppScreens.AppScreen(translator.format("driver.profile.title", G2.v_2.d), onBack, null,
-                    new j0.a_2(-72081683, (S2.f_2) (scope, cc, ch) -> {
+                    new j0.a_2(-72081683, (Function3) (scope, cc, ch) -> {
                         if (state.errorCode != null) {
                             app.auth.ui.AuthUiKt.ErrorState(state.errorCode, null, state.errorContext, () -> {
                                 model.refresh();

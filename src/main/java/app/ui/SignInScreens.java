@@ -5,6 +5,10 @@ import app.auth.ui.ScreenContentLambda;
 import app.i18n.Translator;
 import app.sync.LoginMethod;
 import app.sync.LoginState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sign-in screen (route "sign-in"): the phone number and "send code", then the code with "verify" and "send again"
@@ -15,14 +19,14 @@ public final class SignInScreens {
     private SignInScreens() {
     }
 
-    public static void signInScreen(LoginState state, S2.c_2 onEvent, O1.D_2 navController, Object composer,
+    public static void signInScreen(LoginState state, Function1 onEvent, O1.D_2 navController, Object composer,
             int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.Q(1360806780);
         Translator translator = Layouts.translator(c);
         boolean signedIn = state.session != null;
         // Signed in: home, with sign-in popped (the NavigationOptions of MultiLambda mode 4).
-        runtime.ComposeEffects.launchedEffect((S2.e_2) (scope, continuation) -> {
+        runtime.ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
             if (signedIn && navController != null) {
                 O1.D_2.l(navController, "home", V2.a_2.c0(new app.fare.cache.MultiLambda(4)), 4);
             }
@@ -30,8 +34,8 @@ public final class SignInScreens {
         }, c, signedIn);
         boolean codeStep = state.method == LoginMethod.CODE;
         AppScreens.AppScreen(translator.format("auth.title", G2.v_2.d), null, null,
-                new j0.a_2(1360806781, (S2.f_2) (scope, cc, ch) -> {
-                    X.o1_2.a(state.phone, (S2.c_2) text -> onEvent.l(new app.sync.OnPhoneEvent((String) text)),
+                new j0.a_2(1360806781, (Function3) (scope, cc, ch) -> {
+                    X.o1_2.a(state.phone, (Function1) text -> onEvent.invoke(new app.sync.OnPhoneEvent((String) text)),
                             androidx.compose.foundation.layout.c_2.a, !state.isLoading && !codeStep, false, null,
                             new j0.a_2(1360806782, new ScreenContentLambda(translator, 4), true), null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
@@ -39,20 +43,20 @@ public final class SignInScreens {
                     c.Q(1360806783);
                     if (!codeStep) {
                         AuthUiKt.FilledLabelButton(translator.format("auth.action.send_code", G2.v_2.d),
-                                () -> onEvent.l(app.sync.OnSendCodeEvent.INSTANCE),
+                                () -> onEvent.invoke(app.sync.OnSendCodeEvent.INSTANCE),
                                 androidx.compose.foundation.layout.c_2.a, state.isValid() && !state.isLoading,
                                 state.isLoading, null, 0.0f, c, 0, 0);
                     } else {
                         Layouts.text(translator.translate("auth.code_sent", new F2.l_2("phone",
                                 state.sentTo != null ? state.sentTo : state.phone)), c);
-                        X.o1_2.a(state.code, (S2.c_2) text -> onEvent.l(new app.sync.OnCodeEvent((String) text)),
+                        X.o1_2.a(state.code, (Function1) text -> onEvent.invoke(new app.sync.OnCodeEvent((String) text)),
                                 androidx.compose.foundation.layout.c_2.a, !state.isLoading, false, null,
                                 new j0.a_2(1360806784, new ScreenContentLambda(translator, 3), true), null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0,
                                 0, 0);
                         Layouts.gap(12.0f, c);
                         AuthUiKt.FilledLabelButton(translator.format("auth.action.verify", G2.v_2.d),
-                                () -> onEvent.l(app.sync.OnVerifyEvent.INSTANCE),
+                                () -> onEvent.invoke(app.sync.OnVerifyEvent.INSTANCE),
                                 androidx.compose.foundation.layout.c_2.a, !state.code.isEmpty() && !state.isLoading,
                                 state.isLoading, null, 0.0f, c, 0, 0);
                         // Send again: after the cooldown, which the label counts down until then.
@@ -60,11 +64,11 @@ public final class SignInScreens {
                                 ? translator.translate("auth.action.resend_in", new F2.l_2("seconds",
                                         String.valueOf(state.resendCooldown)))
                                 : translator.format("auth.action.resend", G2.v_2.d);
-                        AuthUiKt.OutlinedLabelButton(resend, () -> onEvent.l(app.sync.OnSendCodeEvent.INSTANCE),
+                        AuthUiKt.OutlinedLabelButton(resend, () -> onEvent.invoke(app.sync.OnSendCodeEvent.INSTANCE),
                                 androidx.compose.foundation.layout.c_2.a,
                                 state.resendCooldown <= 0 && !state.isLoading, c, 0, 0);
-                        X.z1_2.k((S2.a_2) () -> onEvent.l(app.sync.OnPhoneModeEvent.INSTANCE), null, !state.isLoading,
-                                null, null, null, null, null, null, new j0.a_2(1360806785, (S2.f_2) (s, c2, ch2) -> {
+                        X.z1_2.k((Function0) () -> onEvent.invoke(app.sync.OnPhoneModeEvent.INSTANCE), null, !state.isLoading,
+                                null, null, null, null, null, null, new j0.a_2(1360806785, (Function3) (s, c2, ch2) -> {
                                     Layouts.text(translator.format("auth.action.change_number", G2.v_2.d), c);
                                     return F2.B_2.a;
                                 }, true), c, 0, 0);

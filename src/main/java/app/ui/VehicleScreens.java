@@ -13,6 +13,9 @@ import app.payments.VehicleChecklist;
 import app.payments.VehicleDocument;
 import app.payments.VehicleType;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
@@ -28,9 +31,9 @@ public final class VehicleScreens {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-1930489740);
         Translator translator = Layouts.translator(c);
-        S2.c_2 onEvent = (S2.c_2) onAction;
+        Function1 onEvent = (Function1) onAction;
         AppScreens.AppScreen(translator.format("driver.vehicle.title", G2.v_2.d), onClose, modifier,
-                new j0.a_2(-1930489741, (S2.f_2) (scope, cc, ch) -> {
+                new j0.a_2(-1930489741, (Function3) (scope, cc, ch) -> {
                     c.Q(-1930489742);
                     if (state.isLoading && state.vehicle == null && state.types.isEmpty()) {
                         app.auth.ui.AuthUiKt.LoadingState(null, c, 0, 1);
@@ -42,20 +45,20 @@ public final class VehicleScreens {
                             if (state.errorCode != null) {
                                 app.auth.ui.AuthUiKt.OutlinedLabelButton(
                                         translator.format("common.action.retry", G2.v_2.d),
-                                        () -> onEvent.l(app.driver.RefreshAction.INSTANCE), null, !state.isLoading, c,
+                                        () -> onEvent.invoke(app.driver.RefreshAction.INSTANCE), null, !state.isLoading, c,
                                         0, 4);
                             }
                         }
                         c.p(false);
-                        new app.driver.ScreenLambda2(state, onEvent, translator).h(scope, c, 0);
+                        new app.driver.ScreenLambda2(state, onEvent, translator).invoke(scope, c, 0);
                     }
                     c.p(false);
                     return F2.B_2.a;
                 }, true), c, 0);
         b0.l0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new app.driver.ContentLambda(state, (functions.Callback1) onEvent,
-                    onClose != null ? (S2.a_2) onClose::invoke : null, (ui.UiModifier) modifier,
+            scope.d = new app.driver.ContentLambda(state, (Function1) onEvent,
+                    onClose != null ? (Function0) onClose::invoke : null, (ui.UiModifier) modifier,
                     changed, 0);
         }
     }
@@ -73,7 +76,7 @@ public final class VehicleScreens {
      * The register / edit form: the type choice, plate, seats, brand, model, year and colour, then save (enabled while
      * the form is valid) and cancel.
      */
-    public static void VehicleForm(VehicleUiState state, S2.c_2 onAction, Object composer, int changed) {
+    public static void VehicleForm(VehicleUiState state, Function1 onAction, Object composer, int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.Q(1465906026);
         Translator translator = Layouts.translator(c);
@@ -92,10 +95,10 @@ public final class VehicleScreens {
             field(c, state.year, value -> new app.driver.YearChanged(value), onAction, translator, 19, -1, enabled);
             field(c, state.colour, value -> new app.driver.ColourChanged(value), onAction, translator, 20, -1, enabled);
             app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("common.action.save", G2.v_2.d),
-                    () -> onAction.l(app.driver.SubmitAction.INSTANCE), androidx.compose.foundation.layout.c_2.a,
+                    () -> onAction.invoke(app.driver.SubmitAction.INSTANCE), androidx.compose.foundation.layout.c_2.a,
                     state.isValid(), state.isSaving, null, 0.0f, c, 0, 0);
             app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", G2.v_2.d),
-                    () -> onAction.l(app.driver.ClearErrorAction.INSTANCE), androidx.compose.foundation.layout.c_2.a,
+                    () -> onAction.invoke(app.driver.ClearErrorAction.INSTANCE), androidx.compose.foundation.layout.c_2.a,
                     enabled, c, 0, 0);
         });
         c.p(false);
@@ -106,10 +109,10 @@ public final class VehicleScreens {
     }
 
     /** One form field: its label (and placeholder) are ScreenContentLambda kinds; each change goes out as an event. */
-    private static void field(b0.p_2 c, String value, EventOf event, S2.c_2 onAction, Translator translator,
+    private static void field(b0.p_2 c, String value, EventOf event, Function1 onAction, Translator translator,
             int labelKind, int placeholderKind, boolean enabled) {
         c.Q(labelKind);
-        X.o1_2.a(value != null ? value : "", (S2.c_2) text -> onAction.l(event.of((String) text)),
+        X.o1_2.a(value != null ? value : "", (Function1) text -> onAction.invoke(event.of((String) text)),
                 androidx.compose.foundation.layout.c_2.a, enabled, false, null,
                 new j0.a_2(-1465906027, new ScreenContentLambda(translator, labelKind), true),
                 placeholderKind >= 0 ? new j0.a_2(-1465906028, new ScreenContentLambda(translator, placeholderKind), true)
@@ -119,12 +122,12 @@ public final class VehicleScreens {
     }
 
     /** One vehicle type of the form's choice: a radio button with the type's name; choosing it sends TypeChanged. */
-    public static void vehicleItem(VehicleType type, String selectedCode, S2.c_2 onAction, Object composer,
+    public static void vehicleItem(VehicleType type, String selectedCode, Function1 onAction, Object composer,
             int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-1688711970);
         Translator translator = Layouts.translator(c);
-        kotlin.jvm.functions.Function0 onSelect = () -> onAction.l(new app.driver.TypeChanged(type.code));
+        kotlin.jvm.functions.Function0 onSelect = () -> onAction.invoke(new app.driver.TypeChanged(type.code));
         Layouts.row(androidx.compose.foundation.layout.c_2.a, null, n0.b_2.n, c, () -> {
             material.RadioButtons.radio(type.code.equals(selectedCode), onSelect, null, true, null, null, c, 0);
             new driver.BookingDetailScreenContent(translator, type, 3).invoke(c, 0);
@@ -140,7 +143,7 @@ public final class VehicleScreens {
      * (PaperPicked through MapSetupAction) while no upload runs.
      */
     public static void VehicleChecklistSection(VehicleChecklist checklist, String uploading, Map thumbnails,
-            S2.c_2 onAction, Object composer, int changed) {
+            Function1 onAction, Object composer, int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.Q(2125515587);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -177,8 +180,8 @@ public final class VehicleScreens {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-321686362);
         Translator translator = Layouts.translator(c);
-        functions.ClickHandler handler = onClick instanceof functions.ClickHandler ? (functions.ClickHandler) onClick
-                : (S2.a_2) onClick::invoke;
+        Function0 handler = onClick instanceof Function0 ? (Function0) onClick
+                : (Function0) onClick::invoke;
         card(c, -321686363, () -> new DocumentCard(document, preview, translator, disabled, handler, type).invoke(c, 0));
         b0.l0_2 scope = c.r();
         if (scope != null) {
@@ -189,7 +192,7 @@ public final class VehicleScreens {
     /** Card { content } filling the width, with the card padding. */
     public static void card(b0.p_2 c, int key, Runnable content) {
         X.z1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                new j0.a_2(key, (S2.f_2) (scope, cc, ch) -> {
+                new j0.a_2(key, (Function3) (scope, cc, ch) -> {
                     Layouts.column(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, app.theme.Dimens.cardPadding), c,
                             content);
                     return F2.B_2.a;

@@ -80,7 +80,7 @@ class StateResetJob(private val store: LoginStore, private val event: LoginEvent
     override suspend fun invoke(scope: CoroutineScope) {
         val current = store.state.value
         if (current.method == LoginMethod.CODE && current.code.trim().length == 6) {
-            M0.r_2(1, store, LoginStore::class.java, "onEvent", "onEvent(Lapp/sync/LoginEvent;)V", 0, 8).l(OnVerifyEvent)
+            M0.r_2(1, store, LoginStore::class.java, "onEvent", "onEvent(Lapp/sync/LoginEvent;)V", 0, 8).invoke(OnVerifyEvent)
         }
     }
 }

@@ -20,7 +20,7 @@ class VmWorld(seed: String = ApiWorld.SEED) : AutoCloseable {
     /** The onEvent reference of a Java view model (M0.r_2 case [case]). */
     fun onEvent(viewModel: Any, case: Int): (Any) -> Unit {
         val handler = M0.r_2(1, viewModel, viewModel.javaClass, "onEvent", "", 0, case)
-        return { event -> handler.l(event); idle() }
+        return { event -> handler.invoke(event); idle() }
     }
 
     /** Runs the main looper's due work. */

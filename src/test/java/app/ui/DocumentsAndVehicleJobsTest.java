@@ -201,7 +201,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
         }
         assertNotNull(model);
         new M0.r_2(1, model, app.driver.DriverHomeViewModel.class, "onEvent", "", 0, 10)
-                .l(new app.driver.UploadDocument("NATIONAL_ID", "image/png", png()));
+                .invoke(new app.driver.UploadDocument("NATIONAL_ID", "image/png", png()));
         harness.waitUntil("the screen", 10, () -> card("Driving licence").contains("Under review"));
         assertEquals(server.requests().toString(), 1, count("POST driver/documents"));
         assertTrue(card("National ID"), card("National ID").contains("Rejected"));

@@ -30,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's only activity. It builds its components on the application's AppModule, answers the screens' view
@@ -82,7 +83,7 @@ public class MainActivity extends Activity {
      * setContent's content: the signed-in state (AuthRepository's, collected), and the Translator provided around
      * DriverScreenContent case 2.
      */
-    static final class RootContent implements S2.e_2 {
+    static final class RootContent implements Function2 {
         private final MainActivity activity;
         private final AuthRepository auth;
         private final Translator translator;
@@ -96,7 +97,7 @@ public class MainActivity extends Activity {
         }
 
         @Override
-        public Object i(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             b0.X_2 signedIn = standin.Effects.collectAsState(auth.isSignedIn(), composer);
             launchers.Launcher launcher = launchers.Launchers.remember(new contracts.PickContract(1),
                     (kotlin.jvm.functions.Function1) result -> F2.B_2.a, composer);

@@ -29,6 +29,7 @@ import app.theme.Spacing;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AuthUiKt {
     /** Default elevation of the action card. */
@@ -46,7 +47,7 @@ public abstract class AuthUiKt {
      * @param onDismiss Called when the dialog is dismissed
      * @param show      Passed on to recomposition
      */
-    public static final void SignOutDialog(S2.a_2 onConfirm, S2.a_2 onDismiss, boolean show, b0.p_2 composer,
+    public static final void SignOutDialog(Function0 onConfirm, Function0 onDismiss, boolean show, b0.p_2 composer,
             int changed) {
         composer.S(-1344251004);
         int dirty;
@@ -104,12 +105,12 @@ public abstract class AuthUiKt {
      * @param onHelp   Optional help callback
      * @param icon     Optional icon
      */
-    public static final void LocalizedTitle(String titleKey, n0.o_2 modifier, String helpKey, S2.a_2 onHelp,
+    public static final void LocalizedTitle(String titleKey, n0.o_2 modifier, String helpKey, Function0 onHelp,
             A0.g_2 icon, b0.p_2 composer, int changed) {
         composer.S(2064245904);
         n0.o_2 usedModifier;
         String usedHelpKey;
-        S2.a_2 usedOnHelp;
+        Function0 usedOnHelp;
         A0.g_2 usedIcon;
         // 0x6db0 puts 6 in slots 1-4, so only titleKey in slot 0 can force drawing. The required
         // value 9362 is 0x2492 under the mask 0x2493.
@@ -180,7 +181,7 @@ public abstract class AuthUiKt {
      * @param args      Arguments for error code formatting
      * @param onRetry   Optional retry callback
      */
-    public static final void ErrorState(String errorCode, n0.o_2 modifier, Map args, S2.a_2 onRetry,
+    public static final void ErrorState(String errorCode, n0.o_2 modifier, Map args, Function0 onRetry,
             b0.p_2 composer, int changed, int defaults) {
         composer.S(897028462);
         int dirty;
@@ -474,7 +475,7 @@ public abstract class AuthUiKt {
      * @param leading   Optional leading icon
      * @param cornerDp  Corner radius
      */
-    public static final void FilledLabelButton(String text, S2.a_2 onClick, n0.o_2 modifier, boolean isEnabled,
+    public static final void FilledLabelButton(String text, Function0 onClick, n0.o_2 modifier, boolean isEnabled,
             boolean isLoading, A0.g_2 leading, float cornerDp, b0.p_2 composer, int changed, int defaults) {
         composer.S(-2059438025);
         int dirty;
@@ -586,7 +587,7 @@ public abstract class AuthUiKt {
      * @param modifier  Optional modifier
      * @param isEnabled Whether button is enabled (default true)
      */
-    public static final void OutlinedLabelButton(String text, S2.a_2 onClick, n0.o_2 modifier, boolean isEnabled,
+    public static final void OutlinedLabelButton(String text, Function0 onClick, n0.o_2 modifier, boolean isEnabled,
             b0.p_2 composer, int changed, int defaults) {
         composer.S(-551726745);
         int dirty;
@@ -678,7 +679,7 @@ public abstract class AuthUiKt {
      * @param onAction Optional click callback
      * @param content  Card content composable
      */
-    public static final void ActionCard(n0.o_2 modifier, S2.a_2 onAction, j0.a_2 content, b0.p_2 composer,
+    public static final void ActionCard(n0.o_2 modifier, Function0 onAction, j0.a_2 content, b0.p_2 composer,
             int changed, int defaults) {
         composer.S(-712637537);
         int modifierDefault = defaults & 1;
@@ -695,7 +696,7 @@ public abstract class AuthUiKt {
             dirty = changed;
         }
         int actionDefault = defaults & 2;
-        S2.a_2 usedOnAction;
+        Function0 usedOnAction;
         if (actionDefault != 0) {
             dirty |= 0x30;
             usedOnAction = onAction;

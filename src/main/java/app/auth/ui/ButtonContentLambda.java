@@ -13,12 +13,13 @@ import app.theme.ElevationDimens;
 import app.theme.Spacing;
 import b0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content: a progress indicator while loading; otherwise an optional icon followed by the
  * text. When loading is true, neither the text nor the icon is emitted.
  */
-public final class ButtonContentLambda implements S2.f_2 {
+public final class ButtonContentLambda implements Function3 {
 
     public final String text;
     public final A0.g_2 icon;
@@ -31,7 +32,7 @@ public final class ButtonContentLambda implements S2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         n0.l_2 modifier;
         A0.g_2 vectorImage;
         Z_2 Button = (Z_2) obj;

@@ -4,12 +4,13 @@ import app.theme.ElevationDimens;
 import b0.h0_2;
 import b0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds run identical code; kind only selects which copy runs. content is invoked inside a
  * padded box that is built inline here.
  */
-public final class CardContentLambda implements S2.f_2 {
+public final class CardContentLambda implements Function3 {
 
     public final j0.a_2 content;
     public final int kind;
@@ -20,7 +21,7 @@ public final class CardContentLambda implements S2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         n0.o_2 padded;
         J0.H_2 measurePolicy;
         h0_2 localMap;
@@ -65,7 +66,7 @@ public final class CardContentLambda implements S2.f_2 {
                     b0.d_2.S(L0.i_2.c, composer, materialized);
                     // content runs after every S call on this node and before p(true), which pairs
                     // with the U() above. Keep it between those two calls.
-                    this.content.i(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 }
                 return F2.B_2.a;
@@ -98,7 +99,7 @@ public final class CardContentLambda implements S2.f_2 {
                         B.q_2.u(keyHash2, composer2, keyHash2, composeNodeUpdate2);
                     }
                     b0.d_2.S(L0.i_2.c, composer2, materialized);
-                    this.content.i(composer2, 0);
+                    this.content.invoke(composer2, 0);
                     composer2.p(true);
                 }
                 return F2.B_2.a;

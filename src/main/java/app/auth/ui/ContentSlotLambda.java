@@ -1,24 +1,26 @@
 package app.auth.ui;
 
 import app.i18n.Translator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A top app bar's navigation slot (kind 1): with an onBack, an icon button showing the back arrow (ScreenContentLambda
  * kind 2, described by "common.action.back") that calls it; without one, nothing.
  */
-public final class ContentSlotLambda implements S2.e_2 {
-    public final S2.a_2 onBack;
+public final class ContentSlotLambda implements Function2 {
+    public final Function0 onBack;
     public final Translator translator;
     public final int kind;
 
     public ContentSlotLambda(Object onBack, Translator translator, int kind) {
-        this.onBack = (S2.a_2) onBack;
+        this.onBack = (Function0) onBack;
         this.translator = translator;
         this.kind = kind;
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

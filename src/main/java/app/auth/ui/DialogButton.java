@@ -1,19 +1,21 @@
 package app.auth.ui;
 
 import app.i18n.Translator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's text button (the confirmButton / dismissButton slot of an AlertDialog): a TextButton calling onClick,
  * labelled by kind: 0 sign out (SignOutDialog's confirm), 3 confirm (starting the trip with unverified passengers),
  * any other kind cancel (the dismiss buttons: 1 SignOutDialog's, 2 the cancel reasons', 4 the unverified start's).
  */
-public class DialogButton implements S2.e_2 {
-    public final S2.a_2 onClick;
+public class DialogButton implements Function2 {
+    public final Function0 onClick;
     public final Translator translator;
     public final int kind;
 
     public DialogButton(Object onClick, Translator translator, int kind) {
-        this.onClick = (S2.a_2) onClick;
+        this.onClick = (Function0) onClick;
         this.translator = translator;
         this.kind = kind;
     }
@@ -30,7 +32,7 @@ public class DialogButton implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

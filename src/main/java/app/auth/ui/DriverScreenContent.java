@@ -45,10 +45,10 @@ import dimens.Spacing;
 
 import font.TextOverflowStyle;
 
-import functions.ClickHandler;
-import functions.ComposeLambda;
-import functions.Function1;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 
@@ -117,7 +117,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class DriverScreenContent implements ComposeLambda {
+public final class DriverScreenContent implements Function2 {
     public final int caseIndex;
     public final Object input;
     public final Object slotA;
@@ -232,7 +232,7 @@ public final class DriverScreenContent implements ComposeLambda {
                         }
                         ComposerKt.set(setModifier, composer, modifierMaterialize3);
                         ButtonScope buttonScope = ButtonScope.INSTANCE;
-                        ((ResultCallback) content).invoke(buttonScope, composer, 6);
+                        ((Function3) content).invoke(buttonScope, composer, 6);
                         composer.end(true);
                         composer.end(true);
                         // The optional subtitle sits in its own replace group, so its presence or
@@ -246,7 +246,7 @@ public final class DriverScreenContent implements ComposeLambda {
                                     ((ContentStyles) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                         }
                         composer.end(false);
-                        ((ResultCallback) content3).invoke(columnScope, composer, 6);
+                        ((Function3) content3).invoke(columnScope, composer, 6);
                         composer.end(true);
                     }
                     return unit;
@@ -261,10 +261,10 @@ public final class DriverScreenContent implements ComposeLambda {
                         // The three slot lambdas are remembered under fixed keys, so the top bar
                         // gets the same lambda objects across recompositions.
                         ContentLambda titleLambda = ComposableLambdas.rememberLambda(-498470167, new TextSlotLambda(0, str), composer2);
-                        ClickHandler clickHandler = (ClickHandler) content2;
+                        Function0 clickHandler = (Function0) content2;
                         Translator translator = (Translator) content3;
                         ContentLambda navigationLambda = ComposableLambdas.rememberLambda(1794385387, new ContentSlotLambda(clickHandler, translator, 1), composer2);
-                        ComposeLambda composeLambda2 = (ComposeLambda) content;
+                        Function2 composeLambda2 = (Function2) content;
                         ContentLambda actionsLambda = ComposableLambdas.rememberLambda(1612887828, new ScreenSlotLambda(1, composeLambda2), composer2);
                         float defaultElevation = SurfaceElevation.DEFAULT;
                         CompositionLocal colorLocal = DimensionLocal.LOCAL;
@@ -317,7 +317,7 @@ public final class DriverScreenContent implements ComposeLambda {
                             objG = new DiCallbackLambda(authLauncher, 0, activity);
                             composer3.updateRememberedValue(objG);
                         }
-                        ClickHandler clickHandler = (ClickHandler) objG;
+                        Function0 clickHandler = (Function0) objG;
                         composer3.end(false);
                         ScreenHelpers.settingsScreen(zBooleanValue, clickHandler, str2, null, composer3, 0);
                     }
@@ -342,7 +342,7 @@ public final class DriverScreenContent implements ComposeLambda {
                             strC = translator.format("driver.greeting_no_name", defaultAnchor);
                         }
                         ComposeContext composeContext = (ComposeContext) content;
-                        ClickHandler clickHandler = (ClickHandler) content3;
+                        Function0 clickHandler = (Function0) content3;
                         ScreenTitle.TitleBar(strB, null, strC,
                                 ComposableLambdas.rememberLambda(-937865541, new ScreenContent(clickHandler, composeContext, translator, 2), composer4),
                                 null, composer4, 3072);
@@ -405,11 +405,11 @@ public final class DriverScreenContent implements ComposeLambda {
                             objG2 = new DiCallbackLambda(function1, 2, trip);
                             composer5.updateRememberedValue(objG2);
                         }
-                        ClickHandler handler = (ClickHandler) objG2;
+                        Function0 handler = (Function0) objG2;
                         composer5.end(false);
                         // Accept stays disabled while isSubmitting is true, so a second accept
                         // cannot start during a submit.
-                        AuthUiKt.FilledLabelButton(strB2, (S2.a_2) handler, null, !((DriverHomeUiState) content).isBusy, false, null, 0.0F, (b0.p_2) composer5, 0, 116);
+                        AuthUiKt.FilledLabelButton(strB2, (Function0) handler, null, !((DriverHomeUiState) content).isBusy, false, null, 0.0F, (b0.p_2) composer5, 0, 116);
                         composer5.end(true);
                     }
                     return unit;
@@ -527,14 +527,14 @@ public final class DriverScreenContent implements ComposeLambda {
                         DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.MEDIUM));
                         // The documents row is always shown. Only the vehicle row below depends on
                         // showVehicle.
-                        AuthUiKt.OutlinedLabelButton(translator4.format("driver.documents.title", defaultAnchor), (S2.a_2) content3, null, false, (b0.p_2) composer6, 0, 12);
+                        AuthUiKt.OutlinedLabelButton(translator4.format("driver.documents.title", defaultAnchor), (Function0) content3, null, false, (b0.p_2) composer6, 0, 12);
                         composer6.startReplaceGroup(932145881);
                         // This row uses the same showVehicle flag as the hint above, so the hint
                         // and the vehicle row appear or vanish together. Each sits in its own
                         // replace group so the documents row between them keeps its slots.
                         if (showVehicle) {
                             DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, f2));
-                            AuthUiKt.OutlinedLabelButton(translator4.format("driver.vehicle.title", defaultAnchor), (S2.a_2) content, null, false, (b0.p_2) composer6, 0, 12);
+                            AuthUiKt.OutlinedLabelButton(translator4.format("driver.vehicle.title", defaultAnchor), (Function0) content, null, false, (b0.p_2) composer6, 0, 12);
                         }
                         composer6.end(false);
                         composer6.end(true);
@@ -619,7 +619,7 @@ public final class DriverScreenContent implements ComposeLambda {
                                 objG6 = new DiCallbackLambda(function12, 3, period);
                                 composer7.updateRememberedValue(objG6);
                             }
-                            ClickHandler onSelect = (ClickHandler) objG6;
+                            Function0 onSelect = (Function0) objG6;
                             composer7.end(false);
                             FilterChipsKt.FilterChip(z, onSelect, ComposableLambdas.rememberLambda(668385568, new driver.BookingDetailScreenContent(translator5, period, 1), composer7),
                                     null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
@@ -776,7 +776,7 @@ public final class DriverScreenContent implements ComposeLambda {
      * goes to slotA and content (the column body) goes to slotB. str becomes the nullable subtitle
      * and content2 the row actions.
      */
-    public DriverScreenContent(String str, ResultCallback content, String str2, ResultCallback content2) {
+    public DriverScreenContent(String str, Function3 content, String str2, Function3 content2) {
         this.caseIndex = 0;
         this.input = str;
         this.slotB = content;

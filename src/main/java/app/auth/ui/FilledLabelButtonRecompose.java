@@ -1,9 +1,12 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of AuthUiKt.FilledLabelButton. */
-public final class FilledLabelButtonRecompose implements S2.e_2 {
+public final class FilledLabelButtonRecompose implements Function2 {
     public final String text;
-    public final S2.a_2 onClick;
+    public final Function0 onClick;
     public final n0.o_2 modifier;
     public final boolean isEnabled;
     public final boolean isLoading;
@@ -12,7 +15,7 @@ public final class FilledLabelButtonRecompose implements S2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public FilledLabelButtonRecompose(String text, S2.a_2 onClick, n0.o_2 modifier, boolean isEnabled,
+    public FilledLabelButtonRecompose(String text, Function0 onClick, n0.o_2 modifier, boolean isEnabled,
             boolean isLoading, A0.g_2 leading, float cornerDp, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
@@ -26,7 +29,7 @@ public final class FilledLabelButtonRecompose implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AuthUiKt.FilledLabelButton(text, onClick, modifier, isEnabled, isLoading, leading, cornerDp,
                 (b0.p_2) composer, b0.d_2.W(this.changed | 1), defaults);

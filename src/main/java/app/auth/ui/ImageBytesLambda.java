@@ -3,12 +3,13 @@ package app.auth.ui;
 import app.image.ImageHelper;
 import app.theme.Spacing;
 import b0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the bytes with ImageFromBytes; any other kind uses SizedImageFromBytes. Both
  * receive the stored modifier and flags.
  */
-public final class ImageBytesLambda implements S2.e_2 {
+public final class ImageBytesLambda implements Function2 {
 
     public final byte[] bytes;
     public final int kind;
@@ -36,7 +37,7 @@ public final class ImageBytesLambda implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F2.B_2 unit = F2.B_2.a;
         byte[] data = this.bytes;
         n0.o_2 modifier = this.modifier;

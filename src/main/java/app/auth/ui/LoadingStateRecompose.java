@@ -1,7 +1,9 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of AuthUiKt.LoadingState. */
-public final class LoadingStateRecompose implements S2.e_2 {
+public final class LoadingStateRecompose implements Function2 {
     public final n0.o_2 modifier;
     public final int changed;
     public final int defaults;
@@ -13,7 +15,7 @@ public final class LoadingStateRecompose implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AuthUiKt.LoadingState(modifier, (b0.p_2) composer, b0.d_2.W(this.changed | 1), defaults);
         return F2.B_2.a;

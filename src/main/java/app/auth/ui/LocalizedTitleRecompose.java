@@ -1,16 +1,19 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of AuthUiKt.LocalizedTitle: calls it again with the captured arguments. */
-public final class LocalizedTitleRecompose implements S2.e_2 {
+public final class LocalizedTitleRecompose implements Function2 {
     public final String titleKey;
     public final n0.o_2 modifier;
     public final String helpKey;
-    public final S2.a_2 onHelp;
+    public final Function0 onHelp;
     public final A0.g_2 icon;
     public final int changed;
     public final int kind;
 
-    public LocalizedTitleRecompose(String titleKey, n0.o_2 modifier, String helpKey, S2.a_2 onHelp, A0.g_2 icon,
+    public LocalizedTitleRecompose(String titleKey, n0.o_2 modifier, String helpKey, Function0 onHelp, A0.g_2 icon,
             int changed, int kind) {
         this.titleKey = titleKey;
         this.modifier = modifier;
@@ -22,7 +25,7 @@ public final class LocalizedTitleRecompose implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AuthUiKt.LocalizedTitle(titleKey, modifier, helpKey, onHelp, icon, (b0.p_2) composer, b0.d_2.W(this.changed | 1));
         return F2.B_2.a;

@@ -1,11 +1,13 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * DriverUiKt.DirectionalCanvas's draw callback (kind 0): the canvas is drawn mirrored when the layout is
  * right-to-left. The callback receives the canvas's draw scope; drawing is the renderer's business, so the callback
  * only records the direction it was built for.
  */
-public final class MirrorTransform implements S2.c_2 {
+public final class MirrorTransform implements Function1 {
     public final int kind;
     public final boolean isRtl;
 
@@ -15,7 +17,7 @@ public final class MirrorTransform implements S2.c_2 {
     }
 
     @Override
-    public Object l(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return F2.B_2.a;
     }
 }

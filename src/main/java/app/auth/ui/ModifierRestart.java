@@ -1,9 +1,10 @@
 package app.auth.ui;
 
 import app.driver.ui.DriverUiKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of the composables that take only a modifier: kind 0 DriverUiKt.DirectionalCanvas. */
-public final class ModifierRestart implements S2.e_2 {
+public final class ModifierRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final ui.UiModifier modifier;
@@ -15,7 +16,7 @@ public final class ModifierRestart implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         DriverUiKt.DirectionalCanvas(modifier, (b0.p_2) composer, b0.d_2.W(this.changed | 1));
         return F2.B_2.a;

@@ -1,15 +1,18 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of AuthUiKt.OutlinedLabelButton. */
-public final class OutlinedLabelButtonRecompose implements S2.e_2 {
+public final class OutlinedLabelButtonRecompose implements Function2 {
     public final String text;
-    public final S2.a_2 onClick;
+    public final Function0 onClick;
     public final n0.o_2 modifier;
     public final boolean isEnabled;
     public final int changed;
     public final int defaults;
 
-    public OutlinedLabelButtonRecompose(String text, S2.a_2 onClick, n0.o_2 modifier, boolean isEnabled, int changed,
+    public OutlinedLabelButtonRecompose(String text, Function0 onClick, n0.o_2 modifier, boolean isEnabled, int changed,
             int defaults) {
         this.text = text;
         this.onClick = onClick;
@@ -20,7 +23,7 @@ public final class OutlinedLabelButtonRecompose implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AuthUiKt.OutlinedLabelButton(text, onClick, modifier, isEnabled, (b0.p_2) composer, b0.d_2.W(this.changed | 1),
                 defaults);

@@ -2,12 +2,15 @@ package app.auth.ui;
 
 import app.driver.DriverHomeUiState;
 import app.driver.ui.DriverUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the home composables that take two arguments, picked by kind: 5 ClickableItemCard, 6 StatsCard,
  * 7 CancelReasonsSection, 8 LabelValueRow.
  */
-public final class PairRestart implements S2.e_2 {
+public final class PairRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -21,19 +24,19 @@ public final class PairRestart implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         b0.p_2 c = (b0.p_2) composer;
         int flags = b0.d_2.W(this.changed | 1);
         switch (kind) {
             case 5:
-                DriverUiKt.ClickableItemCard((app.payments.RideRequest) first, (S2.a_2) second, c, flags);
+                DriverUiKt.ClickableItemCard((app.payments.RideRequest) first, (Function0) second, c, flags);
                 break;
             case 6:
-                DriverUiKt.StatsCard((DriverHomeUiState) first, (S2.a_2) second, c, flags);
+                DriverUiKt.StatsCard((DriverHomeUiState) first, (Function0) second, c, flags);
                 break;
             case 7:
-                DriverUiKt.CancelReasonsSection((S2.a_2) first, (S2.c_2) second, c, flags);
+                DriverUiKt.CancelReasonsSection((Function0) first, (Function1) second, c, flags);
                 break;
             default:
                 DriverUiKt.LabelValueRow((String) first, (String) second, c, flags);

@@ -3,11 +3,12 @@ package app.auth.ui;
 import app.i18n.Translator;
 import app.payments.DriverProfile;
 import app.payments.Vehicle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a profile card; kind 1: the driver's vehicle (its title, then plate, brand and model, or "no vehicle").
  */
-public final class ProfileContentLambda implements S2.e_2 {
+public final class ProfileContentLambda implements Function2 {
     public final DriverProfile driver;
     public final Translator translator;
     public final int kind;
@@ -19,7 +20,7 @@ public final class ProfileContentLambda implements S2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 1: {
                 b0.p_2 c = (b0.p_2) composer;

@@ -1,12 +1,14 @@
 package app.auth.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of two AuthUiKt composables, told apart by the constructor: ErrorText (error code, modifier, args)
  * and ActionCard (modifier, onAction, content).
  */
-public final class RecomposeLambda implements S2.e_2 {
+public final class RecomposeLambda implements Function2 {
     private final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class RecomposeLambda implements S2.e_2 {
     }
 
     /** ActionCard's. */
-    public RecomposeLambda(n0.o_2 modifier, S2.a_2 onAction, j0.a_2 content, int changed, int defaults) {
+    public RecomposeLambda(n0.o_2 modifier, Function0 onAction, j0.a_2 content, int changed, int defaults) {
         this.kind = 1;
         this.first = modifier;
         this.second = onAction;
@@ -35,13 +37,13 @@ public final class RecomposeLambda implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         int flags = b0.d_2.W(this.changed | 1);
         if (kind == 0) {
             AuthUiKt.ErrorText((String) first, (n0.o_2) second, (Map) third, (b0.p_2) composer, flags, defaults);
         } else {
-            AuthUiKt.ActionCard((n0.o_2) first, (S2.a_2) second, (j0.a_2) third, (b0.p_2) composer, flags, defaults);
+            AuthUiKt.ActionCard((n0.o_2) first, (Function0) second, (j0.a_2) third, (b0.p_2) composer, flags, defaults);
         }
         return F2.B_2.a;
     }

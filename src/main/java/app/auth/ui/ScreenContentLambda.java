@@ -14,13 +14,14 @@ import b0.p_2;
 import u0.S_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one small piece of screen content chosen by kind. Most kinds show a translated text label;
  * kinds 2 and 10 show an icon with a translated description. Callers depend on each kind number,
  * so a case's output should stay stable once a caller uses that number.
  */
-public final class ScreenContentLambda implements S2.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final Translator translator;
     /**
@@ -43,7 +44,7 @@ public final class ScreenContentLambda implements S2.e_2 {
      * types throw ClassCastException.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer;
         p_2 composer2;
         String format;

@@ -9,11 +9,14 @@ import app.sync.ActionCallback;
 import b0.X_2;
 import b0.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenSlotLambda implements S2.f_2 {
+public final class ScreenSlotLambda implements Function3 {
 
     /**
-     * The payload's type depends on kind: a String for 0, an S2.e_2 for 1, and an X_2 for any
+     * The payload's type depends on kind: a String for 0, a Function2 for 1, and an X_2 for any
      * other kind. A mismatch throws ClassCastException on the first invocation that reaches the
      * cast.
      */
@@ -26,7 +29,7 @@ public final class ScreenSlotLambda implements S2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 Z_2 OutlinedButton = (Z_2) obj;
@@ -49,7 +52,7 @@ public final class ScreenSlotLambda implements S2.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    ((S2.e_2) this.payload).i(composer2, 0);
+                    ((Function2) this.payload).invoke(composer2, 0);
                     break;
                 } else {
                     composer2.L();
@@ -70,7 +73,7 @@ public final class ScreenSlotLambda implements S2.f_2 {
                         remembered = new ActionCallback((X_2) this.payload, 6);
                         composer3.a0(remembered);
                     }
-                    S2.a_2 clickHandler = (S2.a_2) remembered;
+                    Function0 clickHandler = (Function0) remembered;
                     composer3.p(false);
                     // SafetySection is emitted before LoadingState; swapping these calls changes
                     // their order in the content.

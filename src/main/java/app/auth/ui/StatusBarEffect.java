@@ -2,12 +2,13 @@ package app.auth.ui;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The status-bar effect of a titled screen (kind 1, a DisposableEffect): while the screen is shown the window's status
  * bar takes the header's background colour; the previous colour comes back when it leaves.
  */
-public final class StatusBarEffect implements S2.c_2 {
+public final class StatusBarEffect implements Function1 {
     public final Window window;
     public final View view;
     public final int kind;
@@ -19,7 +20,7 @@ public final class StatusBarEffect implements S2.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         if (window == null) {
             return (standin.DisposableEffectResult) () -> {
             };

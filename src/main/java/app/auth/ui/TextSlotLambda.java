@@ -1,7 +1,9 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** A top app bar's title slot (kind 0): the title on one line in the title style. */
-public final class TextSlotLambda implements S2.e_2 {
+public final class TextSlotLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -11,7 +13,7 @@ public final class TextSlotLambda implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

@@ -1,10 +1,12 @@
 package app.auth.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Body of DriverUiKt.TitledScreen's surface: the title and the subtitle, spacing apart, then the content slot (with
  * the column scope as its receiver).
  */
-public final class TitledContent implements S2.e_2 {
+public final class TitledContent implements Function2 {
     public final float spacing;
     public final String title;
     public final String subtitle;
@@ -18,7 +20,7 @@ public final class TitledContent implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();

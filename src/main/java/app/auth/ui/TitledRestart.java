@@ -1,18 +1,20 @@
 package app.auth.ui;
 
 import app.driver.ui.DriverUiKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of DriverUiKt.TitledScreen. */
-public final class TitledRestart implements S2.e_2 {
+public final class TitledRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final ui.UiModifier modifier;
     public final float spacing;
-    public final functions.ResultCallback content;
+    public final Function3 content;
     public final int changed;
 
     public TitledRestart(String title, String subtitle, ui.UiModifier modifier, float spacing,
-            functions.ResultCallback content, int changed) {
+            Function3 content, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -22,7 +24,7 @@ public final class TitledRestart implements S2.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         DriverUiKt.TitledScreen(title, subtitle, modifier, spacing, content, (b0.p_2) composer,
                 b0.d_2.W(this.changed | 1));

@@ -1,9 +1,10 @@
 package app.auth.ui;
 
 import app.i18n.Translator;
+import kotlin.jvm.functions.Function3;
 
 /** A button's translated label, picked by kind: 2 "driver.trip.cancel" (the cancel-reasons dialog's confirm). */
-public final class TranslatedLabel implements S2.f_2 {
+public final class TranslatedLabel implements Function3 {
     public final Translator translator;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class TranslatedLabel implements S2.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         b0.p_2 c = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.L();

@@ -109,6 +109,10 @@ import app.driver.BoardContent;
 
 import graphics.SolidColorBrush;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DriverUiKt {
     /**
@@ -212,7 +216,7 @@ public abstract class DriverUiKt {
      * not pass it through any interceptor.
      */
     public static coroutines.Resumable createCoroutineUnintercepted(coroutines.Resumable receiver,
-            coroutines.Resumable completion, functions.ComposeLambda block) {
+            coroutines.Resumable completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         coroutines.Resumable result;
         // A block that is a BaseContinuation creates its own state machine. Anything else is
@@ -646,7 +650,7 @@ public abstract class DriverUiKt {
      * different. The body is skipped only when onApply is unchanged and the composer allows
      * skipping.
      */
-    public static final void DocumentsWelcomeSection(functions.ClickHandler onApply, runtime.GroupComposer composer, int changed) {
+    public static final void DocumentsWelcomeSection(Function0 onApply, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1741790676);
         int dirty;
         // When the caller left onApply's bits unset, they are computed here: 4 marks a different
@@ -700,14 +704,14 @@ public abstract class DriverUiKt {
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.lg));
             // onApply's bits are moved into the button's second parameter slot (shift by 3, mask
             // 0x70).
-            AuthUiKt.FilledLabelButton(translator.format("driver.documents.apply", noArgs), (S2.a_2) onApply, fillElement, false, false, null, 0.0F, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 120);
+            AuthUiKt.FilledLabelButton(translator.format("driver.documents.apply", noArgs), (Function0) onApply, fillElement, false, false, null, 0.0F, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 120);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed value, not the computed
             // dirty bits.
-            scope.updateBlock = new ComposeRestartLambda((S2.a_2) onApply, changed, 0);
+            scope.updateBlock = new ComposeRestartLambda((Function0) onApply, changed, 0);
         }
     }
 
@@ -737,7 +741,7 @@ public abstract class DriverUiKt {
      * and content slots are always marked unchanged.
      */
     public static final void TitledScreen(String title, String subtitle, ui.UiModifier modifier, float spacing,
-            functions.ResultCallback content, runtime.GroupComposer composer, int changed) {
+            Function3 content, runtime.GroupComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.startRestartGroup(1995905948);
@@ -750,7 +754,7 @@ public abstract class DriverUiKt {
         // 0x180 marks the modifier parameter as the same without comparing it.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | 0x180;
         ui.UiModifier modifier2;
-        functions.ResultCallback content2;
+        Function3 content2;
         // 0x6000 does the same for content. Mask 0x2493 keeps the "same" bit of each of the five
         // parameters plus bit 0. 9362 (0x2492) means all five are the same and recomposition is
         // not forced.
@@ -780,7 +784,7 @@ public abstract class DriverUiKt {
                     objG = new app.auth.ui.StatusBarEffect(window, view, 1);
                     composer.updateRememberedValue(objG);
                 }
-                functions.Callback1 effect = (functions.Callback1) objG;
+                Function1 effect = (Function1) objG;
                 composer.endGroup(false);
                 runtime.ComposeEffects.disposableEffect(window, effect, composer);
             }
@@ -808,7 +812,7 @@ public abstract class DriverUiKt {
         return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayView(elements, true));
     }
 
-    public static final void CancelReasonsSection(functions.ClickHandler onDismiss, functions.Callback1 onConfirm,
+    public static final void CancelReasonsSection(Function0 onDismiss, Function1 onConfirm,
             runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1581476838);
         int dirty;
@@ -965,7 +969,7 @@ public abstract class DriverUiKt {
     /**
      * Renders the current trip card and its actions. Nothing is drawn when there is no assignment.
      */
-    public static final void TripActionsSection(DriverHomeUiState p0, functions.Callback1 function1, runtime.GroupComposer composer, int i) {
+    public static final void TripActionsSection(DriverHomeUiState p0, Function1 function1, runtime.GroupComposer composer, int i) {
         composer.startRestartGroup(889736435);
         int dirty;
         if ((i & 6) == 0) {
@@ -989,7 +993,7 @@ public abstract class DriverUiKt {
                 }
                 return;
             }
-            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-1508631664, new TripDetailsContent(currentAssignment.trip, translator, p0, currentAssignment, (S2.c_2) function1, context), composer), (b0.p_2) composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-1508631664, new TripDetailsContent(currentAssignment.trip, translator, p0, currentAssignment, (Function1) function1, context), composer), (b0.p_2) composer, 384, 3);
             composer.startReplaceGroup(1905593318);
             // Boarding details are shown only while the trip status is ARRIVED_AT_PICKUP or
             // BOARDING.
@@ -1037,12 +1041,12 @@ public abstract class DriverUiKt {
                     objG2 = new app.driver.RideTaskAction(p0, function1, mutableState, 1);
                     composer.updateRememberedValue(objG2);
                 }
-                functions.ClickHandler onAction = (functions.ClickHandler) objG2;
+                Function0 onAction = (Function0) objG2;
                 composer.endGroup(false);
                 // While busy, the button is disabled and shows its busy state.
                 boolean busy = p0.isBusy;
                 one = 1;
-                AuthUiKt.FilledLabelButton(strB, (S2.a_2) onAction, null, !busy, busy, null, 0.0f, (b0.p_2) composer, 0, 100);
+                AuthUiKt.FilledLabelButton(strB, (Function0) onAction, null, !busy, busy, null, 0.0f, (b0.p_2) composer, 0, 100);
                 // The dialog compares expectedCount with the number of confirmed manifest entries.
                 // A missing assignment or entry list counts as zero confirmed.
                 if ((Boolean) mutableState.getValue()) {
@@ -1081,16 +1085,16 @@ public abstract class DriverUiKt {
                     } else {
                         dialogState = mutableState;
                     }
-                    functions.ClickHandler onDismiss = (functions.ClickHandler) objG4;
+                    Function0 onDismiss = (Function0) objG4;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1905628101);
                     int changedCallback = i2 == 32 ? 1 : 0;
                     Object objG5 = composer.rememberedValue();
                     if (changedCallback != 0 || objG5 == emptySlot) {
-                        objG5 = new FieldValueEmitter((S2.c_2) function1, (b0.X_2) dialogState, 0);
+                        objG5 = new FieldValueEmitter((Function1) function1, (b0.X_2) dialogState, 0);
                         composer.updateRememberedValue(objG5);
                     }
-                    functions.ClickHandler onConfirm = (functions.ClickHandler) objG5;
+                    Function0 onConfirm = (Function0) objG5;
                     composer.endGroup(false);
                     ActionButtons(iC, confirmedCount, onDismiss, onConfirm, composer, 384);
                 }
@@ -1127,9 +1131,9 @@ public abstract class DriverUiKt {
                     objG7 = new dialogs.StateSetter(mutableState3, 3);
                     composer.updateRememberedValue(objG7);
                 }
-                functions.ClickHandler onCancel = (functions.ClickHandler) objG7;
+                Function0 onCancel = (Function0) objG7;
                 composer.endGroup(false);
-                AuthUiKt.OutlinedLabelButton(cancelLabel, (S2.a_2) onCancel, fillElement, enabled, (b0.p_2) composer, 432, 0);
+                AuthUiKt.OutlinedLabelButton(cancelLabel, (Function0) onCancel, fillElement, enabled, (b0.p_2) composer, 432, 0);
                 if ((Boolean) mutableState3.getValue()) {
                     composer.startReplaceGroup(1905657409);
                     Object objG8 = composer.rememberedValue();
@@ -1137,7 +1141,7 @@ public abstract class DriverUiKt {
                         objG8 = new dialogs.StateSetter(mutableState3, 4);
                         composer.updateRememberedValue(objG8);
                     }
-                    functions.ClickHandler onDismiss = (functions.ClickHandler) objG8;
+                    Function0 onDismiss = (Function0) objG8;
                     composer.endGroup(false);
                     composer.startReplaceGroup(1905659125);
                     // one is 1 here, so the callback is rebuilt exactly when function1 is flagged
@@ -1148,7 +1152,7 @@ public abstract class DriverUiKt {
                         objG9 = new app.i18n.ScreenLambda(function1, 6, mutableState3);
                         composer.updateRememberedValue(objG9);
                     }
-                    functions.Callback1 onConfirm = (functions.Callback1) objG9;
+                    Function1 onConfirm = (Function1) objG9;
                     composer.endGroup(false);
                     // Passing 6 fills onDismiss's state bits, so the callee does not compare it.
                     // onConfirm's bits are left for the callee to compute.
@@ -1182,9 +1186,9 @@ public abstract class DriverUiKt {
      * default is reused. It then collects the view model's state and hands everything to
      * DriverHomeContent.
      */
-    public static final void DriverHomeScreen(functions.ClickHandler onOpenDocuments, functions.ClickHandler onOpenVehicle,
-            functions.ClickHandler onOpenEarnings, functions.ClickHandler onOpenBoard, functions.ClickHandler onOpenReports,
-            functions.ClickHandler onSignOut, functions.ClickHandler onOpenProfile, DutyViewModel viewModel,
+    public static final void DriverHomeScreen(Function0 onOpenDocuments, Function0 onOpenVehicle,
+            Function0 onOpenEarnings, Function0 onOpenBoard, Function0 onOpenReports,
+            Function0 onSignOut, Function0 onOpenProfile, DutyViewModel viewModel,
             runtime.GroupComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenDocuments, "onOpenDocuments");
         Intrinsics.checkNotNullParameter(onOpenVehicle, "onOpenVehicle");
@@ -1283,7 +1287,7 @@ public abstract class DriverUiKt {
                 objG2 = new ShowPreviewJob(viewModel2, context, navigationState, translator, null);
                 composer.updateRememberedValue(objG2);
             }
-            functions.ComposeLambda effect = (functions.ComposeLambda) objG2;
+            Function2 effect = (Function2) objG2;
             composer.endGroup(false);
             // The effect's only key is the unit value.
             runtime.ComposeEffects.launchedEffect(effect, composer, unit);
@@ -1303,7 +1307,7 @@ public abstract class DriverUiKt {
                 objG4 = new app.i18n.ScreenLambda(viewModel2, 7, pickerState);
                 composer.updateRememberedValue(objG4);
             }
-            functions.Callback1 onResult = (functions.Callback1) objG4;
+            Function1 onResult = (Function1) objG4;
             composer.endGroup(false);
             launchers.Launcher launcher = launchers.Launchers.remember(contract, onResult, composer);
             composer.startReplaceGroup(-90348712);
@@ -1313,7 +1317,7 @@ public abstract class DriverUiKt {
                 objG5 = new callbacks.ResultHandler(launcher, viewModel2, uiState, context, pickerState, 1);
                 composer.updateRememberedValue(objG5);
             }
-            functions.Callback1 onEvent = (functions.Callback1) objG5;
+            Function1 onEvent = (Function1) objG5;
             composer.endGroup(false);
             DriverHomeUiState value = (DriverHomeUiState) uiState.getValue();
             // Shifting by 6 moves each callback from slot n here to slot n+2 of DriverHomeContent,
@@ -1327,7 +1331,7 @@ public abstract class DriverUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoardContent((S2.a_2) onOpenDocuments, (S2.a_2) onOpenVehicle, (S2.a_2) onOpenEarnings, (S2.a_2) onOpenBoard, (S2.a_2) onOpenReports, (S2.a_2) onSignOut, (S2.a_2) onOpenProfile, viewModel2, changed);
+            scope.updateBlock = new BoardContent((Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, viewModel2, changed);
         }
     }
 
@@ -1383,9 +1387,9 @@ public abstract class DriverUiKt {
      * action. With no profile, it shows an error screen. Otherwise it shows the full home
      * scaffold. The profile sheet is drawn first whenever sheetState is true.
      */
-    public static final void DriverHomeContent(DriverHomeUiState state, functions.Callback1 onEvent, functions.ClickHandler onOpenDocuments,
-            functions.ClickHandler onOpenVehicle, functions.ClickHandler onOpenEarnings, functions.ClickHandler onOpenBoard,
-            functions.ClickHandler onOpenReports, functions.ClickHandler onSignOut, functions.ClickHandler onOpenProfile,
+    public static final void DriverHomeContent(DriverHomeUiState state, Function1 onEvent, Function0 onOpenDocuments,
+            Function0 onOpenVehicle, Function0 onOpenEarnings, Function0 onOpenBoard,
+            Function0 onOpenReports, Function0 onSignOut, Function0 onOpenProfile,
             NavigationState navigationState, ui.UiModifier modifier, runtime.GroupComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -1467,7 +1471,7 @@ public abstract class DriverUiKt {
                     objG2 = new dialogs.StateSetter(sheetState, 5);
                     composer.updateRememberedValue(objG2);
                 }
-                functions.ClickHandler onDismiss = (functions.ClickHandler) objG2;
+                Function0 onDismiss = (Function0) objG2;
                 composer.endGroup(false);
                 extensions.ProfileSheets.sheet(header, onDismiss, tripId, null, false, onOpenReports, null, null, composer, 0x30 | dirty2 >> 3 & 0x70000, 216);
             }
@@ -1485,7 +1489,7 @@ public abstract class DriverUiKt {
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenContentLambda(state, (S2.c_2) onEvent, (S2.a_2) onOpenDocuments, (S2.a_2) onOpenVehicle, (S2.a_2) onOpenEarnings, (S2.a_2) onOpenBoard, (S2.a_2) onOpenReports, (S2.a_2) onSignOut, (S2.a_2) onOpenProfile, navigationState, baseModifier, changed, defaults, 2);
+                    scope.updateBlock = new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 2);
                 }
                 return;
             }
@@ -1494,11 +1498,11 @@ public abstract class DriverUiKt {
             if (profile == null) {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
                 scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, null, false, null, baseModifier,
-                        lambdas.ComposableLambdas.create(1159859962, new ErrorScreenContent(state, (S2.a_2) onOpenDocuments, (S2.c_2) onEvent, (b0.X_2) sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
+                        lambdas.ComposableLambdas.create(1159859962, new ErrorScreenContent(state, (Function0) onOpenDocuments, (Function1) onEvent, (b0.X_2) sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenContentLambda(state, (S2.c_2) onEvent, (S2.a_2) onOpenDocuments, (S2.a_2) onOpenVehicle, (S2.a_2) onOpenEarnings, (S2.a_2) onOpenBoard, (S2.a_2) onOpenReports, (S2.a_2) onSignOut, (S2.a_2) onOpenProfile, navigationState, baseModifier, changed, defaults, 0);
+                    scope.updateBlock = new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 0);
                 }
                 return;
             }
@@ -1506,13 +1510,13 @@ public abstract class DriverUiKt {
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, navigationState, false,
                     lambdas.ComposableLambdas.create(-1873719175, new app.auth.ui.DriverScreenContent(translator, state, onOpenProfile, sheetState, 3), composer), baseModifier,
-                    lambdas.ComposableLambdas.create(1651106343, new DriverScreenContent2(state, (S2.c_2) onEvent, translator, (S2.a_2) onOpenDocuments, (S2.a_2) onOpenVehicle, (S2.a_2) onOpenBoard, (S2.a_2) onOpenEarnings), composer), composer,
+                    lambdas.ComposableLambdas.create(1651106343, new DriverScreenContent2(state, (Function1) onEvent, translator, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenBoard, (Function0) onOpenEarnings), composer), composer,
                     dirty2 >> 18 & 0x1c00 | 0xc36000 | dirtyDefaults << 18 & 0x380000, 6);
             modifier2 = baseModifier;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(state, (S2.c_2) onEvent, (S2.a_2) onOpenDocuments, (S2.a_2) onOpenVehicle, (S2.a_2) onOpenEarnings, (S2.a_2) onOpenBoard, (S2.a_2) onOpenReports, (S2.a_2) onSignOut, (S2.a_2) onOpenProfile, navigationState, (n0.o_2) modifier2, changed, defaults, 1);
+            scope.updateBlock = new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, (n0.o_2) modifier2, changed, defaults, 1);
         }
     }
 
@@ -1708,7 +1712,7 @@ public abstract class DriverUiKt {
         throw new serialization.MissingAdapterException(messages.ErrorMessages.missingAdapter(checks.ClassRefs.classOf(rawClass)));
     }
 
-    public static final void StatsCard(DriverHomeUiState state, functions.ClickHandler onClick, runtime.GroupComposer composer, int changed) {
+    public static final void StatsCard(DriverHomeUiState state, Function0 onClick, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(2146782329);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1763,7 +1767,7 @@ public abstract class DriverUiKt {
                 objG = new app.auth.ui.MirrorTransform(0, isRtl);
                 composer.updateRememberedValue(objG);
             }
-            functions.Callback1 onDraw = (functions.Callback1) objG;
+            Function1 onDraw = (Function1) objG;
             composer.endGroup(false);
             compose.ComposeSupport.drawCanvas(modifier, onDraw, composer, dirty & 0xe);
         }
@@ -1792,7 +1796,7 @@ public abstract class DriverUiKt {
         return "\u2066" + str2 + str + "\u2069";
     }
 
-    public static final void SafetyButton(functions.ClickHandler onClick, runtime.GroupComposer composer, int changed) {
+    public static final void SafetyButton(Function0 onClick, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1237644679);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1807,12 +1811,12 @@ public abstract class DriverUiKt {
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             String title = translator.format("safety.title", DefaultAnchor.instance);
             ui.BaseModifier modifier = ui.BaseModifier.instance;
-            AuthUiKt.OutlinedLabelButton(title, (S2.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 8);
+            AuthUiKt.OutlinedLabelButton(title, (Function0) onClick, androidx.compose.foundation.layout.c_2.a, false, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 8);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.md));
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeRestartLambda((S2.a_2) onClick, changed, 1);
+            scope.updateBlock = new ComposeRestartLambda((Function0) onClick, changed, 1);
         }
     }
 
@@ -1839,7 +1843,7 @@ public abstract class DriverUiKt {
      * Shows pending documents, meaning those with no reviewedAt value. Nothing is drawn when
      * documents are missing or all have been reviewed.
      */
-    public static final void PendingItemsSection(DriverHomeUiState state, functions.Callback1 onEvent, runtime.GroupComposer composer, int changed) {
+    public static final void PendingItemsSection(DriverHomeUiState state, Function1 onEvent, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(2147384763);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1894,7 +1898,7 @@ public abstract class DriverUiKt {
         }
     }
 
-    public static final void RequestsSection(DriverHomeUiState state, functions.Callback1 onEvent, runtime.GroupComposer composer, int changed) {
+    public static final void RequestsSection(DriverHomeUiState state, Function1 onEvent, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1594037464);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1949,7 +1953,7 @@ public abstract class DriverUiKt {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void StatusSection(DriverHomeUiState state, functions.Callback1 onEvent, runtime.GroupComposer composer, int changed) {
+    public static final void StatusSection(DriverHomeUiState state, Function1 onEvent, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(354860696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1961,7 +1965,7 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-980106341, new DriverStatusContent(translator, state, (S2.c_2) onEvent, 0), composer), (b0.p_2) composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-980106341, new DriverStatusContent(translator, state, (Function1) onEvent, 0), composer), (b0.p_2) composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1973,7 +1977,7 @@ public abstract class DriverUiKt {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final void RatingSection(boolean submitted, functions.Callback1 onRate, runtime.GroupComposer composer, int changed) {
+    public static final void RatingSection(boolean submitted, Function1 onRate, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1793657770);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1997,7 +2001,7 @@ public abstract class DriverUiKt {
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenUpdateLambda(submitted, (S2.c_2) onRate, changed, 0);
+                    scope.updateBlock = new ScreenUpdateLambda(submitted, (Function1) onRate, changed, 0);
                 }
                 return;
             }
@@ -2058,7 +2062,7 @@ public abstract class DriverUiKt {
                     objG = new app.driver.RatingClick(stars, onRate);
                     composer.updateRememberedValue(objG);
                 }
-                functions.ClickHandler onClick = (functions.ClickHandler) objG;
+                Function0 onClick = (Function0) objG;
                 composer.endGroup(false);
                 ScaffoldKt.iconButton(onClick, null, false, null, null, lambdas.ComposableLambdas.create(-1079701583, new RatingStar(stars), composer), composer, 196608, 30);
             }
@@ -2070,7 +2074,7 @@ public abstract class DriverUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdateLambda(submitted, (S2.c_2) onRate, changed, 1);
+            scope.updateBlock = new ScreenUpdateLambda(submitted, (Function1) onRate, changed, 1);
         }
     }
 
@@ -2086,7 +2090,7 @@ public abstract class DriverUiKt {
         }
     }
 
-    public static final void ActionsCard(DriverHomeUiState state, functions.ClickHandler onPrimary, functions.ClickHandler onSecondary,
+    public static final void ActionsCard(DriverHomeUiState state, Function0 onPrimary, Function0 onSecondary,
             runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1243553798);
         int dirty;
@@ -2114,7 +2118,7 @@ public abstract class DriverUiKt {
      * Calls block directly with a wrapper around completion, so the wrapper resumes completion
      * when block finishes.
      */
-    public static Object invokeWithContinuation(functions.ComposeLambda block, Object receiver, coroutines.Resumable completion) {
+    public static Object invokeWithContinuation(Function2 block, Object receiver, coroutines.Resumable completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         coroutines.ContextSet context = completion.getContext();
         suspending.BaseContinuation wrapper = context == coroutines.EmptyContext.instance
@@ -2139,7 +2143,7 @@ public abstract class DriverUiKt {
                 objG = new ToneAlertJob(2, null);
                 composer.updateRememberedValue(objG);
             }
-            functions.ComposeLambda effect = (functions.ComposeLambda) objG;
+            Function2 effect = (Function2) objG;
             composer.endGroup(false);
             runtime.ComposeEffects.launchedEffect(effect, composer, messageKey);
             LocalKey paletteLocal = DimensionLocal.local;
@@ -2155,7 +2159,7 @@ public abstract class DriverUiKt {
         }
     }
 
-    public static final void ActionButtons(int expected, int confirmed, functions.ClickHandler onDismiss, functions.ClickHandler onConfirm,
+    public static final void ActionButtons(int expected, int confirmed, Function0 onDismiss, Function0 onConfirm,
             runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1283604057);
         int dirty;
@@ -2185,7 +2189,7 @@ public abstract class DriverUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateContent(expected, confirmed, (S2.a_2) onDismiss, (S2.a_2) onConfirm, changed);
+            scope.updateBlock = new StateContent(expected, confirmed, (Function0) onDismiss, (Function0) onConfirm, changed);
         }
     }
 
@@ -2211,9 +2215,9 @@ public abstract class DriverUiKt {
                 objG = new ExternalActionRunner(context, target, 0);
                 composer.updateRememberedValue(objG);
             }
-            functions.ClickHandler onClick = (functions.ClickHandler) objG;
+            Function0 onClick = (Function0) objG;
             composer.endGroup(false);
-            AuthUiKt.ActionCard(null, (S2.a_2) onClick, lambdas.ComposableLambdas.create(-1942129769, new app.auth.ui.ScreenContentLambda(translator, 12), composer), (b0.p_2) composer, 384, 1);
+            AuthUiKt.ActionCard(null, (Function0) onClick, lambdas.ComposableLambdas.create(-1942129769, new app.auth.ui.ScreenContentLambda(translator, 12), composer), (b0.p_2) composer, 384, 1);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2221,7 +2225,7 @@ public abstract class DriverUiKt {
         }
     }
 
-    public static final void BoardingSection(DriverHomeUiState state, functions.Callback1 onEvent, runtime.GroupComposer composer, int changed) {
+    public static final void BoardingSection(DriverHomeUiState state, Function1 onEvent, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1731501418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2233,7 +2237,7 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-337339725, new DriverStatusContent(translator, state, (S2.c_2) onEvent, 1), composer), (b0.p_2) composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-337339725, new DriverStatusContent(translator, state, (Function1) onEvent, 1), composer), (b0.p_2) composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2241,7 +2245,7 @@ public abstract class DriverUiKt {
         }
     }
 
-    public static final void ClickableItemCard(app.payments.RideRequest notice, functions.ClickHandler onClick, runtime.GroupComposer composer, int changed) {
+    public static final void ClickableItemCard(app.payments.RideRequest notice, Function0 onClick, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(338738387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2263,10 +2267,10 @@ public abstract class DriverUiKt {
             int changedClick = (dirty & 0x70) == 32 ? 1 : 0;
             Object objG = composer.rememberedValue();
             if (changedClick != 0 || objG == runtime.EmptySlot.empty) {
-                objG = new ActionWrapper((S2.a_2) onClick, 0);
+                objG = new ActionWrapper((Function0) onClick, 0);
                 composer.updateRememberedValue(objG);
             }
-            functions.ClickHandler wrappedClick = (functions.ClickHandler) objG;
+            Function0 wrappedClick = (Function0) objG;
             composer.endGroup(false);
             AuthUiKt.ActionCard(androidx.compose.foundation.a_2.d(fillElement, false, null, wrappedClick, 7), null,
                     lambdas.ComposableLambdas.create(-1525171370, new ScreenContent(notice, translator, 0), composer), (b0.p_2) composer, 384, 2);

@@ -7,7 +7,7 @@ import app.driver.api.ManifestDto;
 import app.driver.api.MoneyDto;
 import app.driver.ui.Collections2;
 import app.driver.ui.DriverUiKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.payments.LedgerEntry;
 import app.payments.LedgerEntryKind;
 import app.payments.Money;

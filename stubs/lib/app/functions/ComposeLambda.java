@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an invented name.
-package app.functions;
-
-public interface ComposeLambda extends kotlin.jvm.functions.Function2 {
-}
