@@ -5,6 +5,8 @@
 package D;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class g_2 implements Function1 {
     public final Object command;
@@ -24,7 +26,7 @@ public final class g_2 implements Function1 {
         if (kind != 10) {
             throw new UnsupportedOperationException("D.g_2 kind " + kind);
         }
-        ((T2.p_2) handled).d = false;
-        return F2.B_2.a;
+        ((BooleanRef) handled).element = false;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package L0;
 
 import standin.UiNode;
+import kotlin.Unit;
 
 public final class h_2 implements kotlin.jvm.functions.Function2, node.NodeSetter, nodes.NodeSetter,
         node.ComposeNodeUpdate, node.KeyHashSetter {
@@ -41,6 +42,6 @@ public final class h_2 implements kotlin.jvm.functions.Function2, node.NodeSette
     @Override
     public Object invoke(Object node, Object value) {
         apply((UiNode) node, value);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package P1;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class z_2 implements Function4 {
     private final List items;
@@ -26,6 +27,6 @@ public final class z_2 implements Function4 {
             throw new IllegalStateException("lambda kind " + kind + " is not known to this stand-in");
         }
         app.ui.BoardScreens.requestItem(items.get((Integer) index), (app.driver.BoardUiState) state, onAction, composer);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in: R8-merged static holder; library members only: kotlin.io.CloseableKt (P = closeFinally), Compose BorderStrokeKt (D = BorderStroke).
-// Members of other libraries and the app's own members of this holder are not here.
+// Stand-in: holder of navigation's navOptions (c0) and Compose BorderStrokeKt.BorderStroke (D).
 package V2;
-
-import java.io.Closeable;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void P(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** navigation NavOptionsBuilderKt.navOptions { optionsBuilder }: the stand-in hands the builder on as the options

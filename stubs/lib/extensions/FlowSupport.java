@@ -1,5 +1,5 @@
-// Stand-in: merged holder under an invented name: Compose's StateFlow.collectAsState (collected on the main
-// dispatcher into a state) and kotlin.comparisons.ComparisonsKt.compareValues.
+// Stand-in: Compose's StateFlow.collectAsState (collected on the main dispatcher into a state) under an invented
+// name.
 package extensions;
 
 public final class FlowSupport {
@@ -8,9 +8,5 @@ public final class FlowSupport {
 
     public static runtime.StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return standin.Effects.collectAsState(flow, composer);
-    }
-
-    public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

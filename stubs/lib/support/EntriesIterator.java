@@ -1,5 +1,4 @@
-// Stand-in: an iterator over a list of enum entries (an R8-merged iterator class; the int is its
-// discriminator) under an invented name.
+// Stand-in: an iterator over a list of enum entries (the int says which list; it changes nothing).
 package support;
 
 import java.util.Iterator;

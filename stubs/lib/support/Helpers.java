@@ -11,6 +11,6 @@ public final class Helpers {
     }
 
     public static String appendClosing(StringBuilder sb, String a, String b) {
-        return B.q_2.q(sb, a, b);
+        return DataClasses.build(sb, a, b);
     }
 }

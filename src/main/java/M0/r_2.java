@@ -31,13 +31,19 @@ import app.driver.VehicleViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
  * the receiver e to its own types, so pairing an index with the wrong receiver or argument fails
  * with ClassCastException. Any index outside 0 to 14 falls through to the edit-event branch.
  */
-public final class r_2 extends T2.g_2 implements Function1 {
+public final class r_2 extends FunctionReferenceImpl implements Function1 {
 
     public final int switchIndex;
 
@@ -46,7 +52,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
      * different order from this parameter list.
      */
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchIndex = switchIndex;
     }
 
@@ -57,15 +63,15 @@ public final class r_2 extends T2.g_2 implements Function1 {
         switch (this.switchIndex) {
             case 0: {
                 Function0 clickHandler = (Function0) input;
-                d0.d_2 listener = ((B_2) this.e).t0_3;
+                d0.d_2 listener = ((B_2) this.getBoundReceiver()).t0_3;
                 if (!listener.i(clickHandler)) {
                     listener.b(clickHandler);
                 }
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int direction = ((s0.c_2) input).a;
-                B_2 host = (B_2) this.e;
+                B_2 host = (B_2) this.getBoundReceiver();
                 boolean result;
                 // Directions 7 and 8 are never searched for here and always report false.
                 if (s0.c_2.a(direction, 7)) {
@@ -92,7 +98,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
             }
             case 2: {
                 KeyEvent keyEvent = ((D0.b_2) input).a;
-                P.h0_2 store = (P.h0_2) this.e;
+                P.h0_2 store = (P.h0_2) this.getBoundReceiver();
                 store.getClass();
                 a1.a_2 commitCommand;
                 // Only key-down events (action 0) with a printable character can produce text.
@@ -138,7 +144,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                 // neither applied nor reported as handled, so the event can propagate.
                 if (commitCommand != null) {
                     if (editable) {
-                        store.a(G2.m_2.Y(commitCommand));
+                        store.a(CollectionsKt.listOf(commitCommand));
                         // The pending focus request is cleared only after text was actually
                         // committed.
                         focusRequestState.a = null;
@@ -149,10 +155,10 @@ public final class r_2 extends T2.g_2 implements Function1 {
                     // A handler that reports true from a() only runs while editable. Other
                     // handlers also run on read-only fields.
                     if (handler != null && (!handler.a() || editable)) {
-                        T2.p_2 booleanRef = new T2.p_2();
+                        BooleanRef booleanRef = new BooleanRef();
                         // The handled flag starts true. The dispatch action can clear it, and its
                         // final value is the result.
-                        booleanRef.d = true;
+                        booleanRef.element = true;
                         D.g_2 dispatchAction = new D.g_2(handler, store, booleanRef, 10);
                         P.u0_2 layoutState = store.a.d();
                         a1.z_2 focusChangeEvent = store.c;
@@ -170,19 +176,19 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         if (keyRepeatState != null) {
                             keyRepeatState.f = true;
                         }
-                        result = booleanRef.d;
+                        result = booleanRef.element;
                     }
                 }
                 return result;
             }
             case 3: {
                 Throwable cause = (Throwable) input;
-                ((e3.e0_2) this.e).l(cause);
-                return F2.B_2.a;
+                ((e3.e0_2) this.getBoundReceiver()).l(cause);
+                return Unit.INSTANCE;
             }
             case 4: {
                 int direction = ((s0.c_2) input).a;
-                j1.n_2 focusHostNode = (j1.n_2) this.e;
+                j1.n_2 focusHostNode = (j1.n_2) this.getBoundReceiver();
                 View embeddedView = j1.j_2.c(focusHostNode);
                 // An embedded view that already holds focus counts the same as a successful move,
                 // so focus never bounces out of it.
@@ -190,7 +196,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
             }
             case 5: {
                 int direction = ((s0.c_2) input).a;
-                j1.n_2 focusHostNode2 = (j1.n_2) this.e;
+                j1.n_2 focusHostNode2 = (j1.n_2) this.getBoundReceiver();
                 View embeddedView = j1.j_2.c(focusHostNode2);
                 // When the embedded view has no focus, there is nothing to move out of, and the
                 // host simply reports b.
@@ -230,19 +236,19 @@ public final class r_2 extends T2.g_2 implements Function1 {
             case 6: {
                 app.driver.api.CoordinateDto coordinateDto = (app.driver.api.CoordinateDto) input;
                 Intrinsics.checkNotNullParameter(coordinateDto, "p0");
-                ((app.fare.cache.FareOfferRepository) this.e).getClass();
+                ((app.fare.cache.FareOfferRepository) this.getBoundReceiver()).getClass();
                 return app.fare.cache.FareOfferRepository.toDomain2(coordinateDto);
             }
             case 7: {
                 EntryDto entryDto = (EntryDto) input;
                 Intrinsics.checkNotNullParameter(entryDto, "p0");
-                ((app.fare.cache.SettlementRepository) this.e).getClass();
+                ((app.fare.cache.SettlementRepository) this.getBoundReceiver()).getClass();
                 return app.fare.cache.SettlementRepository.settlementFromDto(entryDto);
             }
             case 8: {
                 app.sync.LoginEvent loginEvent = (app.sync.LoginEvent) input;
                 Intrinsics.checkNotNullParameter(loginEvent, "p0");
-                app.sync.LoginStore loginStore = (app.sync.LoginStore) this.e;
+                app.sync.LoginStore loginStore = (app.sync.LoginStore) this.getBoundReceiver();
                 loginStore.getClass();
                 h3.b0_2 state = loginStore.state;
                 // the last argument of copy is the mask of the parameters that keep their current value
@@ -260,7 +266,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, b3.k_2.s0(16, ((app.sync.OnPhoneEvent) loginEvent).phone), null, false, null, null, 0, null, null, null, 2011)));
+                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, StringsKt.take(((app.sync.OnPhoneEvent) loginEvent).phone, 16), null, false, null, null, 0, null, null, null, 2011)));
                 } else if (loginEvent instanceof app.sync.OnCodeEvent) {
                     Object value;
                     do {
@@ -303,19 +309,19 @@ public final class r_2 extends T2.g_2 implements Function1 {
                 } else {
                     if (!loginEvent.equals(app.sync.OnSubmitEvent.INSTANCE)) {
                         // Any event type not listed above throws rather than being ignored.
-                        throw new F2.f_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object value;
                     do {
                         value = state.getValue();
                     } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, false, null, null, 0, null, null, null, 2015)));
                 }
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 app.driver.ScreenEvent screenEvent = (app.driver.ScreenEvent) input;
                 Intrinsics.checkNotNullParameter(screenEvent, "p0");
-                app.driver.BoardViewModel boardViewModel = (app.driver.BoardViewModel) this.e;
+                app.driver.BoardViewModel boardViewModel = (app.driver.BoardViewModel) this.getBoundReceiver();
                 boardViewModel.getClass();
                 if (screenEvent.equals(app.driver.OnStartEvent.INSTANCE)) {
                     boardViewModel.refresh(true, false);
@@ -350,7 +356,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         e3.z_2.u(J1.N_2.i(boardViewModel), null, null, new app.driver.LoadTask(boardViewModel, withdraw.offerId, null), 3);
                     } else {
                         if (!screenEvent.equals(app.driver.OnBackEvent.INSTANCE)) {
-                            throw new F2.f_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         Object value;
                         do {
@@ -358,12 +364,12 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 191)));
                     }
                 }
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 app.driver.SettingsEvent settingsEvent = (app.driver.SettingsEvent) input;
                 Intrinsics.checkNotNullParameter(settingsEvent, "p0");
-                app.driver.DriverHomeViewModel driverHomeViewModel = (app.driver.DriverHomeViewModel) this.e;
+                app.driver.DriverHomeViewModel driverHomeViewModel = (app.driver.DriverHomeViewModel) this.getBoundReceiver();
                 driverHomeViewModel.getClass();
                 if (settingsEvent.equals(app.driver.OnBackPressedEvent.INSTANCE)) {
                     driverHomeViewModel.refresh(false);
@@ -381,7 +387,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         Object value;
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, b3.k_2.s0(160, ((app.driver.NameChanged) settingsEvent).value), 255)));
+                        } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, StringsKt.take(((app.driver.NameChanged) settingsEvent).value, 160), 255)));
                     } else if (settingsEvent instanceof app.driver.UploadDocument) {
                         app.driver.UploadDocument uploadDocument = (app.driver.UploadDocument) settingsEvent;
                         // A new upload is ignored while another one is in progress (uploadingType
@@ -395,7 +401,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         }
                     } else {
                         if (!settingsEvent.equals(app.driver.OnCancelEvent.INSTANCE)) {
-                            throw new F2.f_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         Object value;
                         do {
@@ -403,12 +409,12 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, null, 479)));
                     }
                 }
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 app.driver.PagerEvent pagerEvent = (app.driver.PagerEvent) input;
                 Intrinsics.checkNotNullParameter(pagerEvent, "p0");
-                app.driver.DriverViewModel driverViewModel = (app.driver.DriverViewModel) this.e;
+                app.driver.DriverViewModel driverViewModel = (app.driver.DriverViewModel) this.getBoundReceiver();
                 driverViewModel.getClass();
                 if (pagerEvent.equals(app.driver.OnNextPageEvent.INSTANCE)) {
                     driverViewModel.refresh();
@@ -450,7 +456,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         }
                     } else {
                         if (!pagerEvent.equals(app.driver.OnResetPagerEvent.INSTANCE)) {
-                            throw new F2.f_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         Object value;
                         do {
@@ -458,12 +464,12 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, false, false, false, 0, false, null, null, null, 14335)));
                     }
                 }
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiAction uiAction = (UiAction) input;
                 Intrinsics.checkNotNullParameter(uiAction, "p0");
-                VehicleViewModel vehicleViewModel = (VehicleViewModel) this.e;
+                VehicleViewModel vehicleViewModel = (VehicleViewModel) this.getBoundReceiver();
                 vehicleViewModel.getClass();
                 if (uiAction.equals(RefreshAction.INSTANCE)) {
                     vehicleViewModel.resetState();
@@ -528,7 +534,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                             String currentSeats = vehicleUiState3.seats;
                             // seats follow the type while blank or still the previous type's default
                             boolean followsType;
-                            if (!b3.k_2.b0(currentSeats)) {
+                            if (!StringsKt.isBlank(currentSeats)) {
                                 app.payments.VehicleType previousType = null;
                                 Iterator it2 = vehicleUiState3.types.iterator();
                                 while (it2.hasNext()) {
@@ -573,7 +579,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, app.util.ImageHelper.normalizeNumber(((YearChanged) uiAction).year), null, 196607)));
                     } else {
                         if (!(uiAction instanceof ColourChanged)) {
-                            throw new F2.f_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         Object value;
                         do {
@@ -581,7 +587,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, ((ColourChanged) uiAction).value, 131071)));
                     }
                 }
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 return setPrimaryText(input);
@@ -590,7 +596,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
             default: {
                 app.editor.EditEvent editEvent = (app.editor.EditEvent) input;
                 Intrinsics.checkNotNullParameter(editEvent, "p0");
-                app.editor.EditStore editStore = (app.editor.EditStore) this.e;
+                app.editor.EditStore editStore = (app.editor.EditStore) this.getBoundReceiver();
                 editStore.getClass();
                 if (editEvent.equals(app.editor.OnSaveEvent.INSTANCE)) {
                     editStore.save();
@@ -610,10 +616,10 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         } while (!state.k(value, app.editor.EditState.copy((app.editor.EditState) value, null, null, ((app.editor.OnNoteEvent) editEvent).text, false, false, null, null, null, 123)));
                     } else {
                         if (!(editEvent instanceof app.editor.OnCommitEvent)) {
-                            throw new F2.f_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         app.editor.OnCommitEvent onCommitEvent = (app.editor.OnCommitEvent) editEvent;
-                        String trimmedNote = b3.k_2.t0(((app.editor.EditState) state.getValue()).note).toString();
+                        String trimmedNote = StringsKt.trim(((app.editor.EditState) state.getValue()).note).toString();
                         // Nothing happens when the processed note is empty or a save is already
                         // running.
                         if (trimmedNote.length() != 0 && !((app.editor.EditState) state.getValue()).isSaving) {
@@ -625,7 +631,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                         }
                     }
                 }
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -637,7 +643,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
     private final Object setPrimaryText(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "p0");
-        app.editor.SearchStore searchStore = (app.editor.SearchStore) this.e;
+        app.editor.SearchStore searchStore = (app.editor.SearchStore) this.getBoundReceiver();
         h3.b0_2 mutableStateFlow = searchStore.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -648,7 +654,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                 searchQuery = new app.editor.SearchQuery();
             }
             if (mutableStateFlow.k(value, app.editor.SearchState.copy(searchState, null, app.editor.SearchQuery.copy(searchQuery, text, null, false, null, null, null, 46), null, 5))) {
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -660,7 +666,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
     private final Object setSecondaryText(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "p0");
-        app.editor.SearchStore searchStore = (app.editor.SearchStore) this.e;
+        app.editor.SearchStore searchStore = (app.editor.SearchStore) this.getBoundReceiver();
         h3.b0_2 mutableStateFlow = searchStore.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -670,7 +676,7 @@ public final class r_2 extends T2.g_2 implements Function1 {
                 searchQuery = new app.editor.SearchQuery();
             }
             if (mutableStateFlow.k(value, app.editor.SearchState.copy(searchState, null, app.editor.SearchQuery.copy(searchQuery, null, text, false, null, null, null, 45), null, 5))) {
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package actions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Click lambdas that send a fixed home event to the callback, picked by kind: 10 retry (RefreshEvent), 11 pull-to-refresh (SwipeRefreshEvent). */
 public final class DispatchLambda implements Function0 {
@@ -20,6 +21,6 @@ public final class DispatchLambda implements Function0 {
         } else {
             onEvent.invoke(app.driver.SwipeRefreshEvent.INSTANCE);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,18 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument search over a CharSequence. When e is 0, g is a char[] of single-character
  * delimiters; for any other value, g is a List of String delimiters. f is passed to every matcher
  * as the ignore-case flag.
  */
-public final class s_2 extends T2.j_2 implements Function2 {
+public final class s_2 extends Lambda implements Function2 {
     public final int e;
     public final Object g;
     public final boolean f;
@@ -32,8 +37,8 @@ public final class s_2 extends T2.j_2 implements Function2 {
                 CharSequence text = (CharSequence) receiver;
                 int index = ((Number) startIndex).intValue();
                 Intrinsics.checkNotNullParameter(text, "$this$$receiver");
-                int found = k_2.a0(text, (char[]) this.g, index, this.f);
-                F2.l_2 range;
+                int found = StringsKt.indexOfAny(text, (char[]) this.g, index, this.f);
+                Pair range;
                 // A negative result means no delimiter occurs from index onward, so the caller
                 // gets null rather than a pair.
                 if (found < 0) {
@@ -41,7 +46,7 @@ public final class s_2 extends T2.j_2 implements Function2 {
                 } else {
                     Integer position = found;
                     Integer length = 1;
-                    range = new F2.l_2(position, length);
+                    range = new Pair(position, length);
                 }
                 return range;
             }
@@ -50,12 +55,12 @@ public final class s_2 extends T2.j_2 implements Function2 {
                 int index = ((Number) startIndex).intValue();
                 Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 List delimiters = (List) this.g;
-                F2.l_2 range = null;
+                Pair range = null;
                 boolean ignoreCase = this.f;
-                F2.l_2 match;
+                Pair match;
                 search:
                 {
-                    // A single case-sensitive delimiter goes straight to k_2.Z. Every other
+                    // A single case-sensitive delimiter goes straight to StringsKt.indexOf. Every other
                     // combination uses the position-by-position scan below.
                     if (!ignoreCase && delimiters.size() == 1) {
                         int size = delimiters.size();
@@ -66,20 +71,20 @@ public final class s_2 extends T2.j_2 implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String delimiter = (String) delimiters.get(0);
-                        int found = k_2.Z(text, delimiter, index, false, 4);
+                        int found = StringsKt.indexOf(text, delimiter, index, false);
                         if (found >= 0) {
                             Integer position = found;
-                            match = new F2.l_2(position, delimiter);
+                            match = new Pair(position, delimiter);
                         } else {
                             match = null;
                         }
                     } else {
                         // A negative start is clamped, so a start of -3 scans from 0.
                         index = index < 0 ? 0 : index;
-                        Y2.b_2 indices = new Y2.d_2(index, text.length(), 1);
+                        IntProgression indices = new IntRange(index, text.length());
                         boolean isString = text instanceof String;
-                        int step = indices.f;
-                        int last = indices.e;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // String receivers and other CharSequences use different matchers, but
                         // both follow the same scan order.
                         if (isString) {
@@ -101,11 +106,11 @@ public final class s_2 extends T2.j_2 implements Function2 {
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
                                         string = (String) text;
-                                    } while (!r_2.M(0, index, delimiter.length(), delimiter, string, ignoreCase));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, string, index, delimiter.length(), ignoreCase));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = index;
-                                        match = new F2.l_2(position, matched);
+                                        match = new Pair(position, matched);
                                         break search;
                                     }
                                     // The last position is checked before stopping, so the range
@@ -131,11 +136,11 @@ public final class s_2 extends T2.j_2 implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     delimiter = (String) candidate;
-                                } while (!k_2.h0(delimiter, 0, text, index, delimiter.length(), ignoreCase));
+                                } while (!StringsKt.regionMatchesImpl(delimiter, 0, text, index, delimiter.length(), ignoreCase));
                                 String matched = (String) candidate;
                                 if (matched != null) {
                                     Integer position = index;
-                                    match = new F2.l_2(position, matched);
+                                    match = new Pair(position, matched);
                                     break search;
                                 }
                                 if (index == last) {
@@ -152,8 +157,8 @@ public final class s_2 extends T2.j_2 implements Function2 {
                 // Only the position and the delimiter's length are returned. For example, "--"
                 // matched at 5 becomes (5, 2).
                 if (match != null) {
-                    Integer length = ((String) match.e).length();
-                    range = new F2.l_2(match.d, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    range = new Pair(match.getFirst(), length);
                 }
                 return range;
             }

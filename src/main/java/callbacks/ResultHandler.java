@@ -13,6 +13,7 @@ import app.duty.GoOffline;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The home screen's event handler (kind 1): every event goes to the view model, except that going online first asks
@@ -45,11 +46,11 @@ public final class ResultHandler implements Function1 {
             if (missing.length > 0) {
                 pickerState.setValue(Boolean.TRUE);
                 launcher.launch(missing);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         viewModel.onEvent((BookingAction) event);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private String[] missingPermissions() {

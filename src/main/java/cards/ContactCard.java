@@ -2,6 +2,8 @@ package cards;
 
 import safety.SafetyContact;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /** The call button of a safety contact (kind 5): it opens the dialer with the contact's number; none without one. */
 public final class ContactCard implements Function2 {
@@ -20,11 +22,11 @@ public final class ContactCard implements Function2 {
         if (this.contact.phone != null) {
             android.content.Context context = (android.content.Context) c.k(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            app.auth.ui.AuthUiKt.OutlinedLabelButton(app.ui.Layouts.translator(c).format("safety.action.call", G2.v_2.d),
+            app.auth.ui.AuthUiKt.OutlinedLabelButton(app.ui.Layouts.translator(c).format("safety.action.call", MapsKt.emptyMap()),
                     new app.driver.ExternalActionRunner(context, this.contact.phone, 1),
                     androidx.compose.foundation.layout.c_2.a, true, c, 0, 0);
         }
         c.p(false);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

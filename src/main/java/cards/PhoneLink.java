@@ -2,6 +2,7 @@ package cards;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** A phone number as a link (kind 1): tapping it opens the dialer with the number (app.driver.ExternalActionRunner). */
 public final class PhoneLink implements Function2 {
@@ -21,8 +22,8 @@ public final class PhoneLink implements Function2 {
         X.z1_2.k(new app.driver.ExternalActionRunner(context, this.phone, 1), null, false, null, null, null, null, null,
                 null, new j0.a_2(1230951672, (Function3) (scope, cc, ch) -> {
                     app.ui.Layouts.text(this.phone, app.ui.Layouts.colors(c).a, app.ui.Layouts.typography(c).h, c);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }, true), c, 0, 4);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package cards;
 
 import app.payments.Vehicle;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The head of the vehicle's summary card (kind 1): the plate number in the title style and the vehicle type's name
@@ -22,8 +24,8 @@ public final class VehicleHeader implements Function2 {
         app.ui.Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, n0.b_2.n, c, () -> {
             app.ui.Layouts.text(this.vehicle.plateNumber, app.ui.Layouts.typography(c).g, c);
             String type = "vehicle.type." + this.vehicle.vehicleTypeCode.toLowerCase(java.util.Locale.ROOT);
-            app.ui.Layouts.text(app.ui.Layouts.translator(c).format(type, G2.v_2.d), app.ui.Layouts.colors(c).s, app.ui.Layouts.typography(c).l, c);
+            app.ui.Layouts.text(app.ui.Layouts.translator(c).format(type, MapsKt.emptyMap()), app.ui.Layouts.colors(c).s, app.ui.Layouts.typography(c).l, c);
         });
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

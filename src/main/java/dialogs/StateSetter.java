@@ -1,6 +1,7 @@
 package dialogs;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click lambdas that set a Boolean state, picked by kind: 3 opens the cancel-reasons dialog (true); 2, 4 and 5 close
@@ -18,6 +19,6 @@ public final class StateSetter implements Function0 {
     @Override
     public Object invoke() {
         state.setValue(kind == 3 ? Boolean.TRUE : Boolean.FALSE);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

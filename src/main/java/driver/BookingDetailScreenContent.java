@@ -1,15 +1,14 @@
 package driver;
 
-import base.ExhaustiveError;
-import base.Pair;
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 import cards.ContactCard;
 import cards.PhoneLink;
 import cards.VehicleHeader;
-import collections.ArrayHelpers;
-import collections.CollectionHelpers;
-import collections.EmptyMap;
-import collections.IterableHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import composable.ComposableLambdas;
 import font.Weights;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +50,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import safety.SafetyContact;
-import app.search.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import theme.ElevationDimens;
 import ui.Alignment;
@@ -66,6 +65,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Renders one of six pieces of content chosen by variant, and booking holds a different type for
@@ -94,7 +94,7 @@ public final class BookingDetailScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierFactory modifierFactory = ModifierFactory.Default;
-        EmptyMap noArgs = EmptyMap.INSTANCE;
+        Map noArgs = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.booking;
         Translator translator = this.strings;
@@ -219,7 +219,7 @@ public final class BookingDetailScreenContent implements Function2 {
                                 periodKey = "driver.earnings.period.month";
                                 break;
                             default:
-                                throw new ExhaustiveError(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         LocaleLoader localeLoader = Translator.Companion;
                         TextKt.Text(translator.format(periodKey, noArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -266,7 +266,7 @@ public final class BookingDetailScreenContent implements Function2 {
                             // Integer.MAX_VALUE. The helper throws in that case; the throw null
                             // after it only satisfies the compiler's flow analysis.
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Settlement listItem = (Settlement) next;
@@ -404,7 +404,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         // example, brand "A", model null and year 2019 give "A 2019". When all
                         // three are null the result is an empty string, and the blank check below
                         // hides the line.
-                        String title = IterableHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{vehicle.brand, vehicle.model, yearText}), " ", null, null, null, 62);
+                        String title = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{vehicle.brand, vehicle.model, yearText}), " ", "", "", -1, "...", null);
                         composer7.startReplaceableGroup(-1688711967);
                         if (!StringsKt.isBlank(title)) {
                             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -440,7 +440,7 @@ public final class BookingDetailScreenContent implements Function2 {
                                 statusText = translator.format("driver.vehicle.retired", noArgs);
                                 break;
                             default:
-                                throw new ExhaustiveError(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         TextStyle bodyStyle = ((ContentStyles) composer7.consume(stylesLocal)).body;
                         long statusColor;

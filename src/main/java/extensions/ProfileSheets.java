@@ -10,6 +10,8 @@ import profile.ProfileHeader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /** The home screen's safety sheet. */
 public final class ProfileSheets {
@@ -37,9 +39,9 @@ public final class ProfileSheets {
         Function3 content = (scope, cc, ch) -> {
             b0.p_2 sc = (b0.p_2) cc;
             X.I2_2 typography = (X.I2_2) sc.k(X.K2_2.a);
-            app.ui.Layouts.text(translator.format("safety.title", G2.v_2.d), typography.h, sc);
+            app.ui.Layouts.text(translator.format("safety.title", MapsKt.emptyMap()), typography.h, sc);
             if (header != null) {
-                app.ui.Layouts.text(translator.format("safety.details_title", G2.v_2.d), typography.o, sc);
+                app.ui.Layouts.text(translator.format("safety.details_title", MapsKt.emptyMap()), typography.o, sc);
                 if (header.bookingId != null) {
                     app.ui.Layouts.text(header.bookingId, typography.k, sc);
                 }
@@ -50,7 +52,7 @@ public final class ProfileSheets {
                     app.ui.Layouts.text(header.plate, typography.k, sc);
                 }
                 if (share != null) {
-                    app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.share_trip", G2.v_2.d), share,
+                    app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.share_trip", MapsKt.emptyMap()), share,
                             androidx.compose.foundation.layout.c_2.a, !busy, sc, 384, 0);
                 }
             }
@@ -59,10 +61,10 @@ public final class ProfileSheets {
                     dismiss.invoke();
                     return openReports.invoke();
                 };
-                app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.open_reports", G2.v_2.d),
+                app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.open_reports", MapsKt.emptyMap()),
                         toReports, androidx.compose.foundation.layout.c_2.a, true, sc, 384, 0);
             }
-            return F2.B_2.a;
+            return Unit.INSTANCE;
         };
         X.z1_2.ModalBottomSheet(dismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                 j0.f_2.b(1893305210, content, c), c, 0, 0, 0);
@@ -71,7 +73,7 @@ public final class ProfileSheets {
             scope.d = (Function2) (cc, ch) -> {
                 sheet(header, onDismiss, tripId, contacts, busy, onOpenReports, onShare, modifier, cc,
                         b0.d_2.W(changed | 1), defaults);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

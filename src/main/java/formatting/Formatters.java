@@ -2,6 +2,7 @@ package formatting;
 
 import app.auth.ui.BadgeStatus;
 import app.payments.Profile;
+import kotlin.collections.MapsKt;
 
 /** Number display and the status badge. */
 public final class Formatters {
@@ -30,7 +31,7 @@ public final class Formatters {
                 color = colors.q;
                 break;
         }
-        app.ui.Layouts.text(app.ui.Layouts.translator(c).format(statusKey, G2.v_2.d), color,
+        app.ui.Layouts.text(app.ui.Layouts.translator(c).format(statusKey, MapsKt.emptyMap()), color,
                 app.ui.Layouts.typography(c).m, c);
         c.p(false);
     }

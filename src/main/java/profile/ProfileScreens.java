@@ -9,6 +9,8 @@ import app.payments.DriverProfile;
 import app.ui.AppScreens;
 import app.ui.Layouts;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The profile screen (route "profile"): photo, name, approval badge, rating and trips, the vehicle and documents cards,
@@ -31,7 +33,7 @@ public final class ProfileScreens {
         c.S(-72081678);
         Translator translator = Layouts.translator(c);
         b0.X_2 showSignOut = Layouts.state(c, -72081679, Boolean.FALSE);
-        AppScreens.AppScreen(translator.format("driver.profile.title", G2.v_2.d), onBack, modifier,
+        AppScreens.AppScreen(translator.format("driver.profile.title", MapsKt.emptyMap()), onBack, modifier,
                 new j0.a_2(-72081680, new DriverProfileContent(onOpenVehicle, onOpenDocuments, translator, showSignOut,
                         photo, driver), true), c, 0);
         c.Q(-72081681);
@@ -41,7 +43,7 @@ public final class ProfileScreens {
                 return onSignOut.invoke();
             }, () -> {
                 showSignOut.setValue(Boolean.FALSE);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }, true, c, 0);
         }
         c.p(false);

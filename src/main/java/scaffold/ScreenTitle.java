@@ -2,6 +2,7 @@ package scaffold;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** The app's title header. */
 public final class ScreenTitle {
@@ -23,7 +24,7 @@ public final class ScreenTitle {
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
                 TitleBar(title, modifier, subtitle, actions, body, cc, b0.d_2.W(changed | 1));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -5,10 +5,11 @@ import app.i18n.Translator;
 import app.theme.CompositionLocals;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** The app's screen frame. */
 public final class Screens {
-    private static final Function2 NO_ACTIONS = (composer, changed) -> F2.B_2.a;
+    private static final Function2 NO_ACTIONS = (composer, changed) -> Unit.INSTANCE;
 
     private Screens() {
     }
@@ -31,11 +32,11 @@ public final class Screens {
         Object snackbarHost = snackbarHostState == null ? null
                 : j0.f_2.b(-705124517, (Function2) (cc, ch) -> {
                     X.z1_2.SnackbarHost(snackbarHostState, null, null, cc, 0, 6);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }, c);
         Function3 body = (padding, cc, ch) -> {
             ((kotlin.jvm.functions.Function3) content).invoke(J.x_2.INSTANCE, cc, 6);
-            return F2.B_2.a;
+            return Unit.INSTANCE;
         };
         X.z1_2.Scaffold(modifier, bar, null, snackbarHost, null, 0, 0L, 0L, null, j0.f_2.b(-1126713338, body, c), c,
                 0, 0);
@@ -44,7 +45,7 @@ public final class Screens {
             scope.d = (Function2) (cc, ch) -> {
                 scaffold(title, onBack, actions, snackbarHostState, scrollable, topBar, modifier, content, cc,
                         b0.d_2.W(changed | 1), defaults);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

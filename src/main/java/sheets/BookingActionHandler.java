@@ -2,6 +2,7 @@ package sheets;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The action row of a booking sheet (ScreenHelpers.BookingSheet, kind 2): a (RowScope, composer, changed) slot. No view
@@ -20,6 +21,6 @@ public final class BookingActionHandler implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

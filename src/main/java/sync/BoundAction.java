@@ -2,6 +2,7 @@ package sync;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click lambdas that send one fixed event to a screen's onAction; kind picks the event. Kind 8: apply as a driver
@@ -21,13 +22,13 @@ public final class BoundAction implements Function0 {
         switch (this.kind) {
             case 8:
                 this.onAction.invoke(app.driver.OnRefreshEvent.INSTANCE);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.onAction.invoke(app.driver.OnReloadEvent.INSTANCE);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.onAction.invoke(app.driver.ToggleAction.INSTANCE);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -1,6 +1,7 @@
 package sync;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Text-field lambdas that send the new text to a screen's onAction as an event; kind 3: the applicant's name. */
 public final class ValueAction implements Function1 {
@@ -17,7 +18,7 @@ public final class ValueAction implements Function1 {
         switch (this.kind) {
             case 3:
                 this.onAction.invoke(new app.driver.NameChanged((String) value));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -4,6 +4,8 @@ import app.i18n.Translator;
 import app.payments.DriverProfile;
 import app.theme.CompositionLocals;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /** Small composables the home screen shares: the driver's header and a trip's status chip. */
 public final class CommonWidgetsKt {
@@ -16,13 +18,13 @@ public final class CommonWidgetsKt {
         c.S(-1419820614);
         Translator translator = (Translator) c.k(CompositionLocals.LocalTranslator);
         X.I2_2 typography = (X.I2_2) c.k(X.K2_2.a);
-        String name = profile.fullName != null ? profile.fullName : translator.format("common.value.no_name", G2.v_2.d);
+        String name = profile.fullName != null ? profile.fullName : translator.format("common.value.no_name", MapsKt.emptyMap());
         X.B2_2.b(name, modifier, 0L, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c,
                 196608, 0, 65500);
         if (profile.ratingAverage != null) {
             String rating = app.format.NumberFormatter.formatNumber(
                     String.format(java.util.Locale.ROOT, "%.1f", profile.ratingAverage), translator.locale);
-            X.B2_2.b(translator.format("driver.profile.rating", G2.v_2.d) + ": " + rating, null,
+            X.B2_2.b(translator.format("driver.profile.rating", MapsKt.emptyMap()) + ": " + rating, null,
                     ((X.T_2) c.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.k, c, 0, 0, 65530);
         }
@@ -30,7 +32,7 @@ public final class CommonWidgetsKt {
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
                 ProfileHeader(profile, modifier, cc, b0.d_2.W(changed | 1));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -42,13 +44,13 @@ public final class CommonWidgetsKt {
         Translator translator = (Translator) c.k(CompositionLocals.LocalTranslator);
         X.T_2 colors = (X.T_2) c.k(X.W_2.a);
         long color = tone == ui.StatusTone.ACTIVE ? colors.a : tone == ui.StatusTone.FAILED ? colors.w : colors.s;
-        X.B2_2.b(translator.format(statusKey, G2.v_2.d), modifier, color, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L,
+        X.B2_2.b(translator.format(statusKey, MapsKt.emptyMap()), modifier, color, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, ((X.I2_2) c.k(X.K2_2.a)).o, c, 196608, 0, 65498);
         b0.l0_2 scope = c.r();
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
                 StatusChip(statusKey, tone, modifier, cc, b0.d_2.W(changed | 1));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

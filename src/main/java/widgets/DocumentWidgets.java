@@ -8,6 +8,7 @@ import app.payments.DriverDocument;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
+import kotlin.collections.MapsKt;
 
 /** Pieces of the document cards: the status label and the expiry notice. */
 public final class DocumentWidgets {
@@ -49,7 +50,7 @@ public final class DocumentWidgets {
                     break;
             }
         }
-        app.ui.Layouts.text(translator.format(key, G2.v_2.d), color, app.ui.Layouts.typography(c).m, c);
+        app.ui.Layouts.text(translator.format(key, MapsKt.emptyMap()), color, app.ui.Layouts.typography(c).m, c);
         c.p(false);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in: kotlin.text.Regex under an invented name (replace with a transform). kotlin.text.Regex is final
-// and hands its transform kotlin's own internal match class, while the code reads matches as
-// app.search.h_2, so the stand-in is its own class over java.util.regex with Regex.replace's behaviour.
+// Stand-in: kotlin.text.Regex (replace with a transform). kotlin.text.Regex is final and hands its transform
+// kotlin's own internal match class, while the code reads matches as app.search.MatcherMatchResult, so the
+// stand-in is its own class over java.util.regex with Regex.replace's behaviour.
 package app.search;
 
 import java.util.regex.Matcher;
@@ -26,7 +26,7 @@ public final class Regex {
         StringBuilder sb = new StringBuilder(length);
         while (true) {
             sb.append(input, lastStart, matcher.start());
-            sb.append((CharSequence) transform.invoke(new h_2(matcher, input)));
+            sb.append((CharSequence) transform.invoke(new MatcherMatchResult(matcher, input)));
             lastStart = matcher.end();
             if (lastStart >= length) {
                 break;

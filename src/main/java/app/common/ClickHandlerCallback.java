@@ -2,6 +2,7 @@ package app.common;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click lambdas that send one fixed event to a screen's onAction; kind picks the event. Kind 6: the request board's
@@ -21,7 +22,7 @@ public final class ClickHandlerCallback implements Function0 {
         switch (this.kind) {
             case 6:
                 this.onAction.invoke(app.driver.OnStopEvent.INSTANCE);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -1,6 +1,6 @@
 package app.di;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import O1.D_2;
 
@@ -32,6 +32,6 @@ public final class ComposeLambdaRunner implements Function2 {
         String title = this.title;
         D_2 onBack = this.onBack;
         ScreenHelpers.settingsScreen(this.showBackButton, this.navigator, title, onBack, composer, changed);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.driver.PeriodChanged;
 import app.payments.Period;
 import app.payments.Trip;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click lambdas with two captured values, picked by kind: 0 signs out (the activity's signOut; the auth launcher is
@@ -36,6 +37,6 @@ public final class DiCallbackLambda implements Function0 {
                 ((kotlin.jvm.functions.Function1) first).invoke(new PeriodChanged((Period) second));
                 break;
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

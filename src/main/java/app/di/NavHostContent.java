@@ -1,6 +1,6 @@
 package app.di;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import O1.D_2;
 
@@ -92,6 +92,6 @@ public final class NavHostContent implements Function4 {
         // onSignOut goes sixth, between the "reports" and "profile" handlers; these argument slots
         // are positional.
         app.driver.ui.DriverUiKt.DriverHomeScreen(clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, this.onSignOut, clickHandler6, null, composer, 0);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The content of the "profile" route: the profile screen, with the sign-out handler, the SectionNavigator that goes
@@ -22,6 +23,6 @@ public final class ProfileContent implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((Number) changed).intValue();
         profile.ProfileScreens.ProfileRoute(onSignOut, onBack, navController, (b0.p_2) composer, 0);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The content of the navigation routes other than home and profile, picked by kind: 0 documents, 1 vehicle,
@@ -41,6 +42,6 @@ public final class SectionContent implements Function4 {
                 app.ui.ScreenHelpers.SignInScreen((O1.D_2) nav, c, 0);
                 break;
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

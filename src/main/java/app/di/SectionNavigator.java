@@ -1,6 +1,6 @@
 package app.di;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import O1.D_2;
 import kotlin.jvm.functions.Function0;
@@ -22,31 +22,31 @@ public final class SectionNavigator implements Function0 {
         switch ($id) {
             case 0:
                 this.navigator.m();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D_2.l(this.navigator, "documents", null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D_2.l(this.navigator, "vehicle", null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 D_2.l(this.navigator, "earnings", null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 D_2.l(this.navigator, "board", null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 D_2.l(this.navigator, "reports", null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 D_2.l(this.navigator, "profile", null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 D_2.l(this.navigator, "documents", null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 D_2.l(this.navigator, "vehicle", null, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

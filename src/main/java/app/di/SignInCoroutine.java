@@ -1,6 +1,6 @@
 package app.di;
 
-import F2.B_2;
+import kotlin.Unit;
 
 import O1.D_2;
 
@@ -8,6 +8,7 @@ import app.fare.cache.MultiLambda;
 
 import e3.w_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class SignInCoroutine extends L2.i_2 implements Function2 {
     public final boolean isSignedIn;
@@ -25,7 +26,7 @@ public final class SignInCoroutine extends L2.i_2 implements Function2 {
         // Each call builds a fresh instance bound to the given completion and runs the body on
         // that copy, not on this instance.
         SignInCoroutine coroutine = (SignInCoroutine) m((J2.d_2) obj2, scope);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -39,13 +40,13 @@ public final class SignInCoroutine extends L2.i_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
-        G2.m_2.p0(obj);
+        ResultKt.throwOnFailure(obj);
         // Sends a signed-out user to the sign-in route.
         if (!this.isSignedIn) {
             MultiLambda options = new MultiLambda(3);
             D_2 navigator = this.navigator;
             D_2.l(navigator, "sign-in", V2.a_2.c0(options), 4);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

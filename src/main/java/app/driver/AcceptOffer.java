@@ -2,6 +2,7 @@ package app.driver;
 
 import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
+import support.DataClasses;
 
 /**
  * Action that accepts an offer for a trip. Equality and hash use tripId alone.
@@ -32,6 +33,6 @@ public final class AcceptOffer implements BookingAction {
 
     @Override
     public final String toString() {
-        return Builders.join(new StringBuilder("AcceptOffer(tripId="), this.tripId, ")");
+        return DataClasses.build(new StringBuilder("AcceptOffer(tripId="), this.tripId, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.driver;
 
 import composition.ChangedFlags;
 import composition.ComposeContext;
-import core.Done;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import screens.ScreenComposablesExtra;
@@ -37,13 +37,13 @@ public final class ActionLambda implements Function2 {
                 // the low bit set before ChangedFlags.update.
                 int n2 = ChangedFlags.update(this.flags | 1);
                 ScreenComposablesExtra.earningsScreen(this.state, this.onAction, (ComposeContext) composer, n2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 int n2 = ChangedFlags.update(this.flags | 1);
                 ScreenComposablesExtra.earningsScreen(this.state, this.onAction, (ComposeContext) composer, n2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,9 +1,10 @@
 package app.driver;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Both variants only invoke the wrapped action and return F2.B_2.a. The variant number changes
+ * Both variants only invoke the wrapped action and return Unit.INSTANCE. The variant number changes
  * nothing.
  */
 public final class ActionWrapper implements Function0 {
@@ -21,12 +22,12 @@ public final class ActionWrapper implements Function0 {
             case 0:
                 {
                     action.invoke();
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     action.invoke();
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.driver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for the driver route composable.
@@ -18,7 +19,7 @@ public final class BoardContent implements Function2 {
     public final int changed;
 
     /**
-     * The seven callbacks and the view model are forwarded to G2.m_2.f in constructor order. The
+     * The seven callbacks and the view model are forwarded to DriverUiKt.DriverHomeScreen in constructor order. The
      * field names do not match their positions in that call, so rely on order rather than name.
      */
     public BoardContent(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, DutyViewModel dutyViewModel, int i) {
@@ -42,6 +43,6 @@ public final class BoardContent implements Function2 {
         Function0 function0 = this.session;
         DutyViewModel dutyViewModel = this.wrapWith;
         app.driver.ui.DriverUiKt.DriverHomeScreen(this.state, this.week, this.sessionListener, this.availabilityOverride, this.board, this.sessionState, function0, dutyViewModel, composer, updateChangedFlags);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

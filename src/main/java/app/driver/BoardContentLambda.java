@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the offer list inside the pull-to-refresh box. Any other kind draws the screen body
@@ -29,7 +30,7 @@ public final class BoardContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        F2.B_2 unit = F2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         b0.S_2 empty = b0.l_2.a;
         Function1 function1 = this.callback;
         BoardUiState boardUiState = this.state;

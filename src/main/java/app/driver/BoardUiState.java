@@ -7,6 +7,7 @@ import java.util.Map;
 import app.payments.FareOffer;
 import app.payments.OfferStatus;
 import kotlin.jvm.internal.Intrinsics;
+import support.DataClasses;
 
 /**
  * State of the driver's request board.
@@ -177,8 +178,8 @@ public final class BoardUiState {
   @Override
   public final int hashCode() {
     int m =
-        B.q_2.g(
-            B.q_2.g(B.q_2.f(this.requests.hashCode() * 31, 31, this.myOffers), 31, this.isLoading),
+        DataClasses.hashBoolean(
+            DataClasses.hashBoolean(DataClasses.hashObject(this.requests.hashCode() * 31, 31, this.myOffers), 31, this.isLoading),
             31,
             this.isRefreshing);
     String str = this.offeringOn;

@@ -2,6 +2,8 @@ package app.driver;
 
 import app.fare.cache.FareOfferRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the driver's request board state and starts loading and the background loop on creation.
@@ -18,11 +20,11 @@ public final class BoardViewModel extends J1.U {
         super();
         Intrinsics.checkNotNullParameter(fareOfferRepository, "negotiation");
         this.negotiation = fareOfferRepository;
-        G2.u_2 emptyList = G2.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The board starts with isLoading true, both lists empty, no error, and an empty error
         // map.
         h3.b0_2 mutableStateFlow = h3.P_2.c(
-                new BoardUiState(emptyList, emptyList, true, false, null, null, null, G2.v_2.d)
+                new BoardUiState(emptyList, emptyList, true, false, null, null, null, MapsKt.emptyMap())
         );
         this.uiState = mutableStateFlow;
         this.uiStateFlow = new h3.J_2(mutableStateFlow);

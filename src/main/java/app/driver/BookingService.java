@@ -16,6 +16,11 @@ import java.time.ZoneId;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import support.DataClasses;
+import java.util.Map;
 
 /**
  * Composable body of one ride request card: route, times, passengers, prices, note and the
@@ -88,7 +93,7 @@ public final class BookingService implements Function2 {
             L0.h_2 setModifier = L0.i_2.c;
             b0.d_2.S(setModifier, composer, materializeModifier);
             RideRequest booking = this.ride;
-            G2.v_2 emptyArgs = G2.v_2.d;
+            Map emptyArgs = MapsKt.emptyMap();
             String str2 = booking.pickup;
             Translator translator = this.s;
             // A missing origin or destination is shown as the "common.value.unknown" text, so the
@@ -97,7 +102,7 @@ public final class BookingService implements Function2 {
                 Translator.Companion.getClass();
                 str2 = translator.format("common.value.unknown", emptyArgs);
             }
-            F2.l_2 pair = new F2.l_2("origin", str2);
+            Pair pair = new Pair("origin", str2);
             String destination = booking.dropoff;
             if (destination == null) {
                 Translator.Companion.getClass();
@@ -105,7 +110,7 @@ public final class BookingService implements Function2 {
             }
             // The template is filled by name. For example, origin "Lyon" and destination "Nice"
             // become the two placeholders "origin" and "destination".
-            String formatArgs = translator.translate("ride.journey.from_to", pair, new F2.l_2("destination", destination));
+            String formatArgs = translator.translate("ride.journey.from_to", pair, new Pair("destination", destination));
             U0.L_2 style = X.z1_2.q(composer).h;
             B2_2.b(formatArgs, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                     65502);
@@ -176,7 +181,7 @@ public final class BookingService implements Function2 {
                 // This is built only when returnPrice is set. For example, "Out 12  ·  Back 10":
                 // the label and price are joined by one space, and the two legs are separated by a
                 // middle dot with two spaces on each side.
-                String legs = B.q_2.q(new StringBuilder().append(outLabel).append(" ").append(outPrice).append("  \u00b7  ")
+                String legs = DataClasses.build(new StringBuilder().append(outLabel).append(" ").append(outPrice).append("  \u00b7  ")
                         .append(backLabel), " ", backPrice);
                 U0.L_2 legsStyle = X.z1_2.q(composer).o;
                 B2_2.b(legs, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legsStyle, composer,
@@ -198,9 +203,9 @@ public final class BookingService implements Function2 {
             // and not offered swaps the whole block.
             if (money3 != null) {
                 composer.Q(913587838);
-                F2.l_2[] pairs = new F2.l_2[1];
+                Pair[] pairs = new Pair[1];
                 String amount = app.driver.ui.DriverUiKt.formatCurrency(money3, translator);
-                pairs[0] = new F2.l_2("amount", amount);
+                pairs[0] = new Pair("amount", amount);
                 String offered = translator.translate("driver.board.offered", pairs);
                 U0.L_2 offeredStyle = X.z1_2.q(composer).k;
                 B2_2.b(offered, null, X.z1_2.p(composer).a, 0L, null, Z0.x_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, offeredStyle,
@@ -216,6 +221,6 @@ public final class BookingService implements Function2 {
             // This closes the outer column opened at the first composer.U().
             composer.p(true);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

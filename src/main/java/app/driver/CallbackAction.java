@@ -1,6 +1,7 @@
 package app.driver;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Click lambdas with a callback and a state, picked by kind: 1 hands the state's value (the chosen cancel reason) to the callback. */
 public final class CallbackAction implements Function0 {
@@ -17,6 +18,6 @@ public final class CallbackAction implements Function0 {
     @Override
     public Object invoke() {
         callback.invoke(state.getValue());
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.driver;
 
 import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
+import support.DataClasses;
 
 /**
  * Cancel action with a required reason code. The note is fixed at null, so equality, hash and text
@@ -44,6 +45,6 @@ public final class CancelTrip implements BookingAction {
     @Override
     public final String toString() {
         // The note is always printed as null.
-        return Builders.join(new StringBuilder("CancelTrip(reasonCode="), this.reasonCode, ", note=null)");
+        return DataClasses.build(new StringBuilder("CancelTrip(reasonCode="), this.reasonCode, ", note=null)");
     }
 }

@@ -2,10 +2,12 @@ package app.driver;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
- * Calls one G2.m_2 function again with the captured state, callback and flags, picked by the
- * variant. Variants 0 and 1 both call l. Variants 4 and 5 both call e. Values above 5 call u.
+ * Calls one DriverUiKt section again with the captured state, callback and flags, picked by the
+ * variant. Variants 0 and 1 both call PendingItemsSection. Variants 4 and 5 both call
+ * TripActionsSection. Values above 5 call BoardingSection.
  */
 public final class ComposableRetrier implements Function2 {
     public final int $switch_field;
@@ -31,43 +33,43 @@ public final class ComposableRetrier implements Function2 {
                     // Bit 0 is set before b0.d_2.W. For example, changedFlags 6 becomes 7.
                     int changed = b0.d_2.W(changedFlags | 1);
                     app.driver.ui.DriverUiKt.PendingItemsSection(state, onAction, composer, changed);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
                     app.driver.ui.DriverUiKt.PendingItemsSection(state, onAction, composer, changed);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
                     app.driver.ui.DriverUiKt.RequestsSection(state, onAction, composer, changed);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
                     app.driver.ui.DriverUiKt.StatusSection(state, onAction, composer, changed);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
                     app.driver.ui.DriverUiKt.TripActionsSection(state, onAction, composer, changed);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
                     app.driver.ui.DriverUiKt.TripActionsSection(state, onAction, composer, changed);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = b0.d_2.W(changedFlags | 1);
                     app.driver.ui.DriverUiKt.BoardingSection(state, onAction, composer, changed);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

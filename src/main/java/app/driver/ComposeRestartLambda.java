@@ -2,10 +2,11 @@ package app.driver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
- * kind 0 calls G2.m_2.a and any other kind calls G2.m_2.k. Both receive the action with the low
- * bit of flags set.
+ * kind 0 calls DriverUiKt.DocumentsWelcomeSection and any other kind calls DriverUiKt.SafetyButton.
+ * Both receive the action with the low bit of flags set.
  */
 public final class ComposeRestartLambda implements Function2 {
 
@@ -27,10 +28,10 @@ public final class ComposeRestartLambda implements Function2 {
         switch (kind) {
             case 0:
                 app.driver.ui.DriverUiKt.DocumentsWelcomeSection(this.action, $composer, b0.d_2.W(this.flags | 1));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 app.driver.ui.DriverUiKt.SafetyButton(this.action, $composer, b0.d_2.W(this.flags | 1));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

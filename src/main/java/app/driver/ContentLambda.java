@@ -1,6 +1,6 @@
 package app.driver;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
                 int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 UiModifier modifier = this.modifier;
                 Screens.vehicleScreen(this.vehicleState, this.onAction, this.onClose, modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                 int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 UiModifier modifier = this.modifier;
                 Screens.vehicleScreen(this.vehicleState, this.onAction, this.onClose, modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                 Function0 clickHandler = this.onClose;
                 UiModifier modifier = this.modifier;
                 Screens.vehicleScreen(this.vehicleState, this.onAction, clickHandler, modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,16 +5,16 @@ import app.auth.ui.AuthUiKt;
 import app.di.ElevationDimens;
 import app.di.Spacing;
 import widgets.DocumentWidgets;
-import app.driver.ui.DefaultAnchor;
+import kotlin.collections.MapsKt;
 import app.i18n.TimeFormat;
 import app.i18n.Translator;
 import app.image.ImageHelper;
 import app.payments.DocumentStatus;
 import app.payments.VehicleDocument;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
-import core.UnmatchedBranchException;
-import core.ValuePair;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import font.TextOverflowStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -122,20 +122,20 @@ public final class DocumentCard implements Function2 {
             String lowerCase = this.documentType.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             Translator translator = this.translator;
-            String typeLabel = translator.format("document.type.".concat(lowerCase), DefaultAnchor.EMPTY);
+            String typeLabel = translator.format("document.type.".concat(lowerCase), MapsKt.emptyMap());
             ColorStyle typeStyle = Theme.typography(composer).heading;
             BasicTextHelper.text(typeLabel, null, 0L, 0L, null, TextOverflowStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 196608, 0, 65502);
             VehicleDocument vehicleDocument = this.document;
             // A null document and a document with a null status both take the "not sent" branch.
             DocumentStatus documentStatus = vehicleDocument != null ? vehicleDocument.status : null;
-            ValuePair statusLabel;
+            Pair statusLabel;
             if (documentStatus == null) {
                 // Each status branch opens its own replace group with a distinct key. This keeps
                 // the slot state of one status from being reused for another.
                 composer.startReplaceGroup(-321686361);
                 long notSentArgb = Theme.colors(composer).secondary;
                 ColorValue notSentColor = new ColorValue(notSentArgb);
-                statusLabel = new ValuePair("driver.documents.not_sent", notSentColor);
+                statusLabel = new Pair("driver.documents.not_sent", notSentColor);
                 composer.end(false);
             } else {
                 switch (documentStatus) {
@@ -143,28 +143,28 @@ public final class DocumentCard implements Function2 {
                         composer.startReplaceGroup(-321681731);
                         long verifiedArgb = Theme.colors(composer).primary;
                         ColorValue verifiedColor = new ColorValue(verifiedArgb);
-                        statusLabel = new ValuePair("document.status.verified", verifiedColor);
+                        statusLabel = new Pair("document.status.verified", verifiedColor);
                         composer.end(false);
                         break;
                     case PENDING:
                         composer.startReplaceGroup(-321677442);
                         long pendingArgb = Theme.colors(composer).warning;
                         ColorValue pendingColor = new ColorValue(pendingArgb);
-                        statusLabel = new ValuePair("document.status.pending", pendingColor);
+                        statusLabel = new Pair("document.status.pending", pendingColor);
                         composer.end(false);
                         break;
                     case REJECTED:
                         composer.startReplaceGroup(-321673093);
                         long rejectedArgb = Theme.colors(composer).error;
                         ColorValue rejectedColor = new ColorValue(rejectedArgb);
-                        statusLabel = new ValuePair("document.status.rejected", rejectedColor);
+                        statusLabel = new Pair("document.status.rejected", rejectedColor);
                         composer.end(false);
                         break;
                     case EXPIRED:
                         composer.startReplaceGroup(-321668870);
                         long expiredArgb = Theme.colors(composer).error;
                         ColorValue expiredColor = new ColorValue(expiredArgb);
-                        statusLabel = new ValuePair("document.status.expired", expiredColor);
+                        statusLabel = new Pair("document.status.expired", expiredColor);
                         composer.end(false);
                         break;
                     default:
@@ -172,12 +172,12 @@ public final class DocumentCard implements Function2 {
                         // stay balanced even for an unknown status.
                         composer.startReplaceGroup(-321687483);
                         composer.end(false);
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             }
-            String statusKey = (String) statusLabel.first;
-            long statusColor = ((ColorValue) statusLabel.second).value;
-            BasicTextHelper.text(translator.format(statusKey, DefaultAnchor.EMPTY), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).label, composer, 0, 0, 65530);
+            String statusKey = (String) statusLabel.getFirst();
+            long statusColor = ((ColorValue) statusLabel.getSecond()).value;
+            BasicTextHelper.text(translator.format(statusKey, MapsKt.emptyMap()), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).label, composer, 0, 0, 65530);
             // Closes the row node. Everything below is laid out in the column.
             composer.end(true);
             // The group is always opened and closed, even when no comment is shown, so the group
@@ -213,7 +213,7 @@ public final class DocumentCard implements Function2 {
                 ExpiryNotice expiryNotice = DocumentWidgets.expiryNotice(expiryDate, today);
                 composer.startReplaceGroup(-2116191636);
                 if (expiryNotice != null) {
-                    ValuePair[] formatArgs = new ValuePair[1];
+                    Pair[] formatArgs = new Pair[1];
                     // Parsed as an ISO yyyy-MM-dd date. A string in any other form throws
                     // DateTimeParseException here, and parsing happens only when a notice exists.
                     Instant instant = LocalDate.parse(expiryDate).atStartOfDay(zoneId).toInstant();
@@ -221,7 +221,7 @@ public final class DocumentCard implements Function2 {
                     String formattedDate = TimeFormat.formatDate(instant, this.translator.locale, zoneId);
                     DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.small));
                     // The formatted date fills the "date" placeholder of the notice's message key.
-                    formatArgs[0] = new ValuePair("date", formattedDate);
+                    formatArgs[0] = new Pair("date", formattedDate);
                     String expiryMessage = this.translator.translate(expiryNotice.messageKey, formatArgs);
                     ColorStyle expiryStyle = Theme.typography(composer).caption;
                     long expiryColor;
@@ -246,7 +246,7 @@ public final class DocumentCard implements Function2 {
                         default:
                             composer.startReplaceGroup(-321599488);
                             composer.end(false);
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     BasicTextHelper.text(expiryMessage, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
                 }
@@ -256,7 +256,7 @@ public final class DocumentCard implements Function2 {
             DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.large));
             // The label depends only on whether a document exists, not on its status.
             String buttonKey = vehicleDocument == null ? "driver.documents.send" : "driver.documents.replace";
-            String buttonLabel = this.translator.format(buttonKey, DefaultAnchor.EMPTY);
+            String buttonLabel = this.translator.format(buttonKey, MapsKt.emptyMap());
             Function0 clickHandler = this.onClick;
             boolean enabled = !this.disabled;
             // Pressing the button is blocked while disabled is true.
@@ -264,6 +264,6 @@ public final class DocumentCard implements Function2 {
             // Closes the column node opened at the top.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

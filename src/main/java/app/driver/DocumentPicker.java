@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import app.screens.JsonFactory;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * Handles the result of a document pick. Any result clears the pending states, and only true with
@@ -39,12 +42,12 @@ public final class DocumentPicker implements Function1 {
             CaptureResult captureResult = this.pendingFile;
             if (captureResult != null) {
                 Uri uri = captureResult.uri;
-                F2.l_2 payload = JsonFactory.readDocument(this.context, uri);
+                Pair payload = JsonFactory.readDocument(this.context, uri);
                 // A null payload from readDocument sets the too_large error key, and no
                 // UploadDocument is sent.
                 if (payload != null) {
-                    byte[] bytes = (byte[]) payload.d;
-                    String mimeType = (String) payload.e;
+                    byte[] bytes = (byte[]) payload.getFirst();
+                    String mimeType = (String) payload.getSecond();
                     UploadDocument uploadDocument = new UploadDocument(str, mimeType, bytes);
                     this.onUploaded.invoke(uploadDocument);
                 } else {
@@ -56,10 +59,10 @@ public final class DocumentPicker implements Function1 {
                     // removed either way.
                     captureResult.file.delete();
                 } catch (Throwable th) {
-                    G2.m_2.G(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

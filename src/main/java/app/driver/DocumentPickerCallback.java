@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.screens.JsonFactory;
-import app.common.StatusRule;
+import kotlin.Pair;
 import app.compose.ComposeContext;
 import kotlin.jvm.functions.Function1;
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the document picker's result: reads the picked file and passes it
@@ -32,11 +32,11 @@ public final class DocumentPickerCallback implements Function1 {
 		if (uri != null) {
 			// Without a chosen type, the result is dropped and no error is shown.
 			if (type != null) {
-				final StatusRule document = JsonFactory.readDocument(this.context, uri);
+				final Pair document = JsonFactory.readDocument(this.context, uri);
 
 				if (document != null) {
-					final byte[] bytes = (byte[]) document.first;
-					this.onResult.invoke(new UploadDocument(type, (String)document.second, bytes));
+					final byte[] bytes = (byte[]) document.getFirst();
+					this.onResult.invoke(new UploadDocument(type, (String)document.getSecond(), bytes));
 				}
 				else {
 					// Any null from readDocument is reported with this too-large message key.

@@ -1,7 +1,7 @@
 package app.driver;
 
 import app.auth.ui.AuthUiKt;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 import kotlin.jvm.functions.Function2;

@@ -9,6 +9,11 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * Draws one document card: a column with a title row, an optional rejection reason, the preview
@@ -93,7 +98,7 @@ public final class DriverDocumentsContent implements Function2 {
       String concat = "document.type.".concat(lastTime);
       app.i18n.Translator translator = this.strings;
       app.i18n.Translator.Companion companion = app.i18n.Translator.Companion;
-      collections.EmptyArgs noArgs = collections.EmptyArgs.INSTANCE;
+      Map noArgs = MapsKt.emptyMap();
       String title = translator.format(concat, noArgs);
       text.Style titleStyle = material.Theme.typography(activity).titleMedium;
       material.Texts.text(title, null, 0L, 0L, null, font.Weight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activity, 196608, 0, 65502);
@@ -120,10 +125,10 @@ public final class DriverDocumentsContent implements Function2 {
         app.image.ImageHelper.ImageFromBytes(this.imageBytes, androidx.compose.foundation.layout.c_2.c(fillWidth, dimens.Sizes.PREVIEW_HEIGHT), activity, 0);
         layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.EXTRA_SMALL));
         ZoneId zoneId = app.i18n.TimeFormat.zone;
-        core.StatusRule[] sentArgs = new core.StatusRule[1];
+        Pair[] sentArgs = new Pair[1];
         // uploadedAt is shown in the app's configured zone, not the device zone.
         String sentDate = app.i18n.TimeFormat.formatDate(doc.uploadedAt, language, app.i18n.TimeFormat.zone);
-        core.StatusRule sentDateArg = new core.StatusRule("date", sentDate);
+        Pair sentDateArg = new Pair("date", sentDate);
         sentArgs[0] = sentDateArg;
         String sentOn = translator.translate("driver.documents.sent_on", sentArgs);
         text.Style sentStyle = material.Theme.typography(activity).bodySmall;
@@ -141,7 +146,7 @@ public final class DriverDocumentsContent implements Function2 {
         ExpiryNotice notice = widgets.DocumentWidgets.expiryNotice(expiresOn, now);
         activity.startReplaceGroup(622068433);
         if (notice != null) {
-          core.StatusRule[] expiryArgs = new core.StatusRule[1];
+          Pair[] expiryArgs = new Pair[1];
           // expiresOn must be in ISO yyyy-MM-dd form, or LocalDate.parse throws; this runs only
           // when expiryNotice returned a notice.
           LocalDate date = LocalDate.parse(expiresOn);
@@ -150,7 +155,7 @@ public final class DriverDocumentsContent implements Function2 {
           Instant instantZone = date.atStartOfDay(zone).toInstant();
           String expiryDate = app.i18n.TimeFormat.formatDate(instantZone, language, zone);
           layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.EXTRA_SMALL));
-          core.StatusRule expiryDateArg = new core.StatusRule("date", expiryDate);
+          Pair expiryDateArg = new Pair("date", expiryDate);
           expiryArgs[0] = expiryDateArg;
           String messageKey = notice.messageKey;
           String expiryText = translator.translate(messageKey, expiryArgs);
@@ -177,7 +182,7 @@ public final class DriverDocumentsContent implements Function2 {
             default:
               activity.startReplaceGroup(-751996699);
               activity.end(false);
-              throw new core.UnmatchedBranchException(0);
+              throw new NoWhenBranchMatchedException();
           }
           material.Texts.text(expiryText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, activity, 0, 0, 65530);
         }
@@ -192,6 +197,6 @@ public final class DriverDocumentsContent implements Function2 {
       app.auth.ui.AuthUiKt.OutlinedLabelButton(buttonLabel, this.onClick::invoke, null, strLength, (b0.p_2) activity, 0, 4);
       activity.end(true);
     }
-    return core.UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

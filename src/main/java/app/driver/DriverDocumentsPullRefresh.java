@@ -4,6 +4,9 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
@@ -78,7 +81,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
       String value = "APPROVED".equals(state.approvalStatus) ? "driver.documents.approved" : state.missing.isEmpty() ? "driver.documents.awaiting_review" : "driver.documents.incomplete";
       app.i18n.Translator strings2 = this.strings;
       app.i18n.Translator.Companion companion = app.i18n.Translator.Companion;
-      collections.EmptyArgs noArgs = collections.EmptyArgs.INSTANCE;
+      Map noArgs = MapsKt.emptyMap();
       String str = strings2.format(value, noArgs);
 
       text.Style statusStyle = ((material.TypeScale) composer.consume(material.TypeScaleLocal.LOCAL)).bodyMedium;
@@ -142,6 +145,6 @@ public final class DriverDocumentsPullRefresh implements Function3 {
       // Closes the scrolling column node started above.
       composer.end(true);
     }
-    return core.UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@ import app.payments.DocumentChecklist;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds the state and collaborators that h hands on to DriverDocumentsPullRefresh as its inner
@@ -65,6 +66,6 @@ public final class DriverHomeScreenContent implements Function3 {
                     // DocumentsUiState.isRefreshing on every pass.
                     Z.h_2.a(isRefreshing, todayHeader, fillElement, null, null, null, j0.f_2.b(-975492718, new DriverDocumentsPullRefresh(this.filePicker, this.checklist, this.uiState, this.documentPicker, this.context, this.uploadLauncher, this.themeColors, this.themeShapes, this.themeTypography), $composer), $composer, 1573248);
                 }
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
         }

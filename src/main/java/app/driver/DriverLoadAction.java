@@ -4,6 +4,7 @@ import app.payments.RideRequest;
 import app.payments.FareOffer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DriverLoadAction implements Function0 {
 
@@ -31,6 +32,6 @@ public final class DriverLoadAction implements Function0 {
             this.callback.invoke(logout);
         }
 
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,11 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import java.util.Map;
 
 /**
  * Driver profile body, drawn top to bottom: photo, name, approval badge, rating and trip stats,
@@ -90,12 +95,12 @@ public final class DriverProfileContent implements Function3 {
             DriverProfile driverProfile = this.driver;
             String name = driverProfile.fullName;
             Translator translator = this.strings;
-            G2.v_2 noArgs = G2.v_2.d;
+            Map noArgs = MapsKt.emptyMap();
             // Prázdné nebo chybějící jméno se nahradí textem pro neznámou hodnotu.
             if (name != null) {
-                // A name for which b3.k_2.b0 is true is dropped and shown as common.value.unknown,
+                // A name for which StringsKt.isBlank is true is dropped and shown as common.value.unknown,
                 // the same as a null name.
-                if (b3.k_2.b0(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = null;
                 }
                 if (name == null) {
@@ -132,7 +137,7 @@ public final class DriverProfileContent implements Function3 {
                     badgeStatus = BadgeStatus.FAILED;
                     break;
                 default:
-                    throw new F2.f_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             Formatters.StatusBadge(statusKey, badgeStatus, null, composer, 0);
             composer.p(true);
@@ -207,6 +212,6 @@ public final class DriverProfileContent implements Function3 {
             AuthUiKt.OutlinedLabelButton(signOutLabel, onSignOut, null, false, composer, 0, 12);
             J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

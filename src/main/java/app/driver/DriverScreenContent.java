@@ -2,9 +2,9 @@ package app.driver;
 
 import app.auth.ui.AuthUiKt;
 import app.auth.ui.TranslatedLabel;
-import app.driver.ui.DefaultAnchor;
+import kotlin.collections.MapsKt;
 import app.driver.ui.DriverUiKt;
-import app.driver.ui.Strings;
+import kotlin.collections.CollectionsKt;
 import app.handlers.CallbackHandler;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
@@ -43,7 +43,7 @@ import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposerHandle;
@@ -66,6 +66,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /** Composable content blocks of the driver screens, selected by {@code kind}. */
 public final class DriverScreenContent implements Function2 {
@@ -93,9 +94,9 @@ public final class DriverScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         EmptyMarker empty = Slots.empty;
-        DefaultAnchor noArgs = DefaultAnchor.instance;
+        Map noArgs = MapsKt.emptyMap();
         ModifierFactory modifierFactory = ModifierFactory.instance;
-        VoidResult done = VoidResult.instance;
+        Unit done = Unit.INSTANCE;
         Object first = this.first;
         Translator translator = this.translator;
         Object second = this.second;
@@ -379,7 +380,7 @@ public final class DriverScreenContent implements Function2 {
                         Updater.update(NodeSetters.setModifier, composer, modifier);
                         composer.startGroup(674036624);
                         // Preview of the first three notices
-                        for (app.payments.InboxItem notice : (List<app.payments.InboxItem>) Strings.take((Iterable) second, 3)) {
+                        for (app.payments.InboxItem notice : (List<app.payments.InboxItem>) CollectionsKt.take((Iterable) second, 3)) {
                             // Each notice shows its title, or its body when it has none.
                             BasicTextHelper.text(notice.title != null ? notice.title : notice.body, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,

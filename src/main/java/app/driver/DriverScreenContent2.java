@@ -21,6 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * One class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the content it
@@ -53,7 +57,7 @@ public final class DriverScreenContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F2.B_2 unit = F2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Function1 onAction = this.onAction;
         DriverHomeUiState state = this.state;
         // Any kind other than 0 falls to default, the outer screen.
@@ -94,7 +98,7 @@ public final class DriverScreenContent2 implements Function3 {
                         $composer.Q(1967914497);
                         boolean isStale = state.isStale;
                         Translator strings = this.strings;
-                        G2.v_2 textArgs = G2.v_2.d;
+                        Map textArgs = MapsKt.emptyMap();
                         // A stale state adds an offline label above the profile header.
                         if (isStale) {
                             TranslatorCompanion companion = Translator.Companion;
@@ -205,10 +209,10 @@ public final class DriverScreenContent2 implements Function3 {
                                     $composer.p(false);
                                 } else {
                                     $composer.Q(879505410);
-                                    // Renders each booking returned by G2.l_2.M0 for waiting and
+                                    // Renders each booking returned by CollectionsKt.take for waiting and
                                     // 3, each followed by an item gap. Every row uses
                                     // onRequestClick.
-                                    for (app.payments.RideRequest booking : (List<app.payments.RideRequest>) G2.l_2.M0(waiting, 3)) {
+                                    for (app.payments.RideRequest booking : (List<app.payments.RideRequest>) CollectionsKt.take(waiting, 3)) {
                                         DriverUiKt.ClickableItemCard(booking, onRequestClick, $composer, 0);
                                         J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.itemGap));
                                     }

@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its
@@ -34,12 +37,12 @@ public final class DriverStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F2.B_2 unit = F2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         b0.S_2 composerSlot = b0.l_2.a;
         Function1 onAction = this.onAction;
         DriverHomeUiState driverHomeUiState = this.state;
         Translator translator = this.strings;
-        G2.v_2 noArgs = G2.v_2.d;
+        Map noArgs = MapsKt.emptyMap();
         // variant is fixed at construction, and every value other than 0 falls to the default
         // branch.
         switch (this.variant) {

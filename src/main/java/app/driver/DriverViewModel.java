@@ -1,7 +1,7 @@
 package app.driver;
 
-import app.driver.ui.DefaultAnchor;
-import app.driver.ui.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import app.fare.cache.OfferRepository;
 import app.fare.cache.SettlementRepository;
 import app.payments.Period;
@@ -31,8 +31,8 @@ public final class DriverViewModel extends BaseViewModel {
 
         // Starts with loading set to true, an empty list and the DAY period, so the first frame
         // already shows the loading state.
-        this.uiState = StateHolders.create(new EarningsUiState(null, EmptyList.instance, null, null, Period.DAY, true,
-                false, false, false, 0, false, null, null, DefaultAnchor.instance));
+        this.uiState = StateHolders.create(new EarningsUiState(null, EmptyList.INSTANCE, null, null, Period.DAY, true,
+                false, false, false, 0, false, null, null, MapsKt.emptyMap()));
         this.uiStateFlow = new ReadOnlyState(uiState);
 
         // Loading begins as soon as the view model is built, so no caller has to trigger the first

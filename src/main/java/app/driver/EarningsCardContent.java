@@ -13,6 +13,9 @@ import app.payments.Money;
 import app.theme.Dimens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
@@ -91,7 +94,7 @@ public final class EarningsCardContent implements Function2 {
             boolean owed = this.owed;
             String header = owed ? "driver.earnings.owed" : "driver.earnings.available";
             LocaleLoader companion = Translator.Companion;
-            G2.v_2 noArgs = G2.v_2.d;
+            Map noArgs = MapsKt.emptyMap();
             Translator strings = this.strings;
             String headerText = strings.format(header, noArgs);
             U0.L_2 labelStyle = X.z1_2.q($composer).k;
@@ -241,6 +244,6 @@ public final class EarningsCardContent implements Function2 {
             $composer.p(true);
             $composer.p(true);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

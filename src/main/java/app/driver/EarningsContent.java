@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Draws the payout block of the earnings screen. Exactly one branch is shown, in this order of
@@ -85,7 +88,7 @@ public final class EarningsContent implements Function2 {
                 // Each branch opens a group with its own key and closes it with p(false). Keep the
                 // two calls paired in every branch.
                 composer.Q(1047136521);
-                String text = translator.translate("driver.earnings.open_request", new F2.l_2("reference", earningsUiState.requestedReference));
+                String text = translator.translate("driver.earnings.open_request", new Pair("reference", earningsUiState.requestedReference));
                 U0.L_2 style = ((I2_2) composer.k(K2_2.a)).k;
                 B2_2.b(text, null, ((X.T_2) composer.k(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer.p(false);
@@ -93,7 +96,7 @@ public final class EarningsContent implements Function2 {
                 Settlement payoutRequest = this.$request;
                 if (payoutRequest != null) {
                     composer.Q(1047649571);
-                    String formatArgs = translator.translate("driver.earnings.open_request", new F2.l_2("reference", payoutRequest.payoutRef));
+                    String formatArgs = translator.translate("driver.earnings.open_request", new Pair("reference", payoutRequest.payoutRef));
                     b0.Q0_2 typographyLocal = K2_2.a;
                     BasicText:
                     {
@@ -111,7 +114,7 @@ public final class EarningsContent implements Function2 {
                     if (payoutResult.kind == PayoutKind.COLLECTION) {
                         composer.Q(1048347071);
                         LocaleLoader loader = Translator.Companion;
-                        String text = translator.format("driver.earnings.settle_at_station", G2.v_2.d);
+                        String text = translator.format("driver.earnings.settle_at_station", MapsKt.emptyMap());
                         U0.L_2 style = ((I2_2) composer.k(K2_2.a)).k;
                         B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                         composer.p(false);
@@ -124,7 +127,7 @@ public final class EarningsContent implements Function2 {
                             // always shows some amount.
                             Money money2 = earnings != null ? earnings.available : money;
                             String formatCurrency = app.driver.ui.DriverUiKt.formatCurrency(money2, translator);
-                            String formatArgs2 = translator.translate("driver.earnings.request_all", new F2.l_2("amount", formatCurrency));
+                            String formatArgs2 = translator.translate("driver.earnings.request_all", new Pair("amount", formatCurrency));
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.Q(-381806243);
                             Function1 onRequest = this.$onRequest;
@@ -142,7 +145,7 @@ public final class EarningsContent implements Function2 {
                             composer.p(false);
                         } else {
                             composer.Q(1049237453);
-                            String formatArgs3 = translator.translate("driver.earnings.minimum_note", new F2.l_2("amount", app.driver.ui.DriverUiKt.formatCurrency(money, translator)));
+                            String formatArgs3 = translator.translate("driver.earnings.minimum_note", new Pair("amount", app.driver.ui.DriverUiKt.formatCurrency(money, translator)));
                             U0.L_2 style = ((I2_2) composer.k(K2_2.a)).k;
                             B2_2.b(formatArgs3, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                             composer.p(false);
@@ -154,6 +157,6 @@ public final class EarningsContent implements Function2 {
             // node started above.
             composer.p(true);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

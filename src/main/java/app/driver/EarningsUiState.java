@@ -7,6 +7,7 @@ import app.payments.EarningsSummary;
 import app.payments.PayoutResult;
 import app.payments.Period;
 import kotlin.jvm.internal.Intrinsics;
+import support.DataClasses;
 
 /**
  * Immutable state for the earnings screen. equals and hashCode cover every field, so two states
@@ -98,13 +99,13 @@ public final class EarningsUiState {
         // A multiply-by-31 chain over the fields in declaration order, with null fields
         // contributing 0. A new field needs matching changes in equals, hashCode, toString and
         // copy, with copy using the next mask bit, 16384.
-        int hash = B.q_2.f((earnings == null ? 0 : earnings.hashCode()) * 31, 31, this.entries);
+        int hash = DataClasses.hashObject((earnings == null ? 0 : earnings.hashCode()) * 31, 31, this.entries);
         PayoutResult payoutResult = this.payout;
         int withPayout = (hash + (payoutResult == null ? 0 : payoutResult.hashCode())) * 31;
         EarningsSummary earningsSummary = this.summary;
         int withSummary = (withPayout + (earningsSummary == null ? 0 : earningsSummary.hashCode())) * 31;
-        int withFlags = B.q_2.g(B.q_2.g(B.q_2.g(B.q_2.g((this.period.hashCode() + withSummary) * 31, 31, this.isLoading), 31, this.isLoadingMore), 31, this.isRequesting), 31, this.hasMore);
-        int withOffset = B.q_2.g(B.q_2.b(this.nextOffset, withFlags, 31), 31, this.ledgerFailed);
+        int withFlags = DataClasses.hashBoolean(DataClasses.hashBoolean(DataClasses.hashBoolean(DataClasses.hashBoolean((this.period.hashCode() + withSummary) * 31, 31, this.isLoading), 31, this.isLoadingMore), 31, this.isRequesting), 31, this.hasMore);
+        int withOffset = DataClasses.hashBoolean(DataClasses.hashInt(withFlags, 31, this.nextOffset), 31, this.ledgerFailed);
         String reference = this.requestedReference;
         int withReference = (withOffset + (reference == null ? 0 : reference.hashCode())) * 31;
         String code = this.errorCode;

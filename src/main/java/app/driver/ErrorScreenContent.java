@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Error screen body: the safety section always comes first, followed by either the welcome content
@@ -78,6 +79,6 @@ public final class ErrorScreenContent implements Function3 {
                 $composer.p(false);
             }
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

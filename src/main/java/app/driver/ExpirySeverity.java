@@ -1,5 +1,8 @@
 package app.driver;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The order PAST, SOON, FINE fixes both ordinal() and the entries order. Reordering changes both.
  */
@@ -8,7 +11,7 @@ public enum ExpirySeverity {
     SOON,
     FINE;
 
-    private static final M2.a_2 entries = new M2.b_2(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     ExpirySeverity() {}
 }

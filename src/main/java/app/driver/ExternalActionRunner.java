@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Opens a link (kind 0) or the dialer for a phone number (other kinds); failures are swallowed.
@@ -31,14 +33,14 @@ public final class ExternalActionRunner implements Function0 {
                 {
                     Context context = this.context;
                     String str = this.uri;
-                    // Any Throwable, such as having no app to handle the intent, goes to G2.m_2.G,
+                    // Any Throwable, such as having no app to handle the intent, goes to ResultKt.createFailure,
                     // and the unit value is still returned.
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                     } catch (Throwable th) {
-                        G2.m_2.G(th);
+                        ResultKt.createFailure(th);
                     }
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,9 +51,9 @@ public final class ExternalActionRunner implements Function0 {
                         context2.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + str2))
                                 .addFlags(268435456));
                     } catch (Throwable th2) {
-                        G2.m_2.G(th2);
+                        ResultKt.createFailure(th2);
                     }
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,9 +63,9 @@ public final class ExternalActionRunner implements Function0 {
                         context3.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + str3))
                                 .addFlags(268435456));
                     } catch (Throwable th3) {
-                        G2.m_2.G(th3);
+                        ResultKt.createFailure(th3);
                     }
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.driver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the state and sends the accept event; other kinds send the state's text.
@@ -29,7 +30,7 @@ public final class FieldValueEmitter implements Function0 {
                     this.acknowledged.setValue(Boolean.FALSE);
                     AcceptBookingEvent event = AcceptBookingEvent.INSTANCE;
                     this.onNotifyRetry.invoke(event);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +38,7 @@ public final class FieldValueEmitter implements Function0 {
                     // String or null.
                     String value = (String) this.acknowledged.getValue();
                     this.onNotifyRetry.invoke(value);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

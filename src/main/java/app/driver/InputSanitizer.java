@@ -1,9 +1,9 @@
 package app.driver;
 
-import app.search.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import composition.StateHolder;
-import core.Done;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import support.DataClasses;
 
@@ -31,7 +31,7 @@ public final class InputSanitizer implements Function1 {
                 Intrinsics.checkNotNullParameter(old2, "it");
                 // No filtering on this path; the state receives the text as typed.
                 this.state.setValue(old2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 Intrinsics.checkNotNullParameter(old2, "it");
                 // Extended Arabic-Indic digits become ASCII digits, then everything but digits is dropped
@@ -39,8 +39,8 @@ public final class InputSanitizer implements Function1 {
                 int length = old2.length();
                 for (int index = 0; index < length; index++) {
                     char ch = old2.charAt(index);
-                    int digit = StringUtils.indexOf("\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9", ch, 0,
-                            false, 6);
+                    int digit = StringsKt.indexOf("\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9", ch, 0,
+                            false);
                     if (digit >= 0) {
                         // The index in the table is the digit's value and 48 is '0', so index 7
                         // becomes 55, which is '7'.
@@ -62,7 +62,7 @@ public final class InputSanitizer implements Function1 {
                 }
                 String digitsOnly = digitsBuilder.toString();
                 this.state.setValue(digitsOnly);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(old2, "it");
@@ -70,8 +70,8 @@ public final class InputSanitizer implements Function1 {
                 int length2 = old2.length();
                 for (int index = 0; index < length2; index++) {
                     char ch = old2.charAt(index);
-                    int digit = StringUtils.indexOf("\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9", ch, 0,
-                            false, 6);
+                    int digit = StringsKt.indexOf("\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9", ch, 0,
+                            false);
                     if (digit >= 0) {
                         ch = (char) (digit + 48);
                     }
@@ -88,7 +88,7 @@ public final class InputSanitizer implements Function1 {
                 }
                 String digitsOnly2 = digitsBuilder2.toString();
                 this.state.setValue(digitsOnly2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

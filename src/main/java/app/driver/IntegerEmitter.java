@@ -2,6 +2,7 @@ package app.driver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes a fixed integer to a callback.
@@ -23,6 +24,6 @@ public final class IntegerEmitter implements Function0 {
         // The same value is boxed and sent on every invocation.
         Integer integer = this.suggested;
         this.onOffer.invoke(integer);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

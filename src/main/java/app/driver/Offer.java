@@ -2,6 +2,7 @@ package app.driver;
 
 import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
+import support.DataClasses;
 
 /**
  * Offer for a request. Only requestId is required; returnAmountMinor and note may be null.
@@ -37,7 +38,7 @@ public final class Offer implements ScreenEvent {
     public final int hashCode() {
         // Folds the fields in the same order equals compares them, multiplying by 31 between
         // steps.
-        int hash = Builders.hashLong(this.requestId.hashCode() * 31, 31, this.amountMinor);
+        int hash = DataClasses.hashLong(this.requestId.hashCode() * 31, 31, this.amountMinor);
         Long returnAmount = this.returnAmountMinor;
         // A null return amount adds 0, so an offer with no return amount still hashes.
         int result = (hash + (returnAmount == null ? 0 : returnAmount.hashCode())) * 31;

@@ -4,6 +4,9 @@ import X.B2_2;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * Chooses the title text: the fare-asking string when $askingFare is true, otherwise the offer
@@ -27,7 +30,7 @@ public final class OfferTitle implements Function2 {
             composer.L();
         } else {
             Translator translator = this.$strings;
-            G2.v_2 emptyArgs = G2.v_2.d;
+            Map emptyArgs = MapsKt.emptyMap();
             String format;
             if (this.$askingFare) {
                 LocaleLoader loader = Translator.Companion;
@@ -38,6 +41,6 @@ public final class OfferTitle implements Function2 {
             }
             B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

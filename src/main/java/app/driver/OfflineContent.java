@@ -8,6 +8,9 @@ import app.i18n.Translator;
 import theme.ElevationDimens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * Offline notice body: a column with the title, the body text, and a waiting line drawn only when
@@ -54,7 +57,7 @@ public final class OfflineContent implements Function2 {
             }
             b0.d_2.S(L0.i_2.c, composer, modifierMaterialize);
             LocaleLoader localeLoader = Translator.Companion;
-            G2.v_2 noArgs = G2.v_2.d;
+            Map noArgs = MapsKt.emptyMap();
             Translator translator = this.strings;
             String strings2 = translator.format("driver.offline.title", noArgs);
             b0.Q0_2 typographyLocal = K2_2.a;
@@ -79,6 +82,6 @@ public final class OfflineContent implements Function2 {
             composer.p(false);
             composer.p(true);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.driver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Every kind makes the same b2.x_2.g call with flags | 1. changed is never read, but getClass()
@@ -34,13 +35,13 @@ public final class PanelUpdateLambda implements Function2 {
         switch (kind) {
             case 0:
                 b2.x_2.g(this.state, this.callback, this.action, this.modifier, $composer, b0.d_2.W(this.flags | 1));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b2.x_2.g(this.state, this.callback, this.action, this.modifier, $composer, b0.d_2.W(this.flags | 1));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 b2.x_2.g(this.state, this.callback, this.action, this.modifier, $composer, b0.d_2.W(this.flags | 1));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.common.Unit;
+import kotlin.Unit;
 import app.screens.JsonFactory;
 import app.payments.DriverDocument;
 

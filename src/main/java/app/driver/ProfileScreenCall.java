@@ -5,6 +5,7 @@ import app.payments.DriverProfile;
 import profile.ProfileScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls ProfileScreens.ProfileScreen again with the captured arguments. The second argument only
@@ -41,6 +42,6 @@ public final class ProfileScreenCall implements Function2 {
         Function0 clickHandler3 = this.onClose;
         n0.o_2 modifier = this.modifier;
         ProfileScreens.ProfileScreen(this.driver, this.photo, this.onRetry, sectionNavigator, this.onEdit, clickHandler3, modifier, composer, iUpdateChangedFlags);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

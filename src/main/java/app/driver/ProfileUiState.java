@@ -5,7 +5,7 @@ import app.payments.DriverProfile;
 import java.util.Arrays;
 import java.util.Map;
 
-import app.hashing.Builders;
+import support.DataClasses;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,8 +63,8 @@ public final class ProfileUiState {
 		// Fields fold in declaration order as hash times 31 plus the field hash, with null
 		// counting as 0. The photo contributes its content hash.
 		final int profileHash = ((profile == null) ? 0 : profile.hashCode()) * 31;
-		final int loadingHash = Builders.hashBoolean((profileHash + ((photo == null) ? 0 : Arrays.hashCode(photo))) * 31, 31, isLoading);
-		final int refreshingHash = Builders.hashBoolean(loadingHash, 31, isRefreshing);
+		final int loadingHash = DataClasses.hashBoolean((profileHash + ((photo == null) ? 0 : Arrays.hashCode(photo))) * 31, 31, isLoading);
+		final int refreshingHash = DataClasses.hashBoolean(loadingHash, 31, isRefreshing);
 		final String errorCode = this.errorCode;
 		final int errorCodeHash;
 		if (errorCode != null) {

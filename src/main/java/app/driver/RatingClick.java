@@ -1,6 +1,7 @@
 package app.driver;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** A rating star's click: hands its number of stars (1 to 5) to onRate. */
 public final class RatingClick implements Function0 {
@@ -15,6 +16,6 @@ public final class RatingClick implements Function0 {
     @Override
     public Object invoke() {
         onRate.invoke(stars);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

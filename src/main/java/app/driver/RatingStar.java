@@ -2,6 +2,7 @@ package app.driver;
 
 import profile.ProfileScreens;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the star icon with the rating as its content description, converted by String.valueOf; for
@@ -61,6 +62,6 @@ public final class RatingStar implements Function2 {
             }
             X.t0_2.a(vectorImage, String.valueOf(this.rating), null, ((X.T_2) composer.k(X.W_2.a)).A, composer, 0, 4);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

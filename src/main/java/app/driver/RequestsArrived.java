@@ -1,6 +1,7 @@
 package app.driver;
 
 import helpers.Builders;
+import support.DataClasses;
 
 /**
  * Event carrying a count. Any int is accepted, including zero and negatives.
@@ -30,6 +31,6 @@ public final class RequestsArrived implements DriverEvent {
 
     @Override
     public final String toString() {
-        return Builders.joinInt(new StringBuilder("RequestsArrived(count="), this.count, ")");
+        return DataClasses.build(new StringBuilder("RequestsArrived(count="), this.count, ")");
     }
 }

@@ -1,9 +1,11 @@
 package app.driver;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 public final class ResultContinuation extends L2.c_2 {
             public DutyViewModel L$1;
-            public T2.p_2 L$2;
-            public T2.p_2 L$3;
+            public BooleanRef L$2;
+            public BooleanRef L$3;
             public Object result;
             public int label;
             public final DutyViewModel this$0;

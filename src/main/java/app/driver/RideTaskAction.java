@@ -21,6 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import java.util.Map;
 
 /**
  * Runs one of five actions chosen by kind. target, callback and holder are cast to different types
@@ -42,7 +48,7 @@ public final class RideTaskAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        F2.B_2 unit = F2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object collector = this.holder;
         Object event = this.callback;
         Object state = this.target;
@@ -54,9 +60,9 @@ public final class RideTaskAction implements Function0 {
                 // A booking without a fare passes a null amount rather than zero.
                 Long valueOf2 = money == null ? null : Long.valueOf(money.amountMinor);
                 String raw = (String) ((b0.X_2) collector).getValue();
-                // The text is forwarded only when b3.k_2.b0 returns false for it; otherwise null
+                // The text is forwarded only when StringsKt.isBlank returns false for it; otherwise null
                 // is passed.
-                String strippedString = b3.k_2.b0(raw) ? null : raw;
+                String strippedString = StringsKt.isBlank(raw) ? null : raw;
                 ((Function3) state).invoke(valueOf, valueOf2, strippedString);
                 return unit;
             case 1:
@@ -84,7 +90,7 @@ public final class RideTaskAction implements Function0 {
                 ScreenEvent.Ride ride = (ScreenEvent.Ride) event;
                 Intrinsics.checkNotNullParameter(ride, "ride");
                 Translator translator = (Translator) collector;
-                G2.v_2 noArgs = G2.v_2.d;
+                Map noArgs = MapsKt.emptyMap();
                 String str = ride.plate;
                 // Missing plate and driver name fall back to translated placeholders. Phone,
                 // origin and destination always use the "unknown" placeholder.
@@ -92,27 +98,27 @@ public final class RideTaskAction implements Function0 {
                     LocaleLoader localeLoader = Translator.Companion;
                     str = translator.format("common.value.unknown", noArgs);
                 }
-                F2.l_2 platePair = new F2.l_2("plate", str);
+                Pair platePair = new Pair("plate", str);
                 String str2 = ride.driverName;
                 if (str2 == null) {
                     LocaleLoader localeLoader2 = Translator.Companion;
                     str2 = translator.format("common.value.no_name", noArgs);
                 }
-                F2.l_2 driverPair = new F2.l_2("driver", str2);
+                Pair driverPair = new Pair("driver", str2);
                 LocaleLoader localeLoader3 = Translator.Companion;
-                F2.l_2 phonePair = new F2.l_2("driver_phone", translator.format("common.value.unknown", noArgs));
-                F2.l_2 bookingPair = new F2.l_2("booking", ride.bookingId);
-                F2.l_2 originPair = new F2.l_2("origin", translator.format("common.value.unknown", noArgs));
-                F2.l_2 destinationPair = new F2.l_2("destination", translator.format("common.value.unknown", noArgs));
-                String textTemplate = translator.translate("safety.sms_body", new F2.l_2[]{platePair, driverPair, phonePair, bookingPair, originPair, destinationPair});
+                Pair phonePair = new Pair("driver_phone", translator.format("common.value.unknown", noArgs));
+                Pair bookingPair = new Pair("booking", ride.bookingId);
+                Pair originPair = new Pair("origin", translator.format("common.value.unknown", noArgs));
+                Pair destinationPair = new Pair("destination", translator.format("common.value.unknown", noArgs));
+                String textTemplate = translator.translate("safety.sms_body", new Pair[]{platePair, driverPair, phonePair, bookingPair, originPair, destinationPair});
                 // Any failure to start the SMS screen, including having no app for SENDTO, goes to
-                // G2.m_2.G, and the action still returns normally.
+                // ResultKt.createFailure, and the action still returns normally.
                 try {
                     context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", textTemplate).addFlags(268435456));
-                    unit = F2.B_2.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 } catch (Throwable th) {
-                    G2.m_2.G(th);
+                    ResultKt.createFailure(th);
                     return unit;
                 }
             // Any kind other than 0 to 3 lands here.
@@ -123,7 +129,7 @@ public final class RideTaskAction implements Function0 {
                 // Returning early while submitting is already true stops repeated triggers from
                 // launching a second search. A missing place, or text shorter than 3 characters
                 // after t0, also launches nothing.
-                if (query == null || query.submitting || query.place == null || b3.k_2.t0(query.text).toString().length() < 3) {
+                if (query == null || query.submitting || query.place == null || StringsKt.trim(query.text).toString().length() < 3) {
                     return unit;
                 }
                 String str3 = (String) this.callback;

@@ -7,6 +7,9 @@ import app.payments.RideRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Two pieces of the home screen, picked by kind. 0: a ride request's card content (a Booking-row of the "waiting"
@@ -45,7 +48,7 @@ public final class ScreenContent implements Function2, Function3 {
         b0.p_2 c = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();
-            return F2.B_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             requestCard(c, (RideRequest) first);
@@ -54,24 +57,24 @@ public final class ScreenContent implements Function2, Function3 {
             Function0 openSafety = new app.sync.ActionCallback(sheetState, 6);
             X.z1_2.k(openSafety, null, true, null, null, null, null, null, null,
                     j0.f_2.b(-1569284412, new app.auth.ui.ScreenSlotLambda(0,
-                            translator.format("safety.title", G2.v_2.d)), c), c, 0, 4);
+                            translator.format("safety.title", MapsKt.emptyMap())), c), c, 0, 4);
             X.z1_2.g((Function0) first, null, true, null, null,
                     j0.f_2.b(-80511226, new app.auth.ui.ScreenContentLambda(translator, 10), c), c, 0, 4);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private void requestCard(b0.p_2 c, RideRequest request) {
         X.I2_2 typography = (X.I2_2) c.k(X.K2_2.a);
-        String unknown = translator.format("common.value.unknown", G2.v_2.d);
+        String unknown = translator.format("common.value.unknown", MapsKt.emptyMap());
         String route = translator.translate("ride.journey.from_to",
-                new F2.l_2("origin", request.pickup != null ? request.pickup : unknown),
-                new F2.l_2("destination", request.dropoff != null ? request.dropoff : unknown));
+                new Pair("origin", request.pickup != null ? request.pickup : unknown),
+                new Pair("destination", request.dropoff != null ? request.dropoff : unknown));
         app.ui.Layouts.text(route, typography.h, c);
         if (request.scheduledAt != null) {
             app.ui.Layouts.text(TimeFormat.formatDateTime(request.scheduledAt, translator.locale, TimeFormat.zone), typography.k, c);
         }
-        app.ui.Layouts.text(translator.format("driver.label.passengers", G2.v_2.d) + ": "
+        app.ui.Layouts.text(translator.format("driver.label.passengers", MapsKt.emptyMap()) + ": "
                 + app.format.NumberFormatter.formatNumber(String.valueOf(request.passengerCount), translator.locale),
                 typography.k, c);
         app.ui.Layouts.text(DriverUiKt.formatCurrency(request.fare, translator), typography.k, c);

@@ -5,7 +5,7 @@ import app.payments.Money;
 import app.ui.ScreenHelpers;
 import composition.ChangedFlags;
 import composition.ComposeContext;
-import core.Done;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.UiModifier;
@@ -41,6 +41,6 @@ public final class ScreenContent2 implements Function2 {
         // bit forced on, go through ChangedFlags.update instead.
         final int n = ChangedFlags.update(changed | 1);
         ScreenHelpers.offerSummary(request, options, editable, onSave, onCancel, navigator, (ComposeContext) composer, n);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.driver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
- * All three kinds forward the same fourteen values to G2.m_2.g. Only flags1 gets its low bit set;
+ * All three kinds forward the same fourteen values to DriverUiKt.DriverHomeContent. Only flags1 gets its low bit set;
  * flags2 goes to b0.d_2.W unchanged, so the two must not be swapped.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -50,15 +51,15 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 ((Integer) changed).getClass();
                 app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
                 app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
                 app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

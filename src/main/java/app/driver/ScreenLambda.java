@@ -2,7 +2,7 @@ package app.driver;
 
 import composition.ChangedFlags;
 import composition.ComposeContext;
-import core.Done;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -44,21 +44,21 @@ public final class ScreenLambda implements Function2 {
                 int n2 = ChangedFlags.update(this.flags | 1);
                 UiModifier m = this.navigator;
                 app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (ComposeContext) composer, n2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).intValue();
                 int n2 = ChangedFlags.update(this.flags | 1);
                 UiModifier m = this.navigator;
                 app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (ComposeContext) composer, n2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 int n2 = ChangedFlags.update(this.flags | 1);
                 UiModifier m = this.navigator;
                 app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (ComposeContext) composer, n2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

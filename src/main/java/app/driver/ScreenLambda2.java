@@ -23,6 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * One class that serves four composable bodies, chosen by $switch_field. The meaning of the fields
@@ -50,8 +53,8 @@ public final class ScreenLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G2.v_2 emptyArgs = G2.v_2.d;
-        F2.B_2 unit = F2.B_2.a;
+        Map emptyArgs = MapsKt.emptyMap();
+        Unit unit = Unit.INSTANCE;
         b0.S_2 empty = b0.l_2.a;
         Object second = this.second;
         Object first = this.first;

@@ -3,7 +3,7 @@ package app.driver;
 import app.payments.Money;
 import composition.ChangedFlags;
 import composition.ComposeContext;
-import core.Done;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import screens.ScreenComposablesExtra;
 
@@ -33,7 +33,7 @@ public final class ScreenLambdaWithString implements Function2 {
                 // reaches moneyField unchanged, and the changed argument is unboxed and ignored.
                 int n = ChangedFlags.update(this.flags | 1);
                 ScreenComposablesExtra.moneyField(this.path, this.options, this.editable, (ComposeContext) composer, n, this.extraFlags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
     }
 }

@@ -5,7 +5,7 @@ import app.payments.VehicleDocument;
 import app.ui.ScreenHelpers;
 import composition.ChangedFlags;
 import composition.ComposeContext;
-import core.Done;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -49,13 +49,13 @@ public final class ScreenLauncher implements Function2 {
                 // is always set before ChangedFlags.update.
                 int n2 = ChangedFlags.update(this.flags | 1);
                 ScreenHelpers.offerScreen((RideRequest) this.data, this.flag, this.name, (Map) this.callback, (Function3) this.bytes, (ComposeContext) composer, n2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 int n2 = ChangedFlags.update(this.flags | 1);
                 ScreenHelpers.documentRow(this.name, (VehicleDocument) this.data, this.flag, (Function0) this.callback, (byte[]) this.bytes, (ComposeContext) composer, n2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.driver;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same call, and the low bit of argument is always set before it reaches
@@ -29,10 +30,10 @@ public final class ScreenUpdateLambda implements Function2 {
         switch (kind) {
             case 0:
                 app.driver.ui.DriverUiKt.RatingSection(this.flag, this.callback, $composer, b0.d_2.W(this.argument | 1));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 app.driver.ui.DriverUiKt.RatingSection(this.flag, this.callback, $composer, b0.d_2.W(this.argument | 1));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Records the chosen type. For SELFIE it launches camera capture into a new cache file; for every
@@ -50,7 +51,7 @@ public final class SelfieCaptureAction implements Function0 {
         item.mediaType = destination;
         this.onNavigate.launch(item);
       }
-      return core.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       // Checked exceptions such as IOException propagate unchanged even though run() declares
       // none.

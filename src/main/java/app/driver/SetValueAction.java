@@ -2,7 +2,7 @@ package app.driver;
 
 import kotlin.jvm.functions.Function0;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 
@@ -28,7 +28,7 @@ public final class SetValueAction implements Function0 {
             case 0:
             default:
                 this.state.setValue(this.value);
-                return VoidResult.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.driver.ui.DriverUiKt;
 import app.i18n.Translator;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * The home screen's LaunchedEffect: collects the view model's one-shot events and shows each as a snackbar message
@@ -29,7 +31,7 @@ public final class ShowPreviewJob extends L2.i_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         ShowPreviewJob job = (ShowPreviewJob) m((J2.d_2) completion, scope);
-        return job.o(F2.B_2.a);
+        return job.o(Unit.INSTANCE);
     }
 
     @Override
@@ -46,21 +48,21 @@ public final class ShowPreviewJob extends L2.i_2 implements Function2 {
                     snackbar.showSnackbar(message(event), continuation);
             return viewModel.getEventFlow().collect(show, this);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private String message(Object event) {
         if (event instanceof RequestsArrived) {
             return translator.translate("driver.requests.arrived",
-                    new F2.l_2("count", ((RequestsArrived) event).count));
+                    new Pair("count", ((RequestsArrived) event).count));
         }
         if (event instanceof TripCompleted) {
             return translator.translate("driver.trip.completed",
-                    new F2.l_2("amount", DriverUiKt.formatCurrency(((TripCompleted) event).earning, translator)));
+                    new Pair("amount", DriverUiKt.formatCurrency(((TripCompleted) event).earning, translator)));
         }
         if (event instanceof PassengerBoarded) {
             return translator.translate("driver.trip.passenger_boarded",
-                    new F2.l_2("name", ((PassengerBoarded) event).name));
+                    new Pair("name", ((PassengerBoarded) event).name));
         }
         return String.valueOf(event);
     }

@@ -2,6 +2,7 @@ package app.driver;
 
 import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
+import support.DataClasses;
 
 /**
  * Event that starts offering on a request. Equality and hash use requestId alone.
@@ -32,6 +33,6 @@ public final class StartOffering implements ScreenEvent {
 
     @Override
     public final String toString() {
-        return Builders.join(new StringBuilder("StartOffering(requestId="), this.requestId, ")");
+        return DataClasses.build(new StringBuilder("StartOffering(requestId="), this.requestId, ")");
     }
 }

@@ -2,6 +2,7 @@ package app.driver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for a composable taking two integers and two callbacks.
@@ -14,7 +15,7 @@ public final class StateContent implements Function2 {
     public final int changed;
 
     /**
-     * The parameters are passed on to G2.m_2.s in this same order, so reordering them changes what
+     * The parameters are passed on to DriverUiKt.ActionButtons in this same order, so reordering them changes what
      * the callee receives.
      */
     public StateContent(int retry, int count, Function0 state, Function0 withdraw, int changed) {
@@ -31,6 +32,6 @@ public final class StateContent implements Function2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = b0.d_2.W(this.changed | 1);
         app.driver.ui.DriverUiKt.ActionButtons(this.retry, this.count, this.state, this.withdraw, composer, updateChangedFlags);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

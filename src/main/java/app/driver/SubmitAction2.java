@@ -1,8 +1,8 @@
 package app.driver;
 
-import app.search.StringUtils;
+import kotlin.text.StringsKt;
 import composition.StateHolder;
-import core.Done;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -33,8 +33,8 @@ public final class SubmitAction2 implements Function0 {
             Long millis = duration.longValue();
             Long second = this.hasSecond ? this.secondMs : null;
             String str = (String) this.input.getValue();
-            this.onResult.invoke(millis, second, !StringUtils.isBlank(str) ? str : null);
+            this.onResult.invoke(millis, second, !StringsKt.isBlank(str) ? str : null);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

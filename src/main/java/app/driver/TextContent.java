@@ -1,6 +1,7 @@
 package app.driver;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for two text composables, picked by {@code kind}.
@@ -26,19 +27,19 @@ public final class TextContent implements Function2 {
         int i = this.kind;
         b0.p_2 composer = (b0.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kind 0 calls G2.m_2.t; every other kind calls G2.m_2.r.
+        // Kind 0 calls DriverUiKt.ExternalLinkCard; every other kind calls DriverUiKt.MessageBanner.
         switch (i) {
             case 0:
                 {
                     int updateChangedFlags = b0.d_2.W(this.changed | 1);
                     app.driver.ui.DriverUiKt.ExternalLinkCard(this.text, composer, updateChangedFlags);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updateChangedFlags2 = b0.d_2.W(this.changed | 1);
                     app.driver.ui.DriverUiKt.MessageBanner(this.text, composer, updateChangedFlags2);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

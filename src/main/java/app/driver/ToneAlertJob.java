@@ -3,6 +3,7 @@ package app.driver;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A LaunchedEffect that sounds an alert tone, picked by kind: 2 the road-alert banner's (keyed on the alert, so each
@@ -21,7 +22,7 @@ public final class ToneAlertJob extends L2.i_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         ToneAlertJob job = (ToneAlertJob) m((J2.d_2) completion, scope);
-        return job.o(F2.B_2.a);
+        return job.o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class ToneAlertJob extends L2.i_2 implements Function2 {
         } catch (RuntimeException unavailable) {
             // No tone generator here (no audio): the banner still shows the alert.
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

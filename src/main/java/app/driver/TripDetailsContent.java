@@ -34,6 +34,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * Composable content for one trip: title and status chip, start time, an optional route line, road
@@ -142,7 +147,7 @@ public final class TripDetailsContent implements Function2 {
                     tone = StatusTone.FAILED;
                     break;
                 default:
-                    throw new F2.f_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             CommonWidgetsKt.StatusChip(statusKey, tone, null, $composer, 0);
             $composer.p(true);
@@ -163,7 +168,7 @@ public final class TripDetailsContent implements Function2 {
                 String destination = trip.destination;
                 if (destination != null) {
                     J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.textGap));
-                    String journey = strings.translate("ride.journey.from_to", new F2.l_2("origin", origin), new F2.l_2("destination", destination));
+                    String journey = strings.translate("ride.journey.from_to", new Pair("origin", origin), new Pair("destination", destination));
                     U0.L_2 journeyStyle = ((I2_2) $composer.k(contentStylesLocal)).j;
                     B2_2.b(journey, null, 0L, 0L, null, Z0.x_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, journeyStyle, $composer,
                             196608, 0, 65502);
@@ -193,7 +198,7 @@ public final class TripDetailsContent implements Function2 {
             // Bookings render in list order. Each gets a number label and its row, then an
             // optional fare, rating section and call button.
             for (ManifestEntry booking : (ArrayList<ManifestEntry>) this.bookings.manifest) {
-                G2.v_2 textArgs = G2.v_2.d;
+                Map textArgs = MapsKt.emptyMap();
                 String numberLabel = strings.format("booking.label.number", textArgs);
                 b0.Q0_2 stylesLocal = K2_2.a;
                 U0.L_2 labelStyle = ((I2_2) $composer.k(stylesLocal)).o;
@@ -271,6 +276,6 @@ public final class TripDetailsContent implements Function2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

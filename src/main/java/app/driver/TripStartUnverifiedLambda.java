@@ -1,8 +1,8 @@
 package app.driver;
 
 import app.i18n.Translator;
-import app.common.StatusRule;
-import app.common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.compose.Composer;
 import kotlin.jvm.functions.Function2;
 import app.text.BasicTextHelper;
@@ -23,10 +23,10 @@ public final class TripStartUnverifiedLambda implements Function2 {
 		if ((((Number) $changed).intValue() & 0x3) != 2 || !composer.isSkipping()) {
 			// The counts are passed under the names unverified and total for the translation to
 			// substitute.
-			BasicTextHelper.Text(this.translator.translate("driver.trip.start_unverified_body", new StatusRule[]
+			BasicTextHelper.Text(this.translator.translate("driver.trip.start_unverified_body", new Pair[]
 				{
-					new StatusRule("unverified", unverifiedCount),
-					new StatusRule("total", totalCount)
+					new Pair("unverified", unverifiedCount),
+					new Pair("total", totalCount)
 				}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
 		else {

@@ -2,6 +2,7 @@ package app.driver;
 
 import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
+import support.DataClasses;
 
 /**
  * Action carrying a code string. Equality and hash use only code, so two instances with the same
@@ -32,6 +33,6 @@ public final class TypeChanged implements UiAction {
 
     @Override
     public final String toString() {
-        return Builders.join(new StringBuilder("TypeChanged(code="), this.code, ")");
+        return DataClasses.build(new StringBuilder("TypeChanged(code="), this.code, ")");
     }
 }

@@ -2,6 +2,7 @@ package app.driver;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import support.DataClasses;
 
 /** Událost nahrání dokumentu: kód typu dokumentu, obsah souboru a jeho MIME typ. */
 public final class UploadDocument implements SettingsEvent {
@@ -50,6 +51,6 @@ public final class UploadDocument implements SettingsEvent {
         sb.append(", bytes=");
         sb.append(Arrays.toString(this.bytes));
         sb.append(", mimeType=");
-        return B.q_2.q(sb, this.mimeType, ")");
+        return DataClasses.build(sb, this.mimeType, ")");
     }
 }

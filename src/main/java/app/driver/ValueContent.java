@@ -1,6 +1,7 @@
 package app.driver;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for a composable that takes one integer.
@@ -20,6 +21,6 @@ public final class ValueContent implements Function2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = b0.d_2.W(this.changed | 1);
         app.driver.ui.DriverUiKt.CountSection(this.step, composer, updateChangedFlags);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

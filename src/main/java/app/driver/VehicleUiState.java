@@ -2,8 +2,7 @@ package app.driver;
 
 import app.payments.Vehicle;
 import app.payments.VehicleChecklist;
-import app.search.NumberUtils;
-import app.search.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -41,16 +40,16 @@ public final class VehicleUiState {
 
         if (this.isSaving) return false;
 
-        if (StringUtils.isBlank(this.typeCode)) return false;
+        if (StringsKt.isBlank(this.typeCode)) return false;
 
         // " AB " trims to two characters and passes; " A " fails.
-        if (StringUtils.trim(this.plate).toString().length() < 2) return false;
+        if (StringsKt.trim(this.plate).toString().length() < 2) return false;
 
         String s = this.seats;
 
         // Seats and year are optional, but must be in range when given
-        if (!StringUtils.isBlank(s)) {
-            Number nSeats = NumberUtils.toIntOrNull(s);
+        if (!StringsKt.isBlank(s)) {
+            Number nSeats = StringsKt.toIntOrNull(s);
             if (nSeats == null) return false;
             int seatsInt = nSeats.intValue();
             // Accepts 1 to 60 inclusive: "60" passes, while "0", "61" and any text that does not
@@ -61,9 +60,9 @@ public final class VehicleUiState {
         String s2 = this.year;
 
         // A blank year is accepted outright.
-        if (StringUtils.isBlank(s2)) return true;
+        if (StringsKt.isBlank(s2)) return true;
 
-        Number nYear = NumberUtils.toIntOrNull(s2);
+        Number nYear = StringsKt.toIntOrNull(s2);
         // Accepts 1950 to 2100 inclusive; "2101" or an unparseable year fails.
         if (nYear != null && 1950 <= nYear.intValue() && nYear.intValue() < 2101) return true;
 

@@ -1,7 +1,7 @@
 package app.driver;
 
-import app.driver.ui.DefaultAnchor;
-import app.driver.ui.EmptyItems;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import app.fare.cache.ApiClient;
 import app.fare.cache.ApiRepository;
 import app.payments.VehicleChecklist;
@@ -32,7 +32,7 @@ public final class VehicleViewModel extends BaseViewModel {
         this.documents = documents;
         // Starts in the loading state with empty form strings and empty thumbnails, types and
         // error context, so the non-null checks pass before any data arrives.
-        this.state = StateStores.create(new VehicleUiState(null, null, null, DefaultAnchor.INSTANCE, EmptyItems.INSTANCE, true, false, false, false, null, DefaultAnchor.INSTANCE, "", "", "", "", "", "", ""));
+        this.state = StateStores.create(new VehicleUiState(null, null, null, MapsKt.emptyMap(), EmptyList.INSTANCE, true, false, false, false, null, MapsKt.emptyMap(), "", "", "", "", "", "", ""));
         // flow is a read-only view over the same store.
         flow = new ReadOnlyStateStore(this.state);
         this.resetState();

@@ -2,6 +2,7 @@ package app.driver;
 
 import kotlin.jvm.internal.Intrinsics;
 import helpers.Builders;
+import support.DataClasses;
 
 /**
  * Action carrying a year as a string. Equality and hash use only that field.
@@ -31,6 +32,6 @@ public final class YearChanged implements UiAction {
     public final String toString() {
         // The printed label is "value", not the field name, so the output reads
         // YearChanged(value=...).
-        return Builders.join(new StringBuilder("YearChanged(value="), this.year, ")");
+        return DataClasses.build(new StringBuilder("YearChanged(value="), this.year, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.handlers;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Click lambdas that send a fixed home event, picked by kind: 12 marks the inbox read (InboxReadEvent). */
 public final class CallbackHandler implements Function0 {
@@ -15,6 +16,6 @@ public final class CallbackHandler implements Function0 {
     @Override
     public Object invoke() {
         onEvent.invoke(app.driver.InboxReadEvent.INSTANCE);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.i18n;
 
-import F2.B_2;
-import F2.l_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
-import G2.m_2;
-import G2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import e3.s_2;
 
@@ -71,6 +70,9 @@ import s3.A_2;
 import s3.h_2;
 import s3.p_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 
 // Several single-argument lambdas in one class; kind picks the one that runs.
 public final class DtoMapper implements Function1 {
@@ -98,7 +100,7 @@ public final class DtoMapper implements Function1 {
                 h_2 jsonBuilder = (h_2) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J2.g_2 element = (J2.g_2) obj;
                 if (element instanceof s_2) {
@@ -112,7 +114,7 @@ public final class DtoMapper implements Function1 {
                 jsonBuilder2.c = true;
                 jsonBuilder2.b = false;
                 jsonBuilder2.g = true;
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SessionDto sessionDto = (SessionDto) obj;
                 Intrinsics.checkNotNullParameter(sessionDto, "it");
@@ -133,12 +135,12 @@ public final class DtoMapper implements Function1 {
                 return bookingPage.bookings;
             case 7:
                 Intrinsics.checkNotNullParameter((AckDto) obj, "it");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ContactListDto contactListDto = (ContactListDto) obj;
                 Intrinsics.checkNotNullParameter(contactListDto, "page");
                 Iterable iterable = contactListDto.items;
-                ArrayList arrayList = new ArrayList(n_2.r0(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Bookings keep the page's order; nextOffset and hasMore pass through
@@ -152,15 +154,15 @@ public final class DtoMapper implements Function1 {
                 return EntityMappersKt.toBooking(bookingDto2);
             case 10:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((ErrorDto) obj, "it");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 12:
                 VehicleChecklistDto vehicleChecklistDto = (VehicleChecklistDto) obj;
                 Intrinsics.checkNotNullParameter(vehicleChecklistDto, "dto");
                 Iterable iterable2 = vehicleChecklistDto.documents;
-                ArrayList arrayList2 = new ArrayList(n_2.r0(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     VehicleDocumentDto vehicleDocumentDto = (VehicleDocumentDto) it2.next();
@@ -191,11 +193,11 @@ public final class DtoMapper implements Function1 {
                         // null and every Throwable is caught.
                         parsed = Instant.parse(vehicleDocumentDto.uploadedAt);
                     } catch (Throwable th) {
-                        parsed = m_2.G(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     // The parse result is told apart from the failure value by type alone, so any
                     // parse error gives EPOCH, not an exception.
-                    if (parsed instanceof F2.n_2) {
+                    if (parsed instanceof Failure) {
                         parsed = Instant.EPOCH;
                     }
                     Intrinsics.checkNotNullExpressionValue(parsed, "getOrDefault(...)");
@@ -206,12 +208,12 @@ public final class DtoMapper implements Function1 {
                 return new VehicleChecklist(vehicleChecklistDto.vehicleId, vehicleChecklistDto.plateNumber, vehicleChecklistDto.required, vehicleChecklistDto.missing, arrayList2, vehicleChecklistDto.vehicleStatus, vehicleChecklistDto.canCarry);
             case 13:
                 Intrinsics.checkNotNullParameter((ErrorDto) obj, "it");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 DocumentChecklistDto documentChecklistDto = (DocumentChecklistDto) obj;
                 Intrinsics.checkNotNullParameter(documentChecklistDto, "dto");
                 Iterable iterable3 = documentChecklistDto.documents;
-                ArrayList arrayList3 = new ArrayList(n_2.r0(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
                     DocumentDto documentDto = (DocumentDto) it3.next();
@@ -239,9 +241,9 @@ public final class DtoMapper implements Function1 {
                     try {
                         parsed2 = Instant.parse(documentDto.uploadedAt);
                     } catch (Throwable th) {
-                        parsed2 = m_2.G(th);
+                        parsed2 = ResultKt.createFailure(th);
                     }
-                    if (parsed2 instanceof F2.n_2) {
+                    if (parsed2 instanceof Failure) {
                         parsed2 = Instant.EPOCH;
                     }
                     Intrinsics.checkNotNullExpressionValue(parsed2, "getOrDefault(...)");
@@ -251,7 +253,7 @@ public final class DtoMapper implements Function1 {
                 return new DocumentChecklist(documentChecklistDto.required, documentChecklistDto.missing, arrayList3, documentChecklistDto.approvalStatus, documentChecklistDto.canWork);
             case 15:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 16:
                 DriverProfileDto driverProfileDto = (DriverProfileDto) obj;
                 Intrinsics.checkNotNullParameter(driverProfileDto, "it");
@@ -321,7 +323,7 @@ public final class DtoMapper implements Function1 {
             case 19:
                 Iterable iterable4 = (List) obj;
                 Intrinsics.checkNotNullParameter(iterable4, "list");
-                ArrayList arrayList4 = new ArrayList(n_2.r0(iterable4, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
                     // Only each offer's trip is kept; other offer fields are dropped, and order
@@ -335,7 +337,7 @@ public final class DtoMapper implements Function1 {
                 if (currentTripDto != null) {
                     Trip payout = EntityMappersKt.toPayout(currentTripDto.trip);
                     Iterable iterable5 = currentTripDto.manifest;
-                    ArrayList arrayList5 = new ArrayList(n_2.r0(iterable5, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                     Iterator it5 = iterable5.iterator();
                     while (it5.hasNext()) {
                         ManifestRowDto manifestRowDto = (ManifestRowDto) it5.next();
@@ -348,7 +350,7 @@ public final class DtoMapper implements Function1 {
                 return null;
             case 21:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 22:
                 TripMapDto tripMapDto = (TripMapDto) obj;
                 Intrinsics.checkNotNullParameter(tripMapDto, "it");
@@ -372,23 +374,23 @@ public final class DtoMapper implements Function1 {
                             arrayList7.add(obj2);
                         }
                     }
-                    ArrayList arrayList8 = new ArrayList(n_2.r0(arrayList7, 10));
+                    ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
                     Iterator it6 = arrayList7.iterator();
                     while (it6.hasNext()) {
                         List list = (List) it6.next();
                         // Element 0 and element 1 go into the pair in that order, unchanged.
-                        arrayList8.add(new l_2(list.get(0), list.get(1)));
+                        arrayList8.add(new Pair(list.get(0), list.get(1)));
                     }
                     arrayList6 = arrayList8;
                 }
                 Iterable<PlaceDto> iterable8 = tripMapDto.stations;
                 // Unlike geometry, stations and alerts are not null-checked here.
-                ArrayList arrayList9 = new ArrayList(n_2.r0(iterable8, 10));
+                ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable8, 10));
                 for (PlaceDto placeDto3 : iterable8) {
                     arrayList9.add(new MapPlace(placeDto3.name, placeDto3.latitude, placeDto3.longitude));
                 }
                 Iterable<AlertDto> iterable9 = tripMapDto.alerts;
-                ArrayList arrayList10 = new ArrayList(n_2.r0(iterable9, 10));
+                ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable9, 10));
                 Iterator it7 = iterable9.iterator();
                 while (it7.hasNext()) {
                     AlertDto alertDto = (AlertDto) it7.next();
@@ -399,25 +401,25 @@ public final class DtoMapper implements Function1 {
                 h_2 jsonBuilder3 = (h_2) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
                 jsonBuilder3.c = true;
-                return B_2.a;
+                return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 25:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 26:
                 InboxDto inboxDto = (InboxDto) obj;
                 Intrinsics.checkNotNullParameter(inboxDto, "dto");
                 Iterable iterable10 = inboxDto.items;
-                ArrayList arrayList11 = new ArrayList(n_2.r0(iterable10, 10));
+                ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable10, 10));
                 Iterator it8 = iterable10.iterator();
                 while (it8.hasNext()) {
                     InboxItemDto inboxItemDto = (InboxItemDto) it8.next();
                     String str10 = inboxItemDto.id;
                     Map map = inboxItemDto.payload;
                     // LinkedHashMap keeps the payload's key order.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(G2.B_2.p0(map.size()));
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         Object key = entry.getKey();
                         s3.l_2 jsonElement = (s3.l_2) entry.getValue();
@@ -434,11 +436,11 @@ public final class DtoMapper implements Function1 {
                     try {
                         parsed3 = Instant.parse(inboxItemDto.createdAt);
                     } catch (Throwable th) {
-                        parsed3 = m_2.G(th);
+                        parsed3 = ResultKt.createFailure(th);
                     }
                     // An unparseable createdAt becomes EPOCH, while an unparseable readAt below
                     // becomes null.
-                    if (parsed3 instanceof F2.n_2) {
+                    if (parsed3 instanceof Failure) {
                         parsed3 = Instant.EPOCH;
                     }
                     Intrinsics.checkNotNullExpressionValue(parsed3, "getOrDefault(...)");
@@ -451,9 +453,9 @@ public final class DtoMapper implements Function1 {
                         try {
                             parsed4 = Instant.parse(str11);
                         } catch (Throwable th) {
-                            parsed4 = m_2.G(th);
+                            parsed4 = ResultKt.createFailure(th);
                         }
-                        if (parsed4 instanceof F2.n_2) {
+                        if (parsed4 instanceof Failure) {
                             parsed4 = null;
                         }
                         instantOrDefault = (Instant) parsed4;
@@ -471,12 +473,12 @@ public final class DtoMapper implements Function1 {
                 return filterDto.code;
             case 28:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 h_2 jsonBuilder4 = (h_2) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
                 jsonBuilder4.c = true;
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

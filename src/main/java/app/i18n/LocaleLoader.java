@@ -1,14 +1,13 @@
 package app.i18n;
 
-import F2.Failure;
-import G2.DriverUiKt;
-import G2.EmptyMap;
-import G2.MapsKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import V2.CloseableKt;
-import a2.ImageHelper;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import android.content.Context;
-import app.search.Charsets;
+import kotlin.text.Charsets;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -43,7 +42,7 @@ public final class LocaleLoader implements Translator.Companion {
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             Throwable cause = null;
             try {
-                String data = ImageHelper.readText(reader);
+                String data = TextStreamsKt.readText(reader);
                 JsonElement je = (JsonElement) Translator.JSON_PARSER.decodeFromString(data, JsonElementSerializer.INSTANCE);
                 JsonContext descriptor = JsonElementsKt.jsonUnquotedLiteralDescriptor;
                 // Only a JSON object root is accepted. An array or plain value at the root raises
@@ -72,11 +71,11 @@ public final class LocaleLoader implements Translator.Companion {
                 CloseableKt.closeFinally(reader, cause);
             }
         } catch (Throwable e) {
-            result = DriverUiKt.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // Any failure here means no keys, so lookups fall back to English or, failing that, to the
         // raw key.
-        return (Map) (result instanceof Failure ? EmptyMap.INSTANCE : result);
+        return (Map) (result instanceof Failure ? MapsKt.emptyMap() : result);
     }
 
     /**

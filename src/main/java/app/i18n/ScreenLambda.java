@@ -1,10 +1,9 @@
 package app.i18n;
 
-import B.q_2;
 
-import F2.B_2;
+import kotlin.Unit;
 
-import G2.D_2;
+import app.search.GroupValues;
 
 import J1.t_2;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import b0.G_2;
 import b0.X_2;
 
-import app.search.h_2;
+import app.search.MatcherMatchResult;
 
 import j2.k_2;
 
@@ -42,6 +41,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 // Several single-argument lambdas with two captured values; kind picks the one that runs.
 public final class ScreenLambda implements Function1 {
@@ -62,18 +63,18 @@ public final class ScreenLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j0.a_2 contentLambda;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {
             case 0:
-                h_2 matchResult = (h_2) obj;
+                MatcherMatchResult matchResult = (MatcherMatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "match");
                 // The group list is built on first use and kept in c, so later calls reuse it.
-                if (matchResult.c == null) {
-                    matchResult.c = new D_2(matchResult);
+                if (matchResult.groupValues == null) {
+                    matchResult.groupValues = new GroupValues(matchResult);
                 }
-                D_2 groupValues = matchResult.c;
+                GroupValues groupValues = matchResult.groupValues;
                 Intrinsics.checkNotNull(groupValues);
                 String str = (String) groupValues.get(1);
                 // Group 1 of the match is the key looked up in the argument map.
@@ -96,7 +97,7 @@ public final class ScreenLambda implements Function1 {
                     }
                 }
                 // No argument for this placeholder: keep the matched text.
-                replacement = matchResult.a.group();
+                replacement = matchResult.matcher.group();
                 Intrinsics.checkNotNullExpressionValue(replacement, "group(...)");
                 return replacement;
             case 1:
@@ -151,7 +152,7 @@ public final class ScreenLambda implements Function1 {
                 intervals.getClass();
                 // A negative count is rejected before any interval is added.
                 if (i < 0) {
-                    throw new IllegalArgumentException(q_2.k(i, "size should be >=0, but was ").toString());
+                    throw new IllegalArgumentException("size should be >=0, but was " + i);
                 }
                 // Append one interval covering all requests.
                 if (i != 0) {
@@ -188,7 +189,7 @@ public final class ScreenLambda implements Function1 {
                 String[] separators = {"-"};
                 String str3 = earningsBucket.startsOn;
                 // A startsOn that does not split into three parts is formatted whole, unchanged.
-                List parts = b3.k_2.m0(str3, separators);
+                List parts = StringsKt.split(str3, separators, false, 0);
                 // A full date is shown as its day (or month) number without leading zeros.
                 if (parts.size() == 3) {
                     // "1" stays when the chosen part is all zeros: parts "03" and "07" give "7"
@@ -198,14 +199,14 @@ public final class ScreenLambda implements Function1 {
                     switch ((Period) obj3) {
                         case DAY:
                         case WEEK:
-                            trimmed = b3.k_2.u0((String) parts.get(2), '0');
+                            trimmed = StringsKt.trimStart((String) parts.get(2), '0');
                             if (trimmed.length() == 0) {
                                 break;
                             }
                             str3 = trimmed;
                             break;
                         case MONTH:
-                            trimmed = b3.k_2.u0((String) parts.get(1), '0');
+                            trimmed = StringsKt.trimStart((String) parts.get(1), '0');
                             if (trimmed.length() == 0) {
                                 break;
                             }
@@ -213,7 +214,7 @@ public final class ScreenLambda implements Function1 {
                             break;
                         // Any other Period throws here, but only when startsOn has three parts.
                         default:
-                            throw new F2.f_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return NumberFormatter.formatNumber(str3, ((Translator) obj2).locale);

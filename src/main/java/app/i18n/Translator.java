@@ -1,14 +1,12 @@
 package app.i18n;
 
 import D0.JsonFactory;
-import F2.Pair;
+import kotlin.Pair;
 import app.driver.ui.DriverUiKt;
-import G2.EmptyMap;
-import G2.MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.search.Regex;
-import app.search.StringsKt;
-import app.search.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -54,7 +52,7 @@ public final class Translator {
         // is missing too, the raw key is returned.
         if (messages.containsKey(key) || fallbackMessages.containsKey(key)) {
         } else {
-             return format("error.internal_error", EmptyMap.INSTANCE);
+             return format("error.internal_error", MapsKt.emptyMap());
         }
         return format(key, context);
     }
@@ -88,7 +86,7 @@ public final class Translator {
         if (currency != null) {
             ArrayList minorKeys = new ArrayList();
             for (Object paramKey : params.keySet()) {
-                if (StringsKt__StringsJVMKt.endsWith((String) paramKey, "_minor", false)) {
+                if (StringsKt.endsWith((String) paramKey, "_minor", false)) {
                     minorKeys.add(paramKey);
                 }
             }
@@ -124,7 +122,7 @@ public final class Translator {
     public String translate(String key, Pair... params) {
         // Zero pairs give the empty map, one pair a single-entry map, and more pairs a map in
         // argument order.
-        int length = params.length;        Map map = EmptyMap.INSTANCE;
+        int length = params.length;        Map map = MapsKt.emptyMap();
         if (length != 0) {
             if (length != 1) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(params.length));

@@ -2,6 +2,7 @@ package app.lambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Click lambdas that send one fixed event to a screen's onAction; kind 9: the documents' pull-to-refresh (OnHomeEvent). */
 public final class CallbackLambdas implements Function0 {
@@ -18,7 +19,7 @@ public final class CallbackLambdas implements Function0 {
         switch (this.kind) {
             case 9:
                 this.onAction.invoke(app.driver.OnHomeEvent.INSTANCE);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

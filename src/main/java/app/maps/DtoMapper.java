@@ -1,10 +1,9 @@
 package app.maps;
 
-import F2.B_2;
+import kotlin.Unit;
 
-import G2.m_2;
-import G2.n_2;
-import G2.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import S0.j_2;
 import S0.t_2;
@@ -54,6 +53,8 @@ import r3.T_2;
 import r3.h0_2;
 import r3.i0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * One class serves several single-argument functions. The type of captured depends on functionId
@@ -79,7 +80,7 @@ public final class DtoMapper implements Function1 {
                 j_2 semantics = (j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 t_2.d(semantics, (String) this.captured);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AdvanceResponseDto advanceResponseDto = (AdvanceResponseDto) obj;
                 Intrinsics.checkNotNullParameter(advanceResponseDto, "response");
@@ -123,7 +124,7 @@ public final class DtoMapper implements Function1 {
             case 4:
                 List bookings = (List) obj;
                 Intrinsics.checkNotNullParameter(bookings, "list");
-                int bookingCount = n_2.r0(bookings, 10);
+                int bookingCount = CollectionsKt.collectionSizeOrDefault(bookings, 10);
                 ArrayList bookingItems = new ArrayList(bookingCount);
                 Iterator it = bookings.iterator();
                 while (it.hasNext()) {
@@ -160,16 +161,16 @@ public final class DtoMapper implements Function1 {
                     try {
                         parsedCreatedAt = Instant.parse(bookingDto.createdAt);
                     } catch (Throwable th) {
-                        parsedCreatedAt = m_2.G(th);
+                        parsedCreatedAt = ResultKt.createFailure(th);
                     }
                     Instant instant = Instant.EPOCH;
-                    if (parsedCreatedAt instanceof F2.n_2) {
+                    if (parsedCreatedAt instanceof Failure) {
                         parsedCreatedAt = instant;
                     }
                     Intrinsics.checkNotNullExpressionValue(parsedCreatedAt, "getOrDefault(...)");
                     Instant createdAt = (Instant) parsedCreatedAt;
                     Iterable events = bookingDto.events;
-                    int eventCount = n_2.r0(events, 10);
+                    int eventCount = CollectionsKt.collectionSizeOrDefault(events, 10);
                     ArrayList tripEvents = new ArrayList(eventCount);
                     Iterator it2 = events.iterator();
                     while (it2.hasNext()) {
@@ -179,10 +180,10 @@ public final class DtoMapper implements Function1 {
                         try {
                             parsedEventTime = Instant.parse(eventDto.createdAt);
                         } catch (Throwable th) {
-                            parsedEventTime = m_2.G(th);
+                            parsedEventTime = ResultKt.createFailure(th);
                         }
                         Instant epoch = Instant.EPOCH;
-                        if (parsedEventTime instanceof F2.n_2) {
+                        if (parsedEventTime instanceof Failure) {
                             parsedEventTime = epoch;
                         }
                         Intrinsics.checkNotNullExpressionValue(parsedEventTime, "getOrDefault(...)");
@@ -218,7 +219,7 @@ public final class DtoMapper implements Function1 {
                     period = (Period) this.captured;
                 }
                 Iterable items = manifestDto.items;
-                int itemCount = n_2.r0(items, 10);
+                int itemCount = CollectionsKt.collectionSizeOrDefault(items, 10);
                 ArrayList buckets = new ArrayList(itemCount);
                 for (ItemDto itemDto : (Iterable<ItemDto>) items) {
                     String label = itemDto.label;
@@ -239,7 +240,7 @@ public final class DtoMapper implements Function1 {
                 // The value descriptor's name wraps the captured name; a name of "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 p3.a_2.a(descriptorBuilder, "value", ScreenHelpers.createDescriptor("kotlinx.serialization.Polymorphic<" + ((n3.d_2) this.captured).a.c() + ">", p3.i_2.e, new p3.g_2[0]));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 int elementIndex = ((Integer) obj).intValue();
                 h_2 descriptor = (h_2) this.captured;
@@ -255,11 +256,11 @@ public final class DtoMapper implements Function1 {
                 String lowerCase = documentType.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 LocaleLoader localeLoader = Translator.Companion;
-                return ((Translator) this.captured).format("document.type.".concat(lowerCase), v_2.d);
+                return ((Translator) this.captured).format("document.type.".concat(lowerCase), MapsKt.emptyMap());
             case 9:
                 Intrinsics.checkNotNullParameter((p3.a_2) obj, "$this$buildSerialDescriptor");
                 ((T_2) this.captured).getClass();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 int elementIndex2 = ((Integer) obj).intValue();
                 r3.W_2 generatedDescriptor = (r3.W_2) this.captured;
@@ -273,7 +274,7 @@ public final class DtoMapper implements Function1 {
                 p3.a_2.a(classBuilder, "first", tripleSerializer.a_3.e());
                 p3.a_2.a(classBuilder, "second", tripleSerializer.b.e());
                 p3.a_2.a(classBuilder, "third", tripleSerializer.c.e());
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.maps;
 
-import F2.B_2;
-import F2.n_2;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
-import G2.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +21,9 @@ import java.io.InputStream;
 import org.maplibre.android.maps.D_2;
 import org.maplibre.android.maps.t_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Id 0 configures a map view with a StyleConfigurer. Any other id handles the result of a document
@@ -54,7 +56,7 @@ public final class MapSetupAction implements Function1 {
                 } else {
                     styleConfigurer.applyMapStyle(map);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = this.context;
                 Uri uri = (Uri) obj;
@@ -72,17 +74,17 @@ public final class MapSetupAction implements Function1 {
                             readResult = null;
                         } else {
                             try {
-                                readResult = m_2.e0(openInputStream);
+                                readResult = ByteStreamsKt.readBytes(openInputStream);
                             } catch (Throwable th) {
-                                V2.a_2.P(openInputStream, th);
+                                CloseableKt.closeFinally(openInputStream, th);
                                 throw th;
                             }
-                            V2.a_2.P(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                         }
                     } catch (Throwable th) {
-                        readResult = m_2.G(th);
+                        readResult = ResultKt.createFailure(th);
                     }
-                    byte[] bytes = (byte[]) (readResult instanceof n_2 ? null : readResult);
+                    byte[] bytes = (byte[]) (readResult instanceof Failure ? null : readResult);
                     if (bytes != null) {
                         String type = context.getContentResolver().getType(uri);
                         if (type == null) {
@@ -92,7 +94,7 @@ public final class MapSetupAction implements Function1 {
                         ((Function1) this.first).invoke(new PaperPicked(pendingKey, type, bytes));
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.maps;
 
-import F2.B_2;
+import kotlin.Unit;
 
-import G2.m_2;
 
 import app.auth.ui.AuthOption;
 import app.auth.ui.AuthUiKt;
@@ -65,39 +64,39 @@ public final class RecomposeAction implements Function2 {
                 // becomes 7 before W is applied.
                 int flags = b0.d_2.W(this.changed | 1);
                 TripMapKt.TripMap((TripMapData) this.first, (MapPlace) this.second, (o_2) this.third, composer, flags);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 integer.getClass();
                 int flags2 = b0.d_2.W(this.changed | 1);
                 app.auth.ui.AuthOptionKt.AuthOptionRow((String) this.first, (AuthOption) this.second, (o_2) this.third, composer, flags2);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 integer.getClass();
                 int flags3 = b0.d_2.W(this.changed | 1);
                 // The map stored in second is passed after the o_2 from third, matching this
                 // callee's parameter order.
                 AuthUiKt.ErrorSubtitle((String) this.first, (o_2) this.third, (Map) this.second, composer, flags3);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 integer.intValue();
                 int flags4 = b0.d_2.W(this.changed | 1);
                 app.driver.ui.DriverUiKt.ActionsCard((DriverHomeUiState) this.first, (Function0) this.second, (Function0) this.third, composer, flags4);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 integer.intValue();
                 int flags5 = b0.d_2.W(this.changed | 1);
                 ScreenComposablesExtra.EarningsPeriodSection((EarningsSummary) this.first, (Period) this.second, (Function1) this.third, composer, flags5);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 integer.intValue();
                 int flags6 = b0.d_2.W(this.changed | 1);
                 ScreenComposablesExtra.PayoutScreen((PayoutResult) this.first, (EarningsUiState) this.second, (Function1) this.third, composer, flags6);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 integer.intValue();
                 int flags7 = b0.d_2.W(this.changed | 1);
                 ScreenHelpers.vehicleItem((VehicleType) this.first, (String) this.second, (Function1) this.third, composer, flags7);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

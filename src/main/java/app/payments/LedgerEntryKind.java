@@ -1,5 +1,8 @@
 package app.payments;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Kind of a [LedgerEntry]. */
 public enum LedgerEntryKind {
 
@@ -13,5 +16,5 @@ public enum LedgerEntryKind {
     CANCELLATION_FEE,
     UNKNOWN;
 
-    private static final M2.a_2 ENTRIES = new M2.b_2(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package app.payments;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Lifecycle of a [FareOffer]. */
 public enum OfferStatus {
 
@@ -12,5 +15,5 @@ public enum OfferStatus {
     WITHDRAWN,
     EXPIRED;
 
-    private static final M2.a_2 ENTRIES = new M2.b_2(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

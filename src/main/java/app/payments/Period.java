@@ -1,5 +1,8 @@
 package app.payments;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Aggregation window for earnings summaries. */
 public enum Period {
 
@@ -7,12 +10,12 @@ public enum Period {
     WEEK,
     MONTH;
 
-    private static final M2.a_2 ENTRIES = new M2.b_2(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Returns the same instance on every call, built once from values() in declaration order.
      */
-    public static M2.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
 import app.auth.ui.AuthUiKt;
-import app.common.StatusRule;
+import kotlin.Pair;
 import app.driver.CaptureResult;
 import app.driver.DocumentPicker;
 import app.driver.DocumentPickerCallback;
@@ -23,6 +23,9 @@ import java.io.InputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * The documents screen (route "documents"): the driver's document checklist with previews, sending or replacing a
@@ -63,7 +66,7 @@ public final class JsonFactory {
         results.ResultLauncher pick = (results.ResultLauncher) launchers.Launchers.remember(
                 new contracts.PickContract(3), new DocumentPickerCallback(context, onEvent, typeState, errorState), c);
         n0.o_2 used = (defaults & 2) != 0 || modifier == null ? n0.l_2.a : (n0.o_2) modifier;
-        AppScreens.AppScreen(translator.format("driver.documents.title", G2.v_2.d), onBack, used,
+        AppScreens.AppScreen(translator.format("driver.documents.title", MapsKt.emptyMap()), onBack, used,
                 new j0.a_2(1146197943, (Function3) (scope, cc, ch) -> {
                     String errorCode = uiState.errorCode;
                     c.Q(1146197944);
@@ -78,13 +81,13 @@ public final class JsonFactory {
                     } else if (errorCode != null) {
                         AuthUiKt.ErrorState(errorCode, null, uiState.errorContext, () -> {
                             onEvent.invoke(app.driver.OnBackPressedEvent.INSTANCE);
-                            return F2.B_2.a;
+                            return Unit.INSTANCE;
                         }, c, 0, 2);
                     } else {
                         AuthUiKt.LoadingState(null, c, 0, 1);
                     }
                     c.p(false);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }, true), c, 0);
         b0.l0_2 scope = c.r();
         if (scope != null) {
@@ -115,7 +118,7 @@ public final class JsonFactory {
      * The picked or captured file's bytes and MIME type (image/jpeg when the resolver knows none), or null when it cannot
      * be read or is larger than the server takes.
      */
-    public static StatusRule readDocument(Context context, Uri uri) {
+    public static Pair readDocument(Context context, Uri uri) {
         InputStream in = null;
         byte[] bytes;
         try {
@@ -123,7 +126,7 @@ public final class JsonFactory {
             if (in == null) {
                 return null;
             }
-            bytes = G2.m_2.e0(in);
+            bytes = ByteStreamsKt.readBytes(in);
         } catch (Exception e) {
             return null;
         } finally {
@@ -139,7 +142,7 @@ public final class JsonFactory {
             return null;
         }
         String mime = context.getContentResolver().getType(uri);
-        return new StatusRule(bytes, mime != null ? mime : "image/jpeg");
+        return new Pair(bytes, mime != null ? mime : "image/jpeg");
     }
 
     /** The "documents" route (app.di.SectionContent kind 0): the view model's state on this screen. */

@@ -3,6 +3,7 @@ package app.sync;
 import app.driver.BookingAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Click lambdas that send a fixed home event, picked by kind: 13 verifies the typed passenger code (BookingAction.VerifyCode). */
 public final class ActionWrapper implements Function0 {
@@ -17,6 +18,6 @@ public final class ActionWrapper implements Function0 {
     @Override
     public Object invoke() {
         onAction.invoke(BookingAction.VerifyCode.INSTANCE);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.sync;
 import app.driver.VerifyCodeChanged;
 import app.duty.GoOffline;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas that turn a control's value into a home event, picked by kind: 4 the online switch (its new
@@ -24,6 +25,6 @@ public final class FunctionWrapper implements Function1 {
         } else {
             onAction.invoke(new VerifyCodeChanged((String) value));
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

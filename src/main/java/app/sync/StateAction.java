@@ -1,6 +1,7 @@
 package app.sync;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click lambdas that set a Boolean state; kind 8 and 10 set it to true (10: show the sign-out dialog).
@@ -22,7 +23,7 @@ public class StateAction implements Function0 {
             case 8:
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -22,6 +22,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * The request board (route "board"): the open ride requests with my offers, pull-to-refresh, and the offer sheet. Its
@@ -37,7 +40,7 @@ public final class BoardScreens {
         b0.p_2 c = (b0.p_2) composer;
         c.S(1724349111);
         Translator translator = Layouts.translator(c);
-        AppScreens.AppScreen(translator.format("driver.board.title", G2.v_2.d), onBack, modifier,
+        AppScreens.AppScreen(translator.format("driver.board.title", MapsKt.emptyMap()), onBack, modifier,
                 new j0.a_2(-333612345, new BoardContentLambda(state, (Function1) onAction, 1), true), c, 0);
         // The offer sheet shows while the state names the request being offered on.
         String requestId = state.offeringOn;
@@ -46,17 +49,17 @@ public final class BoardScreens {
         if (request != null) {
             kotlin.jvm.functions.Function0 onDismiss = () -> {
                 onAction.invoke(app.driver.OnClearEvent.INSTANCE);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             };
             Function3 onSubmit = (Function3) (amount, returnAmount, note) -> {
                 onAction.invoke(new Offer(request.id, (Long) amount, (Long) returnAmount, (String) note));
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             };
             boolean busy = request.id.equals(state.busyRequestId);
             X.z1_2.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     new j0.a_2(-1841500002, (Function3) (scope, cc, ch) -> {
                         offerScreen(request, busy, state.errorCode, state.errorContext, onSubmit, cc, 0);
-                        return F2.B_2.a;
+                        return Unit.INSTANCE;
                     }, true), c, 0, 0, 0);
         }
         c.p(false);
@@ -93,7 +96,7 @@ public final class BoardScreens {
         Function0 onWithdraw = new DriverLoadAction(state, request, onAction);
         Function0 onOffer = () -> {
             onAction.invoke(new StartOffering(request.id));
-            return F2.B_2.a;
+            return Unit.INSTANCE;
         };
         BookingService card = new BookingService(translator, request, offered, working, onWithdraw, onOffer);
         VehicleScreens.card(c, -632812323, () -> card.invoke(c, 0));
@@ -129,7 +132,7 @@ public final class BoardScreens {
                     if (fare != null) {
                         Function1 onSuggest = value -> {
                             amount.setValue(String.valueOf(value));
-                            return F2.B_2.a;
+                            return Unit.INSTANCE;
                         };
                         long major = toMajor(fare);
                         long[] suggestions = major > 0 ? new long[] {major, major + Math.max(1, major / 10)} : new long[0];
@@ -141,7 +144,7 @@ public final class BoardScreens {
                                 X.z1_2.i(new IntegerEmitter((int) suggestion, onSuggest), null, !busy, null, null,
                                         null, null, null, null, new j0.a_2(-1841500009, (Function3) (s, cc, ch) -> {
                                             Layouts.text(label, cc);
-                                            return F2.B_2.a;
+                                            return Unit.INSTANCE;
                                         }, true), c, 0);
                                 c.p(false);
                             }
@@ -153,9 +156,9 @@ public final class BoardScreens {
                     Layouts.row(null, null, n0.b_2.n, c, () -> {
                         X.z1_2.Checkbox(hasReturn, (Function1) checked -> {
                             withReturn.setValue(checked);
-                            return F2.B_2.a;
+                            return Unit.INSTANCE;
                         }, null, !busy, null, null, c, 0, 0);
-                        Layouts.text(translator.format("ride.return.label", G2.v_2.d), c);
+                        Layouts.text(translator.format("ride.return.label", MapsKt.emptyMap()), c);
                     });
                     c.Q(-1841500010);
                     if (hasReturn) {
@@ -181,7 +184,7 @@ public final class BoardScreens {
                     Long returnMinor = minor(returnText, fare);
                     SubmitAction2 submit = new SubmitAction2(amountMinor, onSubmit, hasReturn && returnMinor != null,
                             returnMinor, (composition.StateHolder) note);
-                    app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.offer.send", G2.v_2.d),
+                    app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.offer.send", MapsKt.emptyMap()),
                             (Function0) submit::invoke,
                             androidx.compose.foundation.layout.c_2.a, !busy && amountMinor != null, busy, null, 0.0f,
                             c, 0, 0);
@@ -206,16 +209,16 @@ public final class BoardScreens {
             new driver.BookingDetailScreenContent(translator, request, 0).invoke(c, 0);
             c.Q(-1841500015);
             if (offered != null) {
-                Layouts.text(translator.translate("driver.board.offered", new F2.l_2("amount",
+                Layouts.text(translator.translate("driver.board.offered", new Pair("amount",
                         app.driver.ui.DriverUiKt.formatCurrency(offered, translator))), c);
             }
             c.p(false);
             c.Q(-1841500016);
             if (editable) {
-                app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.board.offer", G2.v_2.d),
+                app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.board.offer", MapsKt.emptyMap()),
                         (Function0) onSave::invoke, androidx.compose.foundation.layout.c_2.a, true, false, null, 0.0f, c, 0,
                         0);
-                app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", G2.v_2.d),
+                app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", MapsKt.emptyMap()),
                         (Function0) onCancel::invoke, androidx.compose.foundation.layout.c_2.a, true, c, 0, 0);
             }
             c.p(false);

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
@@ -37,10 +39,10 @@ public final class EarningsScreens {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-712210123);
         Translator translator = Layouts.translator(c);
-        AppScreens.AppScreen(translator.format("driver.earnings.title", G2.v_2.d), onBack, modifier,
+        AppScreens.AppScreen(translator.format("driver.earnings.title", MapsKt.emptyMap()), onBack, modifier,
                 new j0.a_2(-712210124, (Function3) (scope, cc, ch) -> {
                     earningsScreen(state, onAction, c, 0);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }, true), c, 0);
         b0.l0_2 scope = c.r();
         if (scope != null) {
@@ -84,7 +86,7 @@ public final class EarningsScreens {
                             AuthUiKt.ErrorText(state.errorCode, null, state.errorContext, c, 0, 0);
                             // The reload (OnNextPageEvent) clears the error; OnResetPagerEvent clears only the
                             // requested reference.
-                            AuthUiKt.OutlinedLabelButton(translator.format("common.action.retry", G2.v_2.d),
+                            AuthUiKt.OutlinedLabelButton(translator.format("common.action.retry", MapsKt.emptyMap()),
                                     () -> onEvent.invoke(app.driver.OnNextPageEvent.INSTANCE), null, true, c, 0, 4);
                         }
                         c.p(false);
@@ -111,7 +113,7 @@ public final class EarningsScreens {
                     });
                     item(list, -712210133, () -> ledger(state, onEvent, translator, c));
                     item(list, -712210134, () -> settlements(state.payout, translator, c));
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
     }
 
@@ -120,7 +122,7 @@ public final class EarningsScreens {
         A3.i_2 intervals = ((K.f_2) list).a;
         j2.k_2 item = new j2.k_2(null, null, new j0.a_2(key, (Function4) (itemScope, index, cc, ch) -> {
             content.run();
-            return F2.B_2.a;
+            return Unit.INSTANCE;
         }, true));
         ((d0.d_2) intervals.f).b(new L.h_2(intervals.e, 1, item));
         intervals.e += 1;
@@ -129,16 +131,16 @@ public final class EarningsScreens {
     /** The ledger: one row per entry (kind, date, amount), then "load more" while the server has more. */
     private static void ledger(EarningsUiState state, Function1 onEvent, Translator translator, b0.p_2 c) {
         Layouts.column(androidx.compose.foundation.layout.c_2.a, c, () -> {
-            Layouts.text(translator.format("driver.earnings.ledger", G2.v_2.d), Layouts.typography(c).h, c);
+            Layouts.text(translator.format("driver.earnings.ledger", MapsKt.emptyMap()), Layouts.typography(c).h, c);
             List<LedgerEntry> entries = state.entries;
             for (LedgerEntry entry : entries) {
                 c.Q(entry.id.hashCode());
                 String label;
                 if (entry.kind == LedgerEntryKind.UNKNOWN) {
-                    label = entry.note != null ? entry.note : translator.format("common.value.unknown", G2.v_2.d);
+                    label = entry.note != null ? entry.note : translator.format("common.value.unknown", MapsKt.emptyMap());
                 } else {
                     label = translator.format("driver.earnings.entry." + entry.kind.name().toLowerCase(Locale.ROOT),
-                            G2.v_2.d);
+                            MapsKt.emptyMap());
                 }
                 String date = entry.createdAt != null
                         ? app.i18n.TimeFormat.formatDate(entry.createdAt, translator.locale, app.i18n.TimeFormat.zone)
@@ -154,7 +156,7 @@ public final class EarningsScreens {
             }
             c.Q(-712210135);
             if (state.hasMore) {
-                AuthUiKt.OutlinedLabelButton(translator.format("driver.earnings.load_more", G2.v_2.d),
+                AuthUiKt.OutlinedLabelButton(translator.format("driver.earnings.load_more", MapsKt.emptyMap()),
                         () -> onEvent.invoke(app.driver.OnPrevPageEvent.INSTANCE), androidx.compose.foundation.layout.c_2.a,
                         !state.isLoadingMore, c, 0, 0);
             }
@@ -167,7 +169,7 @@ public final class EarningsScreens {
         c.Q(-712210136);
         if (payout != null && payout.settlements != null && !payout.settlements.isEmpty()) {
             Layouts.column(androidx.compose.foundation.layout.c_2.a, c, () -> {
-                Layouts.text(translator.format("driver.earnings.settlements", G2.v_2.d), Layouts.typography(c).h, c);
+                Layouts.text(translator.format("driver.earnings.settlements", MapsKt.emptyMap()), Layouts.typography(c).h, c);
                 new driver.BookingDetailScreenContent(translator, payout.settlements, 2).invoke(c, 0);
             });
         }
@@ -240,7 +242,7 @@ public final class EarningsScreens {
                 color = colors.s;
                 break;
         }
-        Layouts.text(translator.format(key, G2.v_2.d), color, Layouts.typography(c).m, c);
+        Layouts.text(translator.format(key, MapsKt.emptyMap()), color, Layouts.typography(c).m, c);
         c.p(false);
     }
 
@@ -254,7 +256,7 @@ public final class EarningsScreens {
         c.Q(566828551);
         n0.o_2 used = androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : androidx.compose.foundation
                 .layout.c_2.a, height > 0 ? height : 120.0f);
-        compose.ComposeSupport.drawCanvas(used, (Function1) drawScope -> F2.B_2.a, c, 0);
+        compose.ComposeSupport.drawCanvas(used, (Function1) drawScope -> Unit.INSTANCE, c, 0);
         Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, null, c, () -> {
             for (Object row : summary.buckets) {
                 EarningsBucket bucket = (EarningsBucket) row;
@@ -274,7 +276,7 @@ public final class EarningsScreens {
         Translator translator = Layouts.translator(c);
         boolean isStrong = (defaults & 4) == 0 && strong;
         Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, n0.b_2.n, c, () -> {
-            Layouts.text(translator.format(labelKey, G2.v_2.d), Layouts.colors(c).s, Layouts.typography(c).k, c);
+            Layouts.text(translator.format(labelKey, MapsKt.emptyMap()), Layouts.colors(c).s, Layouts.typography(c).k, c);
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(amount, translator),
                     isStrong ? Layouts.typography(c).h : Layouts.typography(c).k, c);
         });

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The reports screen (route "reports"): the safety contacts (kept on the device), the support tickets with the chosen
@@ -31,7 +33,7 @@ public final class ReportScreens {
         b0.p_2 c = (b0.p_2) composer;
         c.Q(506069496);
         Translator translator = Layouts.translator(c);
-        AppScreens.AppScreen(translator.format("safety.title", G2.v_2.d), onBack, null,
+        AppScreens.AppScreen(translator.format("safety.title", MapsKt.emptyMap()), onBack, null,
                 new j0.a_2(506069497, (Function3) (scope, cc, ch) -> {
                     contacts(safety, translator, c);
                     Layouts.gap(16.0f, c);
@@ -44,7 +46,7 @@ public final class ReportScreens {
                         report(safety != null ? safety.query : null, onCategory, onReportText, onSendReport, translator, c);
                     }
                     c.p(false);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }, true), c, 0);
         // A report just sent becomes one of the tickets: they are read again.
         String sent = safety != null && safety.query != null ? safety.query.ticketId : null;
@@ -52,7 +54,7 @@ public final class ReportScreens {
             if (sent != null) {
                 onEvent.invoke(app.editor.OnSaveEvent.INSTANCE);
             }
-            return F2.B_2.a;
+            return Unit.INSTANCE;
         }, sent);
         c.p(false);
     }
@@ -65,7 +67,7 @@ public final class ReportScreens {
                 c.Q(contact.hashCode());
                 // The contact's name is the server's key ("emergency_phone"): its text comes from the translator.
                 safety.SafetyContact shown = new safety.SafetyContact(translator.format("safety.contact."
-                        + ((safety.SafetyContact) contact).name, G2.v_2.d), ((safety.SafetyContact) contact).phone);
+                        + ((safety.SafetyContact) contact).name, MapsKt.emptyMap()), ((safety.SafetyContact) contact).phone);
                 VehicleScreens.card(c, 506069499,
                         () -> new driver.BookingDetailScreenContent(translator, shown, 5).invoke(c, 0));
                 Layouts.gap(8.0f, c);
@@ -78,7 +80,7 @@ public final class ReportScreens {
     /** The tickets: each a card that chooses it (and, chosen again, lets it go); the chosen one shows its thread. */
     private static void tickets(EditState state, Function1 onEvent, Translator translator, b0.p_2 c) {
         c.Q(506069500);
-        Layouts.text(translator.format("safety.tickets", G2.v_2.d), Layouts.typography(c).h, c);
+        Layouts.text(translator.format("safety.tickets", MapsKt.emptyMap()), Layouts.typography(c).h, c);
         if (state.tickets.isEmpty() && state.isLoading) {
             AuthUiKt.LoadingState(null, c, 0, 1);
         }
@@ -90,7 +92,7 @@ public final class ReportScreens {
                     new j0.a_2(506069501, (Function2) (cc, ch) -> {
                         Layouts.text(ticket.unread ? "• " + ticket.title : ticket.title, Layouts.typography(c).h, c);
                         Layouts.text(translator.format("safety.status."
-                                + ticket.status.name().toLowerCase(Locale.ROOT), G2.v_2.d), Layouts.colors(c).s,
+                                + ticket.status.name().toLowerCase(Locale.ROOT), MapsKt.emptyMap()), Layouts.colors(c).s,
                                 Layouts.typography(c).l, c);
                         c.Q(506069502);
                         if (chosen) {
@@ -102,7 +104,7 @@ public final class ReportScreens {
                             }
                         }
                         c.p(false);
-                        return F2.B_2.a;
+                        return Unit.INSTANCE;
                     }, true), c, 0, 1);
             Layouts.gap(8.0f, c);
             c.p(false);
@@ -126,12 +128,12 @@ public final class ReportScreens {
         boolean sending = query != null && query.submitting;
         Layouts.row(androidx.compose.foundation.layout.c_2.a, null, null, c, () -> {
             for (String category : CATEGORIES) {
-                String label = translator.format("safety.category." + category, G2.v_2.d);
+                String label = translator.format("safety.category." + category, MapsKt.emptyMap());
                 c.Q(category.hashCode());
                 material.FilterChipsKt.FilterChip(label.equals(place), (Function0) () -> onCategory.invoke(label),
                         new j0.a_2(506069507, (Function2) (cc, ch) -> {
                             Layouts.text(label, c);
-                            return F2.B_2.a;
+                            return Unit.INSTANCE;
                         }, true), null, !sending, null, null, null, null, null, null, null, c, 0, 0, 0);
                 c.p(false);
             }
@@ -139,13 +141,13 @@ public final class ReportScreens {
         X.o1_2.a(text, onText, androidx.compose.foundation.layout.c_2.a, !sending, false, null,
                 new j0.a_2(506069508, new ScreenContentLambda(translator, 21), true), null, null, null,
                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
-        AuthUiKt.FilledLabelButton(translator.format("safety.action.send", G2.v_2.d), onSend,
+        AuthUiKt.FilledLabelButton(translator.format("safety.action.send", MapsKt.emptyMap()), onSend,
                 androidx.compose.foundation.layout.c_2.a, place != null && text.trim().length() >= 3 && !sending,
                 sending, null, 0.0f, c, 0, 0);
         if (query != null && query.errorCode != null) {
-            AuthUiKt.ErrorText(query.errorCode, null, G2.v_2.d, c, 0, 0);
+            AuthUiKt.ErrorText(query.errorCode, null, MapsKt.emptyMap(), c, 0, 0);
         } else if (query != null && query.ticketId != null) {
-            Layouts.text(translator.format("safety.report_sent", G2.v_2.d), Layouts.colors(c).s,
+            Layouts.text(translator.format("safety.report_sent", MapsKt.emptyMap()), Layouts.colors(c).s,
                     Layouts.typography(c).l, c);
         }
         c.p(false);
@@ -158,11 +160,11 @@ public final class ReportScreens {
                 androidx.compose.foundation.layout.c_2.a, !state.isSaving, false, null,
                 new j0.a_2(506069504, new ScreenContentLambda(translator, 22), true), null, null, null,
                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
-        AuthUiKt.FilledLabelButton(translator.format("safety.action.send", G2.v_2.d),
+        AuthUiKt.FilledLabelButton(translator.format("safety.action.send", MapsKt.emptyMap()),
                 () -> onEvent.invoke(new app.editor.OnCommitEvent(state.selection)), androidx.compose.foundation.layout.c_2.a,
                 !state.note.trim().isEmpty() && !state.isSaving, state.isSaving, null, 0.0f, c, 0, 0);
         if (state.sentTicketId != null) {
-            Layouts.text(translator.format("safety.report_sent", G2.v_2.d), Layouts.colors(c).s,
+            Layouts.text(translator.format("safety.report_sent", MapsKt.emptyMap()), Layouts.colors(c).s,
                     Layouts.typography(c).l, c);
         }
         c.p(false);

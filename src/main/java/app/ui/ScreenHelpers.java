@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * The app's merged holder of screen pieces (the root settingsScreen, and the members the other screens add here) with
@@ -96,8 +97,8 @@ public final class ScreenHelpers {
         composer.Q(-1369778809);
         app.i18n.Translator translator = Layouts.translator(composer);
         Layouts.column(null, composer, () -> {
-            Layouts.text(translator.translate("ride.journey.from_to", new F2.l_2("origin", String.valueOf(
-                    booking.pickupStationName)), new F2.l_2("destination", String.valueOf(booking.dropoffDestinationName))),
+            Layouts.text(translator.translate("ride.journey.from_to", new Pair("origin", String.valueOf(
+                    booking.pickupStationName)), new Pair("destination", String.valueOf(booking.dropoffDestinationName))),
                     composer);
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(booking.fareTotal, translator), composer);
             Layouts.row(null, null, null, composer, () -> actions.invoke(J.Z_2.INSTANCE, composer, 0));

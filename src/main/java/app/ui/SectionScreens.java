@@ -4,6 +4,8 @@ import app.di.SectionNavigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The routes of the section screens, as app.di.SectionContent and ProfileContent compose them: each gets its view
@@ -34,7 +36,7 @@ public final class SectionScreens {
     static Function1 onEvent(Object model, Class<?> modelClass, int eventCase, b0.p_2 c) {
         c.Q(1890788298);
         Object held = c.G();
-        if (!(held instanceof M0.r_2) || ((M0.r_2) held).e != model) {
+        if (!(held instanceof M0.r_2) || ((M0.r_2) held).getBoundReceiver() != model) {
             held = new M0.r_2(1, model, modelClass, "onEvent", "", 0, eventCase);
             c.a0(held);
         }
@@ -91,7 +93,7 @@ public final class SectionScreens {
         ReportScreens.reportsScreen(state, contacts, onEvent(tickets, app.editor.EditStore.class, 15, c),
                 (Function1) place -> {
                     safety.choosePlace((String) place);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }, onEvent(safety, app.editor.SearchStore.class, 13, c),
                 new app.driver.RideTaskAction(safety, null, null, 4), onBack, c, 0);
         c.p(false);
@@ -116,17 +118,17 @@ public final class SectionScreens {
             profile.ProfileScreens.ProfileScreen(state.profile, Layouts.bytesOf(state.photo), onSignOut, onBack,
                     new SectionNavigator(navController, 2), new SectionNavigator(navController, 1), null, c, 0);
         } else {
-            AppScreens.AppScreen(translator.format("driver.profile.title", G2.v_2.d), onBack, null,
+            AppScreens.AppScreen(translator.format("driver.profile.title", MapsKt.emptyMap()), onBack, null,
                     new j0.a_2(-72081683, (Function3) (scope, cc, ch) -> {
                         if (state.errorCode != null) {
                             app.auth.ui.AuthUiKt.ErrorState(state.errorCode, null, state.errorContext, () -> {
                                 model.refresh();
-                                return F2.B_2.a;
+                                return Unit.INSTANCE;
                             }, c, 0, 2);
                         } else {
                             app.auth.ui.AuthUiKt.LoadingState(null, c, 0, 1);
                         }
-                        return F2.B_2.a;
+                        return Unit.INSTANCE;
                     }, true), c, 0);
         }
         c.p(false);

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * The sign-in screen (route "sign-in"): the phone number and "send code", then the code with "verify" and "send again"
@@ -30,10 +33,10 @@ public final class SignInScreens {
             if (signedIn && navController != null) {
                 O1.D_2.l(navController, "home", V2.a_2.c0(new app.fare.cache.MultiLambda(4)), 4);
             }
-            return F2.B_2.a;
+            return Unit.INSTANCE;
         }, c, signedIn);
         boolean codeStep = state.method == LoginMethod.CODE;
-        AppScreens.AppScreen(translator.format("auth.title", G2.v_2.d), null, null,
+        AppScreens.AppScreen(translator.format("auth.title", MapsKt.emptyMap()), null, null,
                 new j0.a_2(1360806781, (Function3) (scope, cc, ch) -> {
                     X.o1_2.a(state.phone, (Function1) text -> onEvent.invoke(new app.sync.OnPhoneEvent((String) text)),
                             androidx.compose.foundation.layout.c_2.a, !state.isLoading && !codeStep, false, null,
@@ -42,12 +45,12 @@ public final class SignInScreens {
                     Layouts.gap(12.0f, c);
                     c.Q(1360806783);
                     if (!codeStep) {
-                        AuthUiKt.FilledLabelButton(translator.format("auth.action.send_code", G2.v_2.d),
+                        AuthUiKt.FilledLabelButton(translator.format("auth.action.send_code", MapsKt.emptyMap()),
                                 () -> onEvent.invoke(app.sync.OnSendCodeEvent.INSTANCE),
                                 androidx.compose.foundation.layout.c_2.a, state.isValid() && !state.isLoading,
                                 state.isLoading, null, 0.0f, c, 0, 0);
                     } else {
-                        Layouts.text(translator.translate("auth.code_sent", new F2.l_2("phone",
+                        Layouts.text(translator.translate("auth.code_sent", new Pair("phone",
                                 state.sentTo != null ? state.sentTo : state.phone)), c);
                         X.o1_2.a(state.code, (Function1) text -> onEvent.invoke(new app.sync.OnCodeEvent((String) text)),
                                 androidx.compose.foundation.layout.c_2.a, !state.isLoading, false, null,
@@ -55,22 +58,22 @@ public final class SignInScreens {
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0,
                                 0, 0);
                         Layouts.gap(12.0f, c);
-                        AuthUiKt.FilledLabelButton(translator.format("auth.action.verify", G2.v_2.d),
+                        AuthUiKt.FilledLabelButton(translator.format("auth.action.verify", MapsKt.emptyMap()),
                                 () -> onEvent.invoke(app.sync.OnVerifyEvent.INSTANCE),
                                 androidx.compose.foundation.layout.c_2.a, !state.code.isEmpty() && !state.isLoading,
                                 state.isLoading, null, 0.0f, c, 0, 0);
                         // Send again: after the cooldown, which the label counts down until then.
                         String resend = state.resendCooldown > 0
-                                ? translator.translate("auth.action.resend_in", new F2.l_2("seconds",
+                                ? translator.translate("auth.action.resend_in", new Pair("seconds",
                                         String.valueOf(state.resendCooldown)))
-                                : translator.format("auth.action.resend", G2.v_2.d);
+                                : translator.format("auth.action.resend", MapsKt.emptyMap());
                         AuthUiKt.OutlinedLabelButton(resend, () -> onEvent.invoke(app.sync.OnSendCodeEvent.INSTANCE),
                                 androidx.compose.foundation.layout.c_2.a,
                                 state.resendCooldown <= 0 && !state.isLoading, c, 0, 0);
                         X.z1_2.k((Function0) () -> onEvent.invoke(app.sync.OnPhoneModeEvent.INSTANCE), null, !state.isLoading,
                                 null, null, null, null, null, null, new j0.a_2(1360806785, (Function3) (s, c2, ch2) -> {
-                                    Layouts.text(translator.format("auth.action.change_number", G2.v_2.d), c);
-                                    return F2.B_2.a;
+                                    Layouts.text(translator.format("auth.action.change_number", MapsKt.emptyMap()), c);
+                                    return Unit.INSTANCE;
                                 }, true), c, 0, 0);
                     }
                     c.p(false);
@@ -79,7 +82,7 @@ public final class SignInScreens {
                         AuthUiKt.ErrorText(state.errorCode, null, state.errorContext, c, 0, 0);
                     }
                     c.p(false);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }, true), c, 0);
         c.p(false);
     }

@@ -16,6 +16,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
@@ -32,7 +34,7 @@ public final class VehicleScreens {
         c.S(-1930489740);
         Translator translator = Layouts.translator(c);
         Function1 onEvent = (Function1) onAction;
-        AppScreens.AppScreen(translator.format("driver.vehicle.title", G2.v_2.d), onClose, modifier,
+        AppScreens.AppScreen(translator.format("driver.vehicle.title", MapsKt.emptyMap()), onClose, modifier,
                 new j0.a_2(-1930489741, (Function3) (scope, cc, ch) -> {
                     c.Q(-1930489742);
                     if (state.isLoading && state.vehicle == null && state.types.isEmpty()) {
@@ -40,11 +42,11 @@ public final class VehicleScreens {
                     } else {
                         c.Q(-1930489743);
                         if (state.vehicle == null && !state.isEditing) {
-                            Layouts.text(translator.format("driver.vehicle.none", G2.v_2.d), c);
+                            Layouts.text(translator.format("driver.vehicle.none", MapsKt.emptyMap()), c);
                             // Loading failed before anything came: try again (RefreshAction).
                             if (state.errorCode != null) {
                                 app.auth.ui.AuthUiKt.OutlinedLabelButton(
-                                        translator.format("common.action.retry", G2.v_2.d),
+                                        translator.format("common.action.retry", MapsKt.emptyMap()),
                                         () -> onEvent.invoke(app.driver.RefreshAction.INSTANCE), null, !state.isLoading, c,
                                         0, 4);
                             }
@@ -53,7 +55,7 @@ public final class VehicleScreens {
                         new app.driver.ScreenLambda2(state, onEvent, translator).invoke(scope, c, 0);
                     }
                     c.p(false);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }, true), c, 0);
         b0.l0_2 scope = c.r();
         if (scope != null) {
@@ -94,10 +96,10 @@ public final class VehicleScreens {
             field(c, state.model, value -> new app.driver.ModelChanged(value), onAction, translator, 18, -1, enabled);
             field(c, state.year, value -> new app.driver.YearChanged(value), onAction, translator, 19, -1, enabled);
             field(c, state.colour, value -> new app.driver.ColourChanged(value), onAction, translator, 20, -1, enabled);
-            app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("common.action.save", G2.v_2.d),
+            app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("common.action.save", MapsKt.emptyMap()),
                     () -> onAction.invoke(app.driver.SubmitAction.INSTANCE), androidx.compose.foundation.layout.c_2.a,
                     state.isValid(), state.isSaving, null, 0.0f, c, 0, 0);
-            app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", G2.v_2.d),
+            app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", MapsKt.emptyMap()),
                     () -> onAction.invoke(app.driver.ClearErrorAction.INSTANCE), androidx.compose.foundation.layout.c_2.a,
                     enabled, c, 0, 0);
         });
@@ -165,7 +167,7 @@ public final class VehicleScreens {
                 picker.PickRequest request = new picker.PickRequest();
                 request.mediaType = media.ImagesOnly.INSTANCE;
                 pick.launch(request);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             };
             documentRow(type, document, uploading != null, onPick, preview, c, 0);
             Layouts.gap(8.0f, c);
@@ -195,7 +197,7 @@ public final class VehicleScreens {
                 new j0.a_2(key, (Function3) (scope, cc, ch) -> {
                     Layouts.column(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, app.theme.Dimens.cardPadding), c,
                             content);
-                    return F2.B_2.a;
+                    return Unit.INSTANCE;
                 }, true), c, 0, 0);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
+import kotlin.Pair;
 
 public class TranslatorTest {
     private static Map<String, String> map(String... keysAndTexts) {
@@ -48,7 +49,7 @@ public class TranslatorTest {
 
     @Test
     public void pairsFillPlaceholdersToo() {
-        assertEquals("سلام، Ahmad", DARI.translate("greeting", new F2.l_2("name", "Ahmad")));
+        assertEquals("سلام، Ahmad", DARI.translate("greeting", new Pair("name", "Ahmad")));
     }
 
     @Test

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The app's only activity. It builds its components on the application's AppModule, answers the screens' view
@@ -100,10 +101,10 @@ public class MainActivity extends Activity {
         public Object invoke(Object composer, Object changed) {
             b0.X_2 signedIn = standin.Effects.collectAsState(auth.isSignedIn(), composer);
             launchers.Launcher launcher = launchers.Launchers.remember(new contracts.PickContract(1),
-                    (kotlin.jvm.functions.Function1) result -> F2.B_2.a, composer);
+                    (kotlin.jvm.functions.Function1) result -> Unit.INSTANCE, composer);
             DriverScreenContent root = new DriverScreenContent(launcher, activity, signedIn, startRoute, 2);
             b0.d_2.a(CompositionLocals.LocalTranslator.a(translator), new j0.a_2(ROOT_KEY, root, true), composer, 0);
-            return F2.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 

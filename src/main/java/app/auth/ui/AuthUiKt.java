@@ -30,6 +30,7 @@ import app.theme.Spacing;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 public abstract class AuthUiKt {
     /** Default elevation of the action card. */
@@ -148,7 +149,7 @@ public abstract class AuthUiKt {
             composer.Q(-1280915289);
             composer.p(false);
             TranslatorCompanion companion = Translator.Companion;
-            String title = translator.format(titleKey, G2.v_2.d);
+            String title = translator.format(titleKey, MapsKt.emptyMap());
             U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).j;
             // By the defaults convention used in this file (bit i stands for argument i), 65018
             // leaves bits 0, 2 and 9 clear. That means the text, the color and f1.i_2(3) are
@@ -217,7 +218,7 @@ public abstract class AuthUiKt {
             if (modifierDefault != 0) {
                 usedModifier = emptyModifier;
             }
-            G2.v_2 emptyArgs = G2.v_2.d;
+            Map emptyArgs = MapsKt.emptyMap();
             Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
             n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.h(
                     usedModifier.g(androidx.compose.foundation.layout.c_2.c), Spacing.Medium);
@@ -241,7 +242,7 @@ public abstract class AuthUiKt {
             }
             b0.d_2.S(L0.i_2.c, composer, materializedModifier);
             // The message goes through translateError with the caller's args. The retry label goes
-            // through translate with G2.v_2.d.
+            // through translate with an empty map.
             String message = translator.formatError(errorCode, args);
             U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).j;
             B2_2.b(message, null, ((T_2) composer.k(W_2.a)).q, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
@@ -302,9 +303,9 @@ public abstract class AuthUiKt {
             usedModifier = modifier;
         } else {
             n0.l_2 defaultModifier = n0.l_2.a;
-            // An omitted args map is replaced with G2.v_2.d only on this path. When drawing is
+            // An omitted args map is replaced with an empty map only on this path. When drawing is
             // skipped, the stored action keeps the caller's map.
-            usedArgs = argsDefault != 0 ? G2.v_2.d : usedArgs;
+            usedArgs = argsDefault != 0 ? MapsKt.emptyMap() : usedArgs;
             Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
             n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.a, 0.0F, Spacing.Small, 1);
@@ -359,7 +360,7 @@ public abstract class AuthUiKt {
             usedArgs = args;
         } else {
             n0.l_2 defaultModifier = n0.l_2.a;
-            G2.v_2 emptyArgs = G2.v_2.d;
+            Map emptyArgs = MapsKt.emptyMap();
             Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
             n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.a, 0.0F, Spacing.Small, 1);
@@ -382,7 +383,7 @@ public abstract class AuthUiKt {
                 B.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             b0.d_2.S(L0.i_2.c, composer, materializedModifier);
-            // This uses translate with G2.v_2.d rather than translateError, so the args parameter
+            // This uses translate with an empty map rather than translateError, so the args parameter
             // never reaches the text.
             String message = translator.format(errorCode, emptyArgs);
             U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
@@ -452,7 +453,7 @@ public abstract class AuthUiKt {
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             J.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, Spacing.Large));
             TranslatorCompanion companion = Translator.Companion;
-            String label = translator.format("common.state.loading", G2.v_2.d);
+            String label = translator.format("common.state.loading", MapsKt.emptyMap());
             U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
             B2_2.b(label, null, ((T_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65530);

@@ -14,6 +14,7 @@ import app.theme.Spacing;
 import b0.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Button content: a progress indicator while loading; otherwise an optional icon followed by the
@@ -67,6 +68,6 @@ public final class ButtonContentLambda implements Function3 {
         } else {
             composer.L();
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import b0.h0_2;
 import b0.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Both kinds run identical code; kind only selects which copy runs. content is invoked inside a
@@ -69,7 +70,7 @@ public final class CardContentLambda implements Function3 {
                     this.content.invoke(composer, 0);
                     composer.p(true);
                 }
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             default:
                 J.x_2 Card2 = (J.x_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -102,7 +103,7 @@ public final class CardContentLambda implements Function3 {
                     this.content.invoke(composer2, 0);
                     composer2.p(true);
                 }
-                return F2.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

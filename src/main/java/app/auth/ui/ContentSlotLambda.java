@@ -3,6 +3,7 @@ package app.auth.ui;
 import app.i18n.Translator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A top app bar's navigation slot (kind 1): with an onBack, an icon button showing the back arrow (ScreenContentLambda
@@ -28,6 +29,6 @@ public final class ContentSlotLambda implements Function2 {
             X.z1_2.g(onBack, null, true, null, null, j0.f_2.b(-1213542651, new ScreenContentLambda(translator, 2), c), c,
                     0, 4);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

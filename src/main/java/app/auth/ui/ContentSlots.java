@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Shared composable slot values: empty, a content slot that emits nothing (the default of a screen's body). */
 public final class ContentSlots {
@@ -9,7 +10,7 @@ public final class ContentSlots {
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.L();
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private ContentSlots() {

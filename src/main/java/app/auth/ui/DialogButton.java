@@ -3,6 +3,8 @@ package app.auth.ui;
 import app.i18n.Translator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * A dialog's text button (the confirmButton / dismissButton slot of an AlertDialog): a TextButton calling onClick,
@@ -37,10 +39,10 @@ public class DialogButton implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();
         } else {
-            String label = translator.format(labelKey(), G2.v_2.d);
+            String label = translator.format(labelKey(), MapsKt.emptyMap());
             X.z1_2.k(onClick, null, true, null, null, null, null, null, null,
                     j0.f_2.b(-1051623946, new ScreenSlotLambda(0, label), c), c, 0, 4);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ import app.ui.ScreenHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.driver.ui.DefaultAnchor;
+import kotlin.collections.MapsKt;
 import app.driver.ui.DriverUiKt;
-import app.driver.ui.EmptyList;
-import collections.EnumEntries;
-import app.driver.ui.Strings;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 
-import core.StatusRule;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dimens.ElevationDimens;
 import dimens.Spacing;
@@ -116,6 +116,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Map;
 
 public final class DriverScreenContent implements Function2 {
     public final int caseIndex;
@@ -137,7 +138,7 @@ public final class DriverScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DefaultAnchor defaultAnchor = DefaultAnchor.DEFAULT;
+        Map defaultAnchor = MapsKt.emptyMap();
         ComposerSlot empty = ComposerSlots.EMPTY;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -338,7 +339,7 @@ public final class DriverScreenContent implements Function2 {
                         // The no-name greeting is used when there is no profile, no first name, or
                         // format returns null for the named template.
                         if (driverProfile == null || (firstName = driverProfile.fullName) == null
-                                || (strC = translator.translate("driver.greeting", new StatusRule("name", firstName))) == null) {
+                                || (strC = translator.translate("driver.greeting", new Pair("name", firstName))) == null) {
                             strC = translator.format("driver.greeting_no_name", defaultAnchor);
                         }
                         ComposeContext composeContext = (ComposeContext) content;
@@ -481,7 +482,7 @@ public final class DriverScreenContent implements Function2 {
                             // Each tag passes through the remembered translator mapping, and the
                             // results are joined with " • ". For example, tags A and B read "A •
                             // B" in translated form.
-                            String strJoinToString = Strings.joinToString(collection, " \u2022 ", null, null, transform, 30);
+                            String strJoinToString = CollectionsKt.joinToString(collection, " \u2022 ", "", "", -1, "...", transform);
                             ColorStyle colorStyle3 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
                             BasicTextHelper.text(strJoinToString, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle3, composer6, 0, 0, 65530);
@@ -649,9 +650,9 @@ public final class DriverScreenContent implements Function2 {
                         for (EarningsBucket bucket : (ArrayList<EarningsBucket>) earningsSummary.buckets) {
                             iIntValue += bucket.trips;
                         }
-                        StatusRule[] statusRules = new StatusRule[1];
+                        Pair[] statusRules = new Pair[1];
                         String strFormatNumber = NumberFormats.formatNumber(String.valueOf(iIntValue), translator5.locale);
-                        statusRules[0] = new StatusRule("trips", strFormatNumber);
+                        statusRules[0] = new Pair("trips", strFormatNumber);
                         String strC2 = translator5.translate("driver.earnings.period_trips", statusRules);
                         ColorStyle colorStyle6 = ((ContentStyles) composer7.consume(typographyLocal)).labelSmall;
                         BasicTextHelper.text(strC2, null, ((SpacingValues) composer7.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L,

@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart block of AuthUiKt.FilledLabelButton. */
 public final class FilledLabelButtonRecompose implements Function2 {
@@ -33,6 +34,6 @@ public final class FilledLabelButtonRecompose implements Function2 {
         ((Integer) changed).intValue();
         AuthUiKt.FilledLabelButton(text, onClick, modifier, isEnabled, isLoading, leading, cornerDp,
                 (b0.p_2) composer, b0.d_2.W(this.changed | 1), defaults);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

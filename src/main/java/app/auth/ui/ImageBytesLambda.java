@@ -4,6 +4,7 @@ import app.image.ImageHelper;
 import app.theme.Spacing;
 import b0.p_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the bytes with ImageFromBytes; any other kind uses SizedImageFromBytes. Both
@@ -38,7 +39,7 @@ public final class ImageBytesLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F2.B_2 unit = F2.B_2.a;
+        Unit unit = Unit.INSTANCE;
         byte[] data = this.bytes;
         n0.o_2 modifier = this.modifier;
         int flags = this.changed;

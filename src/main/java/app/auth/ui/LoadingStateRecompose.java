@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart block of AuthUiKt.LoadingState. */
 public final class LoadingStateRecompose implements Function2 {
@@ -18,6 +19,6 @@ public final class LoadingStateRecompose implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AuthUiKt.LoadingState(modifier, (b0.p_2) composer, b0.d_2.W(this.changed | 1), defaults);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

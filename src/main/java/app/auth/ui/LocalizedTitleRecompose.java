@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart block of AuthUiKt.LocalizedTitle: calls it again with the captured arguments. */
 public final class LocalizedTitleRecompose implements Function2 {
@@ -28,6 +29,6 @@ public final class LocalizedTitleRecompose implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AuthUiKt.LocalizedTitle(titleKey, modifier, helpKey, onHelp, icon, (b0.p_2) composer, b0.d_2.W(this.changed | 1));
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * DriverUiKt.DirectionalCanvas's draw callback (kind 0): the canvas is drawn mirrored when the layout is
@@ -18,6 +19,6 @@ public final class MirrorTransform implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

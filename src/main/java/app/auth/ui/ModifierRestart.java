@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import app.driver.ui.DriverUiKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart block of the composables that take only a modifier: kind 0 DriverUiKt.DirectionalCanvas. */
 public final class ModifierRestart implements Function2 {
@@ -19,6 +20,6 @@ public final class ModifierRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         DriverUiKt.DirectionalCanvas(modifier, (b0.p_2) composer, b0.d_2.W(this.changed | 1));
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.driver.ui.DriverUiKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block of the home composables that take two arguments, picked by kind: 5 ClickableItemCard, 6 StatsCard,
@@ -42,6 +43,6 @@ public final class PairRestart implements Function2 {
                 DriverUiKt.LabelValueRow((String) first, (String) second, c, flags);
                 break;
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

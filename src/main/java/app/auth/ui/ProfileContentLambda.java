@@ -4,6 +4,8 @@ import app.i18n.Translator;
 import app.payments.DriverProfile;
 import app.payments.Vehicle;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Content of a profile card; kind 1: the driver's vehicle (its title, then plate, brand and model, or "no vehicle").
@@ -25,11 +27,11 @@ public final class ProfileContentLambda implements Function2 {
             case 1: {
                 b0.p_2 c = (b0.p_2) composer;
                 Vehicle vehicle = this.driver.vehicle;
-                app.ui.Layouts.text(this.translator.format("driver.vehicle.title", G2.v_2.d),
+                app.ui.Layouts.text(this.translator.format("driver.vehicle.title", MapsKt.emptyMap()),
                         app.ui.Layouts.typography(c).h, c);
                 String line;
                 if (vehicle == null) {
-                    line = this.translator.format("driver.vehicle.none", G2.v_2.d);
+                    line = this.translator.format("driver.vehicle.none", MapsKt.emptyMap());
                 } else {
                     StringBuilder sb = new StringBuilder(vehicle.plateNumber);
                     for (String part : new String[] {vehicle.brand, vehicle.model}) {
@@ -40,7 +42,7 @@ public final class ProfileContentLambda implements Function2 {
                     line = sb.toString();
                 }
                 app.ui.Layouts.text(line, app.ui.Layouts.colors(c).s, app.ui.Layouts.typography(c).k, c);
-                return F2.B_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

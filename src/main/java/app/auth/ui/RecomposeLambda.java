@@ -3,6 +3,7 @@ package app.auth.ui;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block of two AuthUiKt composables, told apart by the constructor: ErrorText (error code, modifier, args)
@@ -45,6 +46,6 @@ public final class RecomposeLambda implements Function2 {
         } else {
             AuthUiKt.ActionCard((n0.o_2) first, (Function0) second, (j0.a_2) third, (b0.p_2) composer, flags, defaults);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import X.K2_2;
 import X.T_2;
 import X.W_2;
 import X.t0_2;
-import app.driver.ui.DefaultAnchor;
+import kotlin.collections.MapsKt;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.theme.Dimens;
@@ -15,6 +15,7 @@ import u0.S_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Emits one small piece of screen content chosen by kind. Most kinds show a translated text label;
@@ -94,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     LocaleLoader localeLoader = Translator.Companion;
                     Translator translator = this.translator;
-                    format = translator.format("auth.action.sign_out", DefaultAnchor.INSTANCE);
+                    format = translator.format("auth.action.sign_out", MapsKt.emptyMap());
                     // 131070 is 0x1FFFE: bits 1 through 16 are set and bit 0 is clear. Each set
                     // bit sits at the position of an argument passed as null, 0, 0L or false. Bit
                     // 0 is clear because the text at position 0 is supplied. Cases 12 and 13 show
@@ -109,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     LocaleLoader localeLoader2 = Translator.Companion;
                     Translator translator2 = this.translator;
-                    format2 = translator2.format("auth.sign_out_warning", DefaultAnchor.INSTANCE);
+                    format2 = translator2.format("auth.sign_out_warning", MapsKt.emptyMap());
                     B2_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
@@ -145,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
                     Translator translator3 = this.translator;
                     // The final 12 sets bits 2 and 3, which match the null and 0L passed at
                     // positions 2 and 3 after the icon and its description.
-                    t0_2.a(imageVector, translator3.format("common.action.back", DefaultAnchor.INSTANCE), null, 0L, composer5, 0, 12);
+                    t0_2.a(imageVector, translator3.format("common.action.back", MapsKt.emptyMap()), null, 0L, composer5, 0, 12);
                     break;
                 }
                 composer5.L();
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     LocaleLoader localeLoader4 = Translator.Companion;
                     Translator translator4 = this.translator;
-                    format = translator4.format("auth.field.code", DefaultAnchor.INSTANCE);
+                    format = translator4.format("auth.field.code", MapsKt.emptyMap());
                     B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
                     LocaleLoader localeLoader5 = Translator.Companion;
                     Translator translator5 = this.translator;
-                    format3 = translator5.format("auth.field.phone", DefaultAnchor.INSTANCE);
+                    format3 = translator5.format("auth.field.phone", MapsKt.emptyMap());
                     B2_2.b(format3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 }
@@ -179,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
                     LocaleLoader localeLoader6 = Translator.Companion;
                     Translator translator6 = this.translator;
-                    format4 = translator6.format("ride.ask.fare_back", DefaultAnchor.INSTANCE);
+                    format4 = translator6.format("ride.ask.fare_back", MapsKt.emptyMap());
                     B2_2.b(format4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 }
@@ -190,7 +191,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
                     LocaleLoader localeLoader7 = Translator.Companion;
                     Translator translator7 = this.translator;
-                    format5 = translator7.format("ride.ask.note", DefaultAnchor.INSTANCE);
+                    format5 = translator7.format("ride.ask.note", MapsKt.emptyMap());
                     B2_2.b(format5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 }
@@ -201,7 +202,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
                     LocaleLoader localeLoader8 = Translator.Companion;
                     Translator translator8 = this.translator;
-                    format6 = translator8.format("profile.field.name", DefaultAnchor.INSTANCE);
+                    format6 = translator8.format("profile.field.name", MapsKt.emptyMap());
                     B2_2.b(format6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 }
@@ -212,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
                     LocaleLoader localeLoader9 = Translator.Companion;
                     Translator translator9 = this.translator;
-                    format7 = translator9.format("profile.hint.name_driver", DefaultAnchor.INSTANCE);
+                    format7 = translator9.format("profile.hint.name_driver", MapsKt.emptyMap());
                     B2_2.b(format7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 }
@@ -223,7 +224,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
                     LocaleLoader localeLoader10 = Translator.Companion;
                     Translator translator10 = this.translator;
-                    format8 = translator10.format("driver.trip.cancel_title", DefaultAnchor.INSTANCE);
+                    format8 = translator10.format("driver.trip.cancel_title", MapsKt.emptyMap());
                     B2_2.b(format8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 }
@@ -266,7 +267,7 @@ public final class ScreenContentLambda implements Function2 {
                     LocaleLoader localeLoader11 = Translator.Companion;
                     // The mask is 4 here instead of 12. Bit 3 is clear because Dimens.iconTint is
                     // supplied at position 3; position 2 is still null, so bit 2 stays set.
-                    t0_2.a(imageVector2, translator11.format("driver.profile.title", DefaultAnchor.INSTANCE), null, Dimens.iconTint, composer12, 0, 4);
+                    t0_2.a(imageVector2, translator11.format("driver.profile.title", MapsKt.emptyMap()), null, Dimens.iconTint, composer12, 0, 4);
                     break;
                 }
                 composer12.L();
@@ -276,7 +277,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.x()) {
                     LocaleLoader localeLoader12 = Translator.Companion;
                     Translator translator12 = this.translator;
-                    format9 = translator12.format("driver.trip.start_unverified_title", DefaultAnchor.INSTANCE);
+                    format9 = translator12.format("driver.trip.start_unverified_title", MapsKt.emptyMap());
                     B2_2.b(format9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     break;
                 }
@@ -287,7 +288,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.x()) {
                     LocaleLoader localeLoader13 = Translator.Companion;
                     Translator translator13 = this.translator;
-                    format10 = translator13.format("app.update.body", DefaultAnchor.INSTANCE);
+                    format10 = translator13.format("app.update.body", MapsKt.emptyMap());
                     I2_2 contentStyles = (I2_2) composer14.k(K2_2.a);
                     // 65498 is 0xFFDA, so bits 0, 2, 5 and 16 are clear. These match the supplied
                     // text at 0, the value read through W_2.a at 2, Z0.x_2.j at 5 and
@@ -303,7 +304,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.x()) {
                     LocaleLoader localeLoader14 = Translator.Companion;
                     Translator translator14 = this.translator;
-                    format11 = translator14.format("driver.documents.title", DefaultAnchor.INSTANCE);
+                    format11 = translator14.format("driver.documents.title", MapsKt.emptyMap());
                     // 65534 (0xFFFE) differs from 131070 only in bit 16. That bit is clear because
                     // the style read through K2_2.a is passed at position 16 instead of null.
                     B2_2.b(format11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer15.k(K2_2.a)).j, composer15, 0, 0, 65534);
@@ -316,7 +317,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.x()) {
                     LocaleLoader localeLoader15 = Translator.Companion;
                     Translator translator15 = this.translator;
-                    format12 = translator15.format("driver.vehicle.plate", DefaultAnchor.INSTANCE);
+                    format12 = translator15.format("driver.vehicle.plate", MapsKt.emptyMap());
                     B2_2.b(format12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                     break;
                 }
@@ -327,7 +328,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.x()) {
                     LocaleLoader localeLoader16 = Translator.Companion;
                     Translator translator16 = this.translator;
-                    format13 = translator16.format("driver.vehicle.plate_hint", DefaultAnchor.INSTANCE);
+                    format13 = translator16.format("driver.vehicle.plate_hint", MapsKt.emptyMap());
                     B2_2.b(format13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                     break;
                 }
@@ -338,7 +339,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.x()) {
                     LocaleLoader localeLoader17 = Translator.Companion;
                     Translator translator17 = this.translator;
-                    format14 = translator17.format("driver.vehicle.seats", DefaultAnchor.INSTANCE);
+                    format14 = translator17.format("driver.vehicle.seats", MapsKt.emptyMap());
                     B2_2.b(format14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 }
@@ -349,7 +350,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.x()) {
                     LocaleLoader localeLoader18 = Translator.Companion;
                     Translator translator18 = this.translator;
-                    format15 = translator18.format("driver.vehicle.brand", DefaultAnchor.INSTANCE);
+                    format15 = translator18.format("driver.vehicle.brand", MapsKt.emptyMap());
                     B2_2.b(format15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     break;
                 }
@@ -360,7 +361,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.x()) {
                     LocaleLoader localeLoader19 = Translator.Companion;
                     Translator translator19 = this.translator;
-                    format16 = translator19.format("driver.vehicle.model", DefaultAnchor.INSTANCE);
+                    format16 = translator19.format("driver.vehicle.model", MapsKt.emptyMap());
                     B2_2.b(format16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                     break;
                 }
@@ -371,7 +372,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.x()) {
                     LocaleLoader localeLoader20 = Translator.Companion;
                     Translator translator20 = this.translator;
-                    format17 = translator20.format("driver.vehicle.year", DefaultAnchor.INSTANCE);
+                    format17 = translator20.format("driver.vehicle.year", MapsKt.emptyMap());
                     B2_2.b(format17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                     break;
                 }
@@ -382,7 +383,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     LocaleLoader localeLoader21 = Translator.Companion;
                     Translator translator21 = this.translator;
-                    format = translator21.format("driver.vehicle.colour", DefaultAnchor.INSTANCE);
+                    format = translator21.format("driver.vehicle.colour", MapsKt.emptyMap());
                     B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
@@ -393,7 +394,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     LocaleLoader localeLoader22 = Translator.Companion;
                     Translator translator22 = this.translator;
-                    format2 = translator22.format("safety.report_placeholder", DefaultAnchor.INSTANCE);
+                    format2 = translator22.format("safety.report_placeholder", MapsKt.emptyMap());
                     B2_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
@@ -404,7 +405,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     LocaleLoader localeLoader23 = Translator.Companion;
                     Translator translator23 = this.translator;
-                    str = translator23.format("safety.reply_placeholder", DefaultAnchor.INSTANCE);
+                    str = translator23.format("safety.reply_placeholder", MapsKt.emptyMap());
                     // colorStyle is always null here, so this call matches the plain labels
                     // argument for argument.
                     colorStyle = null;
@@ -415,6 +416,6 @@ public final class ScreenContentLambda implements Function2 {
                 break;
         }
         // Every kind returns this same value, including the branches that only call L().
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

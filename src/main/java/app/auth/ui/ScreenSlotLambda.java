@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ScreenSlotLambda implements Function3 {
 
@@ -85,6 +86,6 @@ public final class ScreenSlotLambda implements Function3 {
                     break;
                 }
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** A top app bar's title slot (kind 0): the title on one line in the title style. */
 public final class TextSlotLambda implements Function2 {
@@ -22,6 +23,6 @@ public final class TextSlotLambda implements Function2 {
             X.B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, c, 0,
                     3120, 55294);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Body of DriverUiKt.TitledScreen's surface: the title and the subtitle, spacing apart, then the content slot (with
@@ -24,7 +25,7 @@ public final class TitledContent implements Function2 {
         b0.p_2 c = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.L();
-            return F2.B_2.a;
+            return Unit.INSTANCE;
         }
         X.I2_2 typography = (X.I2_2) c.k(X.K2_2.a);
         X.B2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0,
@@ -34,6 +35,6 @@ public final class TitledContent implements Function2 {
                 65534);
         J.e_2.a(c, androidx.compose.foundation.layout.c_2.c(n0.l_2.a, spacing));
         ((kotlin.jvm.functions.Function3) content).invoke(J.x_2.INSTANCE, c, 6);
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.auth.ui;
 import app.driver.ui.DriverUiKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Restart block of DriverUiKt.TitledScreen. */
 public final class TitledRestart implements Function2 {
@@ -28,6 +29,6 @@ public final class TitledRestart implements Function2 {
         ((Integer) changed).intValue();
         DriverUiKt.TitledScreen(title, subtitle, modifier, spacing, content, (b0.p_2) composer,
                 b0.d_2.W(this.changed | 1));
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

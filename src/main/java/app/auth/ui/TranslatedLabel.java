@@ -2,6 +2,8 @@ package app.auth.ui;
 
 import app.i18n.Translator;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /** A button's translated label, picked by kind: 2 "driver.trip.cancel" (the cancel-reasons dialog's confirm). */
 public final class TranslatedLabel implements Function3 {
@@ -19,9 +21,9 @@ public final class TranslatedLabel implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.L();
         } else {
-            X.B2_2.b(translator.format("driver.trip.cancel", G2.v_2.d), null, 0L, 0L, null, null, null, 0L, null, null,
+            X.B2_2.b(translator.format("driver.trip.cancel", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((X.I2_2) c.k(X.K2_2.a)).m, c, 0, 0, 65534);
         }
-        return F2.B_2.a;
+        return Unit.INSTANCE;
     }
 }

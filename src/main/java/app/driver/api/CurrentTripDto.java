@@ -4,6 +4,7 @@ import app.driver.api.CurrentTripDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * The trip currently assigned to this driver.
@@ -33,9 +34,9 @@ public final class CurrentTripDto {
         }
         this.trip = trip;
         // When bit 2 is clear, the manifest argument is ignored. The encoder compares against this
-        // same G2.u_2.d to decide whether to write the field.
+        // same EmptyList.INSTANCE to decide whether to write the field.
         if ((seen & 2) == 0) {
-            this.manifest = G2.u_2.d;
+            this.manifest = EmptyList.INSTANCE;
         } else {
             this.manifest = manifest;
         }

@@ -4,6 +4,7 @@ import app.driver.api.CurrentTripDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for CurrentTripDto. Index 0 is trip (bit 1) and index 1 is manifest (bit 2). Only
@@ -74,12 +75,12 @@ public final class CurrentTripDtoSerializer implements r3.z_2 {
         CurrentTripDto$Companion companion = CurrentTripDto.Companion;
         // trip is always written because it has no default.
         structuredEncoder.r(serialDesc, 0, PayoutDtoSerializer.INSTANCE, self.trip);
-        // The value compared below is the same G2.u_2.d that the CurrentTripDto constructor fills
+        // The value compared below is the same EmptyList.INSTANCE that the CurrentTripDto constructor fills
         // in. So an object built without a manifest also encodes without one.
         boolean shouldSave = structuredEncoder.x(serialDesc);
 
         // an empty manifest is the default and is only written when the format asks for defaults
-        if (shouldSave || !Intrinsics.areEqual(self.manifest, G2.u_2.d)) {
+        if (shouldSave || !Intrinsics.areEqual(self.manifest, EmptyList.INSTANCE)) {
             structuredEncoder.r(serialDesc, 1, CurrentTripDto.childSerializers[1], self.manifest);
         }
 

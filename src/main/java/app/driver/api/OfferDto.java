@@ -2,6 +2,7 @@ package app.driver.api;
 
 import app.driver.api.OfferDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import support.DataClasses;
 
 /**
  * A fare offer for one trip.
@@ -56,7 +57,7 @@ public final class OfferDto {
     @Override
     public final int hashCode() {
         // hashCode dereferences offerId and trip directly, so both must be non-null by this point.
-        int hash = B.q_2.e(offerId.hashCode() * 31, 31, expiresAt);
+        int hash = DataClasses.hashString(offerId.hashCode() * 31, 31, expiresAt);
         return trip.hashCode() + hash;
     }
 

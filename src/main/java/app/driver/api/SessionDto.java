@@ -4,6 +4,7 @@ import app.driver.api.SessionDto$Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import support.DataClasses;
 
 /**
  * Session returned by verifyOtp in DriverApi. All six fields are required.
@@ -72,13 +73,13 @@ public final class SessionDto {
     public final int hashCode() {
         // hashCode covers the same six fields that equals compares. It dereferences userId
         // directly, so userId must be non-null.
-        int hash = B.q_2.g(B.q_2.f(B.q_2.e(B.q_2.e(userId.hashCode() * 31, 31, accessToken), 31, refreshToken), 31, roles), 31, isNewUser);
+        int hash = DataClasses.hashBoolean(DataClasses.hashObject(DataClasses.hashString(DataClasses.hashString(userId.hashCode() * 31, 31, accessToken), 31, refreshToken), 31, roles), 31, isNewUser);
         return Integer.hashCode(expiresInSeconds) + hash;
     }
 
     @Override
     public final String toString() {
-        return B.q_2.o(new StringBuilder("SessionDto(user_id=").append(userId).append(", access_token=").append(accessToken)
+        return DataClasses.build(new StringBuilder("SessionDto(user_id=").append(userId).append(", access_token=").append(accessToken)
                 .append(", refresh_token=").append(refreshToken).append(", roles=").append(roles).append(", is_new_user=").append(isNewUser)
                 .append(", expires_in_seconds="), expiresInSeconds, ")");
     }

@@ -22,7 +22,7 @@ import material.NavigationState;
 import material.SurfaceKt;
 import material.ScaffoldKt;
 
-import fonts.ItemTransform;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -110,9 +110,22 @@ import app.driver.BoardContent;
 import graphics.SolidColorBrush;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class DriverUiKt {
     /**
@@ -232,9 +245,9 @@ public abstract class DriverUiKt {
         return result;
     }
 
-    public static final results.Failure createFailure(Throwable exception) {
+    public static final Failure createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new results.Failure(exception);
+        return new Failure(exception);
     }
 
     /**
@@ -277,7 +290,7 @@ public abstract class DriverUiKt {
      * Bits of i select defaults: bit 1 replaces str with ", " and bit 32 clears itemTransform.
      * Elements are joined with no prefix or suffix.
      */
-    public static String joinToString(List list, String str, ItemTransform itemTransform, int i) {
+    public static String joinToString(List list, String str, Function1 itemTransform, int i) {
         if ((i & 1) != 0) {
             str = ", ";
         }
@@ -337,8 +350,8 @@ public abstract class DriverUiKt {
         // fraction.
         String unsigned = trimmed.scale() <= 0 ? majorUnits.toBigInteger().toString() : (majorUnits.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : majorUnits.stripTrailingZeros()).toPlainString();
         Intrinsics.checkNotNull(unsigned);
-        boolean isMinus = textutil.TextMatch.startsWith(unsigned, "-", false);
-        List parts = textutil.TextSplit.split(textutil.TextSplit.removePrefix(unsigned, "-"), new String[]{"."});
+        boolean isMinus = StringsKt.startsWith(unsigned, "-", false);
+        List parts = StringsKt.split(StringsKt.removePrefix(unsigned, "-"), new String[]{"."}, false, 0);
         String whole = (String) parts.get(0);
         String fraction = 1 < parts.size() ? (String) parts.get(1) : null;
         Intrinsics.checkNotNullParameter(whole, "<this>");
@@ -366,7 +379,7 @@ public abstract class DriverUiKt {
             arrayList.add(chunk.toString());
             start = end;
         }
-        String grouped = Strings.joinList(arrayList, ",", null, null, null, 62);
+        String grouped = CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null);
         StringBuilder sbReverse2 = new StringBuilder(grouped).reverse();
         Intrinsics.checkNotNullExpressionValue(sbReverse2, "reverse(...)");
         String wholeReversed = sbReverse2.toString();
@@ -383,7 +396,7 @@ public abstract class DriverUiKt {
         String amountText = sb.toString();
         Intrinsics.checkNotNullExpressionValue(amountText, "toString(...)");
         app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-        String currencyLabel = strings.format("common.label.currency_" + currency.toLowerCase(Locale.ROOT), DefaultAnchor.instance);
+        String currencyLabel = strings.format("common.label.currency_" + currency.toLowerCase(Locale.ROOT), MapsKt.emptyMap());
         // Digit localization runs on the finished grouped text.
         String amount = support.SupportKt.localizeDigits(amountText, strings.locale);
         // For the example above this is the "12,345.67" magnitude with the minus applied by
@@ -434,7 +447,7 @@ public abstract class DriverUiKt {
                 int next = i + 1;
                 // The length check needs at least one character before the dot. Example: name "id"
                 // matches "t.id" or "`t.id`", but not "id" or "xid".
-                if (columnName.length() >= name.length() + 2 && (textutil.TextMatch.endsWith(columnName, suffix, false) || (columnName.charAt(0) == '`' && textutil.TextMatch.endsWith(columnName, quotedSuffix, false)))) {
+                if (columnName.length() >= name.length() + 2 && (StringsKt.endsWith(columnName, suffix, false) || (columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, quotedSuffix, false)))) {
                     index3 = i;
                     break;
                 }
@@ -450,7 +463,7 @@ public abstract class DriverUiKt {
         try {
             String[] columnNames2 = c.getColumnNames();
             Intrinsics.checkNotNullExpressionValue(columnNames2, "c.columnNames");
-            columnNamesString = ArrayUtil.joinArray(columnNames2);
+            columnNamesString = ArraysKt.joinToString(columnNames2, ", ", "", "", -1, "...", null);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
         }
@@ -478,9 +491,9 @@ public abstract class DriverUiKt {
     /**
      * The sequence starts with destination itself; each later item comes from ParentStep.
      */
-    public static sequences.LinkedSequence hierarchy(navigation.Destination destination) {
+    public static Sequence hierarchy(navigation.Destination destination) {
         Intrinsics.checkNotNullParameter(destination, "<this>");
-        return sequences.SequenceFactory.generate(destination, navigation.ParentStep.instance);
+        return SequencesKt.generateSequence(destination, navigation.ParentStep.instance);
     }
 
     /**
@@ -642,7 +655,7 @@ public abstract class DriverUiKt {
      */
     public static List listOfArray(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return elements.length > 0 ? ArrayUtil.asList(elements) : BlankList.instance;
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
     /**
@@ -690,7 +703,7 @@ public abstract class DriverUiKt {
             }
             runtime.ComposeEffects.set(nodes.NodeSetters.setModifier, composer, materialized);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-            DefaultAnchor noArgs = DefaultAnchor.instance;
+            Map noArgs = MapsKt.emptyMap();
             String title = translator.format("driver.welcome.title", noArgs);
             LocalKey typographyLocal = ContentStylesLocal.local;
             ColorStyle headline = ((ContentStyles) composer.consume(typographyLocal)).headline;
@@ -833,7 +846,7 @@ public abstract class DriverUiKt {
             // The selection is remembered once for the life of this composition, so recompositions
             // keep the user's choice.
             if (objG == runtime.EmptySlot.empty) {
-                objG = runtime.ComposeEffects.mutableStateOf(Strings.firstItem(reasons), runtime.MutationPolicy.structural);
+                objG = runtime.ComposeEffects.mutableStateOf(CollectionsKt.first(reasons), runtime.MutationPolicy.structural);
                 composer.updateRememberedValue(objG);
             }
             MutableValue selectedReason = (MutableValue) objG;
@@ -997,9 +1010,9 @@ public abstract class DriverUiKt {
             composer.startReplaceGroup(1905593318);
             // Boarding details are shown only while the trip status is ARRIVED_AT_PICKUP or
             // BOARDING.
-            Iterable itemsOf = (Iterable) Sets.setOf(new RideStatus[]{RideStatus.ARRIVED_AT_PICKUP, RideStatus.BOARDING});
+            Iterable itemsOf = (Iterable) SetsKt.setOf(new RideStatus[]{RideStatus.ARRIVED_AT_PICKUP, RideStatus.BOARDING});
             app.fare.cache.CurrentAssignment currentAssignment2 = p0.assignment;
-            boolean showBoarding = Strings.containsItem(itemsOf, currentAssignment2 != null ? currentAssignment2.trip.status : null);
+            boolean showBoarding = CollectionsKt.contains(itemsOf, currentAssignment2 != null ? currentAssignment2.trip.status : null);
             ui.BaseModifier modifier = ui.BaseModifier.instance;
             if (showBoarding) {
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.lg));
@@ -1010,7 +1023,7 @@ public abstract class DriverUiKt {
             RideStatus rideStatusB = p0.nextTripStatus();
             composer.startReplaceGroup(1905599302);
             runtime.MutationPolicy emptySlot = runtime.EmptySlot.empty;
-            DefaultAnchor noArgs = DefaultAnchor.instance;
+            Map noArgs = MapsKt.emptyMap();
             runtime.MutationPolicy structural = runtime.MutationPolicy.structural;
             int one;
             // The action button exists only when a next status is available. Its dialog flag is
@@ -1058,7 +1071,7 @@ public abstract class DriverUiKt {
                         entries = null;
                     }
                     if (entries == null) {
-                        entries = BlankList.instance;
+                        entries = EmptyList.INSTANCE;
                     }
                     int confirmedCount;
                     if (entries.isEmpty()) {
@@ -1277,7 +1290,7 @@ public abstract class DriverUiKt {
             }
             NavigationState navigationState = (NavigationState) objG;
             composer.endGroup(false);
-            results.UnitValue unit = results.UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-90424419);
             // The preview job is rebuilt when the view model, context or translator instance
             // changes.
@@ -1478,7 +1491,7 @@ public abstract class DriverUiKt {
             composer.endGroup(false);
             composer.startReplaceGroup(1070576238);
             boolean loading = state.isLoading;
-            DefaultAnchor noArgs = DefaultAnchor.instance;
+            Map noArgs = MapsKt.emptyMap();
             // Each early return closes the open replace group and the restart group itself, then
             // registers its own restart block. The last constructor argument tells those blocks
             // apart.
@@ -1609,7 +1622,7 @@ public abstract class DriverUiKt {
                 case Rtl:
                     break;
                 default:
-                    throw new results.ComposeFailure(0);
+                    throw new NoWhenBranchMatchedException();
             }
             textDirection = contentDirection;
         } else if (style.DirectionCheck.equalsValue(textDirection, Integer.MIN_VALUE)) {
@@ -1621,7 +1634,7 @@ public abstract class DriverUiKt {
                     textDirection = 2;
                     break;
                 default:
-                    throw new results.ComposeFailure(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         long lineHeight = paragraph.lineHeight;
@@ -1709,7 +1722,7 @@ public abstract class DriverUiKt {
         }
         Class rawClass = support.SupportKt.rawType(type);
         Intrinsics.checkNotNullParameter(rawClass, "<this>");
-        throw new serialization.MissingAdapterException(messages.ErrorMessages.missingAdapter(checks.ClassRefs.classOf(rawClass)));
+        throw new serialization.MissingAdapterException(messages.ErrorMessages.missingAdapter(Reflection.getOrCreateKotlinClass(rawClass)));
     }
 
     public static final void StatsCard(DriverHomeUiState state, Function0 onClick, runtime.GroupComposer composer, int changed) {
@@ -1809,7 +1822,7 @@ public abstract class DriverUiKt {
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-            String title = translator.format("safety.title", DefaultAnchor.instance);
+            String title = translator.format("safety.title", MapsKt.emptyMap());
             ui.BaseModifier modifier = ui.BaseModifier.instance;
             AuthUiKt.OutlinedLabelButton(title, (Function0) onClick, androidx.compose.foundation.layout.c_2.a, false, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 8);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.md));
@@ -1870,7 +1883,7 @@ public abstract class DriverUiKt {
                 pending = null;
             }
             if (pending == null) {
-                pending = BlankList.instance;
+                pending = EmptyList.INSTANCE;
             }
             // This early return closes the restart group first, as every return path must.
             if (pending.isEmpty()) {
@@ -1894,7 +1907,7 @@ public abstract class DriverUiKt {
      */
     public static void strictFail(Exception exception) {
         if (debugLogging) {
-            throw new results.ComposeFailure(String.format("%s", exception));
+            throw new NoWhenBranchMatchedException(String.format("%s", exception));
         }
     }
 
@@ -1911,7 +1924,7 @@ public abstract class DriverUiKt {
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-            BasicTextHelper.text(translator.format("driver.section.requests", DefaultAnchor.instance), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            BasicTextHelper.text(translator.format("driver.section.requests", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((ContentStyles) composer.consume(ContentStylesLocal.local)).title, composer, 0, 0, 65534);
             ui.BaseModifier modifier = ui.BaseModifier.instance;
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
@@ -1930,7 +1943,7 @@ public abstract class DriverUiKt {
 
     public static void strictFailWithMessage(String message, Throwable throwable) {
         if (debugLogging) {
-            throw new results.ComposeFailure(String.format("%s - %s", message, throwable));
+            throw new NoWhenBranchMatchedException(String.format("%s - %s", message, throwable));
         }
     }
 
@@ -1991,7 +2004,7 @@ public abstract class DriverUiKt {
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             composer.startReplaceGroup(491451495);
-            DefaultAnchor noArgs = DefaultAnchor.instance;
+            Map noArgs = MapsKt.emptyMap();
             if (submitted) {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
                 String thanks = translator.format("rating.thanks", noArgs);
@@ -2083,10 +2096,10 @@ public abstract class DriverUiKt {
      * value is ignored.
      */
     public static final void throwOnFailure(Object result) {
-        if (result instanceof results.Failure) {
+        if (result instanceof Failure) {
             // The cast in rethrowUnchecked is erased, so the original throwable is thrown without
             // wrapping and without a ClassCastException.
-            throw DriverUiKt.<RuntimeException>rethrowUnchecked(((results.Failure) result).exception);
+            throw DriverUiKt.<RuntimeException>rethrowUnchecked(((Failure) result).exception);
         }
     }
 
@@ -2125,7 +2138,7 @@ public abstract class DriverUiKt {
                 ? new continuations.SimpleWrapperContinuation(completion)
                 : new continuations.ContextWrapperContinuation(completion, context);
         // block must be a two-argument function; its arity is marked before invoke.
-        checks.ArityChecks.markFunction(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, wrapper);
     }
 
@@ -2321,7 +2334,7 @@ public abstract class DriverUiKt {
             // + binds tighter than >>>, so this is (low + size) >>> 1. The unsigned shift keeps
             // the midpoint correct even if the sum overflows.
             mid = low + size >>> 1;
-            int cmp = extensions.FlowSupport.compareValues((Comparable) list.get(mid), key);
+            int cmp = ComparisonsKt.compareValues((Comparable) list.get(mid), key);
             if (cmp < 0) {
                 low = mid + 1;
                 continue;

@@ -1,6 +1,6 @@
 package app.fare.cache;
 
-import app.i18n.Builders;
+import support.DataClasses;
 import app.payments.Money;
 import app.payments.RideStatus;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class AdvanceOutcome {
     public final int hashCode() {
         // This uses the same four fields as equals, so equal outcomes hash alike. A null amount
         // contributes 0.
-        int code = Builders.combineInt(this.bookingsAdvanced, this.status.hashCode() * 31, 31);
+        int code = DataClasses.hashInt(this.status.hashCode() * 31, 31, this.bookingsAdvanced);
         Money money = this.driverEarning;
         int nullableHashCode = (code + (money == null ? 0 : money.hashCode())) * 31;
         Money money2 = this.platformCommission;

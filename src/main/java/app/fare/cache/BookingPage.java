@@ -1,6 +1,6 @@
 package app.fare.cache;
 
-import app.i18n.Builders;
+import support.DataClasses;
 
 import java.util.ArrayList;
 
@@ -40,11 +40,11 @@ public final class BookingPage {
     @Override
     public final int hashCode() {
         // This hashes the same three fields that equals compares.
-        return Integer.hashCode(this.nextOffset) + Builders.combineBoolean(this.bookings.hashCode() * 31, 31, this.hasMore);
+        return Integer.hashCode(this.nextOffset) + DataClasses.hashBoolean(this.bookings.hashCode() * 31, 31, this.hasMore);
     }
 
     @Override
     public final String toString() {
-        return Builders.appendInt(new StringBuilder("BookingPage(bookings=").append(this.bookings).append(", hasMore=").append(this.hasMore).append(", nextOffset="), this.nextOffset, ")");
+        return DataClasses.build(new StringBuilder("BookingPage(bookings=").append(this.bookings).append(", hasMore=").append(this.hasMore).append(", nextOffset="), this.nextOffset, ")");
     }
 }

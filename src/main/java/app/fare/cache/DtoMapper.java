@@ -5,7 +5,7 @@ import app.driver.api.LedgerEntryDto;
 import app.driver.api.LedgerPageDto;
 import app.driver.api.ManifestDto;
 import app.driver.api.MoneyDto;
-import app.driver.ui.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.driver.ui.DriverUiKt;
 import kotlin.jvm.functions.Function1;
 import app.payments.LedgerEntry;
@@ -13,7 +13,7 @@ import app.payments.LedgerEntryKind;
 import app.payments.Money;
 import app.payments.PayoutKind;
 import app.payments.PayoutResult;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
@@ -41,7 +41,7 @@ public final class DtoMapper implements Function1 {
             case 0:
                 LedgerPageDto ledgerPageDto = (LedgerPageDto) obj;
                 List<LedgerEntryDto> list = ledgerPageDto.entries;
-                ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (LedgerEntryDto ledgerEntryDto : list) {
                     String str = ledgerEntryDto.id;
                     String str2 = ledgerEntryDto.kind;
@@ -124,7 +124,7 @@ public final class DtoMapper implements Function1 {
                 MoneyDto moneyDto5 = manifestDto.tax;
                 Money money5 = moneyDto5 != null ? new Money(moneyDto5.amountMinor, moneyDto5.currency) : new Money(0L, moneyDto3.currency);
                 List<EntryDto> list2 = manifestDto.entries;
-                ArrayList arrayList2 = new ArrayList(Collections2.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (EntryDto settlementDto : list2) {
                     arrayList2.add(SettlementRepository.settlementFromDto(settlementDto));
                 }

@@ -6,9 +6,8 @@ import app.driver.api.ManifestRecordDto;
 import app.driver.api.MoneyDto;
 import app.driver.api.PassengerDto;
 import app.driver.api.PayoutDto;
-import app.driver.ui.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.driver.ui.DriverUiKt;
-import app.driver.ui.Strings;
 import app.json.JsonFactory;
 import app.payments.Booking;
 import app.payments.BookingStatus;
@@ -20,7 +19,7 @@ import app.payments.ShareMode;
 import app.payments.Trip;
 import app.payments.Vehicle;
 import app.payments.VehicleStatus;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.serialization.Json;
 import app.support.ScreenComposablesExtra;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +121,7 @@ public abstract class EntityMappersKt {
         // there is no EPOCH fallback here.
         Instant parseInstant = parseInstant(bookingDto.createdAt);
         List<PassengerDto> list = bookingDto.fareBreakdown;
-        ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (PassengerDto passengerDto : list) {
             arrayList.add(new FareComponent(passengerDto.key, toMoney(passengerDto.amount), passengerDto.quantity));
         }
@@ -261,7 +260,7 @@ public abstract class EntityMappersKt {
         String str5 = bookingDto.shareMode;
         int i = bookingDto.seatCount;
         // Seat numbers are joined with commas, e.g. ["3", "4"] becomes "3,4".
-        String joinToString = Strings.joinToString(bookingDto.seatNumbers, ",", null, null, null, 62);
+        String joinToString = CollectionsKt.joinToString(bookingDto.seatNumbers, ",", "", "", -1, "...", null);
         String str6 = bookingDto.pickupStationId;
         String str7 = bookingDto.dropoffDestinationId;
         MoneyDto moneyDto = bookingDto.fareTotal;

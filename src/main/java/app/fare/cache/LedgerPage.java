@@ -1,6 +1,6 @@
 package app.fare.cache;
 
-import app.helpers.Builders;
+import support.DataClasses;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class LedgerPage {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hashBoolean = Builders.hashBoolean(this.entries.hashCode() * 31, 31, this.hasMore);
+        int hashBoolean = DataClasses.hashBoolean(this.entries.hashCode() * 31, 31, this.hasMore);
         return Integer.hashCode(this.nextOffset) + hashBoolean;
     }
 

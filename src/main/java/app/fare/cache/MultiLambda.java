@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Several small one-argument functions in one class; the mode picks which one runs.
 // Modes 3 and 4 configure navigation options, mode 7 builds the JSON element descriptor,
@@ -34,7 +36,7 @@ public final class MultiLambda implements Function1 {
             case 1:
                 List<VehicleDto> list = (List) p;
                 Intrinsics.checkNotNullParameter(list, "list");
-                ArrayList destination = new ArrayList(G2.n_2.r0(list, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (VehicleDto vehicle : list) {
                     // This produces one VehicleType per vehicle, in list order, from the code,
                     // nameKey and seatCapacity.
@@ -56,7 +58,7 @@ public final class MultiLambda implements Function1 {
             case 4:
                 O1.H_2 navigate2 = (O1.H_2) p;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                if (b3.k_2.b0("sign-in")) {
+                if (StringsKt.isBlank("sign-in")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate2.e = "sign-in";

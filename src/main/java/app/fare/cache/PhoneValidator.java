@@ -1,12 +1,13 @@
 package app.fare.cache;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PhoneValidator {
     // Accepts 3 to 15 digits after trimming and dropping one leading '+'.
     public static boolean isPhoneNumber(String number) {
         Intrinsics.checkNotNullParameter(number, "number");
-        String digits = b3.k_2.i0(b3.k_2.t0(number).toString(), "+");
+        String digits = StringsKt.removePrefix(StringsKt.trim(number).toString(), "+");
         int length = digits.length();
         boolean isValid = false;
         // Length bounds are 3 to 15 inclusive: "12" fails and an empty string fails.

@@ -1,6 +1,6 @@
 package app.fare.cache;
 
-import app.i18n.Builders;
+import support.DataClasses;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,11 +42,11 @@ public final class RoadAlert {
     @Override
     public final int hashCode() {
         // This combines the same five fields as equals, in field order.
-        return this.messageKey.hashCode() + Builders.combineString(Builders.combineInt(this.radiusM, (Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) * 31)) * 31, 31), 31, this.kind);
+        return this.messageKey.hashCode() + DataClasses.hashNullable(DataClasses.hashInt((Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) * 31)) * 31, 31, this.radiusM), 31, this.kind);
     }
 
     @Override
     public final String toString() {
-        return Builders.appendString(new StringBuilder("RoadAlert(latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(", radiusM=").append(this.radiusM).append(", kind=").append(this.kind).append(", messageKey="), this.messageKey, ")");
+        return DataClasses.build(new StringBuilder("RoadAlert(latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(", radiusM=").append(this.radiusM).append(", kind=").append(this.kind).append(", messageKey="), this.messageKey, ")");
     }
 }

@@ -12,6 +12,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Mode 0 maps a list of coordinates; any other mode maps a list of trips to bookings.
 public final class TripListMapper implements Function1 {
@@ -32,7 +33,7 @@ public final class TripListMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((List) it, "it");
                 Iterable<CoordinateDto> waypoints = (List) it;
                 // The result has one element per input element, in input order.
-                ArrayList destination = new ArrayList(G2.n_2.r0(waypoints, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(waypoints, 10));
                 for (CoordinateDto waypoint : waypoints) {
                     this.service.getClass();
                     destination.add(FareOfferRepository.toDomain2(waypoint));
@@ -41,7 +42,7 @@ public final class TripListMapper implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter((List) it, "it");
                 Iterable<TripDto> items = (List) it;
-                ArrayList bookings = new ArrayList(G2.n_2.r0(items, 10));
+                ArrayList bookings = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (TripDto trip : items) {
                     this.service.getClass();
                     String tripId = trip.id;
@@ -90,7 +91,7 @@ public final class TripListMapper implements Function1 {
                     Iterable<CoordinateDto> tripWaypoints = trip.waypoints;
                     // waypoints is iterated without a null check, so it must be non-null; an empty
                     // list gives an empty mappedWaypoints.
-                    ArrayList mappedWaypoints = new ArrayList(G2.n_2.r0(tripWaypoints, 10));
+                    ArrayList mappedWaypoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(tripWaypoints, 10));
                     for (CoordinateDto waypoint : tripWaypoints) {
                         mappedWaypoints.add(FareOfferRepository.toDomain2(waypoint));
                     }

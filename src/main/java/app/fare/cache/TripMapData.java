@@ -1,6 +1,6 @@
 package app.fare.cache;
 
-import app.i18n.Builders;
+import support.DataClasses;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,6 +68,6 @@ public final class TripMapData {
     public final String toString() {
         // The style entry at the end is fixed text. It is not a field and takes no part in equals
         // or hashCode.
-        return Builders.appendString(new StringBuilder("TripMapData(origin=").append(this.origin).append(", destination=").append(this.destination).append(", geometry=").append(this.geometry).append(", stations=").append(this.stations).append(", alerts=").append(this.alerts).append(", avgSpeedKmh=").append(this.avgSpeedKmh).append(", attribution="), this.attribution, ", styleUrl=https://api.example/api/v1/geo/map/style.json)");
+        return DataClasses.build(new StringBuilder("TripMapData(origin=").append(this.origin).append(", destination=").append(this.destination).append(", geometry=").append(this.geometry).append(", stations=").append(this.stations).append(", alerts=").append(this.alerts).append(", avgSpeedKmh=").append(this.avgSpeedKmh).append(", attribution="), this.attribution, ", styleUrl=https://api.example/api/v1/geo/map/style.json)");
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.Result.Failure under an invented name (a type for instanceof; see F2.n_2).
-package app.result;
-
-public interface Failure {
-}

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.text.MatcherMatchResult (internal to kotlin-stdlib): one match of app.search.Regex, with its
+// group values made on first use.
+package app.search;
+
+import java.util.regex.Matcher;
+
+public final class MatcherMatchResult {
+    public final Matcher matcher;
+    public final CharSequence input;
+    public GroupValues groupValues;
+
+    public MatcherMatchResult(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.Unit under an invented name (see F2.B_2).
-package core;
-
-public interface UnitValue {
-    UnitValue INSTANCE = F2.B_2.a;
-}
