@@ -108,7 +108,7 @@ internal class Req(val method: String, val path: String, val query: Map<String, 
         else runCatching { Json.parseToJsonElement(String(body, Charsets.UTF_8)) }.getOrNull() as? JsonObject
             ?: fail(400, "BAD_REQUEST", "the body must be a JSON object")
     }
-    fun p(name: String) = params.getValue(name)
+    fun param(name: String) = params.getValue(name)
     fun header(name: String) = headers[name.lowercase()]?.takeIf { it.isNotBlank() }
     fun intQ(name: String, default: Int) = query[name]?.let { it.toIntOrNull() ?: fail(422, "VALIDATION_ERROR", "$name must be a number", name to "invalid") } ?: default
 }
@@ -130,31 +130,31 @@ internal fun fail(status: Int, code: String, message: String, vararg details: Pa
 
 // ---- JSON helpers ----
 
-internal fun je(v: Any?): JsonElement = when (v) {
+internal fun toJson(v: Any?): JsonElement = when (v) {
     null -> JsonNull
     is JsonElement -> v
     is String -> JsonPrimitive(v)
     is Number -> JsonPrimitive(v)
     is Boolean -> JsonPrimitive(v)
     is Instant -> JsonPrimitive(iso(v))
-    is Map<*, *> -> JsonObject(v.entries.associate { it.key.toString() to je(it.value) })
-    is Iterable<*> -> JsonArray(v.map { je(it) })
+    is Map<*, *> -> JsonObject(v.entries.associate { it.key.toString() to toJson(it.value) })
+    is Iterable<*> -> JsonArray(v.map { toJson(it) })
     else -> error("not JSON: $v")
 }
 
-internal fun obj(vararg p: Pair<String, Any?>) = JsonObject(p.associate { it.first to je(it.second) })
-internal fun JsonObject.with(vararg p: Pair<String, Any?>) = JsonObject(LinkedHashMap(this).apply { p.forEach { put(it.first, je(it.second)) } })
+internal fun obj(vararg p: Pair<String, Any?>) = JsonObject(p.associate { it.first to toJson(it.second) })
+internal fun JsonObject.with(vararg p: Pair<String, Any?>) = JsonObject(LinkedHashMap(this).apply { p.forEach { put(it.first, toJson(it.second)) } })
 /** The keys present, in the given order (absent ones stay absent, so DTO defaults apply). */
 internal fun JsonObject.pick(vararg keys: String) = JsonObject(keys.filter { it in this }.associateWith { this.getValue(it) })
-internal fun JsonObject.s(k: String): String? = (this[k] as? JsonPrimitive)?.contentOrNull
+internal fun JsonObject.string(k: String): String? = (this[k] as? JsonPrimitive)?.contentOrNull
 internal fun JsonObject.long(k: String): Long? = (this[k] as? JsonPrimitive)?.let { it.longOrNull ?: it.doubleOrNull?.toLong() }
 internal fun JsonObject.int(k: String): Int? = long(k)?.toInt()
 internal fun JsonObject.bool(k: String): Boolean? = (this[k] as? JsonPrimitive)?.booleanOrNull
-internal fun JsonObject.o(k: String): JsonObject? = this[k] as? JsonObject
+internal fun JsonObject.objectAt(k: String): JsonObject? = this[k] as? JsonObject
 internal fun JsonObject.arr(k: String): JsonArray = this[k] as? JsonArray ?: JsonArray(emptyList())
 internal fun JsonObject.strings(k: String): List<String> = arr(k).mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-internal val JsonObject.id: String get() = s("id")!!
+internal val JsonObject.id: String get() = string("id")!!
 /** Minor units of the Money object under k (0 when absent). */
-internal fun JsonObject.minor(k: String): Long = o(k)?.long("amount_minor") ?: 0L
+internal fun JsonObject.minor(k: String): Long = objectAt(k)?.long("amount_minor") ?: 0L
 
 internal fun iso(i: Instant): String = i.truncatedTo(ChronoUnit.SECONDS).toString()

@@ -13,20 +13,20 @@ import java.util.Base64
 
 internal class Backend(seedText: String) {
     private val seed = resolveTimes(Json.parseToJsonElement(seedText)) as JsonObject
-    private val currency = seed.s("currency") ?: "AFN"
+    private val currency = seed.string("currency") ?: "AFN"
     private val accessTtl = seed.long("access_token_ttl_seconds") ?: 900L
     private val otpTtl = seed.long("otp_ttl_seconds") ?: 300L
     private val otpResend = seed.long("otp_resend_seconds") ?: 60L
     private val commissionPercent = seed.long("commission_percent") ?: 10L
     private val minimumPayout = seed.long("minimum_payout_minor") ?: 50_000L
-    private val uploadStatus = seed.s("upload_status") ?: "PENDING"
+    private val uploadStatus = seed.string("upload_status") ?: "PENDING"
     private val maxUploadBytes = seed.long("max_upload_bytes") ?: 10_000_000L
     private val requiredDriverDocs = seed.strings("required_driver_documents")
     private val requiredVehicleDocs = seed.strings("required_vehicle_documents")
     private val vehicleTypes = seed.arr("vehicle_types").map { it.jsonObject }
     private val supportContacts = seed["support_contacts"] ?: obj("contacts" to emptyList<Any>())
     private val appVersion = seed["app_version"] ?: JsonNull
-    private val geo = seed.o("geo") ?: obj("version" to "0", "coordinates" to emptyList<Any>(), "schedule" to emptyList<Any>(), "contacts" to emptyList<Any>(), "vehicles" to emptyList<Any>())
+    private val geo = seed.objectAt("geo") ?: obj("version" to "0", "coordinates" to emptyList<Any>(), "schedule" to emptyList<Any>(), "contacts" to emptyList<Any>(), "vehicles" to emptyList<Any>())
 
     private var seq = 0
     private fun newId(prefix: String) = "$prefix-n${++seq}"
@@ -64,8 +64,8 @@ internal class Backend(seedText: String) {
         for (e in seed.arr(key)) {
             var row = e.jsonObject
             for ((k, v) in defaults) if (k !in row && v != null) row = row.with(k to v)
-            if (row.s(idKey) == null) row = row.with(idKey to newId(key))
-            rows[row.s(idKey)!!] = row
+            if (row.string(idKey) == null) row = row.with(idKey to newId(key))
+            rows[row.string(idKey)!!] = row
         }
         return rows
     }
@@ -125,7 +125,7 @@ internal class Backend(seedText: String) {
         }
         on("POST", "auth/otp/verify", open = true) { r ->
             val phone = phoneOf(r.json)
-            val code = r.json.s("code")?.trim() ?: fail(422, "VALIDATION_ERROR", "code is required", "code" to "required")
+            val code = r.json.string("code")?.trim() ?: fail(422, "VALIDATION_ERROR", "code is required", "code" to "required")
             val otp = otps[phone] ?: fail(422, "OTP_INVALID", "no code was requested for this phone")
             if (ChronoUnit.SECONDS.between(otp.issuedAt, Instant.now()) >= otpTtl) { otps.remove(phone); fail(422, "OTP_EXPIRED", "the code has expired") }
             if (otp.code != code) {
@@ -133,12 +133,12 @@ internal class Backend(seedText: String) {
                 fail(422, "OTP_INVALID", "the code is wrong")
             }
             otps.remove(phone)
-            val existing = users.values.firstOrNull { it.s("phone") == phone }
+            val existing = users.values.firstOrNull { it.string("phone") == phone }
             val user = existing ?: obj("id" to newId("user"), "phone" to phone, "full_name" to null).also { users[it.id] = it }
             session(user.id, existing == null)
         }
         on("POST", "auth/refresh", open = true) { r ->
-            val uid = r.json.s("refresh_token")?.let { refreshTokens.remove(it) } ?: fail(401, "TOKEN_INVALID", "unknown or used refresh token")
+            val uid = r.json.string("refresh_token")?.let { refreshTokens.remove(it) } ?: fail(401, "TOKEN_INVALID", "unknown or used refresh token")
             session(uid, false)
         }
         on("POST", "auth/logout-all") { r ->
@@ -149,7 +149,7 @@ internal class Backend(seedText: String) {
         }
         on("PATCH", "auth/me") { r ->
             var user = users.getValue(r.uid)
-            r.json.s("full_name")?.trim()?.let { name ->
+            r.json.string("full_name")?.trim()?.let { name ->
                 if (name.isEmpty() || name.length > 160) fail(422, "VALIDATION_ERROR", "full_name must be 1 to 160 characters", "full_name" to "invalid")
                 user = user.with("full_name" to name); users[user.id] = user
             }
@@ -160,7 +160,7 @@ internal class Backend(seedText: String) {
         on("GET", "driver/me") { r -> profileDto(me(r)) }
         on("POST", "driver/register") { r ->
             if (driverOf(r.uid) != null) fail(409, "DRIVER_ALREADY_REGISTERED", "this account is already a driver")
-            val name = r.json.s("full_name")?.trim().orEmpty()
+            val name = r.json.string("full_name")?.trim().orEmpty()
             if (name.isEmpty() || name.length > 160) fail(422, "VALIDATION_ERROR", "full_name must be 1 to 160 characters", "full_name" to "invalid")
             val d = obj("id" to newId("drv"), "user_id" to r.uid, "full_name" to name, "approval_status" to "PENDING", "availability" to "OFFLINE",
                 "rating_average" to null, "rating_count" to 0, "completed_trips" to 0)
@@ -169,10 +169,10 @@ internal class Backend(seedText: String) {
         }
         on("POST", "driver/status") { r ->
             val d = me(r)
-            val want = r.json.s("availability")
+            val want = r.json.string("availability")
             if (want !in setOf("ONLINE", "OFFLINE", "BUSY")) fail(422, "VALIDATION_ERROR", "availability must be ONLINE, OFFLINE or BUSY", "availability" to "invalid")
             if (want == "ONLINE" && !ready(d)) fail(403, "DRIVER_NOT_APPROVED", "approval, documents and an active vehicle are needed to go online",
-                "approval_status" to d.s("approval_status"), "missing_documents" to missingDriverDocs(d).joinToString(","))
+                "approval_status" to d.string("approval_status"), "missing_documents" to missingDriverDocs(d).joinToString(","))
             drivers[d.id] = d.with("availability" to want)
             obj("availability" to want)
         }
@@ -189,34 +189,34 @@ internal class Backend(seedText: String) {
         // ---- dispatch and trips ----
         on("GET", "driver/offers") { r ->
             val d = me(r)
-            if (d.s("availability") != "ONLINE") emptyList<Any>()
+            if (d.string("availability") != "ONLINE") emptyList<Any>()
             else offers.values.filter { o ->
-                val t = trips[o.s("trip_id")]
-                o.s("driver_id") == d.id && future(o.s("expires_at")) && t != null && t.s("driver_id") == null && t.s("status") in setOf("SCHEDULED", "REQUESTED")
-            }.map { o -> obj("offer_id" to o.s("offer_id"), "expires_at" to o.s("expires_at"), "trip" to tripDto(trips.getValue(o.s("trip_id")!!))) }
+                val t = trips[o.string("trip_id")]
+                o.string("driver_id") == d.id && future(o.string("expires_at")) && t != null && t.string("driver_id") == null && t.string("status") in setOf("SCHEDULED", "REQUESTED")
+            }.map { o -> obj("offer_id" to o.string("offer_id"), "expires_at" to o.string("expires_at"), "trip" to tripDto(trips.getValue(o.string("trip_id")!!))) }
         }
         on("GET", "driver/trips/current") { r ->
             activeTrip(me(r))?.let { t -> obj("trip" to tripDto(t), "manifest" to bookingsOf(t).map(::manifestRow)) } ?: JsonNull
         }
         on("GET", "driver/trips/{tripId}/map") { r ->
             val d = me(r)
-            val t = trips[r.p("tripId")]?.takeIf { t -> t.s("driver_id") == d.id || offers.values.any { it.s("trip_id") == t.id && it.s("driver_id") == d.id } }
+            val t = trips[r.param("tripId")]?.takeIf { t -> t.string("driver_id") == d.id || offers.values.any { it.string("trip_id") == t.id && it.string("driver_id") == d.id } }
                 ?: fail(404, "TRIP_NOT_FOUND", "no such trip")
-            val m = t.o("map") ?: JsonObject(emptyMap())
+            val m = t.objectAt("map") ?: JsonObject(emptyMap())
             obj("origin" to m["origin"], "destination" to m["destination"], "geometry" to m["geometry"], "stations" to (m["stations"] ?: JsonArray(emptyList())),
-                "alerts" to (m["alerts"] ?: JsonArray(emptyList())), "avg_speed_kmh" to m["avg_speed_kmh"], "attribution" to (m.s("attribution") ?: "© OpenStreetMap contributors"))
+                "alerts" to (m["alerts"] ?: JsonArray(emptyList())), "avg_speed_kmh" to m["avg_speed_kmh"], "attribution" to (m.string("attribution") ?: "© OpenStreetMap contributors"))
         }
         on("POST", "driver/trips/{id}/accept") { r ->
             val d = me(r)
             val key = r.header("Idempotency-Key") ?: fail(400, "IDEMPOTENCY_KEY_REQUIRED", "the Idempotency-Key header is required")
             idempotent("accept:${d.id}:$key") {
-                val t = trips[r.p("id")] ?: fail(404, "TRIP_NOT_FOUND", "no such trip")
-                if (t.s("driver_id") != null) fail(409, "TRIP_DRIVER_ALREADY_ASSIGNED", "the trip already has a driver")
-                val offer = offers.values.firstOrNull { it.s("trip_id") == t.id && it.s("driver_id") == d.id } ?: fail(404, "OFFER_NOT_FOUND", "this trip was not offered to you")
-                if (!future(offer.s("expires_at"))) fail(409, "OFFER_EXPIRED", "the offer has expired")
+                val t = trips[r.param("id")] ?: fail(404, "TRIP_NOT_FOUND", "no such trip")
+                if (t.string("driver_id") != null) fail(409, "TRIP_DRIVER_ALREADY_ASSIGNED", "the trip already has a driver")
+                val offer = offers.values.firstOrNull { it.string("trip_id") == t.id && it.string("driver_id") == d.id } ?: fail(404, "OFFER_NOT_FOUND", "this trip was not offered to you")
+                if (!future(offer.string("expires_at"))) fail(409, "OFFER_EXPIRED", "the offer has expired")
                 if (!ready(d)) fail(403, "DRIVER_NOT_APPROVED", "the driver is not ready for trips")
                 if (activeTrip(d) != null) fail(409, "DRIVER_ON_TRIP", "finish the current trip first")
-                checkRide(t.s("status")!!, "DRIVER_ASSIGNED")
+                checkRide(t.string("status")!!, "DRIVER_ASSIGNED")
                 trips[t.id] = t.with("driver_id" to d.id, "status" to "DRIVER_ASSIGNED")
                 moveBookings(t, "DRIVER_ASSIGNED")
                 drivers[d.id] = d.with("availability" to "ON_TRIP")
@@ -225,32 +225,32 @@ internal class Backend(seedText: String) {
         }
         on("POST", "driver/trips/{id}/advance") { r ->
             val d = me(r)
-            val t = myTrip(d, r.p("id"))
-            val next = r.json.s("next") ?: r.json.s("status") ?: fail(422, "VALIDATION_ERROR", "next is required", "next" to "required")
-            val key = r.header("Idempotency-Key") ?: r.json.s("idempotency_key")
-            idempotent(key?.let { "advance:${d.id}:$it" }) { advance(d, t, next, r.json.s("cancel_reason")) }
+            val t = myTrip(d, r.param("id"))
+            val next = r.json.string("next") ?: r.json.string("status") ?: fail(422, "VALIDATION_ERROR", "next is required", "next" to "required")
+            val key = r.header("Idempotency-Key") ?: r.json.string("idempotency_key")
+            idempotent(key?.let { "advance:${d.id}:$it" }) { advance(d, t, next, r.json.string("cancel_reason")) }
         }
         on("POST", "driver/trips/{id}/verify-passenger") { r ->
-            val t = myTrip(me(r), r.p("id"))
-            val code = r.json.s("code")?.trim() ?: fail(422, "VALIDATION_ERROR", "code is required", "code" to "required")
-            val b = bookingsOf(t).firstOrNull { it.s("verification_code").equals(code, ignoreCase = true) }
+            val t = myTrip(me(r), r.param("id"))
+            val code = r.json.string("code")?.trim() ?: fail(422, "VALIDATION_ERROR", "code is required", "code" to "required")
+            val b = bookingsOf(t).firstOrNull { it.string("verification_code").equals(code, ignoreCase = true) }
                 ?: fail(422, "BOARDING_CODE_INVALID", "no passenger of this trip has that code")
-            when (b.s("status")) {
+            when (b.string("status")) {
                 "ONBOARD" -> {}
                 "READY" -> bookings[b.id] = b.with("status" to "ONBOARD")
-                else -> fail(409, "BOOKING_INVALID_TRANSITION", "the passenger cannot board now", "status" to b.s("status"))
+                else -> fail(409, "BOOKING_INVALID_TRANSITION", "the passenger cannot board now", "status" to b.string("status"))
             }
-            obj("booking_id" to b.id, "reference" to b.s("number"), "passenger_name" to b.s("passenger_name"), "status" to "ONBOARD")
+            obj("booking_id" to b.id, "reference" to b.string("number"), "passenger_name" to b.string("passenger_name"), "status" to "ONBOARD")
         }
         on("POST", "trips/{id}/rating") { r ->
             val d = me(r)
-            val t = trips[r.p("id")]?.takeIf { it.s("driver_id") == d.id } ?: fail(404, "TRIP_NOT_FOUND", "no such trip")
+            val t = trips[r.param("id")]?.takeIf { it.string("driver_id") == d.id } ?: fail(404, "TRIP_NOT_FOUND", "no such trip")
             val score = r.json.int("score")
             if (score == null || score !in 1..5) fail(422, "VALIDATION_ERROR", "score must be 1 to 5", "score" to "invalid")
-            val bookingId = r.json.s("booking_id")
+            val bookingId = r.json.string("booking_id")
             if (bookingId != null) {
-                val b = bookings[bookingId]?.takeIf { it.s("trip_id") == t.id } ?: fail(404, "BOOKING_NOT_FOUND", "no such booking on this trip")
-                if (b.s("status") !in setOf("ONBOARD", "COMPLETED")) fail(409, "RATING_NOT_ALLOWED", "only passengers who boarded can be rated")
+                val b = bookings[bookingId]?.takeIf { it.string("trip_id") == t.id } ?: fail(404, "BOOKING_NOT_FOUND", "no such booking on this trip")
+                if (b.string("status") !in setOf("ONBOARD", "COMPLETED")) fail(409, "RATING_NOT_ALLOWED", "only passengers who boarded can be rated")
             }
             obj("trip_id" to t.id, "booking_id" to bookingId, "score" to score)
         }
@@ -259,35 +259,35 @@ internal class Backend(seedText: String) {
         on("GET", "driver/ride-requests") { r ->
             val d = me(r)
             val station = r.query["station_id"]?.takeIf { it.isNotBlank() }
-            rideRequests.values.filter { open(it) && (station == null || it.s("station_id") == station) }
+            rideRequests.values.filter { open(it) && (station == null || it.string("station_id") == station) }
                 .take(r.intQ("limit", 30).coerceIn(1, 100)).map { rideRequestDto(it, d) }
         }
         on("POST", "driver/ride-requests/{id}/offer") { r ->
             val d = me(r)
-            val rr = rideRequests[r.p("id")] ?: fail(404, "RIDE_REQUEST_NOT_FOUND", "no such ride request")
+            val rr = rideRequests[r.param("id")] ?: fail(404, "RIDE_REQUEST_NOT_FOUND", "no such ride request")
             if (!ready(d)) fail(403, "DRIVER_NOT_APPROVED", "the driver is not ready for trips")
             if (!open(rr)) fail(409, "RIDE_REQUEST_CLOSED", "the ride request no longer takes offers")
             val amount = r.json.long("amount_minor")
             if (amount == null || amount <= 0) fail(422, "VALIDATION_ERROR", "amount_minor must be positive", "amount_minor" to "invalid")
             val back = r.json.long("return_amount_minor")
             if (back != null && back < 0) fail(422, "VALIDATION_ERROR", "return_amount_minor must not be negative", "return_amount_minor" to "invalid")
-            if (fareOffers.values.any { it.s("request_id") == rr.id && it.s("driver_id") == d.id && it.s("status") == "OFFERED" })
+            if (fareOffers.values.any { it.string("request_id") == rr.id && it.string("driver_id") == d.id && it.string("status") == "OFFERED" })
                 fail(409, "FARE_OFFER_EXISTS", "you already have an open offer on this request")
             val o = obj("id" to newId("fo"), "request_id" to rr.id, "driver_id" to d.id, "amount" to money(amount), "return_amount" to back?.let(::money),
-                "status" to "OFFERED", "note" to r.json.s("note")?.trim()?.ifBlank { null }, "created_at" to Instant.now())
+                "status" to "OFFERED", "note" to r.json.string("note")?.trim()?.ifBlank { null }, "created_at" to Instant.now())
             fareOffers[o.id] = o
             fareOfferDto(o)
         }
         on("GET", "driver/fare-offers") { r ->
             val d = me(r)
             expireFareOffers()
-            fareOffers.values.filter { it.s("driver_id") == d.id }.reversed().map(::fareOfferDto)
+            fareOffers.values.filter { it.string("driver_id") == d.id }.reversed().map(::fareOfferDto)
         }
         on("POST", "driver/fare-offers/{id}/withdraw") { r ->
             val d = me(r)
             expireFareOffers()
-            val o = fareOffers[r.p("id")]?.takeIf { it.s("driver_id") == d.id } ?: fail(404, "FARE_OFFER_NOT_FOUND", "no such fare offer")
-            if (o.s("status") != "OFFERED") fail(409, "FARE_OFFER_INVALID_TRANSITION", "only an open offer can be withdrawn", "from" to o.s("status"), "to" to "WITHDRAWN")
+            val o = fareOffers[r.param("id")]?.takeIf { it.string("driver_id") == d.id } ?: fail(404, "FARE_OFFER_NOT_FOUND", "no such fare offer")
+            if (o.string("status") != "OFFERED") fail(409, "FARE_OFFER_INVALID_TRANSITION", "only an open offer can be withdrawn", "from" to o.string("status"), "to" to "WITHDRAWN")
             fareOffers[o.id] = o.with("status" to "WITHDRAWN")
             obj("id" to o.id, "status" to "WITHDRAWN")
         }
@@ -297,7 +297,7 @@ internal class Backend(seedText: String) {
             val d = me(r)
             val missing = missingDriverDocs(d)
             obj("required" to requiredDriverDocs, "missing" to missing, "documents" to docsOf(d).map { docDto(it, false) },
-                "approval_status" to d.s("approval_status"), "can_work" to (d.s("approval_status") == "APPROVED" && missing.isEmpty()))
+                "approval_status" to d.string("approval_status"), "can_work" to (d.string("approval_status") == "APPROVED" && missing.isEmpty()))
         }
         on("POST", "driver/documents") { r ->
             val d = me(r)
@@ -306,47 +306,47 @@ internal class Backend(seedText: String) {
         }
         on("GET", "driver/documents/{id}/file") { r ->
             val d = me(r)
-            file(driverDocs[r.p("id")]?.takeIf { it.s("driver_id") == d.id })
+            file(driverDocs[r.param("id")]?.takeIf { it.string("driver_id") == d.id })
         }
         on("GET", "driver/vehicle") { r -> vehicleOf(me(r).id)?.let(::vehicleDto) ?: JsonNull }
         on("POST", "driver/vehicle") { r ->
             val d = me(r)
             val b = r.json
-            val typeCode = b.s("vehicle_type_code")?.trim().orEmpty()
-            val type = vehicleTypes.firstOrNull { it.s("code") == typeCode } ?: fail(422, "VALIDATION_ERROR", "unknown vehicle type", "vehicle_type_code" to "invalid")
-            val plate = b.s("plate_number")?.trim().orEmpty()
+            val typeCode = b.string("vehicle_type_code")?.trim().orEmpty()
+            val type = vehicleTypes.firstOrNull { it.string("code") == typeCode } ?: fail(422, "VALIDATION_ERROR", "unknown vehicle type", "vehicle_type_code" to "invalid")
+            val plate = b.string("plate_number")?.trim().orEmpty()
             if (plate.isEmpty()) fail(422, "VALIDATION_ERROR", "plate_number is required", "plate_number" to "required")
             val maxSeats = type.int("seat_capacity") ?: 4
             val seats = b.int("seat_capacity") ?: maxSeats
             if (seats !in 1..maxSeats) fail(422, "VALIDATION_ERROR", "seat_capacity must be 1 to $maxSeats", "seat_capacity" to "invalid")
             val year = b.int("year")
             if (year != null && year !in 1950..LocalDate.now().year + 1) fail(422, "VALIDATION_ERROR", "year is out of range", "year" to "invalid")
-            if (vehicles.values.any { it.s("plate_number").equals(plate, ignoreCase = true) && it.s("driver_id") != d.id })
+            if (vehicles.values.any { it.string("plate_number").equals(plate, ignoreCase = true) && it.string("driver_id") != d.id })
                 fail(409, "VEHICLE_PLATE_TAKEN", "another vehicle has this plate number")
             val old = vehicleOf(d.id)
             val v = obj("id" to (old?.id ?: newId("veh")), "driver_id" to d.id, "vehicle_type_code" to typeCode, "plate_number" to plate, "seat_capacity" to seats,
-                "brand" to b.s("brand")?.trim()?.ifBlank { null }, "model" to b.s("model")?.trim()?.ifBlank { null }, "year" to year,
-                "colour" to b.s("colour")?.trim()?.ifBlank { null }, "status" to (old?.s("status") ?: "PENDING"))
+                "brand" to b.string("brand")?.trim()?.ifBlank { null }, "model" to b.string("model")?.trim()?.ifBlank { null }, "year" to year,
+                "colour" to b.string("colour")?.trim()?.ifBlank { null }, "status" to (old?.string("status") ?: "PENDING"))
             vehicles[v.id] = v
             review()
             vehicleDto(vehicles.getValue(v.id))
         }
         on("GET", "vehicle-types") { _ -> vehicleTypes.map { it.pick("code", "name_key", "seat_capacity") } }
         on("GET", "driver/vehicles/{vehicleId}/documents") { r ->
-            val v = myVehicle(me(r), r.p("vehicleId"))
-            val docs = vehicleDocs.values.filter { it.s("vehicle_id") == v.id }
+            val v = myVehicle(me(r), r.param("vehicleId"))
+            val docs = vehicleDocs.values.filter { it.string("vehicle_id") == v.id }
             val missing = missing(requiredVehicleDocs, docs)
-            obj("vehicle_id" to v.id, "plate_number" to v.s("plate_number"), "required" to requiredVehicleDocs, "missing" to missing,
-                "documents" to docs.map { docDto(it, true) }, "vehicle_status" to v.s("status"), "can_carry" to (v.s("status") == "ACTIVE" && missing.isEmpty()))
+            obj("vehicle_id" to v.id, "plate_number" to v.string("plate_number"), "required" to requiredVehicleDocs, "missing" to missing,
+                "documents" to docs.map { docDto(it, true) }, "vehicle_status" to v.string("status"), "can_carry" to (v.string("status") == "ACTIVE" && missing.isEmpty()))
         }
         on("POST", "driver/vehicles/{vehicleId}/documents") { r ->
-            val v = myVehicle(me(r), r.p("vehicleId"))
+            val v = myVehicle(me(r), r.param("vehicleId"))
             val up = upload(r)
             docDto(store(vehicleDocs, "vehicle_id", v.id, up), true)
         }
         on("GET", "driver/vehicle-documents/{id}/file") { r ->
             val d = me(r)
-            file(vehicleDocs[r.p("id")]?.takeIf { doc -> vehicles[doc.s("vehicle_id")]?.s("driver_id") == d.id })
+            file(vehicleDocs[r.param("id")]?.takeIf { doc -> vehicles[doc.string("vehicle_id")]?.string("driver_id") == d.id })
         }
 
         // ---- earnings ----
@@ -355,10 +355,10 @@ internal class Backend(seedText: String) {
             val entries = ledgerOf(d.id)
             val paid = settlementsOf(d.id)
             obj("available" to money(entries.sumOf { it.minor("amount") }),
-                "pending" to money(paid.filter { it.s("status") in setOf("PENDING", "PROCESSING") }.sumOf { it.minor("money") }),
-                "lifetime_earned" to money(entries.filter { it.s("kind") in setOf("TRIP_EARNING", "CANCELLATION_FEE") }.sumOf { it.minor("amount") }),
-                "lifetime_commission" to money(-entries.filter { it.s("kind") == "COMMISSION" }.sumOf { it.minor("amount") }),
-                "lifetime_paid" to money(paid.filter { it.s("status") == "PAID" }.sumOf { it.minor("money") }),
+                "pending" to money(paid.filter { it.string("status") in setOf("PENDING", "PROCESSING") }.sumOf { it.minor("money") }),
+                "lifetime_earned" to money(entries.filter { it.string("kind") in setOf("TRIP_EARNING", "CANCELLATION_FEE") }.sumOf { it.minor("amount") }),
+                "lifetime_commission" to money(-entries.filter { it.string("kind") == "COMMISSION" }.sumOf { it.minor("amount") }),
+                "lifetime_paid" to money(paid.filter { it.string("status") == "PAID" }.sumOf { it.minor("money") }),
                 "completed_trips" to (d.int("completed_trips") ?: 0))
         }
         on("GET", "driver/earnings/summary") { r ->
@@ -373,11 +373,11 @@ internal class Backend(seedText: String) {
             val items = (count - 1 downTo 0).map { back ->
                 val start = current.minus(back.toLong(), unit)
                 val end = start.plus(1, unit)
-                val inBucket = entries.filter { e -> Instant.parse(e.s("occurred_at")).atZone(UTC).toLocalDate().let { !it.isBefore(start) && it.isBefore(end) } }
-                val gross = inBucket.filter { it.s("kind") == "TRIP_EARNING" }.sumOf { it.minor("amount") }
-                val fees = -inBucket.filter { it.s("kind") == "COMMISSION" }.sumOf { it.minor("amount") }
+                val inBucket = entries.filter { e -> Instant.parse(e.string("occurred_at")).atZone(UTC).toLocalDate().let { !it.isBefore(start) && it.isBefore(end) } }
+                val gross = inBucket.filter { it.string("kind") == "TRIP_EARNING" }.sumOf { it.minor("amount") }
+                val fees = -inBucket.filter { it.string("kind") == "COMMISSION" }.sumOf { it.minor("amount") }
                 obj("label" to if (period == "MONTH") start.toString().take(7) else start.toString(), "gross" to money(gross), "fees" to money(fees),
-                    "net" to money(gross - fees), "trip_count" to inBucket.count { it.s("kind") == "TRIP_EARNING" })
+                    "net" to money(gross - fees), "trip_count" to inBucket.count { it.string("kind") == "TRIP_EARNING" })
             }
             obj("period" to period, "items" to items)
         }
@@ -414,24 +414,24 @@ internal class Backend(seedText: String) {
 
         // ---- inbox, support, misc ----
         on("GET", "notifications") { r ->
-            val mine = notifications.values.filter { it.s("user_id") == r.uid }.sortedByDescending { it.s("created_at") }
+            val mine = notifications.values.filter { it.string("user_id") == r.uid }.sortedByDescending { it.string("created_at") }
             obj("total" to mine.size, "items" to mine.take(r.intQ("limit", 20).coerceIn(1, 100)).map {
-                it.pick("id", "kind", "payload", "title", "body", "created_at", "read_at").with("payload" to (it.o("payload") ?: JsonObject(emptyMap())))
+                it.pick("id", "kind", "payload", "title", "body", "created_at", "read_at").with("payload" to (it.objectAt("payload") ?: JsonObject(emptyMap())))
             })
         }
         on("POST", "notifications/read") { r ->
             val ids = r.json.strings("ids").toSet()
-            val marked = notifications.values.filter { it.s("user_id") == r.uid && it.id in ids && it.s("read_at") == null }
+            val marked = notifications.values.filter { it.string("user_id") == r.uid && it.id in ids && it.string("read_at") == null }
             marked.forEach { notifications[it.id] = it.with("read_at" to Instant.now()) }
             obj("updated" to marked.size)
         }
         on("GET", "support/tickets") { r ->
-            tickets.values.filter { it.s("user_id") == r.uid }.sortedByDescending { it.s("created_at") }
+            tickets.values.filter { it.string("user_id") == r.uid }.sortedByDescending { it.string("created_at") }
                 .take(r.intQ("limit", 20).coerceIn(1, 100)).map(::ticketDto)
         }
         on("POST", "support/tickets") { r ->
-            val title = r.json.s("title")?.trim().orEmpty()
-            val message = r.json.s("message")?.trim().orEmpty()
+            val title = r.json.string("title")?.trim().orEmpty()
+            val message = r.json.string("message")?.trim().orEmpty()
             if (title.isEmpty()) fail(422, "VALIDATION_ERROR", "title is required", "title" to "required")
             if (message.isEmpty()) fail(422, "VALIDATION_ERROR", "message is required", "message" to "required")
             val t = obj("id" to newId("tkt"), "user_id" to r.uid, "status" to "OPEN", "title" to title, "message" to message, "unread" to false,
@@ -440,19 +440,19 @@ internal class Backend(seedText: String) {
             t.pick("id", "status", "created_at")
         }
         on("POST", "support/tickets/{ticketId}/messages") { r ->
-            val t = tickets[r.p("ticketId")]?.takeIf { it.s("user_id") == r.uid } ?: fail(404, "TICKET_NOT_FOUND", "no such ticket")
-            val text = r.json.s("text")?.trim().orEmpty()
+            val t = tickets[r.param("ticketId")]?.takeIf { it.string("user_id") == r.uid } ?: fail(404, "TICKET_NOT_FOUND", "no such ticket")
+            val text = r.json.string("text")?.trim().orEmpty()
             if (text.isEmpty()) fail(422, "VALIDATION_ERROR", "text is required", "text" to "required")
-            if (t.s("status") == "CLOSED") fail(409, "TICKET_CLOSED", "the ticket is closed")
+            if (t.string("status") == "CLOSED") fail(409, "TICKET_CLOSED", "the ticket is closed")
             val event = obj("id" to newId("evt"), "outgoing" to true, "text" to text, "created_at" to Instant.now())
             // A reply reopens a resolved ticket (RESOLVED -> IN_PROGRESS in the dispute table).
-            val status = if (t.s("status") == "RESOLVED") "IN_PROGRESS" else t.s("status")
+            val status = if (t.string("status") == "RESOLVED") "IN_PROGRESS" else t.string("status")
             tickets[t.id] = t.with("events" to t.arr("events") + event, "status" to status, "unread" to false)
             obj("id" to event.id, "ticket_id" to t.id, "status" to status)
         }
         on("GET", "support/contacts") { _ -> supportContacts }
         on("GET", "app/version") { _ -> appVersion }
-        on("GET", "geo/snapshot") { r -> if (r.query["version"] == geo.s("version")) NotModified else geo }
+        on("GET", "geo/snapshot") { r -> if (r.query["version"] == geo.string("version")) NotModified else geo }
         on("POST", "telemetry/crash") { r -> crashes += r.json.with("user_id" to r.uid, "received_at" to Instant.now()); obj("received" to true) }
 
         // ---- bookings (passenger side; the driver sees the bookings of their trips) ----
@@ -460,18 +460,18 @@ internal class Backend(seedText: String) {
             val limit = r.intQ("limit", 20).coerceIn(1, 100)
             val offset = r.intQ("offset", 0).coerceAtLeast(0)
             val rows = bookings.values.filter { visible(it, r.uid) }.filter {
-                when (r.query["scope"]?.lowercase()) { "active", "upcoming" -> it.s("status") !in BOOKING_FINAL; "past", "history" -> it.s("status") in BOOKING_FINAL; else -> true }
-            }.sortedByDescending { it.s("created_at") }
+                when (r.query["scope"]?.lowercase()) { "active", "upcoming" -> it.string("status") !in BOOKING_FINAL; "past", "history" -> it.string("status") in BOOKING_FINAL; else -> true }
+            }.sortedByDescending { it.string("created_at") }
             val page = rows.drop(offset).take(limit)
             obj("items" to page.map(::bookingDto), "next_offset" to offset + page.size, "has_more" to (offset + page.size < rows.size))
         }
-        on("GET", "bookings/{id}") { r -> bookingDto(bookings[r.p("id")]?.takeIf { visible(it, r.uid) } ?: fail(404, "BOOKING_NOT_FOUND", "no such booking")) }
+        on("GET", "bookings/{id}") { r -> bookingDto(bookings[r.param("id")]?.takeIf { visible(it, r.uid) } ?: fail(404, "BOOKING_NOT_FOUND", "no such booking")) }
         on("POST", "bookings") { r ->
             val key = r.header("Idempotency-Key") ?: fail(400, "IDEMPOTENCY_KEY_REQUIRED", "the Idempotency-Key header is required")
             idempotent("booking:${r.uid}:$key") {
                 val b = r.json
-                val t = trips[b.s("trip_id")] ?: fail(404, "TRIP_NOT_FOUND", "no such trip")
-                if (t.s("status") !in setOf("SCHEDULED", "REQUESTED", "DRIVER_ASSIGNED")) fail(409, "TRIP_NOT_BOOKABLE", "the trip takes no bookings now")
+                val t = trips[b.string("trip_id")] ?: fail(404, "TRIP_NOT_FOUND", "no such trip")
+                if (t.string("status") !in setOf("SCHEDULED", "REQUESTED", "DRIVER_ASSIGNED")) fail(409, "TRIP_NOT_BOOKABLE", "the trip takes no bookings now")
                 val seats = b.int("seat_count") ?: 1
                 val free = capacity(t) - seatsBooked(t)
                 if (seats < 1) fail(422, "VALIDATION_ERROR", "seat_count must be positive", "seat_count" to "invalid")
@@ -479,18 +479,18 @@ internal class Backend(seedText: String) {
                 val user = users.getValue(r.uid)
                 val fare = money(t.minor("seat_price") * seats)
                 val booking = obj("id" to newId("bk"), "number" to "B-%05d".format(bookings.size + 1), "trip_id" to t.id, "user_id" to r.uid,
-                    "passenger_name" to user.s("full_name"), "passenger_phone" to user.s("phone"), "status" to "PENDING", "share_mode" to (b.s("share_mode") ?: "SHARED"),
-                    "seat_count" to seats, "pickup_station_id" to b.s("pickup_station_id"), "dropoff_destination_id" to b.s("dropoff_destination_id"),
+                    "passenger_name" to user.string("full_name"), "passenger_phone" to user.string("phone"), "status" to "PENDING", "share_mode" to (b.string("share_mode") ?: "SHARED"),
+                    "seat_count" to seats, "pickup_station_id" to b.string("pickup_station_id"), "dropoff_destination_id" to b.string("dropoff_destination_id"),
                     "fare_total" to fare, "fare_breakdown" to listOf(obj("key" to "seat", "amount" to money(t.minor("seat_price")), "quantity" to seats)),
-                    "payment_method" to (b.s("payment_method") ?: "CASH"), "verification_code" to "%04d".format(random.nextInt(10_000)), "created_at" to Instant.now())
+                    "payment_method" to (b.string("payment_method") ?: "CASH"), "verification_code" to "%04d".format(random.nextInt(10_000)), "created_at" to Instant.now())
                 bookings[booking.id] = booking
                 bookingDto(booking)
             }
         }
         on("POST", "bookings/{id}/cancel") { r ->
-            val b = bookings[r.p("id")]?.takeIf { it.s("user_id") == r.uid } ?: fail(404, "BOOKING_NOT_FOUND", "no such booking")
-            if ("CANCELLED" !in BOOKING.getValue(b.s("status")!!)) fail(409, "BOOKING_INVALID_TRANSITION", "the booking can no longer be cancelled", "from" to b.s("status"), "to" to "CANCELLED")
-            val cancelled = b.with("status" to "CANCELLED", "cancelled_at" to Instant.now(), "cancellation_reason_code" to r.json.s("reason_code"))
+            val b = bookings[r.param("id")]?.takeIf { it.string("user_id") == r.uid } ?: fail(404, "BOOKING_NOT_FOUND", "no such booking")
+            if ("CANCELLED" !in BOOKING.getValue(b.string("status")!!)) fail(409, "BOOKING_INVALID_TRANSITION", "the booking can no longer be cancelled", "from" to b.string("status"), "to" to "CANCELLED")
+            val cancelled = b.with("status" to "CANCELLED", "cancelled_at" to Instant.now(), "cancellation_reason_code" to r.json.string("reason_code"))
             bookings[b.id] = cancelled
             bookingDto(cancelled)
         }
@@ -509,27 +509,27 @@ internal class Backend(seedText: String) {
     private fun token() = ByteArray(18).also(random::nextBytes).let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
 
     private fun phoneOf(body: JsonObject): String {
-        val phone = body.s("phone")?.trim().orEmpty()
+        val phone = body.string("phone")?.trim().orEmpty()
         if (!Regex("""\+?\d{3,15}""").matches(phone)) fail(422, "VALIDATION_ERROR", "the phone number is not valid", "phone" to "invalid")
         return phone
     }
 
-    private fun driverOf(uid: String) = drivers.values.firstOrNull { it.s("user_id") == uid }
+    private fun driverOf(uid: String) = drivers.values.firstOrNull { it.string("user_id") == uid }
     private fun me(r: Req) = driverOf(r.uid) ?: fail(403, "PERMISSION_DENIED", "this account is not a driver")
-    private fun vehicleOf(driverId: String?) = vehicles.values.firstOrNull { it.s("driver_id") == driverId }
-    private fun myVehicle(d: JsonObject, id: String) = vehicles[id]?.takeIf { it.s("driver_id") == d.id } ?: fail(404, "VEHICLE_NOT_FOUND", "no such vehicle")
-    private fun docsOf(d: JsonObject) = driverDocs.values.filter { it.s("driver_id") == d.id }
+    private fun vehicleOf(driverId: String?) = vehicles.values.firstOrNull { it.string("driver_id") == driverId }
+    private fun myVehicle(d: JsonObject, id: String) = vehicles[id]?.takeIf { it.string("driver_id") == d.id } ?: fail(404, "VEHICLE_NOT_FOUND", "no such vehicle")
+    private fun docsOf(d: JsonObject) = driverDocs.values.filter { it.string("driver_id") == d.id }
     private fun missingDriverDocs(d: JsonObject) = missing(requiredDriverDocs, docsOf(d))
 
     /** Approved, no driver document missing, and an active vehicle (as DriverProfile.isReadyForTrips). */
-    private fun ready(d: JsonObject) = d.s("approval_status") == "APPROVED" && missingDriverDocs(d).isEmpty() && vehicleOf(d.id)?.s("status") == "ACTIVE"
+    private fun ready(d: JsonObject) = d.string("approval_status") == "APPROVED" && missingDriverDocs(d).isEmpty() && vehicleOf(d.id)?.string("status") == "ACTIVE"
 
     private fun docStatus(doc: JsonObject): String {
-        val expires = doc.s("expires_on")?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
-        return if (doc.s("status") == "VERIFIED" && expires != null && expires.isBefore(LocalDate.now(UTC))) "EXPIRED" else doc.s("status") ?: "PENDING"
+        val expires = doc.string("expires_on")?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
+        return if (doc.string("status") == "VERIFIED" && expires != null && expires.isBefore(LocalDate.now(UTC))) "EXPIRED" else doc.string("status") ?: "PENDING"
     }
 
-    private fun current(docs: Collection<JsonObject>, type: String) = docs.filter { it.s("document_type_code") == type && it.bool("is_current") != false }
+    private fun current(docs: Collection<JsonObject>, type: String) = docs.filter { it.string("document_type_code") == type && it.bool("is_current") != false }
 
     /** Required types with no current document that is pending review or verified (and not expired). */
     private fun missing(required: List<String>, docs: Collection<JsonObject>) =
@@ -540,8 +540,8 @@ internal class Backend(seedText: String) {
 
     /** Review after a change: a pending driver (vehicle) whose required documents are all verified is approved (activated). */
     private fun review() {
-        for (d in drivers.values.toList()) if (d.s("approval_status") == "PENDING" && allVerified(requiredDriverDocs, docsOf(d))) drivers[d.id] = d.with("approval_status" to "APPROVED")
-        for (v in vehicles.values.toList()) if (v.s("status") == "PENDING" && allVerified(requiredVehicleDocs, vehicleDocs.values.filter { it.s("vehicle_id") == v.id }))
+        for (d in drivers.values.toList()) if (d.string("approval_status") == "PENDING" && allVerified(requiredDriverDocs, docsOf(d))) drivers[d.id] = d.with("approval_status" to "APPROVED")
+        for (v in vehicles.values.toList()) if (v.string("status") == "PENDING" && allVerified(requiredVehicleDocs, vehicleDocs.values.filter { it.string("vehicle_id") == v.id }))
             vehicles[v.id] = v.with("status" to "ACTIVE")
     }
 
@@ -572,7 +572,7 @@ internal class Backend(seedText: String) {
 
     /** Stores an upload as the current document of its type for the owner; older ones stop being current. */
     private fun store(table: LinkedHashMap<String, JsonObject>, ownerKey: String, owner: String, up: Upload): JsonObject {
-        for (doc in table.values.toList()) if (doc.s(ownerKey) == owner && doc.s("document_type_code") == up.type) table[doc.id] = doc.with("is_current" to false)
+        for (doc in table.values.toList()) if (doc.string(ownerKey) == owner && doc.string("document_type_code") == up.type) table[doc.id] = doc.with("is_current" to false)
         val doc = obj("id" to newId("doc"), ownerKey to owner, "document_type_code" to up.type, "status" to uploadStatus, "expires_on" to null,
             "rejection_reason" to null, "uploaded_at" to Instant.now(), "is_current" to true, "content_type" to up.contentType,
             "content_base64" to Base64.getEncoder().encodeToString(up.bytes))
@@ -583,14 +583,14 @@ internal class Backend(seedText: String) {
 
     private fun file(doc: JsonObject?): Raw {
         if (doc == null) fail(404, "DOCUMENT_NOT_FOUND", "no such document")
-        return Raw(Base64.getDecoder().decode(doc.s("content_base64") ?: ""), doc.s("content_type") ?: "application/octet-stream")
+        return Raw(Base64.getDecoder().decode(doc.string("content_base64") ?: ""), doc.string("content_type") ?: "application/octet-stream")
     }
 
-    private fun activeTrip(d: JsonObject) = trips.values.firstOrNull { it.s("driver_id") == d.id && it.s("status") !in RIDE_FINAL }
-    private fun myTrip(d: JsonObject, id: String) = trips[id]?.takeIf { it.s("driver_id") == d.id } ?: fail(404, "TRIP_NOT_FOUND", "no such trip of yours")
-    private fun bookingsOf(t: JsonObject) = bookings.values.filter { it.s("trip_id") == t.id }
-    private fun capacity(t: JsonObject) = t.int("seat_capacity") ?: vehicleOf(t.s("driver_id"))?.int("seat_capacity") ?: 4
-    private fun seatsBooked(t: JsonObject) = bookingsOf(t).filter { it.s("status") !in setOf("CANCELLED", "NO_SHOW") }.sumOf { it.int("seat_count") ?: 1 }
+    private fun activeTrip(d: JsonObject) = trips.values.firstOrNull { it.string("driver_id") == d.id && it.string("status") !in RIDE_FINAL }
+    private fun myTrip(d: JsonObject, id: String) = trips[id]?.takeIf { it.string("driver_id") == d.id } ?: fail(404, "TRIP_NOT_FOUND", "no such trip of yours")
+    private fun bookingsOf(t: JsonObject) = bookings.values.filter { it.string("trip_id") == t.id }
+    private fun capacity(t: JsonObject) = t.int("seat_capacity") ?: vehicleOf(t.string("driver_id"))?.int("seat_capacity") ?: 4
+    private fun seatsBooked(t: JsonObject) = bookingsOf(t).filter { it.string("status") !in setOf("CANCELLED", "NO_SHOW") }.sumOf { it.int("seat_count") ?: 1 }
 
     private fun checkRide(from: String, to: String) {
         if (to !in RIDE[from].orEmpty()) fail(409, "TRIP_INVALID_TRANSITION", "a trip cannot go from $from to $to", "from" to from, "to" to to)
@@ -598,10 +598,10 @@ internal class Backend(seedText: String) {
 
     /** Moves every booking of the trip whose booking table allows it; returns how many moved. */
     private fun moveBookings(t: JsonObject, target: String, vararg extra: Pair<String, Any?>): Int =
-        bookingsOf(t).count { b -> (target in BOOKING[b.s("status")].orEmpty()).also { if (it) bookings[b.id] = b.with("status" to target, *extra) } }
+        bookingsOf(t).count { b -> (target in BOOKING[b.string("status")].orEmpty()).also { if (it) bookings[b.id] = b.with("status" to target, *extra) } }
 
     private fun advance(d: JsonObject, t: JsonObject, next: String, cancelReason: String?): JsonElement {
-        val from = t.s("status")!!
+        val from = t.string("status")!!
         checkRide(from, next)
         val now = Instant.now()
         val unassign = next == "REQUESTED" || next == "SCHEDULED"
@@ -612,13 +612,13 @@ internal class Backend(seedText: String) {
             next == "COMPLETED" -> moveBookings(t, "COMPLETED", "completed_at" to now)
             else -> RIDE_TO_BOOKING[next]?.let { moveBookings(t, it) } ?: 0
         }
-        if ((unassign || next in RIDE_FINAL) && d.s("availability") == "ON_TRIP") drivers[d.id] = drivers.getValue(d.id).with("availability" to "ONLINE")
+        if ((unassign || next in RIDE_FINAL) && d.string("availability") == "ON_TRIP") drivers[d.id] = drivers.getValue(d.id).with("availability" to "ONLINE")
         if (next != "COMPLETED") return obj("status" to next, "step" to step, "amount" to null, "total" to null)
-        val done = bookingsOf(t).filter { it.s("status") == "COMPLETED" }
+        val done = bookingsOf(t).filter { it.string("status") == "COMPLETED" }
         val gross = if (bookingsOf(t).isEmpty()) t.minor("fare") else done.sumOf { it.minor("fare_total") }
         val commission = gross * commissionPercent / 100
-        addLedger(d.id, "TRIP_EARNING", gross, "trip_id" to t.id, "note" to t.s("trip_number"))
-        addLedger(d.id, "COMMISSION", -commission, "trip_id" to t.id, "note" to t.s("trip_number"))
+        addLedger(d.id, "TRIP_EARNING", gross, "trip_id" to t.id, "note" to t.string("trip_number"))
+        addLedger(d.id, "COMMISSION", -commission, "trip_id" to t.id, "note" to t.string("trip_number"))
         val driver = drivers.getValue(d.id)
         drivers[d.id] = driver.with("completed_trips" to (driver.int("completed_trips") ?: 0) + 1)
         return obj("status" to next, "step" to step, "amount" to money(gross - commission), "total" to money(commission))
@@ -629,18 +629,18 @@ internal class Backend(seedText: String) {
         ledger[e.id] = e
     }
 
-    private fun ledgerOf(driverId: String) = ledger.values.filter { it.s("driver_id") == driverId }.sortedBy { it.s("occurred_at") }
-    private fun settlementsOf(driverId: String) = settlements.values.filter { it.s("driver_id") == driverId }
-    private fun open(rr: JsonObject) = rr.s("status") == "OPEN" && (rr.s("expires_at")?.let { future(it) } ?: true)
+    private fun ledgerOf(driverId: String) = ledger.values.filter { it.string("driver_id") == driverId }.sortedBy { it.string("occurred_at") }
+    private fun settlementsOf(driverId: String) = settlements.values.filter { it.string("driver_id") == driverId }
+    private fun open(rr: JsonObject) = rr.string("status") == "OPEN" && (rr.string("expires_at")?.let { future(it) } ?: true)
 
     /** An offered fare whose request stopped taking offers is EXPIRED. */
     private fun expireFareOffers() {
         for (o in fareOffers.values.toList())
-            if (o.s("status") == "OFFERED" && rideRequests[o.s("request_id")]?.let(::open) != true) fareOffers[o.id] = o.with("status" to "EXPIRED")
+            if (o.string("status") == "OFFERED" && rideRequests[o.string("request_id")]?.let(::open) != true) fareOffers[o.id] = o.with("status" to "EXPIRED")
     }
 
     private fun visible(b: JsonObject, uid: String) =
-        b.s("user_id") == uid || (driverOf(uid)?.id?.let { trips[b.s("trip_id")]?.s("driver_id") == it } ?: false)
+        b.string("user_id") == uid || (driverOf(uid)?.id?.let { trips[b.string("trip_id")]?.string("driver_id") == it } ?: false)
 
     // ---- wire shapes ----
 
@@ -659,32 +659,32 @@ internal class Backend(seedText: String) {
     }
 
     private fun tripDto(t: JsonObject): JsonObject {
-        val driver = drivers[t.s("driver_id")]
+        val driver = drivers[t.string("driver_id")]
         return t.pick("id", "trip_number", "status", "share_mode", "scheduled_departure_at", "origin_name", "destination_name", "driver_name",
             "vehicle_plate", "seat_capacity", "seats_booked", "route_code", "notes")
-            .with("share_mode" to (t.s("share_mode") ?: "SHARED"), "driver_name" to driver?.s("full_name"),
-                "vehicle_plate" to vehicleOf(driver?.id)?.s("plate_number"), "seat_capacity" to capacity(t), "seats_booked" to seatsBooked(t))
+            .with("share_mode" to (t.string("share_mode") ?: "SHARED"), "driver_name" to driver?.string("full_name"),
+                "vehicle_plate" to vehicleOf(driver?.id)?.string("plate_number"), "seat_capacity" to capacity(t), "seats_booked" to seatsBooked(t))
     }
 
     private fun manifestRow(b: JsonObject) =
         b.pick("number", "status", "seat_count", "pickup_station_id", "dropoff_destination_id", "passenger_name", "passenger_phone")
             .with("booking_id" to b.id, "seat_count" to (b.int("seat_count") ?: 1), "fare_total_minor" to b.minor("fare_total"),
-                "fare_currency" to (b.o("fare_total")?.s("currency") ?: currency))
+                "fare_currency" to (b.objectAt("fare_total")?.string("currency") ?: currency))
 
     /** A fare offer under CoordinateDto's wire names (driver_public_id = the driver, total_fare = amount, surge_multiplier = return amount). */
     private fun fareOfferDto(o: JsonObject): JsonObject {
-        val driver = drivers[o.s("driver_id")]
-        return obj("id" to o.id, "request_id" to o.s("request_id"), "driver_public_id" to o.s("driver_id"), "total_fare" to o["amount"],
-            "surge_multiplier" to o["return_amount"], "status" to o.s("status"), "note" to o.s("note"), "submitted_at" to o.s("created_at"),
-            "rating" to driver?.get("rating_average"), "rating_count" to (driver?.int("rating_count") ?: 0), "driver_name" to driver?.s("full_name"),
-            "license_plate" to vehicleOf(driver?.id)?.s("plate_number"))
+        val driver = drivers[o.string("driver_id")]
+        return obj("id" to o.id, "request_id" to o.string("request_id"), "driver_public_id" to o.string("driver_id"), "total_fare" to o["amount"],
+            "surge_multiplier" to o["return_amount"], "status" to o.string("status"), "note" to o.string("note"), "submitted_at" to o.string("created_at"),
+            "rating" to driver?.get("rating_average"), "rating_count" to (driver?.int("rating_count") ?: 0), "driver_name" to driver?.string("full_name"),
+            "license_plate" to vehicleOf(driver?.id)?.string("plate_number"))
     }
 
     private fun rideRequestDto(rr: JsonObject, d: JsonObject) =
         rr.pick("id", "status", "fare", "platform_commission", "driver_earning", "scheduled_at", "completed_at", "created_at", "updated_at",
             "pickup_address", "dropoff_address", "pickup", "dropoff", "vehicle_type", "customer_name", "passenger_count", "discount_note", "settled_with", "tip_received")
-            .with("updated_at" to (rr.s("updated_at") ?: rr.s("created_at")), "passenger_count" to (rr.int("passenger_count") ?: 1), "tip_received" to (rr.bool("tip_received") ?: false),
-                "waypoints" to fareOffers.values.filter { it.s("request_id") == rr.id && it.s("driver_id") == d.id }.map(::fareOfferDto))
+            .with("updated_at" to (rr.string("updated_at") ?: rr.string("created_at")), "passenger_count" to (rr.int("passenger_count") ?: 1), "tip_received" to (rr.bool("tip_received") ?: false),
+                "waypoints" to fareOffers.values.filter { it.string("request_id") == rr.id && it.string("driver_id") == d.id }.map(::fareOfferDto))
 
     private fun settlementDto(s: JsonObject) = s.pick("id", "label", "money", "kind", "status", "description", "created_at", "completed_at", "payout_ref")
 
@@ -692,18 +692,18 @@ internal class Backend(seedText: String) {
         .with("unread" to (t.bool("unread") ?: false), "events" to t.arr("events").map { it.jsonObject.pick("id", "outgoing", "text", "created_at") })
 
     private fun bookingDto(b: JsonObject): JsonObject {
-        val t = trips[b.s("trip_id")]
-        val driver = drivers[t?.s("driver_id")]
+        val t = trips[b.string("trip_id")]
+        val driver = drivers[t?.string("driver_id")]
         val vehicle = vehicleOf(driver?.id)
         return b.pick("id", "number", "trip_id", "status", "share_mode", "seat_count", "seat_numbers", "pickup_station_id", "dropoff_destination_id", "fare_total",
             "payment_method", "verification_code", "created_at", "fare_breakdown", "pickup_station_name", "dropoff_destination_name", "trip_number",
             "scheduled_departure_at", "driver_name", "driver_phone", "vehicle_plate", "vehicle_description", "completed_at", "cancelled_at",
             "cancellation_reason_code", "cancellation_fee")
-            .with("share_mode" to (b.s("share_mode") ?: "SHARED"), "seat_count" to (b.int("seat_count") ?: 1), "seat_numbers" to b.arr("seat_numbers"),
-                "payment_method" to (b.s("payment_method") ?: "CASH"), "fare_breakdown" to b.arr("fare_breakdown"), "trip_number" to t?.s("trip_number"),
-                "scheduled_departure_at" to t?.s("scheduled_departure_at"), "driver_name" to driver?.s("full_name"),
-                "driver_phone" to driver?.let { users[it.s("user_id")]?.s("phone") }, "vehicle_plate" to vehicle?.s("plate_number"),
-                "vehicle_description" to vehicle?.let { listOfNotNull(it.s("colour"), it.s("brand"), it.s("model")).joinToString(" ").ifBlank { null } })
+            .with("share_mode" to (b.string("share_mode") ?: "SHARED"), "seat_count" to (b.int("seat_count") ?: 1), "seat_numbers" to b.arr("seat_numbers"),
+                "payment_method" to (b.string("payment_method") ?: "CASH"), "fare_breakdown" to b.arr("fare_breakdown"), "trip_number" to t?.string("trip_number"),
+                "scheduled_departure_at" to t?.string("scheduled_departure_at"), "driver_name" to driver?.string("full_name"),
+                "driver_phone" to driver?.let { users[it.string("user_id")]?.string("phone") }, "vehicle_plate" to vehicle?.string("plate_number"),
+                "vehicle_description" to vehicle?.let { listOfNotNull(it.string("colour"), it.string("brand"), it.string("model")).joinToString(" ").ifBlank { null } })
     }
 
     private companion object {
