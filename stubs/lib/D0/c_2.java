@@ -3,6 +3,8 @@
 // other member, s = navigation-compose NavGraphBuilder.composable, belongs to that library's stand-in.)
 package D0;
 
+import androidx.navigation.NavGraphBuilder;
+
 public final class c_2 {
     private c_2() {
     }
@@ -28,7 +30,7 @@ public final class c_2 {
     }
 
     /** navigation-compose NavGraphBuilder.composable(route) { content } (added by compose-runtime, see O1.B_2). */
-    public static void s(O1.B_2 builder, String route, j0.a_2 content) {
+    public static void s(NavGraphBuilder builder, String route, j0.a_2 content) {
         builder.destinations.put(route, content);
     }
 }

@@ -19,6 +19,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
 
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
@@ -26,11 +32,11 @@ public final class ComposeHost {
     private final Activity activity;
     private final b0.p_2 composer = new b0.p_2();
     private final Owner owner = new Owner();
-    private final J1.t_2 lifecycle = new J1.t_2();
+    private final Lifecycle lifecycle = new Lifecycle();
     private Runnable idler;
     private androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
 
-    private final class Owner implements lifecycle.StoreOwner, lifecycle.ExtrasProvider {
+    private final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
         @Override
@@ -62,7 +68,7 @@ public final class ComposeHost {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
                 activity.getWindow().getDecorView());
-        locals.put(owners.OwnerLocal.local, owner);
+        locals.put(LocalViewModelStoreOwner.local, owner);
         composer.setContent(content, locals);
     }
 
@@ -77,7 +83,7 @@ public final class ComposeHost {
     }
 
     /** The host's Lifecycle (for code that observes one, e.g. a map view). */
-    public J1.t_2 lifecycle() {
+    public Lifecycle lifecycle() {
         return lifecycle;
     }
 
@@ -102,9 +108,9 @@ public final class ComposeHost {
 
     /** Ends the composition (effects cancelled) and clears the view models. */
     public void dispose() {
-        List<O1.D_2> controllers = composer.hostObjects(O1.D_2.class);
+        List<NavHostController> controllers = composer.hostObjects(NavHostController.class);
         composer.dispose();
-        for (O1.D_2 controller : controllers) {
+        for (NavHostController controller : controllers) {
             controller.clearViewModels();
         }
         owner.store.clear();
@@ -309,9 +315,9 @@ public final class ComposeHost {
 
     /** Back: the navigation controller goes up. False when nothing took it (the activity would finish). */
     public boolean back() {
-        List<O1.D_2> controllers = composer.hostObjects(O1.D_2.class);
+        List<NavHostController> controllers = composer.hostObjects(NavHostController.class);
         for (int i = controllers.size() - 1; i >= 0; i--) {
-            if (controllers.get(i).m()) {
+            if (controllers.get(i).navigateUp()) {
                 idle();
                 return true;
             }
@@ -320,17 +326,17 @@ public final class ComposeHost {
     }
 
     /** The navigation controller of the last pass's NavHost, or null. */
-    public O1.D_2 navController() {
-        List<O1.D_2> controllers = composer.hostObjects(O1.D_2.class);
+    public NavHostController navController() {
+        List<NavHostController> controllers = composer.hostObjects(NavHostController.class);
         return controllers.isEmpty() ? null : controllers.get(controllers.size() - 1);
     }
 
     // ---------------------------------------------------------------- activity results
 
-    /** The launchers with a request waiting for an answer (kind and input; see u.i_2.kind()). */
-    public List<u.i_2> pendingRequests() {
-        List<u.i_2> out = new ArrayList<>();
-        for (u.i_2 launcher : composer.hostObjects(u.i_2.class)) {
+    /** The launchers with a request waiting for an answer (kind and input; see ManagedActivityResultLauncher.kind()). */
+    public List<ManagedActivityResultLauncher> pendingRequests() {
+        List<ManagedActivityResultLauncher> out = new ArrayList<>();
+        for (ManagedActivityResultLauncher launcher : composer.hostObjects(ManagedActivityResultLauncher.class)) {
             if (launcher.isPending()) {
                 out.add(launcher);
             }
@@ -338,8 +344,8 @@ public final class ComposeHost {
         return out;
     }
 
-    private u.i_2 pending(String... kinds) {
-        for (u.i_2 launcher : pendingRequests()) {
+    private ManagedActivityResultLauncher pending(String... kinds) {
+        for (ManagedActivityResultLauncher launcher : pendingRequests()) {
             for (String kind : kinds) {
                 if (kind.equals(launcher.kind())) {
                     return launcher;
@@ -361,7 +367,7 @@ public final class ComposeHost {
     }
 
     private void answerPermission(boolean granted) {
-        u.i_2 launcher = pending("permission", "permissions");
+        ManagedActivityResultLauncher launcher = pending("permission", "permissions");
         if (launcher.kind().equals("permission")) {
             launcher.answer(granted);
         } else {
@@ -382,7 +388,7 @@ public final class ComposeHost {
 
     /** Answers the pending camera request: the photo file's bytes are written where it asked, then true. */
     public void capture(File photo) {
-        u.i_2 launcher = pending("camera");
+        ManagedActivityResultLauncher launcher = pending("camera");
         Uri target = (Uri) launcher.input();
         try {
             byte[] bytes = Files.readAllBytes(photo.toPath());

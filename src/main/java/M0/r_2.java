@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
@@ -273,7 +274,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         value = state.getValue();
                     } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, ((app.sync.OnCodeEvent) loginEvent).code, false, null, null, 0, null, null, null, 2039)));
                     // The code is written to state before the job starts, so the job sees it.
-                    e3.z_2.u(J1.N_2.i(loginStore), null, null, new app.sync.StateResetJob(loginStore, loginEvent, null), 3);
+                    e3.z_2.u(ViewModelKt.getViewModelScope(loginStore), null, null, new app.sync.StateResetJob(loginStore, loginEvent, null), 3);
                 } else if (loginEvent.equals(app.sync.OnSendCodeEvent.INSTANCE)) {
                     app.sync.LoginState loginState2 = (app.sync.LoginState) state.getValue();
                     if (loginState2.isValid()) {
@@ -287,7 +288,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
                             // The job gets the snapshot read before the loading flag was set, not
                             // the updated state.
-                            e3.z_2.u(J1.N_2.i(loginStore), null, null, new app.sync.DocumentRefreshJob(loginStore, loginState2, null), 3);
+                            e3.z_2.u(ViewModelKt.getViewModelScope(loginStore), null, null, new app.sync.DocumentRefreshJob(loginStore, loginState2, null), 3);
                         }
                     }
                 } else if (loginEvent.equals(app.sync.OnVerifyEvent.INSTANCE)) {
@@ -299,7 +300,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         do {
                             value = state.getValue();
                         } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
-                        e3.z_2.u(J1.N_2.i(loginStore), null, null, new app.sync.DriverCheckJob(loginStore, loginState, null), 3);
+                        e3.z_2.u(ViewModelKt.getViewModelScope(loginStore), null, null, new app.sync.DriverCheckJob(loginStore, loginState, null), 3);
                     }
                 } else if (loginEvent.equals(app.sync.OnPhoneModeEvent.INSTANCE)) {
                     Object value;
@@ -346,14 +347,14 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         do {
                             value = uiState.getValue();
                         } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, offerId, null, null, 159)));
-                        e3.z_2.u(J1.N_2.i(boardViewModel), null, null, new app.driver.VehicleSearchJob(boardViewModel, offerId, offer.amountMinor, offer.returnAmountMinor, offer.note, null), 3);
+                        e3.z_2.u(ViewModelKt.getViewModelScope(boardViewModel), null, null, new app.driver.VehicleSearchJob(boardViewModel, offerId, offer.amountMinor, offer.returnAmountMinor, offer.note, null), 3);
                     } else if (screenEvent instanceof app.driver.Withdraw) {
                         app.driver.Withdraw withdraw = (app.driver.Withdraw) screenEvent;
                         Object value;
                         do {
                             value = uiState.getValue();
                         } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 191)));
-                        e3.z_2.u(J1.N_2.i(boardViewModel), null, null, new app.driver.LoadTask(boardViewModel, withdraw.offerId, null), 3);
+                        e3.z_2.u(ViewModelKt.getViewModelScope(boardViewModel), null, null, new app.driver.LoadTask(boardViewModel, withdraw.offerId, null), 3);
                     } else {
                         if (!screenEvent.equals(app.driver.OnBackEvent.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
@@ -382,7 +383,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         do {
                             value = mutableState.getValue();
                         } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, true, false, null, null, null, null, null, null, 477)));
-                        e3.z_2.u(J1.N_2.i(driverHomeViewModel), null, null, new app.driver.SubmitTripNoteCoroutine(driverHomeViewModel, null), 3);
+                        e3.z_2.u(ViewModelKt.getViewModelScope(driverHomeViewModel), null, null, new app.driver.SubmitTripNoteCoroutine(driverHomeViewModel, null), 3);
                     } else if (settingsEvent instanceof app.driver.NameChanged) {
                         Object value;
                         do {
@@ -397,7 +398,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = mutableState.getValue();
                             } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, uploadDocument.documentTypeCode, null, null, null, null, null, 343)));
-                            e3.z_2.u(J1.N_2.i(driverHomeViewModel), null, null, new app.driver.SubmitRequestCoroutine(driverHomeViewModel, uploadDocument, null), 3);
+                            e3.z_2.u(ViewModelKt.getViewModelScope(driverHomeViewModel), null, null, new app.driver.SubmitRequestCoroutine(driverHomeViewModel, uploadDocument, null), 3);
                         }
                     } else {
                         if (!settingsEvent.equals(app.driver.OnCancelEvent.INSTANCE)) {
@@ -429,7 +430,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = uiState.getValue();
                             } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, true, false, false, 0, false, null, null, null, 16319)));
-                            e3.z_2.u(J1.N_2.i(driverViewModel), null, null, new app.driver.PruneTask(driverViewModel, earningsUiState, null), 3);
+                            e3.z_2.u(ViewModelKt.getViewModelScope(driverViewModel), null, null, new app.driver.PruneTask(driverViewModel, earningsUiState, null), 3);
                         }
                     } else if (pagerEvent.equals(app.driver.OnReloadEvent.INSTANCE)) {
                         app.payments.PayoutResult payoutResult = ((app.driver.EarningsUiState) uiState.getValue()).payout;
@@ -440,7 +441,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = uiState.getValue();
                             } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, false, true, false, 0, false, null, null, null, 12159)));
-                            e3.z_2.u(J1.N_2.i(driverViewModel), null, null, new app.driver.ReloadDriverJob(driverViewModel, null), 3);
+                            e3.z_2.u(ViewModelKt.getViewModelScope(driverViewModel), null, null, new app.driver.ReloadDriverJob(driverViewModel, null), 3);
                         }
                     } else if (pagerEvent instanceof app.driver.PeriodChanged) {
                         app.driver.PeriodChanged periodChanged = (app.driver.PeriodChanged) pagerEvent;
@@ -452,7 +453,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = uiState.getValue();
                             } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, period2, false, false, false, false, 0, false, null, null, null, 16367)));
-                            e3.z_2.u(J1.N_2.i(driverViewModel), null, null, new app.driver.SelectTask(driverViewModel, period2, null), 3);
+                            e3.z_2.u(ViewModelKt.getViewModelScope(driverViewModel), null, null, new app.driver.SelectTask(driverViewModel, period2, null), 3);
                         }
                     } else {
                         if (!pagerEvent.equals(app.driver.OnResetPagerEvent.INSTANCE)) {
@@ -487,7 +488,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                                 do {
                                     value = mutableStateFlow.getValue();
                                 } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, paperPicked.documentTypeCode, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, 261627)));
-                                e3.z_2.u(J1.N_2.i(vehicleViewModel), null, null, new PhotoUploadJob(vehicleViewModel, vehicleId, paperPicked, null), 3);
+                                e3.z_2.u(ViewModelKt.getViewModelScope(vehicleViewModel), null, null, new PhotoUploadJob(vehicleViewModel, vehicleId, paperPicked, null), 3);
                             }
                         }
                     } else if (uiAction.equals(ToggleAction.INSTANCE)) {
@@ -511,7 +512,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = mutableStateFlow.getValue();
                             } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, true, false, false, null, null, null, null, null, null, null, null, null, 261311)));
-                            e3.z_2.u(J1.N_2.i(vehicleViewModel), null, null, new BookingSubmitJob(vehicleViewModel, vehicleUiState2, null), 3);
+                            e3.z_2.u(ViewModelKt.getViewModelScope(vehicleViewModel), null, null, new BookingSubmitJob(vehicleViewModel, vehicleUiState2, null), 3);
                         }
                     } else if (uiAction instanceof TypeChanged) {
                         TypeChanged typeChanged = (TypeChanged) uiAction;
@@ -627,7 +628,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = state.getValue();
                             } while (!state.k(value, app.editor.EditState.copy((app.editor.EditState) value, null, null, null, false, true, null, null, null, 111)));
-                            e3.z_2.u(J1.N_2.i(editStore), null, null, new app.editor.SaveEditEffect(editStore, onCommitEvent.id, trimmedNote, null), 3);
+                            e3.z_2.u(ViewModelKt.getViewModelScope(editStore), null, null, new app.editor.SaveEditEffect(editStore, onCommitEvent.id, trimmedNote, null), 3);
                         }
                     }
                 }

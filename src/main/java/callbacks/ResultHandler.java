@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The home screen's event handler (kind 1): every event goes to the view model, except that going online first asks
@@ -22,14 +23,14 @@ import kotlin.Unit;
  * GoOffline.
  */
 public final class ResultHandler implements Function1 {
-    public final launchers.Launcher launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final DutyViewModel viewModel;
     public final runtime.StateValue uiState;
     public final Context context;
     public final runtime.MutableValue pickerState;
     public final int kind;
 
-    public ResultHandler(launchers.Launcher launcher, DutyViewModel viewModel, runtime.StateValue uiState,
+    public ResultHandler(ManagedActivityResultLauncher launcher, DutyViewModel viewModel, runtime.StateValue uiState,
             Context context, Object pickerState, int kind) {
         this.launcher = launcher;
         this.viewModel = viewModel;

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.fare.cache.MapPlace;
 import app.fare.cache.TripMapData;
 import app.maps.MapSetupAction;
+import androidx.lifecycle.Lifecycle;
+import org.maplibre.android.maps.MapView;
 
 /** The trip's map on the home screen. */
 public final class TripMapKt {
@@ -20,9 +22,9 @@ public final class TripMapKt {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-1027536150);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        org.maplibre.android.maps.D_2 mapView = (org.maplibre.android.maps.D_2) standin.Effects.remember(c,
-                () -> new org.maplibre.android.maps.D_2(context));
-        J1.t_2 lifecycle = androidx.lifecycle.compose.LocalLifecycleOwnerKt.currentLifecycle(c);
+        MapView mapView = (MapView) standin.Effects.remember(c,
+                () -> new MapView(context));
+        Lifecycle lifecycle = androidx.lifecycle.compose.LocalLifecycleOwnerKt.currentLifecycle(c);
         standin.Effects.disposable(c, new app.i18n.ScreenLambda(mapView, 1, lifecycle), mapView, lifecycle);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ctx -> mapView,
                 modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c(n0.l_2.a, 220f),

@@ -11,6 +11,7 @@ import app.ui.Layouts;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.navigation.NavHostController;
 
 /**
  * The profile screen (route "profile"): photo, name, approval badge, rating and trips, the vehicle and documents cards,
@@ -77,7 +78,7 @@ public final class ProfileScreens {
     }
 
     /** The "profile" route (app.di.ProfileContent): the view model's state on this screen. */
-    public static void ProfileRoute(Function0 onSignOut, SectionNavigator onBack, O1.D_2 navController, b0.p_2 composer,
+    public static void ProfileRoute(Function0 onSignOut, SectionNavigator onBack, NavHostController navController, b0.p_2 composer,
             int changed) {
         app.ui.SectionScreens.profile(onSignOut, onBack, navController, composer, changed);
     }

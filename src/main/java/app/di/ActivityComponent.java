@@ -1,15 +1,21 @@
 package app.di;
 
-public final class ActivityComponent implements B2.a_2, B2.e_2, D2.a_2 {
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class ActivityComponent implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final AppModule appModule;
     public final ActivityComponent self = this;
-    public final E2.c_2 provider;
+    public final Provider provider;
 
     /**
      * The provider is made once here and shared by every use of this component.
      */
     public ActivityComponent(AppModule appModule) {
         this.appModule = appModule;
-        this.provider = E2.a_2.a(new ServiceObjectProvider());
+        this.provider = DoubleCheck.provider(new ServiceObjectProvider());
     }
 }

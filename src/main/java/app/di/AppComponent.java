@@ -2,8 +2,14 @@ package app.di;
 
 import java.util.Collections;
 import java.util.Map;
+import af.velro.driver.MainActivity_GeneratedInjector;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
-public final class AppComponent implements BookingService, A2.a_2, A2.g_2, D2.a_2 {
+public final class AppComponent implements MainActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
     public final AppModule appModule;
     public final ActivityComponent activityComponent;
 
@@ -13,10 +19,10 @@ public final class AppComponent implements BookingService, A2.a_2, A2.g_2, D2.a_
     }
 
     // Keys are the class names of the view models this component can create.
-    public final E2.b_2 a() {
-        C.b_2 m = new C.b_2(1);
+    public final LazyClassKeyMap a() {
+        MapBuilder m = MapBuilder.newMapBuilder(1);
         Boolean bool = Boolean.TRUE;
-        Map map = m.a;
+        Map map = m.contributions;
         map.put("app.driver.BoardViewModel", bool);
         map.put("app.driver.DriverHomeViewModel", bool);
         map.put("app.driver.DutyViewModel", bool);
@@ -34,6 +40,6 @@ public final class AppComponent implements BookingService, A2.a_2, A2.g_2, D2.a_
             // The wrapper stops callers from changing the key set; every value is the same TRUE.
             unmodifiableMap = Collections.unmodifiableMap(map);
         }
-        return new E2.b_2(unmodifiableMap);
+        return LazyClassKeyMap.of(unmodifiableMap);
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 
-import O1.D_2;
+import androidx.navigation.NavHostController;
 
 import app.ui.ScreenHelpers;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ public final class ComposeLambdaRunner implements Function2 {
     public final boolean showBackButton;
     public final Function0 navigator;
     public final String title;
-    public final D_2 onBack;
+    public final NavHostController onBack;
     public final int flags;
 
-    public ComposeLambdaRunner(boolean showBackButton, Function0 navigator, String title, D_2 onBack, int flags) {
+    public ComposeLambdaRunner(boolean showBackButton, Function0 navigator, String title, NavHostController onBack, int flags) {
         this.showBackButton = showBackButton;
         this.navigator = navigator;
         this.title = title;
@@ -30,7 +30,7 @@ public final class ComposeLambdaRunner implements Function2 {
         // OR with 1 always sets the lowest bit; e.g. flags 0 becomes 1 and 6 becomes 7.
         int changed = b0.d_2.W(this.flags | 1);
         String title = this.title;
-        D_2 onBack = this.onBack;
+        NavHostController onBack = this.onBack;
         ScreenHelpers.settingsScreen(this.showBackButton, this.navigator, title, onBack, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Nine public mutable factory slots. Each stays null until it is assigned from outside this class.
  */
-public final class FactoryHolder implements A2.e_2, D2.a_2 {
+public final class FactoryHolder implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public ServiceFactory firstFactory;
     public ServiceFactory secondFactory;
     public ServiceFactory thirdFactory;

@@ -2,18 +2,19 @@ package app.di;
 
 import kotlin.Unit;
 
-import O1.D_2;
+import androidx.navigation.NavHostController;
 
 import b0.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
 
 public final class NavHostContent implements Function4 {
-    public final D_2 navigator;
+    public final NavHostController navigator;
     public final Function0 onSignOut;
 
-    public NavHostContent(D_2 navigator, Function0 onSignOut) {
+    public NavHostContent(NavHostController navigator, Function0 onSignOut) {
         this.navigator = navigator;
         this.onSignOut = onSignOut;
     }
@@ -21,7 +22,7 @@ public final class NavHostContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         D.n_2 scope = (D.n_2) obj;
-        O1.h_2 entry = (O1.h_2) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         b0.p_2 composer = (b0.p_2) obj3;
         // i starts at 1, so the first handler opens "documents"; ids 0 and 7 are not used on this
         // screen.
@@ -34,7 +35,7 @@ public final class NavHostContent implements Function4 {
         // in this order with their keys, since G() returns whatever was cached at the current
         // position.
         composer.Q(1075309762);
-        D_2 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         boolean changed = composer.h(navigator);
         Object cached = composer.G();
         S_2 empty = b0.l_2.a;

@@ -3,6 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * The content of the "profile" route: the profile screen, with the sign-out handler, the SectionNavigator that goes
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class ProfileContent implements Function4 {
     public final Function0 onSignOut;
     public final SectionNavigator onBack;
-    public final O1.D_2 navController;
+    public final NavHostController navController;
 
-    public ProfileContent(Function0 onSignOut, SectionNavigator onBack, O1.D_2 navController) {
+    public ProfileContent(Function0 onSignOut, SectionNavigator onBack, NavHostController navController) {
         this.onSignOut = onSignOut;
         this.onBack = onBack;
         this.navController = navController;

@@ -3,6 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * The content of the navigation routes other than home and profile, picked by kind: 0 documents, 1 vehicle,
@@ -39,7 +40,7 @@ public final class SectionContent implements Function4 {
                 app.ui.ScreenHelpers.BoardScreen((Function0) nav, c, 0);
                 break;
             default:
-                app.ui.ScreenHelpers.SignInScreen((O1.D_2) nav, c, 0);
+                app.ui.ScreenHelpers.SignInScreen((NavHostController) nav, c, 0);
                 break;
         }
         return Unit.INSTANCE;

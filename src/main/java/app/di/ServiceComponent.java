@@ -1,11 +1,12 @@
 package app.di;
 
-import app.service.ServiceInjector;
+import af.velro.driver.duty.DriverDutyService_GeneratedInjector;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds only the AppModule and declares no providers of its own.
  */
-public final class ServiceComponent implements ServiceInjector, D2.a_2 {
+public final class ServiceComponent implements DriverDutyService_GeneratedInjector, GeneratedComponent {
     public final AppModule appModule;
 
     public ServiceComponent(AppModule appModule) {

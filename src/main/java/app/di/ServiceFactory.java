@@ -48,13 +48,17 @@ import v3.v_2;
 import v3.y_2;
 import v3.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Each get() call builds the object chosen by $id and index. $id 0 selects the singleton table,
  * indices 0 to 23. Any other $id selects the view-model table, indices 0 to 8. An index outside
  * its table throws AssertionError carrying the index.
  */
-public final class ServiceFactory implements E2.c_2 {
+public final class ServiceFactory implements Provider {
     public final int $id;
     public final AppModule appModule;
     public final int index;
@@ -80,11 +84,11 @@ public final class ServiceFactory implements E2.c_2 {
                         obj2 = new ProviderHolder(this);
                         break;
                     case 1:
-                        Context context = this.appModule.component.a;
-                        D3.m_2.p(context);
-                        R1.s_2 databaseBuilder = ScreenHelpers.databaseBuilder(context, VelroDatabase.class, "app.db");
-                        databaseBuilder.a(Migrations.all);
-                        obj2 = (VelroDatabase) databaseBuilder.b();
+                        Context context = this.appModule.component.applicationContext;
+                        Preconditions.checkNotNullFromProvides(context);
+                        RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context, VelroDatabase.class, "app.db");
+                        databaseBuilder.addMigrations(Migrations.all);
+                        obj2 = (VelroDatabase) databaseBuilder.build();
                         break;
                     case 2:
                         DriverApi api = (DriverApi) this.appModule.apiProvider.get();
@@ -212,8 +216,8 @@ public final class ServiceFactory implements E2.c_2 {
                         obj2 = new z_2(authBuilder);
                         break;
                     case 5:
-                        Context context2 = this.appModule.component.a;
-                        D3.m_2.p(context2);
+                        Context context2 = this.appModule.component.applicationContext;
+                        Preconditions.checkNotNullFromProvides(context2);
                         obj2 = new TokenStore(context2);
                         break;
                     case 6:
@@ -231,15 +235,15 @@ public final class ServiceFactory implements E2.c_2 {
                         obj2 = new OfferGeoSync(database2, json5, api2);
                         break;
                     case 9:
-                        Context context3 = this.appModule.component.a;
-                        D3.m_2.p(context3);
+                        Context context3 = this.appModule.component.applicationContext;
+                        Preconditions.checkNotNullFromProvides(context3);
                         DriverApi api3 = (DriverApi) this.appModule.apiProvider.get();
                         ContactMapper json6 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
                         obj2 = new PreferenceRepository(context3, api3, json6);
                         break;
                     case 10:
-                        Context context4 = this.appModule.component.a;
-                        D3.m_2.p(context4);
+                        Context context4 = this.appModule.component.applicationContext;
+                        Preconditions.checkNotNullFromProvides(context4);
                         obj2 = new AppVersionInfo(context4);
                         break;
                     case 11:
@@ -264,8 +268,8 @@ public final class ServiceFactory implements E2.c_2 {
                         obj2 = new ApiClient(api5, json8);
                         break;
                     case 15:
-                        Context context5 = this.appModule.component.a;
-                        D3.m_2.p(context5);
+                        Context context5 = this.appModule.component.applicationContext;
+                        Preconditions.checkNotNullFromProvides(context5);
                         obj2 = new DutyServiceController(context5);
                         break;
                     case 16:
@@ -286,8 +290,8 @@ public final class ServiceFactory implements E2.c_2 {
                         break;
                     case 19:
                         VelroDatabase database5 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        Context context6 = this.appModule.component.a;
-                        D3.m_2.p(context6);
+                        Context context6 = this.appModule.component.applicationContext;
+                        Preconditions.checkNotNullFromProvides(context6);
                         obj2 = new QueueRepository(database5, context6);
                         break;
                     case 20:
@@ -308,8 +312,8 @@ public final class ServiceFactory implements E2.c_2 {
                         obj2 = new ApiRepository(api10, json13);
                         break;
                     case 23:
-                        Context context7 = this.appModule.component.a;
-                        D3.m_2.p(context7);
+                        Context context7 = this.appModule.component.applicationContext;
+                        Preconditions.checkNotNullFromProvides(context7);
                         obj2 = new Notifier(context7);
                         break;
                     // Only indices 0 to 23 are defined for $id 0.

@@ -1,11 +1,14 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+
 /**
- * Each get() call returns a new A2.h_2; nothing is kept between calls.
+ * Each get() call returns a new RetainedLifecycleImpl; nothing is kept between calls.
  */
-public final class ServiceObjectProvider implements E2.c_2 {
+public final class ServiceObjectProvider implements Provider {
     @Override
     public final Object get() {
-        return new A2.h_2();
+        return new RetainedLifecycleImpl();
     }
 }

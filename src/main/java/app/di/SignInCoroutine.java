@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 
-import O1.D_2;
+import androidx.navigation.NavHostController;
 
 import app.fare.cache.MultiLambda;
 
@@ -12,9 +12,9 @@ import kotlin.ResultKt;
 
 public final class SignInCoroutine extends L2.i_2 implements Function2 {
     public final boolean isSignedIn;
-    public final D_2 navigator;
+    public final NavHostController navigator;
 
-    public SignInCoroutine(boolean isSignedIn, D_2 navigator, J2.d_2 completion) {
+    public SignInCoroutine(boolean isSignedIn, NavHostController navigator, J2.d_2 completion) {
         super(2, completion);
         this.isSignedIn = isSignedIn;
         this.navigator = navigator;
@@ -44,8 +44,8 @@ public final class SignInCoroutine extends L2.i_2 implements Function2 {
         // Sends a signed-out user to the sign-in route.
         if (!this.isSignedIn) {
             MultiLambda options = new MultiLambda(3);
-            D_2 navigator = this.navigator;
-            D_2.l(navigator, "sign-in", V2.a_2.c0(options), 4);
+            NavHostController navigator = this.navigator;
+            navigator.navigate("sign-in", V2.a_2.c0(options));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.di;
 
 import java.util.Collections;
 import java.util.Map;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
 /**
  * The view-model component's part that FactoryHolder lacks: its nine slots are filled with the view-model table's
@@ -28,9 +30,9 @@ public final class ViewModelMap {
     }
 
     /** The holder's providers by view-model class (the keys of AppComponent.a(), in its order). */
-    public static E2.b_2 map(FactoryHolder holder) {
-        C.b_2 builder = new C.b_2(9);
-        Map map = builder.a;
+    public static LazyClassKeyMap map(FactoryHolder holder) {
+        MapBuilder builder = MapBuilder.newMapBuilder(9);
+        Map map = builder.contributions;
         map.put("app.driver.BoardViewModel", holder.firstFactory);
         map.put("app.driver.DriverHomeViewModel", holder.secondFactory);
         map.put("app.driver.DutyViewModel", holder.thirdFactory);
@@ -40,6 +42,6 @@ public final class ViewModelMap {
         map.put("app.editor.SearchStore", holder.seventhFactory);
         map.put("app.sync.LoginStore", holder.eighthFactory);
         map.put("app.driver.VehicleViewModel", holder.ninthFactory);
-        return new E2.b_2(Collections.unmodifiableMap(map));
+        return LazyClassKeyMap.of(Collections.unmodifiableMap(map));
     }
 }

@@ -4,11 +4,13 @@ import app.fare.cache.FareOfferRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the driver's request board state and starts loading and the background loop on creation.
  */
-public final class BoardViewModel extends J1.U {
+public final class BoardViewModel extends ViewModel {
 
     public final FareOfferRepository negotiation;
 
@@ -29,10 +31,10 @@ public final class BoardViewModel extends J1.U {
         this.uiState = mutableStateFlow;
         this.uiStateFlow = new h3.J_2(mutableStateFlow);
         // The first load runs before the background loop starts, and both run in this view model's
-        // J1.N_2.i scope.
+        // viewModelScope.
         refresh(true, false);
         e3.z_2.u(
-                J1.N_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new RefreshLoop(this, null),
@@ -94,7 +96,7 @@ public final class BoardViewModel extends J1.U {
         // The job is launched whatever the flags are, and it receives them in the order
         // (withReset, showLoading).
         e3.z_2.u(
-                J1.N_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new VehicleListRefreshJob(

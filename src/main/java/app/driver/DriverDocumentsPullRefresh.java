@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
@@ -19,11 +20,11 @@ public final class DriverDocumentsPullRefresh implements Function3 {
   public final runtime.MutableValue typeState;
   public final Context context;
   public final runtime.MutableValue pathState;
-  public final results.ResultLauncher onCapture;
-  public final results.ResultLauncher onPick;
+  public final ManagedActivityResultLauncher onCapture;
+  public final ManagedActivityResultLauncher onPick;
   public final runtime.MutableValue errorState;
 
-  public DriverDocumentsPullRefresh(app.i18n.Translator strings, app.payments.DocumentChecklist state, DocumentsUiState errorInfo, runtime.MutableValue errorState, Context ctx, runtime.MutableValue pathState, results.ResultLauncher capture, results.ResultLauncher pick, runtime.MutableValue finalError) {
+  public DriverDocumentsPullRefresh(app.i18n.Translator strings, app.payments.DocumentChecklist state, DocumentsUiState errorInfo, runtime.MutableValue errorState, Context ctx, runtime.MutableValue pathState, ManagedActivityResultLauncher capture, ManagedActivityResultLauncher pick, runtime.MutableValue finalError) {
     this.strings = strings;
     this.documentsState = state;
     this.errorInfo = errorInfo;
@@ -121,9 +122,9 @@ public final class DriverDocumentsPullRefresh implements Function3 {
         boolean changed = changedType | composer.changedInstance(context);
         runtime.MutableValue pathState = this.pathState;
         boolean changed2 = changed | composer.changed(pathState);
-        results.ResultLauncher capture = this.onCapture;
+        ManagedActivityResultLauncher capture = this.onCapture;
         boolean changed3 = changed2 | composer.changedInstance(capture);
-        results.ResultLauncher pick = this.onPick;
+        ManagedActivityResultLauncher pick = this.onPick;
         boolean changed4 = changed3 | composer.changedInstance(pick);
         Object remembered = composer.rememberedValue();
         // EMPTY means nothing has been remembered yet, as on the first composition.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Holds the state and collaborators that h hands on to DriverDocumentsPullRefresh as its inner
@@ -21,11 +22,11 @@ public final class DriverHomeScreenContent implements Function3 {
             public final b0.X_2 documentPicker;
             public final Context context;
             public final b0.X_2 uploadLauncher;
-            public final u.i_2 themeColors;
-            public final u.i_2 themeShapes;
+            public final ManagedActivityResultLauncher themeColors;
+            public final ManagedActivityResultLauncher themeShapes;
             public final b0.X_2 themeTypography;
 
-            public DriverHomeScreenContent(DocumentsUiState uiState, Function1 onDismiss, app.i18n.Translator filePicker, DocumentChecklist checklist, b0.X_2 documentPicker, Context context, b0.X_2 uploadLauncher, u.i_2 themeColors, u.i_2 themeShapes, b0.X_2 themeTypography) {
+            public DriverHomeScreenContent(DocumentsUiState uiState, Function1 onDismiss, app.i18n.Translator filePicker, DocumentChecklist checklist, b0.X_2 documentPicker, Context context, b0.X_2 uploadLauncher, ManagedActivityResultLauncher themeColors, ManagedActivityResultLauncher themeShapes, b0.X_2 themeTypography) {
                 this.uiState = uiState;
                 this.onDismiss = onDismiss;
                 this.filePicker = filePicker;

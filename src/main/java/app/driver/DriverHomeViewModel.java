@@ -3,12 +3,14 @@ package app.driver;
 import app.driver.api.ApiError;
 import app.fare.cache.ApiClient;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Drives the driver documents checklist screen: the checklist itself plus its loading,
  * refresh, upload and error state.
  */
-public final class DriverHomeViewModel extends J1.U {
+public final class DriverHomeViewModel extends ViewModel {
         public final ApiClient documents;
 
         /**
@@ -56,6 +58,6 @@ public final class DriverHomeViewModel extends J1.U {
                 documentsUiState = (DocumentsUiState) value;
             } while (!mutableStateFlow.k(value, DocumentsUiState.copy(documentsUiState, null, !force && documentsUiState.checklist == null, force, null, null, null, null, null, null, 473)));
 
-            e3.z_2.u(J1.N_2.i(this), null, null, new LoadNearbyDriversCoroutine(this, null), 3);
+            e3.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadNearbyDriversCoroutine(this, null), 3);
         }
     }

@@ -12,12 +12,12 @@ import flows.ReadOnlyState;
 import flows.StateHolder;
 import flows.StateHolders;
 
-import lifecycle.BaseViewModel;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import tasks.Launcher;
 
-public final class DriverViewModel extends BaseViewModel {
+public final class DriverViewModel extends ViewModel {
     public final OfferRepository drivers;
     public final SettlementRepository wallet;
     public final StateHolder<EarningsUiState> uiState;
@@ -54,6 +54,6 @@ public final class DriverViewModel extends BaseViewModel {
 
         // The load is launched only after the state is marked loading, so a fast result cannot be
         // overwritten by the loading update.
-        Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new LoadEarningsTask(this, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadEarningsTask(this, null), 3);
     }
 }

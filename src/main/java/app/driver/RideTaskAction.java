@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.action.SubmitAction;
-import app.host.Host;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.payments.Booking;
 import app.payments.Money;
 import app.payments.RideStatus;
-import app.request.HostRequest;
+import androidx.activity.result.PickVisualMediaRequest;
 import app.driver.ScreenEvent;
 import app.editor.SearchQuery;
 import app.editor.SearchState;
@@ -27,6 +27,7 @@ import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one of five actions chosen by kind. target, callback and holder are cast to different types
@@ -80,10 +81,10 @@ public final class RideTaskAction implements Function0 {
             case 2:
                 String text = (String) state;
                 ((b0.X_2) collector).setValue(text);
-                SubmitAction action = SubmitAction.INSTANCE;
-                HostRequest request = new HostRequest();
-                request.action = action;
-                ((Host) event).send(request);
+                ActivityResultContracts.PickVisualMedia.ImageOnly action = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                request.mediaType = action;
+                ((ManagedActivityResultLauncher) event).launch(request);
                 return unit;
             case 3:
                 Context context = (Context) state;
@@ -145,7 +146,7 @@ public final class RideTaskAction implements Function0 {
                         break;
                     }
                 }
-                e3.z_2.u(J1.N_2.i(screen), null, null, new SubmitSearchJob(screen, query, str3, (String) this.holder, null), 3);
+                e3.z_2.u(ViewModelKt.getViewModelScope(screen), null, null, new SubmitSearchJob(screen, query, str3, (String) this.holder, null), 3);
                 return unit;
         }
     }

@@ -8,6 +8,9 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Records the chosen type. For SELFIE it launches camera capture into a new cache file; for every
@@ -16,7 +19,7 @@ import kotlin.Unit;
 public final class SelfieCaptureAction implements Function0 {
   public final Context context;
 
-  public SelfieCaptureAction(String str, Context ctx, results.ResultLauncher photoLauncher, results.ResultLauncher pickLauncher, runtime.MutableValue typeValue, runtime.MutableValue pathValue) {
+  public SelfieCaptureAction(String str, Context ctx, ManagedActivityResultLauncher photoLauncher, ManagedActivityResultLauncher pickLauncher, runtime.MutableValue typeValue, runtime.MutableValue pathValue) {
     this.type = str;
     this.context = ctx;
     this.onPhotoUri = photoLauncher;
@@ -46,8 +49,8 @@ public final class SelfieCaptureAction implements Function0 {
         this.pathState.setValue(absolutePath);
         this.onPhotoUri.launch(kUri);
       } else {
-        media.ImagesOnly destination = media.ImagesOnly.INSTANCE;
-        picker.PickRequest item = new picker.PickRequest();
+        ActivityResultContracts.PickVisualMedia.ImageOnly destination = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+        PickVisualMediaRequest item = new PickVisualMediaRequest();
         item.mediaType = destination;
         this.onNavigate.launch(item);
       }
@@ -60,8 +63,8 @@ public final class SelfieCaptureAction implements Function0 {
   }
 
   public final String type;
-  public final results.ResultLauncher onPhotoUri;
-  public final results.ResultLauncher onNavigate;
+  public final ManagedActivityResultLauncher onPhotoUri;
+  public final ManagedActivityResultLauncher onNavigate;
   public final runtime.MutableValue typeState;
   public final runtime.MutableValue pathState;
 

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import jobs.Launcher;
-import lifecycle.BaseViewModel;
-import lifecycle.ViewModels;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-public final class VehicleViewModel extends BaseViewModel {
+public final class VehicleViewModel extends ViewModel {
     public final ApiRepository vehicles;
     public final ApiClient documents;
 
@@ -56,7 +56,7 @@ public final class VehicleViewModel extends BaseViewModel {
             updated = VehicleUiState.copy((VehicleUiState) old, null, null, null, null, null, true, false, false, false, null, null, null, null, null, null, null, null, null, 261599);
         } while (!store.compareAndSet(old, updated));
         byte what = 3;
-        Launcher.launch(ViewModels.scope(this), null, null, new VehicleSelectJob(this, null), what);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new VehicleSelectJob(this, null), what);
 
     }
     /**
@@ -80,7 +80,7 @@ public final class VehicleViewModel extends BaseViewModel {
         while (pendingIterator.hasNext()) {
 
             byte what = 3;
-            Launcher.launch(ViewModels.scope(veh), null, null, new SettingsUpdateJob(veh, (VehicleDocument) pendingIterator.next(), null), what);
+            Launcher.launch(ViewModelKt.getViewModelScope(veh), null, null, new SettingsUpdateJob(veh, (VehicleDocument) pendingIterator.next(), null), what);
         }
     }
 }

@@ -1,13 +1,12 @@
 package app.i18n;
 
-
 import kotlin.Unit;
 
 import app.search.GroupValues;
 
-import J1.t_2;
+import androidx.lifecycle.Lifecycle;
 
-import O1.j_2;
+import androidx.lifecycle.LifecycleEventObserverLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +42,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.OnDisposeResult;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import org.maplibre.android.maps.MapView;
 
 // Several single-argument lambdas with two captured values; kind picks the one that runs.
 public final class ScreenLambda implements Function1 {
@@ -102,14 +105,14 @@ public final class ScreenLambda implements Function1 {
                 return replacement;
             case 1:
                 Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
-                org.maplibre.android.maps.D_2 mapView = (org.maplibre.android.maps.D_2) obj3;
+                MapView mapView = (MapView) obj3;
                 // The same observer instance added to the lifecycle is handed to the returned
                 // object.
-                j_2 observer = new j_2(2, mapView);
+                LifecycleEventObserverLambda observer = new LifecycleEventObserverLambda(2, mapView);
                 mapView.getClass();
-                t_2 lifecycle = (t_2) obj2;
-                lifecycle.a(observer);
-                return new D.f_2(lifecycle, observer, mapView, 2);
+                Lifecycle lifecycle = (Lifecycle) obj2;
+                lifecycle.addObserver(observer);
+                return new OnDisposeResult(lifecycle, observer, mapView, 2);
             case 2:
                 ((f3.d_2) obj3).f.removeCallbacks((c2.a_2) obj2);
                 return unit;
@@ -118,9 +121,9 @@ public final class ScreenLambda implements Function1 {
                 ((m3.c_2) obj3).e(obj5);
                 return unit;
             case 4:
-                O1.B_2 navGraphBuilder = (O1.B_2) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                O1.D_2 navDeps = (O1.D_2) obj3;
+                NavHostController navDeps = (NavHostController) obj3;
                 // sign-in gets the nav dependencies directly; the section routes below share one
                 // SectionNavigator, indices 0 to 4.
                 D0.c_2.s(navGraphBuilder, "sign-in", new j0.a_2(1360806778, new SectionContent(5, navDeps), true));

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import org.maplibre.android.maps.D_2;
+import org.maplibre.android.maps.MapView;
 
 import p3.h_2;
 
@@ -75,7 +75,7 @@ public final class DtoMapper implements Function1 {
         switch (this.functionId) {
             case 0:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                return (D_2) this.captured;
+                return (MapView) this.captured;
             case 1:
                 j_2 semantics = (j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

@@ -3,7 +3,6 @@ package app.maps;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -18,8 +17,8 @@ import b0.X_2;
 
 import java.io.InputStream;
 
-import org.maplibre.android.maps.D_2;
-import org.maplibre.android.maps.t_2;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.MapLibreMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
@@ -46,13 +45,13 @@ public final class MapSetupAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.functionId) {
             case 0:
-                D_2 mapView = (D_2) obj;
+                MapView mapView = (MapView) obj;
                 Intrinsics.checkNotNullParameter(mapView, "view");
-                t_2 map = mapView.h;
+                MapLibreMap map = mapView.maplibreMap;
                 StyleConfigurer styleConfigurer = new StyleConfigurer(this.context, (TripMapData) this.first, (MapPlace) this.second);
                 // The map is not ready yet: queue the configurer until it is.
                 if (map == null) {
-                    mapView.e.a.add(styleConfigurer);
+                    mapView.mapCallback.onMapReadyCallbackList.add(styleConfigurer);
                 } else {
                     styleConfigurer.applyMapStyle(map);
                 }

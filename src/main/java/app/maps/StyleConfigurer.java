@@ -7,9 +7,9 @@ import android.content.Context;
 import app.fare.cache.MapPlace;
 import app.fare.cache.TripMapData;
 
-import org.maplibre.android.maps.L_2;
-import org.maplibre.android.maps.p_2;
-import org.maplibre.android.maps.t_2;
+import org.maplibre.android.maps.UiSettings;
+import org.maplibre.android.maps.Style;
+import org.maplibre.android.maps.MapLibreMap;
 
 public final class StyleConfigurer {
     public final Context context;
@@ -25,19 +25,19 @@ public final class StyleConfigurer {
     /**
      * The map must already exist. MapSetupAction queues this configurer on the view until it does.
      */
-    public final void applyMapStyle(t_2 map) {
+    public final void applyMapStyle(MapLibreMap map) {
         Intrinsics.checkNotNullParameter(map, "map");
-        L_2 uiSettings = map.b;
+        UiSettings uiSettings = map.uiSettings;
         uiSettings.k = false;
         uiSettings.l = false;
         uiSettings.d(true);
         uiSettings.f(false);
-        p_2 styleBuilder = new p_2();
+        Style.Builder styleBuilder = new Style.Builder();
         TripMapData tripMapData = this.tripMapData;
         tripMapData.getClass();
         // The style comes from the map setting; trip data does not affect which style is
         // loaded.
-        styleBuilder.d = MapSettings.styleUrl();
-        map.j(styleBuilder, new StyleLoadCallback(tripMapData, this.mapPlace, map, this.context));
+        styleBuilder.styleUri = MapSettings.styleUrl();
+        map.setStyle(styleBuilder, new StyleLoadCallback(tripMapData, this.mapPlace, map, this.context));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.fare.cache.MapPlace;
 import app.fare.cache.TripMapData;
 
-import org.maplibre.android.maps.t_2;
+import org.maplibre.android.maps.MapLibreMap;
 
 /**
  * The trip map's onStyleLoaded: once the style is in, the trip is what the map shows (its route geometry, stations
@@ -15,10 +15,10 @@ import org.maplibre.android.maps.t_2;
 public final class StyleLoadCallback {
     public final TripMapData tripMapData;
     public final MapPlace place;
-    public final t_2 map;
+    public final MapLibreMap map;
     public final Context context;
 
-    public StyleLoadCallback(TripMapData tripMapData, MapPlace place, t_2 map, Context context) {
+    public StyleLoadCallback(TripMapData tripMapData, MapPlace place, MapLibreMap map, Context context) {
         this.tripMapData = tripMapData;
         this.place = place;
         this.map = map;

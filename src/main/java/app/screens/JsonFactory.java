@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.io.ByteStreamsKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContractByKind;
 
 /**
  * The documents screen (route "documents"): the driver's document checklist with previews, sending or replacing a
@@ -60,11 +63,11 @@ public final class JsonFactory {
             pending = new CaptureResult(file,
                     FileProvider.getUriForFile(context, context.getPackageName() + ".captures", file));
         }
-        results.ResultLauncher capture = (results.ResultLauncher) launchers.Launchers.remember(
-                new contracts.PickContract(2), new DocumentPicker(pending, context, onEvent, typeState, pathState,
+        ManagedActivityResultLauncher capture = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContractByKind(2), new DocumentPicker(pending, context, onEvent, typeState, pathState,
                         errorState), c);
-        results.ResultLauncher pick = (results.ResultLauncher) launchers.Launchers.remember(
-                new contracts.PickContract(3), new DocumentPickerCallback(context, onEvent, typeState, errorState), c);
+        ManagedActivityResultLauncher pick = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContractByKind(3), new DocumentPickerCallback(context, onEvent, typeState, errorState), c);
         n0.o_2 used = (defaults & 2) != 0 || modifier == null ? n0.l_2.a : (n0.o_2) modifier;
         AppScreens.AppScreen(translator.format("driver.documents.title", MapsKt.emptyMap()), onBack, used,
                 new j0.a_2(1146197943, (Function3) (scope, cc, ch) -> {
@@ -72,7 +75,7 @@ public final class JsonFactory {
                     c.Q(1146197944);
                     if (uiState.checklist != null) {
                         new DriverHomeScreenContent(uiState, onEvent, translator, uiState.checklist, typeState, context,
-                                pathState, (u.i_2) capture, (u.i_2) pick, errorState).invoke(scope, c, 0);
+                                pathState, capture, pick, errorState).invoke(scope, c, 0);
                     } else if (!uiState.typedName.isEmpty() || (!uiState.isLoading && errorCode == null)) {
                         // No checklist and nothing loading or failing: the account is no driver yet (the view model
                         // reads DRIVER_NOT_FOUND / PERMISSION_DENIED so); once a name is typed the form stays, with

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.navigation.NavHostController;
 
 /**
  * The app's merged holder of screen pieces (the root settingsScreen, and the members the other screens add here) with
@@ -16,11 +17,6 @@ public final class ScreenHelpers {
 
     public static Set singletonSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
-    }
-
-    /** androidx.room.Room.databaseBuilder(context, klass, name): the builder of the database file (R1.s_2 stand-in). */
-    public static R1.s_2 databaseBuilder(android.content.Context context, Class klass, String name) {
-        return new R1.s_2(context, klass, name);
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
@@ -53,11 +49,11 @@ public final class ScreenHelpers {
      * (SignInCoroutine, keyed on isSignedIn: a signed-out user is sent to sign-in). navController null: one is
      * remembered here.
      */
-    public static void settingsScreen(boolean isSignedIn, Object onSignOut, String startRoute, O1.D_2 navController,
+    public static void settingsScreen(boolean isSignedIn, Object onSignOut, String startRoute, NavHostController navController,
             Object composer, int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-1764318227);
-        O1.D_2 nav = navController != null ? navController : standin.Navigation.rememberNavController(c);
+        NavHostController nav = navController != null ? navController : standin.Navigation.rememberNavController(c);
         standin.Navigation.NavHost(nav, startRoute, new app.i18n.ScreenLambda(nav, 4, onSignOut), c);
         standin.Effects.launched(c, new app.di.SignInCoroutine(isSignedIn, nav, null), isSignedIn);
         b0.l0_2 scope = c.r();
@@ -119,7 +115,7 @@ public final class ScreenHelpers {
         SectionScreens.board(onBack, composer, changed);
     }
 
-    public static void SignInScreen(O1.D_2 navController, b0.p_2 composer, int changed) {
+    public static void SignInScreen(NavHostController navController, b0.p_2 composer, int changed) {
         SectionScreens.signIn(navController, composer, changed);
     }
 }

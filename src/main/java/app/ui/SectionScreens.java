@@ -6,6 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
 
 /**
  * The routes of the section screens, as app.di.SectionContent and ProfileContent compose them: each gets its view
@@ -20,14 +28,14 @@ public final class SectionScreens {
     @SuppressWarnings("unchecked")
     static <T> T viewModel(Class<T> modelClass, b0.p_2 c) {
         c.Q(1890788297);
-        lifecycle.StoreOwner owner = owners.OwnerLocal.current(c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        factories.ViewModelFactory factory = injection.FactoryResolver.resolve(owner, c);
-        Object extras = owner instanceof lifecycle.ExtrasProvider ? ((lifecycle.ExtrasProvider) owner).getDefaultExtras()
-                : viewmodels.DefaultExtras.empty;
-        T model = compose.ComposeSupport.viewModel(modelClass, owner, factory, extras, c);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, c);
+        Object extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        T model = ViewModelKt.viewModel(modelClass, owner, factory, extras, c);
         c.p(false);
         return model;
     }
@@ -99,7 +107,7 @@ public final class SectionScreens {
         c.p(false);
     }
 
-    public static void signIn(O1.D_2 navController, b0.p_2 c, int changed) {
+    public static void signIn(NavHostController navController, b0.p_2 c, int changed) {
         c.Q(1360806779);
         app.sync.LoginStore model = viewModel(app.sync.LoginStore.class, c);
         app.sync.LoginState state = (app.sync.LoginState) collect(model.stateFlow, c);
@@ -108,7 +116,7 @@ public final class SectionScreens {
     }
 
     /** The profile route: loading, the error with retry, else the profile (vehicle and documents cards navigate). */
-    public static void profile(Function0 onSignOut, SectionNavigator onBack, O1.D_2 navController, b0.p_2 c,
+    public static void profile(Function0 onSignOut, SectionNavigator onBack, NavHostController navController, b0.p_2 c,
             int changed) {
         c.Q(-72081682);
         app.driver.ProfileViewModel model = viewModel(app.driver.ProfileViewModel.class, c);

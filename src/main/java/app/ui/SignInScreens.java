@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.navigation.NavHostController;
 
 /**
  * The sign-in screen (route "sign-in"): the phone number and "send code", then the code with "verify" and "send again"
@@ -22,7 +23,7 @@ public final class SignInScreens {
     private SignInScreens() {
     }
 
-    public static void signInScreen(LoginState state, Function1 onEvent, O1.D_2 navController, Object composer,
+    public static void signInScreen(LoginState state, Function1 onEvent, NavHostController navController, Object composer,
             int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.Q(1360806780);
@@ -31,7 +32,7 @@ public final class SignInScreens {
         // Signed in: home, with sign-in popped (the NavigationOptions of MultiLambda mode 4).
         runtime.ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
             if (signedIn && navController != null) {
-                O1.D_2.l(navController, "home", V2.a_2.c0(new app.fare.cache.MultiLambda(4)), 4);
+                navController.navigate("home", V2.a_2.c0(new app.fare.cache.MultiLambda(4)));
             }
             return Unit.INSTANCE;
         }, c, signedIn);

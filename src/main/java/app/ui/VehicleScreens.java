@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContractByKind;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
@@ -150,7 +155,7 @@ public final class VehicleScreens {
         c.Q(2125515587);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         b0.X_2 pendingType = Layouts.state(c, 2125515588, null);
-        launchers.Launcher pick = launchers.Launchers.remember(new contracts.PickContract(3),
+        ManagedActivityResultLauncher pick = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContractByKind(3),
                 new MapSetupAction(context, onAction, pendingType, 1), c);
         for (String type : checklist.required) {
             c.Q(type.hashCode());
@@ -164,8 +169,8 @@ public final class VehicleScreens {
                     : null;
             kotlin.jvm.functions.Function0 onPick = () -> {
                 pendingType.setValue(type);
-                picker.PickRequest request = new picker.PickRequest();
-                request.mediaType = media.ImagesOnly.INSTANCE;
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                request.mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
                 pick.launch(request);
                 return Unit.INSTANCE;
             };

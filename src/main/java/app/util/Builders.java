@@ -2,6 +2,8 @@ package app.util;
 
 import app.di.AppModule;
 import app.di.ServiceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * A holder R8 merged: concat, an R8 string-concatenation outline (text, then the number), and the app's
@@ -16,7 +18,7 @@ public final class Builders {
     }
 
     /** The provider of singleton index: it builds new ServiceFactory(module, index, 0).get() once and keeps it. */
-    public static E2.c_2 cachedProvider(AppModule module, int index) {
-        return E2.a_2.a(new ServiceFactory(module, index, 0));
+    public static Provider cachedProvider(AppModule module, int index) {
+        return DoubleCheck.provider(new ServiceFactory(module, index, 0));
     }
 }

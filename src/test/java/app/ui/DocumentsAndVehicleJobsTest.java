@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.UiNode;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Issue 13: the documents screen (D1-D3, DriverHomeViewModel) and the vehicle screen (V1-V3, VehicleViewModel)
@@ -46,7 +47,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
     private void start(String seed, String route) throws Exception {
         serveSignedIn(seed, PHONE);
         harness = AppHarness.start();
-        O1.D_2.l(harness.host.navController(), route, null, 6);
+        harness.host.navController().navigate(route, null);
         harness.settle();
     }
 
@@ -166,7 +167,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
         harness.host.pick(new File("/nonexistent/licence.png"));
         assertTrue(harness.host.tree(), shows("This file is too large or could not be read."));
         harness.host.back();
-        O1.D_2.l(harness.host.navController(), "documents", null, 6);
+        harness.host.navController().navigate("documents", null);
         harness.waitUntil("the screen", 10, () -> shows("Driving licence"));
         assertFalse(harness.host.tree(), shows("This file is too large or could not be read."));
         clickIn("Driving licence", "Replace");
@@ -191,7 +192,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
         clickIn("Driving licence", "Replace");
         harness.host.pick(file(png()));
         harness.waitUntil("the buttons off", 1.5, () -> card("National ID").contains("Replace (disabled)"));
-        java.util.List<O1.h_2> entries = harness.host.navController().backStack();
+        java.util.List<NavBackStackEntry> entries = harness.host.navController().backStack();
         androidx.lifecycle.ViewModelStore store = entries.get(entries.size() - 1).getViewModelStore();
         app.driver.DriverHomeViewModel model = null;
         for (String key : store.keys()) {

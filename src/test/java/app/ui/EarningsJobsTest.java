@@ -49,7 +49,7 @@ public class EarningsJobsTest extends ServedApp {
     private void open(String ledger, String settlements) throws Exception {
         serveSignedIn(String.format(SEED, ledger, settlements), PHONE);
         harness = AppHarness.start();
-        O1.D_2.l(harness.host.navController(), "earnings", null, 6);
+        harness.host.navController().navigate("earnings", null);
         harness.waitUntil("the earnings", () -> shows("Ledger"));
         harness.settle();
     }

@@ -43,7 +43,7 @@ public class ProfileAndReportsJobsTest extends ServedApp {
     }
 
     private void open(String route, String shown) {
-        O1.D_2.l(harness.host.navController(), route, null, 6);
+        harness.host.navController().navigate(route, null);
         harness.waitUntil(shown, () -> shows(shown));
         harness.settle();
     }

@@ -2,7 +2,7 @@
 // WorkSpecDao.
 package androidx.work.impl;
 
-import work.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 public class WorkDatabase {
     private final WorkSpecDao workSpecDao = new WorkSpecDao();

@@ -3,6 +3,7 @@ package af.velro.driver;
 import android.app.Application;
 
 import app.di.AppModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /** The application: it builds the app's object graph (the singleton component) once and keeps it. */
 public class DriverApp extends Application {
@@ -11,7 +12,7 @@ public class DriverApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        appModule = new AppModule(new C2.a_2(getApplicationContext()));
+        appModule = new AppModule(new ApplicationContextModule(getApplicationContext()));
     }
 
     /** The singleton component; the activity and the duty service build their components on it. */

@@ -32,6 +32,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContractByKind;
+import dagger.internal.Provider;
 
 /**
  * The app's only activity. It builds its components on the application's AppModule, answers the screens' view
@@ -100,7 +104,7 @@ public class MainActivity extends Activity {
         @Override
         public Object invoke(Object composer, Object changed) {
             b0.X_2 signedIn = standin.Effects.collectAsState(auth.isSignedIn(), composer);
-            launchers.Launcher launcher = launchers.Launchers.remember(new contracts.PickContract(1),
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContractByKind(1),
                     (kotlin.jvm.functions.Function1) result -> Unit.INSTANCE, composer);
             DriverScreenContent root = new DriverScreenContent(launcher, activity, signedIn, startRoute, 2);
             b0.d_2.a(CompositionLocals.LocalTranslator.a(translator), new j0.a_2(ROOT_KEY, root, true), composer, 0);
@@ -128,7 +132,7 @@ public class MainActivity extends Activity {
             if (!appComponent.a().containsKey(type)) {
                 throw new IllegalArgumentException("no view model is bound for " + type.getName());
             }
-            E2.c_2 provider = (E2.c_2) ViewModelMap.map(ViewModelMap.newHolder(appModule)).get(type);
+            Provider provider = (Provider) ViewModelMap.map(ViewModelMap.newHolder(appModule)).get(type);
             return (T) provider.get();
         }
     }

@@ -55,7 +55,7 @@ import graphics.ColorConstants;
 import lambda.ComposableLambdas;
 import lambda.ContentLambda;
 
-import launch.AuthLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import layout.Arrangement;
 import layout.BoxMeasure;
@@ -307,7 +307,7 @@ public final class DriverScreenContent implements Function2 {
                         boolean zBooleanValue = (Boolean) ((ComposeContext) content3).getValue();
                         String str2 = (String) ((ComposeContext) content).getValue();
                         composer3.startReplaceGroup(1555216345);
-                        AuthLauncher authLauncher = (AuthLauncher) obj3;
+                        ManagedActivityResultLauncher authLauncher = (ManagedActivityResultLauncher) obj3;
                         boolean launcherChanged = composer3.changedInstance(authLauncher);
                         MainActivity activity = (MainActivity) content2;
                         boolean invalid = launcherChanged | composer3.changedInstance(activity);

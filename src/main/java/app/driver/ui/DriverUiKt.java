@@ -1,10 +1,10 @@
 package app.driver.ui;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import layouts.RowPolicy;
 
-import lifecycle.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import platform.LayoutDirectionLocal;
 
@@ -126,6 +126,22 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContractByKind;
+import androidx.core.R;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontRequest;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.ParentStep;
+import androidx.room.RoomDatabase;
+import androidx.work.Logger;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 public abstract class DriverUiKt {
     /**
@@ -255,17 +271,17 @@ public abstract class DriverUiKt {
      * fail the whole request. Transport types are added without that guard, so an invalid one
      * propagates.
      */
-    public static work.NetworkRequestHolder buildNetworkRequest(int[] addCaps, int[] removeTransports) {
+    public static NetworkRequestCompat buildNetworkRequest(int[] addCaps, int[] removeTransports) {
         NetworkRequest.Builder networkRequestBuilder = new NetworkRequest.Builder();
         for (int cap : addCaps) {
             try {
                 networkRequestBuilder.addCapability(cap);
             } catch (IllegalArgumentException e) {
-                common.WorkLogger logger = common.WorkLogger.get();
-                String tag = work.NetworkRequestHolder.TAG;
+                Logger logger = Logger.get();
+                String tag = NetworkRequestCompat.TAG;
                 String message = "Ignoring adding capability '" + cap + "'";
                 // level 5 is Log.WARN
-                if (logger.minLevel <= 5) {
+                if (logger.loggingLevel <= 5) {
                     Log.w(tag, message, e);
                 }
             }
@@ -275,7 +291,7 @@ public abstract class DriverUiKt {
         }
         NetworkRequest networkRequest = networkRequestBuilder.build();
         Intrinsics.checkNotNullExpressionValue(networkRequest, "networkRequest.build()");
-        return new work.NetworkRequestHolder(networkRequest);
+        return new NetworkRequestCompat(networkRequest);
     }
 
     public static final boolean isEqualInt(int i, int i4) {
@@ -491,9 +507,9 @@ public abstract class DriverUiKt {
     /**
      * The sequence starts with destination itself; each later item comes from ParentStep.
      */
-    public static Sequence hierarchy(navigation.Destination destination) {
+    public static Sequence hierarchy(NavDestination destination) {
         Intrinsics.checkNotNullParameter(destination, "<this>");
-        return SequencesKt.generateSequence(destination, navigation.ParentStep.instance);
+        return SequencesKt.generateSequence(destination, ParentStep.INSTANCE);
     }
 
     /**
@@ -509,11 +525,11 @@ public abstract class DriverUiKt {
      * under "QueryDispatcher"; later calls return that same instance. A missing executor throws
      * before anything is stored.
      */
-    public static final dispatchers.Dispatcher queryDispatcher(room.DatabaseConfig databaseConfig) {
-        Map backingFieldMap = databaseConfig.backingFieldMap;
+    public static final dispatchers.Dispatcher queryDispatcher(RoomDatabase databaseConfig) {
+        Map backingFieldMap = databaseConfig.getBackingFieldMap();
         Object obj = backingFieldMap.get("QueryDispatcher");
         if (obj == null) {
-            Executor executor = databaseConfig.queryExecutor;
+            Executor executor = databaseConfig.getQueryExecutor();
             if (executor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
@@ -868,7 +884,7 @@ public abstract class DriverUiKt {
      * query are all present. Returns a files entry when at least one font child was read, and null
      * otherwise.
      */
-    public static fontfamily.FamilyEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+    public static FontResourcesParserCompat.FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         int next;
         do {
             // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT. Anything before the root
@@ -880,7 +896,7 @@ public abstract class DriverUiKt {
         }
         parser.require(2, null, "font-family");
         if (parser.getName().equals("font-family")) {
-            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), fontattrs.FontStyleables.family);
+            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), R.styleable.FontFamily);
             String authority = array.getString(0);
             String providerPackage = array.getString(5);
             String query = array.getString(6);
@@ -902,8 +918,8 @@ public abstract class DriverUiKt {
                 List certs = readCerts(resources, certsId);
                 // The fallback request shares the authority, package and certificates and differs
                 // only in the query.
-                fontrequest.ProviderRequest fallbackRequest = fallbackQuery != null ? new fontrequest.ProviderRequest(authority, providerPackage, fallbackQuery, certs) : null;
-                return new fontfamily.ProviderEntry(new fontrequest.ProviderRequest(authority, providerPackage, query, certs), fallbackRequest, strategy, timeout, systemFontFamilyName);
+                FontRequest fallbackRequest = fallbackQuery != null ? new FontRequest(authority, providerPackage, fallbackQuery, certs) : null;
+                return new FontResourcesParserCompat.ProviderResourceEntry(new FontRequest(authority, providerPackage, query, certs), fallbackRequest, strategy, timeout, systemFontFamilyName);
             }
             ArrayList entries = new ArrayList<>();
             while (parser.next() != 3) {
@@ -913,7 +929,7 @@ public abstract class DriverUiKt {
                     continue;
                 }
                 if (parser.getName().equals("font")) {
-                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), fontattrs.FontStyleables.font);
+                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), R.styleable.FontFamilyFont);
                     // Each font attribute is read from one of two styleable slots, preferring the
                     // first when it holds a value.
                     int weightIndex = 8;
@@ -943,14 +959,14 @@ public abstract class DriverUiKt {
                     while (parser.next() != 3) {
                         skip(parser);
                     }
-                    entries.add(new fontfamily.FileEntry(weight, ttcIndex, fontResourceId, fileName, variationSettings, italic));
+                    entries.add(new FontResourcesParserCompat.FontFileResourceEntry(fileName, weight, italic, variationSettings, ttcIndex, fontResourceId));
                     continue;
                 }
                 // Unknown child elements are skipped together with their subtrees.
                 skip(parser);
             }
             if (!entries.isEmpty()) {
-                return new fontfamily.FilesEntry((fontfamily.FileEntry[]) entries.toArray(new fontfamily.FileEntry[0]));
+                return new FontResourcesParserCompat.FontFamilyFilesResourceEntry((FontResourcesParserCompat.FontFileResourceEntry[]) entries.toArray(new FontResourcesParserCompat.FontFileResourceEntry[0]));
             }
         } else {
             skip(parser);
@@ -1260,18 +1276,18 @@ public abstract class DriverUiKt {
                 viewModel2 = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = owners.OwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
                 // Without a store owner the view model cannot be created, so composition fails
                 // here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                factories.ViewModelFactory factory = injection.FactoryResolver.resolve(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default extras pass them to the factory; all others use the
                 // empty extras.
-                Extras extras = owner instanceof lifecycle.ExtrasProvider ? ((lifecycle.ExtrasProvider) owner).getDefaultExtras() : viewmodels.DefaultExtras.empty;
-                androidx.lifecycle.ViewModel created = compose.ComposeSupport.viewModel(DutyViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(DutyViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 viewModel2 = (DutyViewModel) created;
@@ -1312,7 +1328,7 @@ public abstract class DriverUiKt {
             }
             MutableValue pickerState = (MutableValue) objG3;
             composer.endGroup(false);
-            contracts.PickContract contract = new contracts.PickContract(1);
+            ActivityResultContractByKind contract = new ActivityResultContractByKind(1);
             composer.startReplaceGroup(-90355331);
             boolean changedViewModel = composer.changedInstance(viewModel2);
             Object objG4 = composer.rememberedValue();
@@ -1322,7 +1338,7 @@ public abstract class DriverUiKt {
             }
             Function1 onResult = (Function1) objG4;
             composer.endGroup(false);
-            launchers.Launcher launcher = launchers.Launchers.remember(contract, onResult, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
             composer.startReplaceGroup(-90348712);
             boolean changedHandler = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(viewModel2);
             Object objG5 = composer.rememberedValue();

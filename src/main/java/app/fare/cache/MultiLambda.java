@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.navigation.NavOptionsBuilder;
 
 // Several small one-argument functions in one class; the mode picks which one runs.
 // Modes 3 and 4 configure navigation options, mode 7 builds the JSON element descriptor,
@@ -49,22 +50,22 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ApiResponse) p, "it");
                 return Unit.INSTANCE;
             case 3:
-                O1.H_2 navigate = (O1.H_2) p;
-                navigate.d = 0;
-                navigate.f = false;
-                navigate.f = true;
-                navigate.g = false;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) p;
+                navigate.popUpToId = 0;
+                navigate.inclusive = false;
+                navigate.inclusive = true;
+                navigate.saveState = false;
                 return Unit.INSTANCE;
             case 4:
-                O1.H_2 navigate2 = (O1.H_2) p;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) p;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 if (StringsKt.isBlank("sign-in")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navigate2.e = "sign-in";
-                navigate2.d = -1;
-                navigate2.f = true;
-                navigate2.g = false;
+                navigate2.popUpToRoute = "sign-in";
+                navigate2.popUpToId = -1;
+                navigate2.inclusive = true;
+                navigate2.saveState = false;
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((p3.a_2) p, "<this>");

@@ -12,6 +12,7 @@ import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.navigation.NavHostController;
 
 /**
  * The console session Console starts (not a test of its own: it runs only when Console sets ENABLED). It prints
@@ -175,7 +176,7 @@ public class ConsoleRun {
     }
 
     private String route() {
-        O1.D_2 nav = app.host.navController();
+        NavHostController nav = app.host.navController();
         String route = nav == null ? null : nav.currentRoute();
         return route == null ? "" : " " + route;
     }

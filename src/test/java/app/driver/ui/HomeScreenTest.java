@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.UiNode;
+import org.maplibre.android.maps.MapView;
 
 /**
  * Issue 10, the home screen and going on duty: DriverUiKt.DriverHomeScreen over DutyViewModel, fed by the API server
@@ -376,7 +377,7 @@ public class HomeScreenTest extends ServedApp {
 
             UiNode map = harness.host.nodes().stream().filter(n -> "AndroidView".equals(n.role)).findFirst().get();
             assertEquals("http://127.0.0.1:9/geo/map/style.json",
-                    ((org.maplibre.android.maps.D_2) map.value).h.styleUri);
+                    ((MapView) map.value).maplibreMap.styleUri);
         } finally {
             System.clearProperty(app.maps.MapSettings.STYLE_URL_PROPERTY);
         }

@@ -14,6 +14,7 @@ import app.network.ApiSettings
 import app.queue.QueueRepository
 import app.settings.AppVersionInfo
 import app.settings.UpdateChecker
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -33,7 +34,7 @@ class ApiWorld(seed: String = SEED) : AutoCloseable {
 
     init {
         System.setProperty(ApiSettings.BASE_URL_PROPERTY, server.baseUrl)
-        module = AppModule(C2.a_2(context))
+        module = AppModule(ApplicationContextModule(context))
     }
 
     val api = module.apiProvider.get() as DriverApi

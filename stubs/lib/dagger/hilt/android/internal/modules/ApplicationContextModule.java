@@ -1,0 +1,13 @@
+// Stand-in: dagger.hilt.android.internal.modules.ApplicationContextModule (Hilt is not served): it holds the
+// application context.
+package dagger.hilt.android.internal.modules;
+
+import android.content.Context;
+
+public final class ApplicationContextModule {
+    public final Context applicationContext;
+
+    public ApplicationContextModule(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+}

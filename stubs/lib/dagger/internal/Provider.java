@@ -1,0 +1,6 @@
+// Stand-in: dagger.internal.Provider (Dagger is not served).
+package dagger.internal;
+
+public interface Provider {
+    Object get();
+}
