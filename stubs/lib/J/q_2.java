@@ -7,15 +7,15 @@ public final class q_2 {
     }
 
     public static J0.H_2 e(Object alignment, boolean propagateMinConstraints) {
-        return new Box(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** BoxMeasurePolicy. */
-    public static final class Box implements J0.H_2 {
+    public static final class BoxMeasurePolicy implements J0.H_2 {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
-        public Box(Object alignment, boolean propagateMinConstraints) {
+        public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }

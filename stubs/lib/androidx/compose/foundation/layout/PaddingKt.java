@@ -1,11 +1,27 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt under its real name; a_2 (the obfuscated name) holds it.
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its real name (padding(all); padding(horizontal,
+// vertical) and padding(start, top, end, bottom) with a mask of the arguments left to their default, 0). Padding
+// means nothing to the stand-in's tree: each call adds a named element.
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
+    public static n0.o_2 padding(Object modifier, float all) {
+        return ((n0.o_2) modifier).g(new n0.o_2.Element("padding(" + all + ")"));
+    }
+
     public static n0.o_2 padding(Object modifier, float horizontal, float vertical, int defaults) {
-        return a_2.j(modifier, horizontal, vertical, defaults);
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return ((n0.o_2) modifier).g(new n0.o_2.Element("padding(" + h + ", " + v + ")"));
+    }
+
+    public static n0.o_2 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        float s = (defaults & 1) != 0 ? 0f : start;
+        float t = (defaults & 2) != 0 ? 0f : top;
+        float e = (defaults & 4) != 0 ? 0f : end;
+        float b = (defaults & 8) != 0 ? 0f : bottom;
+        return ((n0.o_2) modifier).g(new n0.o_2.Element("padding(" + s + ", " + t + ", " + e + ", " + b + ")"));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (h = padding(all),
-// j = padding(horizontal, vertical)$default, k = padding(start, top, end, bottom)$default). Padding means
-// nothing to the stand-in's tree: each call adds a named element.
+// j = padding(horizontal, vertical)$default, k = padding(start, top, end, bottom)$default); PaddingKt (the real
+// name) holds it.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -8,20 +8,14 @@ public final class a_2 {
     }
 
     public static n0.o_2 h(Object modifier, float all) {
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("padding(" + all + ")"));
+        return PaddingKt.padding(modifier, all);
     }
 
     public static n0.o_2 j(Object modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0f : horizontal;
-        float v = (defaults & 2) != 0 ? 0f : vertical;
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("padding(" + h + ", " + v + ")"));
+        return PaddingKt.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static n0.o_2 k(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        float s = (defaults & 1) != 0 ? 0f : start;
-        float t = (defaults & 2) != 0 ? 0f : top;
-        float e = (defaults & 4) != 0 ? 0f : end;
-        float b = (defaults & 8) != 0 ? 0f : bottom;
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("padding(" + s + ", " + t + ", " + e + ", " + b + ")"));
+        return PaddingKt.padding(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -1,28 +1,28 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name (a = FillWholeMaxWidth,
 // c = FillWholeMaxSize; c(mod, dp) = height, i(mod, dp) = size, a(mod, w, h) = defaultMinSize, l() = width with
-// its arguments folded). Sizes mean nothing to the stand-in's tree: each call adds a named element.
+// its arguments folded); SizeKt (the real name) holds it.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final FillElement a = new FillElement("Width", 1.0f);
-    public static final FillElement c = new FillElement("Size", 1.0f);
+    public static final FillElement a = SizeKt.FillWholeMaxWidth;
+    public static final FillElement c = SizeKt.FillWholeMaxSize;
 
     private c_2() {
     }
 
     public static n0.o_2 c(Object modifier, float height) {
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("height(" + height + ")"));
+        return SizeKt.height(modifier, height);
     }
 
     public static n0.o_2 i(Object modifier, float size) {
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("size(" + size + ")"));
+        return SizeKt.size(modifier, size);
     }
 
     public static n0.o_2 a(Object modifier, float minWidth, float minHeight) {
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("defaultMinSize(" + minWidth + ", " + minHeight + ")"));
+        return SizeKt.defaultMinSize(modifier, minWidth, minHeight);
     }
 
     public static n0.o_2 l() {
-        return new n0.o_2.Element("width");
+        return SizeKt.width();
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (compose-foundation is not served): the receiver
+// handed to a Box's content (PullToRefreshBox's, for one).
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance implements BoxScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+}
