@@ -2,8 +2,10 @@
 // 8 dp down; b = textButtonColors(contentColor)).
 package X;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class u_2 {
-    public static final J.S_2 a = new J.S_2(24f, 8f, 24f, 8f);
+    public static final PaddingValues a = new PaddingValues(24f, 8f, 24f, 8f);
 
     private u_2() {
     }

@@ -7,6 +7,9 @@
 package X;
 
 import standin.UiNode;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class z1_2 {
     private z1_2() {
@@ -53,7 +56,7 @@ public final class z1_2 {
             Object composer) {
         UiNode node = Nodes.emit(composer, role, null, enabled, modifier);
         Nodes.onClick(node, onClick, enabled);
-        Nodes.under(composer, node, () -> Nodes.scoped(composer, content, J.Z_2.INSTANCE));
+        Nodes.under(composer, node, () -> Nodes.scoped(composer, content, RowScopeInstance.INSTANCE));
     }
 
     /**
@@ -64,14 +67,14 @@ public final class z1_2 {
             Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed) {
         UiNode node = Nodes.emit(composer, "Card", null, enabled, modifier);
         Nodes.onClick(node, onClick, enabled);
-        Nodes.under(composer, node, () -> Nodes.scoped(composer, content, J.x_2.INSTANCE));
+        Nodes.under(composer, node, () -> Nodes.scoped(composer, content, ColumnScopeInstance.INSTANCE));
     }
 
     /** Card without onClick. */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
         UiNode node = Nodes.emit(composer, "Card", null, true, modifier);
-        Nodes.under(composer, node, () -> Nodes.scoped(composer, content, J.x_2.INSTANCE));
+        Nodes.under(composer, node, () -> Nodes.scoped(composer, content, ColumnScopeInstance.INSTANCE));
     }
 
     /** HorizontalDivider: a line, nothing a reader or a tester needs, so no node. */
@@ -120,7 +123,7 @@ public final class z1_2 {
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         Nodes.slot(composer, topBar);
-        Nodes.scoped(composer, content, new J.S_2(0f, 0f, 0f, 0f));
+        Nodes.scoped(composer, content, new PaddingValues(0f, 0f, 0f, 0f));
         Nodes.slot(composer, bottomBar);
         Nodes.slot(composer, floatingActionButton);
         Nodes.slot(composer, snackbarHost);
@@ -137,7 +140,7 @@ public final class z1_2 {
             Object composer, int changed, int changed1, int defaults) {
         UiNode node = Nodes.emit(composer, "Sheet", null, true, modifier);
         node.handlers.put("dismiss", onDismissRequest);
-        Nodes.under(composer, node, () -> Nodes.scoped(composer, content, J.x_2.INSTANCE));
+        Nodes.under(composer, node, () -> Nodes.scoped(composer, content, ColumnScopeInstance.INSTANCE));
     }
 
     /**

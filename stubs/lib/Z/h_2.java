@@ -5,6 +5,7 @@
 package Z;
 
 import standin.UiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class h_2 {
     private h_2() {
@@ -16,9 +17,9 @@ public final class h_2 {
         node.value = isRefreshing;
         node.handlers.put("refresh", onRefresh);
         X.Nodes.under(composer, node, () -> {
-            X.Nodes.scoped(composer, content, androidx.compose.foundation.layout.b_2.INSTANCE);
+            X.Nodes.scoped(composer, content, BoxScopeInstance.INSTANCE);
             if (indicator != null) {
-                X.Nodes.scoped(composer, indicator, androidx.compose.foundation.layout.b_2.INSTANCE);
+                X.Nodes.scoped(composer, indicator, BoxScopeInstance.INSTANCE);
             } else if (isRefreshing) {
                 X.Nodes.emit(composer, "Progress", null, true, null);
             }

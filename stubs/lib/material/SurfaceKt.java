@@ -4,6 +4,7 @@
 package material;
 
 import standin.UiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class SurfaceKt {
     private SurfaceKt() {
@@ -14,7 +15,7 @@ public final class SurfaceKt {
         UiNode node = X.Nodes.emit(composer, "TopAppBar", null, true, modifier);
         X.Nodes.under(composer, node, () -> X.Nodes.slot(composer, navigationIcon));
         node.text = X.Nodes.slotText(composer, node, title);
-        X.Nodes.under(composer, node, () -> X.Nodes.scoped(composer, actions, J.Z_2.INSTANCE));
+        X.Nodes.under(composer, node, () -> X.Nodes.scoped(composer, actions, RowScopeInstance.INSTANCE));
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

@@ -4,6 +4,7 @@ import safety.SafetyContact;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The call button of a safety contact (kind 5): it opens the dialer with the contact's number; none without one. */
 public final class ContactCard implements Function2 {
@@ -24,7 +25,7 @@ public final class ContactCard implements Function2 {
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.auth.ui.AuthUiKt.OutlinedLabelButton(app.ui.Layouts.translator(c).format("safety.action.call", MapsKt.emptyMap()),
                     new app.driver.ExternalActionRunner(context, this.contact.phone, 1),
-                    androidx.compose.foundation.layout.c_2.a, true, c, 0, 0);
+                    SizeKt.FillWholeMaxWidth, true, c, 0, 0);
         }
         c.p(false);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.i18n.Translator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** The road-alert banner's text (kind 1): the alert's translated message in the body style, padded. */
 public final class BannerContent implements Function2 {
@@ -24,7 +25,7 @@ public final class BannerContent implements Function2 {
             c.L();
         } else {
             X.B2_2.b(translator.format(messageKey, MapsKt.emptyMap()),
-                    androidx.compose.foundation.layout.a_2.h(n0.l_2.a, theme.ElevationDimens.md), 0L, 0L, null, null,
+                    PaddingKt.padding(n0.l_2.a, theme.ElevationDimens.md), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.I2_2) c.k(X.K2_2.a)).k, c, 0, 0, 65532);
         }
         return Unit.INSTANCE;

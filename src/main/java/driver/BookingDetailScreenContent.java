@@ -16,16 +16,16 @@ import app.i18n.LocaleLoader;
 import app.i18n.TimeFormat;
 import app.i18n.Translator;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeWeights;
-import layout.SpacedBy;
-import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import material3.AppColors;
 import material3.AppColorsLocal;
 import material3.AppTheme;
@@ -110,7 +110,7 @@ public final class BookingDetailScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnding();
                     } else {
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
                         int hash = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.getCompositionContext();
                         Modifier materialize = ModifierFactoryHelper.materialize(composer, modifierFactory);
@@ -141,7 +141,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         TextKt.Text(amount, null, AppTheme.colors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65498);
                         float smallGap = ElevationDimens.Small;
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap), composer);
                         String origin = booking.pickup;
                         // A null origin or destination is shown as the translated "unknown" text
                         // instead of being left out, so the journey line always has both ends.
@@ -161,7 +161,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         // The departure line gets a spacer before it. The return line below does
                         // not, so it sits directly under the departure line.
                         if (departsAt != null) {
-                            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap), composer);
                             ZoneId zone = TimeFormat.zone;
                             String departureText = TimeFormat.format(departsAt, locale);
                             TextStyle captionStyle = AppTheme.typography(composer).caption;
@@ -186,7 +186,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         // The already-offered note appears only when the flag is set, muted and
                         // after a spacer.
                         if (booking.alreadyOffered) {
-                            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap), composer);
                             String offeredText = translator.format("driver.board.already_offered", noArgs);
                             TextStyle captionStyle = AppTheme.typography(composer).caption;
                             TextKt.Text(offeredText, null, AppTheme.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -233,7 +233,7 @@ public final class BookingDetailScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                         composer3.skipToGroupEnding();
                     } else {
-                        VerticalArrangement top = Arrangements.Top;
+                        Vertical top = Arrangement.INSTANCE.getTop();
                         HorizontalAlignment start = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
                         int hash = composer3.compoundKeyHash;
@@ -282,7 +282,7 @@ public final class BookingDetailScreenContent implements Function2 {
                                     0.0F, ElevationDimens.Large, 1);
                             // SpaceBetween pushes the status label to the far end of the row, and
                             // the weighted inner column takes the remaining width.
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.CenterVertically, composer3, 54);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.CenterVertically, composer3, 54);
                             int rowHash = composer3.compoundKeyHash;
                             CompositionContext rowContext = composer3.getCompositionContext();
                             Modifier rowMaterialized = ModifierFactoryHelper.materialize(composer3, rowModifier);
@@ -306,8 +306,8 @@ public final class BookingDetailScreenContent implements Function2 {
                             }
                             ComposeNodeUpdate setModifier = ComposeNodeSetters.setModifier;
                             ComposeRuntime.set(setModifier, composer3, rowMaterialized);
-                            Modifier weighted = RowScopeWeights.weighted();
-                            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, start, composer3, 0);
+                            Modifier weighted = RowScopeInstance.weight();
+                            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer3, 0);
                             int innerHash = composer3.compoundKeyHash;
                             CompositionContext innerContext = composer3.getCompositionContext();
                             Modifier innerMaterialized = ModifierFactoryHelper.materialize(composer3, weighted);
@@ -372,9 +372,9 @@ public final class BookingDetailScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
                         composer7.skipToGroupEnding();
                     } else {
-                        HorizontalArrangement startArrangement = Arrangements.Start;
+                        Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = ElevationDimens.Medium;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignment.Start, composer7, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer7, 0);
                         int hash = composer7.compoundKeyHash;
                         CompositionContext compositionContext = composer7.getCompositionContext();
                         Modifier materialize = ModifierFactoryHelper.materialize(composer7, modifierFactory);
@@ -470,9 +470,9 @@ public final class BookingDetailScreenContent implements Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer8.isSkipping()) {
                         composer8.skipToGroupEnding();
                     } else {
-                        HorizontalArrangement startArrangement = Arrangements.Start;
+                        Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = ElevationDimens.Medium;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(spacing), Alignment.Start, composer8, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer8, 0);
                         int hash = composer8.compoundKeyHash;
                         CompositionContext compositionContext = composer8.getCompositionContext();
                         Modifier materialize = ModifierFactoryHelper.materialize(composer8, modifierFactory);

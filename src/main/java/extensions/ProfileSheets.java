@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The home screen's safety sheet. */
 public final class ProfileSheets {
@@ -53,7 +54,7 @@ public final class ProfileSheets {
                 }
                 if (share != null) {
                     app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.share_trip", MapsKt.emptyMap()), share,
-                            androidx.compose.foundation.layout.c_2.a, !busy, sc, 384, 0);
+                            SizeKt.FillWholeMaxWidth, !busy, sc, 384, 0);
                 }
             }
             if (openReports != null) {
@@ -62,7 +63,7 @@ public final class ProfileSheets {
                     return openReports.invoke();
                 };
                 app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.open_reports", MapsKt.emptyMap()),
-                        toReports, androidx.compose.foundation.layout.c_2.a, true, sc, 384, 0);
+                        toReports, SizeKt.FillWholeMaxWidth, true, sc, 384, 0);
             }
             return Unit.INSTANCE;
         };

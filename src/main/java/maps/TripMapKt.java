@@ -7,6 +7,7 @@ import app.fare.cache.TripMapData;
 import app.maps.MapSetupAction;
 import androidx.lifecycle.Lifecycle;
 import org.maplibre.android.maps.MapView;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The trip's map on the home screen. */
 public final class TripMapKt {
@@ -27,7 +28,7 @@ public final class TripMapKt {
         Lifecycle lifecycle = androidx.lifecycle.compose.LocalLifecycleOwnerKt.currentLifecycle(c);
         standin.Effects.disposable(c, new app.i18n.ScreenLambda(mapView, 1, lifecycle), mapView, lifecycle);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ctx -> mapView,
-                modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c(n0.l_2.a, 220f),
+                modifier != null ? modifier : SizeKt.height(n0.l_2.a, 220f),
                 new MapSetupAction(context, tripMap, place, 0), c, 0, 0);
         b0.l0_2 scope = c.r();
         if (scope != null) {

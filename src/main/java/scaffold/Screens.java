@@ -6,6 +6,7 @@ import app.theme.CompositionLocals;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** The app's screen frame. */
 public final class Screens {
@@ -35,7 +36,7 @@ public final class Screens {
                     return Unit.INSTANCE;
                 }, c);
         Function3 body = (padding, cc, ch) -> {
-            ((kotlin.jvm.functions.Function3) content).invoke(J.x_2.INSTANCE, cc, 6);
+            ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, cc, 6);
             return Unit.INSTANCE;
         };
         X.z1_2.Scaffold(modifier, bar, null, snackbarHost, null, 0, 0L, 0L, null, j0.f_2.b(-1126713338, body, c), c,

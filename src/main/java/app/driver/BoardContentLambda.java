@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * kind 0 draws the offer list inside the pull-to-refresh box. Any other kind draws the screen body
@@ -36,7 +43,7 @@ public final class BoardContentLambda implements Function3 {
         BoardUiState boardUiState = this.state;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.b_2 $this$PullToRefreshBox = (androidx.compose.foundation.layout.b_2) receiver;
+                BoxScope $this$PullToRefreshBox = (BoxScope) receiver;
                 b0.p_2 $composer2 = (b0.p_2) composer;
                 int i = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
@@ -51,9 +58,9 @@ public final class BoardContentLambda implements Function3 {
                     break;
                 } else {
                     $composer2.Q(-1841627783);
-                    J.d_2 arrangement = J.m_2.a;
-                    J.j_2 spacedBy = new J.j_2(Dimens.spacing);
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    SpacedAligned spacedBy = new SpacedAligned(Dimens.spacing);
+                    FillElement fillSize = SizeKt.FillWholeMaxSize;
                     $composer2.Q(910429020);
                     // The non-short-circuit | makes both h() and f() run on every pass. The
                     // ScreenLambda is rebuilt when either reports true or G() returns the empty
@@ -71,7 +78,7 @@ public final class BoardContentLambda implements Function3 {
                     break;
                 }
             default:
-                J.x_2 $this$AppScreen = (J.x_2) receiver;
+                ColumnScope $this$AppScreen = (ColumnScope) receiver;
                 b0.p_2 $composer = (b0.p_2) composer;
                 int i2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$AppScreen, "$this$AppScreen");
@@ -79,7 +86,7 @@ public final class BoardContentLambda implements Function3 {
                     $composer.L();
                     break;
                 } else {
-                    J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(n0.l_2.a, Dimens.screenTop));
+                    SpacerKt.Spacer(SizeKt.height(n0.l_2.a, Dimens.screenTop), $composer);
                     $composer.Q(-1369868307);
                     String str = boardUiState.errorCode;
                     // The error stays hidden while an offer is selected, even if errorMessage is
@@ -99,7 +106,7 @@ public final class BoardContentLambda implements Function3 {
                     }
                     Function0 onRefresh = (Function0) remembered2;
                     $composer.p(false);
-                    FillElement size = androidx.compose.foundation.layout.c_2.c;
+                    FillElement size = SizeKt.FillWholeMaxSize;
                     j0.a_2 content = j0.f_2.b(-333612344, new BoardContentLambda(boardUiState, function1, 0), $composer);
                     Z.h_2.a(boardUiState.isRefreshing, onRefresh, size, null, null, null, content, $composer, 1573248);
                     break;

@@ -21,6 +21,15 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import support.DataClasses;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body of one ride request card: route, times, passengers, prices, note and the
@@ -62,11 +71,11 @@ public final class BookingService implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J.d_2 arrangement = J.m_2.a;
+            Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacingMedium = AppTheme.spacingMedium;
-            J.j_2 spacedBy = new J.j_2(spacingMedium);
+            SpacedAligned spacedBy = new SpacedAligned(spacingMedium);
             n0.l_2 companion = n0.l_2.a;
-            J.w_2 columnMeasurePolicy = J.u_2.a(spacedBy, n0.b_2.p, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, n0.b_2.p, composer, 0);
             int currentCompositeKeyHash = composer.P;
             b0.h0_2 currentCompositionLocalMap = composer.m();
             n0.o_2 materializeModifier = n0.a_2.d(composer, companion);
@@ -140,8 +149,8 @@ public final class BookingService implements Function2 {
                         0, 0, 65530);
             }
             composer.p(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            J.Y_2 rowMeasurePolicy = J.W_2.a(J.m_2.f, n0.b_2.n, composer, 54);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, composer, 54);
             int currentCompositeKeyHash2 = composer.P;
             b0.h0_2 currentCompositionLocalMap2 = composer.m();
             n0.o_2 materializeModifier2 = n0.a_2.d(composer, fillMaxWidth);
@@ -196,7 +205,7 @@ public final class BookingService implements Function2 {
                         0, 0, 65530);
             }
             composer.p(false);
-            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium));
+            SpacerKt.Spacer(SizeKt.height(companion, spacingMedium), composer);
             Money money3 = this.offer;
             boolean z = this.working;
             // Each branch opens its own Q group with a different key, so switching between offered
@@ -210,7 +219,7 @@ public final class BookingService implements Function2 {
                 U0.L_2 offeredStyle = X.z1_2.q(composer).k;
                 B2_2.b(offered, null, X.z1_2.p(composer).a, 0L, null, Z0.x_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, offeredStyle,
                         composer, 196608, 0, 65498);
-                J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacingMedium));
+                SpacerKt.Spacer(SizeKt.height(companion, spacingMedium), composer);
                 AuthUiKt.OutlinedLabelButton(translator.format("driver.board.withdraw", emptyArgs), this.onWithdraw, fillMaxWidth, !z, composer, 384, 0);
                 composer.p(false);
             } else {

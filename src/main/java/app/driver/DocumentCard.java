@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import helpers.Builders;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.DividerComposable;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.BasicTextHelper;
 import material.Theme;
 import node.ComposeNodeSetters;
@@ -43,6 +43,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Locale;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card for one vehicle document. It shows the type, a status label, an optional comment, the
@@ -77,7 +78,7 @@ public final class DocumentCard implements Function2 {
             // The same modifier factory is reused later as the base for every divider's spacing.
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             UiModifier modifier = modifierFactory;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierFactoryHelper.materialize(composer, modifier);
@@ -100,8 +101,8 @@ public final class DocumentCard implements Function2 {
             RuntimeHelpers.applyUpdate(ComposeNodeSetters.setModifier, composer, columnModifier);
             // The fill element is reused for the row, the image size and the button, so all three
             // span the full width.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
             UiModifier rowModifier = ModifierFactoryHelper.materialize(composer, fillElement);
@@ -184,7 +185,7 @@ public final class DocumentCard implements Function2 {
             // structure stays the same whether or not a comment exists.
             composer.startReplaceGroup(-2116234757);
             if ((vehicleDocument != null ? vehicleDocument.rejectionReason : null) != null) {
-                DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.medium));
+                SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.medium), composer);
                 String comment = vehicleDocument.rejectionReason;
                 Intrinsics.checkNotNull(comment);
                 ColorStyle commentStyle = Theme.typography(composer).body;
@@ -195,8 +196,8 @@ public final class DocumentCard implements Function2 {
             // The divider and image appear only when a document exists. The image height comes
             // from Spacing.imageHeight.
             if (vehicleDocument != null) {
-                DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.large));
-                UiModifier imageModifier = androidx.compose.foundation.layout.c_2.c(fillElement, Spacing.imageHeight);
+                SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.large), composer);
+                UiModifier imageModifier = SizeKt.height(fillElement, Spacing.imageHeight);
                 ImageHelper.ImageFromBytes(this.imageBytes, (n0.o_2) imageModifier, composer, 0);
             }
             composer.end(false);
@@ -219,7 +220,7 @@ public final class DocumentCard implements Function2 {
                     Instant instant = LocalDate.parse(expiryDate).atStartOfDay(zoneId).toInstant();
                     Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
                     String formattedDate = TimeFormat.formatDate(instant, this.translator.locale, zoneId);
-                    DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.small));
+                    SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.small), composer);
                     // The formatted date fills the "date" placeholder of the notice's message key.
                     formatArgs[0] = new Pair("date", formattedDate);
                     String expiryMessage = this.translator.translate(expiryNotice.messageKey, formatArgs);
@@ -253,7 +254,7 @@ public final class DocumentCard implements Function2 {
                 composer.end(false);
             }
             composer.end(false);
-            DividerComposable.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.large));
+            SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.large), composer);
             // The label depends only on whether a document exists, not on its status.
             String buttonKey = vehicleDocument == null ? "driver.documents.send" : "driver.documents.replace";
             String buttonLabel = this.translator.format(buttonKey, MapsKt.emptyMap());

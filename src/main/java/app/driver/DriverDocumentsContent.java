@@ -14,6 +14,13 @@ import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws one document card: a column with a title row, an optional rejection reason, the preview
@@ -47,7 +54,7 @@ public final class DriverDocumentsContent implements Function2 {
       activity.skipToGroupEnd();
     } else {
       ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-      layout.ColumnPolicy notificationManager = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, activity, 0);
+      ColumnMeasurePolicy notificationManager = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.START, activity, 0);
       int keyHash = activity.compoundKeyHash;
       runtime.LocalMap parcelFileDescriptor = activity.currentLocalMap();
       ui.UiModifier outputResultSender = ui.ComposedModifiers.materialize(activity, modifier);
@@ -73,8 +80,8 @@ public final class DriverDocumentsContent implements Function2 {
       }
       node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
       runtime.Updater.set(setModifier, activity, outputResultSender);
-      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-      layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.SPACE_BETWEEN, ui.Alignments.CENTER_VERTICALLY, activity, 54);
+      FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), ui.Alignments.CENTER_VERTICALLY, activity, 54);
       int rowKeyHash = activity.compoundKeyHash;
       runtime.LocalMap rowLocals = activity.currentLocalMap();
       ui.UiModifier rowModifier = ui.ComposedModifiers.materialize(activity, fillWidth);
@@ -112,7 +119,7 @@ public final class DriverDocumentsContent implements Function2 {
       // doc is null when nothing has been sent for this type; the reason, preview, dates and
       // expiry are then all skipped.
       if ((doc != null ? doc.rejectionReason : null) != null) {
-        layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.SMALL));
+        SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), activity);
         String lastTime2 = doc.rejectionReason;
         text.Style noteStyle = material.Theme.typography(activity).bodyMedium;
         material.Texts.text(lastTime2, null, material.Theme.colors(activity).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, activity, 0, 0, 65530);
@@ -121,9 +128,9 @@ public final class DriverDocumentsContent implements Function2 {
       app.payments.Profile language = translator.locale;
       activity.startReplaceGroup(622012317);
       if (doc != null) {
-        layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.MEDIUM));
-        app.image.ImageHelper.ImageFromBytes(this.imageBytes, androidx.compose.foundation.layout.c_2.c(fillWidth, dimens.Sizes.PREVIEW_HEIGHT), activity, 0);
-        layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.EXTRA_SMALL));
+        SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.MEDIUM), activity);
+        app.image.ImageHelper.ImageFromBytes(this.imageBytes, SizeKt.height(fillWidth, dimens.Sizes.PREVIEW_HEIGHT), activity, 0);
+        SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.EXTRA_SMALL), activity);
         ZoneId zoneId = app.i18n.TimeFormat.zone;
         Pair[] sentArgs = new Pair[1];
         // uploadedAt is shown in the app's configured zone, not the device zone.
@@ -154,7 +161,7 @@ public final class DriverDocumentsContent implements Function2 {
           // same zone to render the same calendar date.
           Instant instantZone = date.atStartOfDay(zone).toInstant();
           String expiryDate = app.i18n.TimeFormat.formatDate(instantZone, language, zone);
-          layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.EXTRA_SMALL));
+          SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.EXTRA_SMALL), activity);
           Pair expiryDateArg = new Pair("date", expiryDate);
           expiryArgs[0] = expiryDateArg;
           String messageKey = notice.messageKey;
@@ -189,7 +196,7 @@ public final class DriverDocumentsContent implements Function2 {
         activity.end(false);
       }
       activity.end(false);
-      layout.Spacers.spacer(activity, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.MEDIUM));
+      SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.MEDIUM), activity);
       // The label is "send" when no document exists and "replace" otherwise.
       String buttonLabel = translator.format(doc == null ? "driver.documents.send" : "driver.documents.replace", noArgs);
       // The button is enabled only when ready and not busy.

@@ -8,6 +8,12 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import java.util.Map;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
@@ -38,7 +44,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) p1;
+    BoxScope boxScope = (BoxScope) p1;
     runtime.UiComposer composer = (runtime.UiComposer) p2;
     int flags = ((Number) p3).intValue();
     // The body is skipped only when flag bit 0x10 is set, bit 0x01 is clear, and the composer
@@ -47,8 +53,8 @@ public final class DriverDocumentsPullRefresh implements Function3 {
       composer.skipToGroupEnd();
     } else {
       ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-      ui.UiModifier scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c, scroll.Scrolling.rememberScroll(composer));
-      layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+      ui.UiModifier scrollModifier = scroll.Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, scroll.Scrolling.rememberScroll(composer));
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.START, composer, 0);
       int keyHash = composer.compoundKeyHash;
       runtime.LocalMap localMap = composer.currentLocalMap();
       ui.UiModifier materialized = ui.ComposedModifiers.materialize(composer, scrollModifier);
@@ -69,7 +75,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
       }
       node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
       runtime.Updater.set(setModifier, composer, materialized);
-      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.SMALL));
+      SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), composer);
       composer.startReplaceGroup(1611041673);
       String lastTime = (String) this.errorState.getValue();
       if (lastTime != null) {
@@ -95,7 +101,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
         app.auth.ui.AuthUiKt.ErrorText(errStr, null, err.errorContext, (b0.p_2) composer, 0, 2);
       }
       composer.end(false);
-      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.LARGE));
+      SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.LARGE), composer);
       composer.startReplaceGroup(1611055404);
       for (String value2 : state.required) {
         app.payments.DriverDocument document = this.documentsState.findCurrentDocument(value2);
@@ -140,7 +146,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
 
         app.screens.JsonFactory.DocumentItem(value2, document, strInfo, strInfo2, onSelect, previewBytes, composer, 0);
 
-        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, dimens.Spacing.SMALL));
+        SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), composer);
       }
       composer.end(false);
       // Closes the scrolling column node started above.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds the state and collaborators that h hands on to DriverDocumentsPullRefresh as its inner
@@ -62,7 +63,7 @@ public final class DriverHomeScreenContent implements Function3 {
                     }
                     Function0 todayHeader = (Function0) tmp0_rcvr$iv$iv;
                     $composer.p(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     // The refresh flag comes straight from uiState, so the indicator tracks
                     // DocumentsUiState.isRefreshing on every pass.
                     Z.h_2.a(isRefreshing, todayHeader, fillElement, null, null, null, j0.f_2.b(-975492718, new DriverDocumentsPullRefresh(this.filePicker, this.checklist, this.uiState, this.documentPicker, this.context, this.uploadLauncher, this.themeColors, this.themeShapes, this.themeTypography), $composer), $composer, 1573248);

@@ -29,6 +29,16 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Driver profile body, drawn top to bottom: photo, name, approval badge, rating and trip stats,
@@ -53,7 +63,7 @@ public final class DriverProfileContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        J.x_2 columnScope = (J.x_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         b0.p_2 composer = (b0.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TaveroScreen");
@@ -64,10 +74,10 @@ public final class DriverProfileContent implements Function3 {
         } else {
             n0.l_2 modifier = n0.l_2.a;
             float screenPadding = ElevationDimens.ExtraLarge;
-            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, screenPadding));
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            SpacerKt.Spacer(SizeKt.height(modifier, screenPadding), composer);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             n0.e_2 centerHorizontally = n0.b_2.q;
-            J.w_2 measurePolicyCreatePolicy = J.u_2.a(J.m_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy measurePolicyCreatePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compoundKeyHash = composer.P;
             b0.h0_2 compositionLocalMap = composer.m();
             n0.o_2 modifierMaterialize = n0.a_2.d(composer, fillElement);
@@ -91,7 +101,7 @@ public final class DriverProfileContent implements Function3 {
             b0.d_2.S(composeNodeUpdate4, composer, modifierMaterialize);
             float standardSize = Sizes.Standard;
             ImageHelper.SizedImageFromBytes(this.photo, null, composer, 0);
-            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, ElevationDimens.Small));
+            SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Small), composer);
             DriverProfile driverProfile = this.driver;
             String name = driverProfile.fullName;
             Translator translator = this.strings;
@@ -114,7 +124,7 @@ public final class DriverProfileContent implements Function3 {
             U0.L_2 nameStyle = ((I2_2) composer.k(K2_2.a)).f;
             B2_2.b(name, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, new f1.i_2(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 64990);
             float smallGap = ElevationDimens.Medium;
-            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+            SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
             ApprovalStatus approval = driverProfile.approvalStatus;
             // The badge key is built from the enum name; for example, PENDING gives
             // driver.approval.pending. Locale.ROOT keeps the lowercasing independent of the device
@@ -142,8 +152,8 @@ public final class DriverProfileContent implements Function3 {
             Formatters.StatusBadge(statusKey, badgeStatus, null, composer, 0);
             composer.p(true);
             float sectionGap = ElevationDimens.Huge;
-            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
-            J.Y_2 rowMeasurePolicy = J.W_2.a(new J.j_2(smallGap), n0.b_2.m, composer, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(smallGap), n0.b_2.m, composer, 0);
             int rowKeyHash = composer.P;
             b0.h0_2 rowLocalMap = composer.m();
             n0.o_2 rowModifier = n0.a_2.d(composer, fillElement);
@@ -184,18 +194,18 @@ public final class DriverProfileContent implements Function3 {
                 ratingText = null;
             }
             LocaleLoader localeLoader = Translator.Companion;
-            ProfileScreens.StatCell(ratingText, translator.format("driver.profile.no_rating", noArgs), translator.format("driver.profile.rating", noArgs), app.driver.ui.DriverUiKt.starIcon(), J.Z_2.a(), composer, 0);
+            ProfileScreens.StatCell(ratingText, translator.format("driver.profile.no_rating", noArgs), translator.format("driver.profile.rating", noArgs), app.driver.ui.DriverUiKt.starIcon(), RowScopeInstance.weight(), composer, 0);
             // tripCount goes through the same digit localization; for example, 12 is passed as
             // "12" to localizeDigits.
-            ProfileScreens.StatCell(Formatters.localizeDigits(String.valueOf(driverProfile.completedTrips), language), null, translator.format("driver.profile.trips", noArgs), null, J.Z_2.a(), composer, 3120);
+            ProfileScreens.StatCell(Formatters.localizeDigits(String.valueOf(driverProfile.completedTrips), language), null, translator.format("driver.profile.trips", noArgs), null, RowScopeInstance.weight(), composer, 3120);
             composer.p(true);
-            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, screenPadding));
+            SpacerKt.Spacer(SizeKt.height(modifier, screenPadding), composer);
             j0.a_2 detailsContent = j0.f_2.b(-1121743721, new ProfileContentLambda(driverProfile, translator, 1), composer);
             AuthUiKt.ActionCard(null, this.topContent, detailsContent, composer, 384, 1);
-            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+            SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
             j0.a_2 secondContent = j0.f_2.b(-1094377472, new ScreenContentLambda(translator, 13), composer);
             AuthUiKt.ActionCard(null, this.bottomContent, secondContent, composer, 384, 1);
-            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
+            SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             String signOutLabel = translator.format("auth.action.sign_out", noArgs);
             composer.Q(-1521684872);
             b0.X_2 composeContext = this.busyState;
@@ -210,7 +220,7 @@ public final class DriverProfileContent implements Function3 {
             Function0 onSignOut = (Function0) objRememberedValue;
             composer.p(false);
             AuthUiKt.OutlinedLabelButton(signOutLabel, onSignOut, null, false, composer, 0, 12);
-            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
+            SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
         }
         return Unit.INSTANCE;
     }

@@ -12,12 +12,12 @@ import app.payments.Earnings;
 import app.payments.Money;
 import app.theme.ElevationDimens;
 
-import arrange.Arrangements;
-import arrange.ColumnPolicies;
-import arrange.ColumnPolicy;
-import arrange.DividerComposable;
-import arrange.RowPolicies;
-import arrange.RowPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,6 +67,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Composable content blocks of the driver screens, selected by {@code kind}. */
 public final class DriverScreenContent implements Function2 {
@@ -138,7 +140,7 @@ public final class DriverScreenContent implements Function2 {
                         // Kind 1: first is the list of reason codes, and second is the state
                         // holding the selected reason. The column holds a hint, a spacer, then one
                         // row per reason.
-                        ColumnPolicy column = ColumnPolicies.create(Arrangements.top, Alignments.horizontalStart, composer, 0);
+                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.horizontalStart, composer, 0);
                         int compositeKeyHash = composer.compoundKey;
                         LocalMap compositionLocalMap = composer.currentLocals();
                         ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
@@ -166,13 +168,13 @@ public final class DriverScreenContent implements Function2 {
                         TextStyleSpec hintStyle = ((ContentStyles) composer.current(ContentStylesLocal.local)).hint;
                         BasicTextHelper.text(hint, null, ((SpacingValues) composer.current(DimensionLocal.local)).muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                        DividerComposable.render(composer,
-                                androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.spacingLarge));
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingLarge),
+                                composer);
                         // The loop is wrapped in its own group so the number of reason rows can
                         // change between compositions.
                         composer.startGroup(-417590787);
                         for (String reason : (List<String>) first) {
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                             composer.startGroup(-417586039);
                             // The row handler is keyed only by the reason string; the selection
                             // state is captured when the handler is built.
@@ -188,11 +190,11 @@ public final class DriverScreenContent implements Function2 {
                             }
                             Function0 onRowClick = (Function0) remembered;
                             composer.endGroup(false);
-                            ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.j(
+                            ModifierChain rowModifier = PaddingKt.padding(
                                     androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7), 0.0F,
                                     ElevationDimens.spacingMedium, 1);
                             VerticalAlignment verticalAlignment = Alignments.verticalCenter;
-                            RowPolicy row = RowPolicies.create(Arrangements.start, verticalAlignment, composer, 48);
+                            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                             int rowKeyHash = composer.compoundKey;
                             LocalMap rowLocalMap = composer.currentLocals();
                             ModifierChain rowResolved = ModifierResolver.resolve(composer, rowModifier);
@@ -224,7 +226,7 @@ public final class DriverScreenContent implements Function2 {
                             Function0 onSelect = (Function0) onSelectRemembered;
                             composer.endGroup(false);
                             RadioButtons.radio(isSelected, onSelect, null, false, null, null, composer, 0);
-                            DividerComposable.render(composer, androidx.compose.foundation.layout.c_2.l());
+                            SpacerKt.Spacer(SizeKt.width(), composer);
                             // Locale.ROOT keeps the key independent of the device locale. For
                             // example, "NO_SHOW" becomes "cancel.reason.no_show" under any locale.
                             String lowerCase = reason.toLowerCase(Locale.ROOT);
@@ -248,7 +250,7 @@ public final class DriverScreenContent implements Function2 {
                     if ((3 & ((Number) flagsArg).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToEnd();
                     } else {
-                        ColumnPolicy column = ColumnPolicies.create(Arrangements.top, Alignments.horizontalStart, composer, 0);
+                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.horizontalStart, composer, 0);
                         int compositeKeyHash = composer.compoundKey;
                         LocalMap compositionLocalMap = composer.currentLocals();
                         ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
@@ -272,8 +274,8 @@ public final class DriverScreenContent implements Function2 {
                                 null, null, 0L, 0, false, 0, 0, null, ThemeKit.typography(composer).title, composer, 0, 0,
                                 65534);
                         float spacingLarge = ElevationDimens.spacingLarge;
-                        DividerComposable.render(composer,
-                                androidx.compose.foundation.layout.c_2.c(modifierFactory, spacingLarge));
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, spacingLarge),
+                                composer);
                         Earnings earnings = (Earnings) first;
                         // No earnings yet: show a loading line in place of the figures. The spacer
                         // and button below still render.
@@ -325,26 +327,26 @@ public final class DriverScreenContent implements Function2 {
                             // stays the same whether or not the caption is shown.
                             composer.startGroup(-1677016879);
                             if (owed != 0) {
-                                DividerComposable.render(composer,
-                                        androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.spacingSmall));
+                                SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingSmall),
+                                        composer);
                                 String owedExplained = translator.format("driver.earnings.owed_explained", noArgs);
                                 TextStyleSpec captionStyle = ThemeKit.typography(composer).caption;
                                 BasicTextHelper.text(owedExplained, null, ThemeKit.colors(composer).muted, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             }
                             composer.endGroup(false);
-                            DividerComposable.render(composer,
-                                    androidx.compose.foundation.layout.c_2.c(modifierFactory, spacingLarge));
+                            SpacerKt.Spacer(SizeKt.height(modifierFactory, spacingLarge),
+                                    composer);
                             DriverUiKt.LabelValueRow(translator.format("earnings.label.lifetime", noArgs),
                                     DriverUiKt.formatCurrency(earnings.lifetimeEarned, translator), (b0.p_2) composer, 0);
                             DriverUiKt.LabelValueRow(translator.format("earnings.label.trips", noArgs),
                                     Numerals.localize(String.valueOf(earnings.completedTrips), translator.locale), (b0.p_2) composer, 0);
                             composer.endGroup(false);
                         }
-                        DividerComposable.render(composer,
-                                androidx.compose.foundation.layout.c_2.c(modifierFactory, spacingLarge));
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, spacingLarge),
+                                composer);
                         String title = translator.format("driver.earnings.title", noArgs);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // Shown in both the loading and loaded states.
                         AuthUiKt.OutlinedLabelButton(title, (Function0) second, fillWidth, false, (b0.p_2) composer, 384, 8);
                         composer.endGroup(true);
@@ -359,7 +361,7 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToEnd();
                     } else {
-                        ColumnPolicy column = ColumnPolicies.create(Arrangements.top, Alignments.horizontalStart, composer, 0);
+                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.horizontalStart, composer, 0);
                         int compositeKeyHash = composer.compoundKey;
                         LocalMap compositionLocalMap = composer.currentLocals();
                         ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
@@ -385,12 +387,12 @@ public final class DriverScreenContent implements Function2 {
                             BasicTextHelper.text(notice.title != null ? notice.title : notice.body, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((ContentStyles) composer.current(ContentStylesLocal.local)).body, composer, 0, 0, 65534);
-                            DividerComposable.render(composer,
-                                    androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.spacingSmall));
+                            SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingSmall),
+                                    composer);
                         }
                         composer.endGroup(false);
-                        DividerComposable.render(composer,
-                                androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.spacingMedium));
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingMedium),
+                                composer);
                         LocaleLoader locale = Translator.Companion;
                         String markRead = translator.format("inbox.mark_read", noArgs);
                         composer.startGroup(674054757);
@@ -405,7 +407,7 @@ public final class DriverScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        AuthUiKt.OutlinedLabelButton(markRead, onClick, androidx.compose.foundation.layout.c_2.a, false,
+                        AuthUiKt.OutlinedLabelButton(markRead, onClick, SizeKt.FillWholeMaxWidth, false,
                                 (b0.p_2) composer, 384, 8);
                         composer.endGroup(true);
                     }

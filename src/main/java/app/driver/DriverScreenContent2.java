@@ -25,6 +25,17 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the content it
@@ -64,7 +75,7 @@ public final class DriverScreenContent2 implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.b_2 pullScope = (androidx.compose.foundation.layout.b_2) obj;
+                    BoxScope pullScope = (BoxScope) obj;
                     b0.p_2 $composer = (b0.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(pullScope, "$this$PullToRefreshBox");
@@ -72,8 +83,8 @@ public final class DriverScreenContent2 implements Function3 {
                         $composer.L();
                     } else {
                         n0.l_2 modifier$iv = n0.l_2.a;
-                        n0.o_2 modifier$iv2 = j2.e_2.G(androidx.compose.foundation.layout.c_2.c, j2.e_2.C($composer));
-                        J.w_2 measurePolicy$iv$iv = J.u_2.a(J.m_2.c, n0.b_2.p, $composer, 0);
+                        n0.o_2 modifier$iv2 = j2.e_2.G(SizeKt.FillWholeMaxSize, j2.e_2.C($composer));
+                        ColumnMeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, $composer, 0);
                         int compositeKeyHash$iv$iv = $composer.P;
                         b0.h0_2 compositionContext$iv$iv = $composer.m();
                         n0.o_2 composed$iv$iv = n0.a_2.d($composer, modifier$iv2);
@@ -106,7 +117,7 @@ public final class DriverScreenContent2 implements Function3 {
                             U0.L_2 offlineStyle = ((I2_2) $composer.k(K2_2.a)).o;
                             B2_2.b(offline, null, ((X.T_2) $composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, offlineStyle, $composer, 0, 0, 65530);
-                            J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.textGap));
+                            SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.textGap), $composer);
                         }
                         $composer.p(false);
                         DriverProfile profile = state.profile;
@@ -115,11 +126,11 @@ public final class DriverScreenContent2 implements Function3 {
                         Intrinsics.checkNotNull(profile);
                         CommonWidgetsKt.ProfileHeader(profile, null, $composer, 0);
                         float itemGap = ElevationTokens.itemGap;
-                        J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, itemGap));
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        SpacerKt.Spacer(SizeKt.height(modifier$iv, itemGap), $composer);
+                        FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                         // The documents and vehicle buttons sit in their own block, spaced by
                         // itemGap.
-                        J.Y_2 columnMeasurementHelper = J.W_2.a(new J.j_2(itemGap), n0.b_2.m, $composer, 0);
+                        RowMeasurePolicy columnMeasurementHelper = RowKt.rowMeasurePolicy(new SpacedAligned(itemGap), n0.b_2.m, $composer, 0);
                         int compositeKeyHash$iv$iv2 = $composer.P;
                         b0.h0_2 compositionContext$iv$iv2 = $composer.m();
                         n0.o_2 composed$iv$iv2 = n0.a_2.d($composer, fillModifier);
@@ -137,16 +148,16 @@ public final class DriverScreenContent2 implements Function3 {
                         b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv2);
                         TranslatorCompanion companion = Translator.Companion;
                         String documentsTitle = strings.format("driver.documents.title", textArgs);
-                        n0.o_2 documentsModifier = J.Z_2.a();
+                        n0.o_2 documentsModifier = RowScopeInstance.weight();
                         Function0 onDocumentsClick = this.onDocumentsClick;
                         AuthUiKt.OutlinedLabelButton(documentsTitle, onDocumentsClick, documentsModifier, false, $composer, 0, 8);
                         String vehicleTitle = strings.format("driver.vehicle.title", textArgs);
-                        n0.o_2 vehicleModifier = J.Z_2.a();
+                        n0.o_2 vehicleModifier = RowScopeInstance.weight();
                         Function0 onVehicleClick = this.onVehicleClick;
                         AuthUiKt.OutlinedLabelButton(vehicleTitle, onVehicleClick, vehicleModifier, false, $composer, 0, 8);
                         $composer.p(true);
                         float sectionGap = ElevationTokens.sectionGap;
-                        J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, sectionGap));
+                        SpacerKt.Spacer(SizeKt.height(modifier$iv, sectionGap), $composer);
                         // Verified drivers get the optional update link and the bottom bar.
                         // Unverified drivers get the verification section, which reuses the
                         // documents and vehicle handlers.
@@ -156,7 +167,7 @@ public final class DriverScreenContent2 implements Function3 {
                             String str = state.updateUrl;
                             if (str != null) {
                                 DriverUiKt.ExternalLinkCard(str, $composer, 0);
-                                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, itemGap));
+                                SpacerKt.Spacer(SizeKt.height(modifier$iv, itemGap), $composer);
                             }
                             $composer.p(false);
                             DriverUiKt.StatusSection(state, onAction, $composer, 0);
@@ -175,7 +186,7 @@ public final class DriverScreenContent2 implements Function3 {
                         }
                         $composer.p(false);
                         DriverUiKt.PendingItemsSection(state, onAction, $composer, 0);
-                        J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, sectionGap));
+                        SpacerKt.Spacer(SizeKt.height(modifier$iv, sectionGap), $composer);
                         // Priority order: an active assignment, then pending offers, then the
                         // waiting view. Only one of the three is shown.
                         if (state.assignment != null) {
@@ -197,7 +208,7 @@ public final class DriverScreenContent2 implements Function3 {
                                 b0.Q0_2 contentStylesLocal = K2_2.a;
                                 B2_2.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((I2_2) $composer.k(contentStylesLocal)).h, $composer, 0, 0, 65534);
-                                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, itemGap));
+                                SpacerKt.Spacer(SizeKt.height(modifier$iv, itemGap), $composer);
                                 boolean empty = waiting.isEmpty();
                                 Function0 onRequestClick = this.onRequestClick;
                                 if (empty) {
@@ -214,22 +225,22 @@ public final class DriverScreenContent2 implements Function3 {
                                     // onRequestClick.
                                     for (app.payments.RideRequest booking : (List<app.payments.RideRequest>) CollectionsKt.take(waiting, 3)) {
                                         DriverUiKt.ClickableItemCard(booking, onRequestClick, $composer, 0);
-                                        J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.itemGap));
+                                        SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.itemGap), $composer);
                                     }
                                     $composer.p(false);
                                 }
-                                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.itemGap));
+                                SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.itemGap), $composer);
                                 // Both branches use the same label and handler, and only the
                                 // button style changes: outlined when nothing is waiting, filled
                                 // otherwise.
                                 if (waiting.isEmpty()) {
                                     $composer.Q(880175785);
-                                    AuthUiKt.OutlinedLabelButton(strings.format("driver.board.title", textArgs), onRequestClick, androidx.compose.foundation.layout.c_2.a,
+                                    AuthUiKt.OutlinedLabelButton(strings.format("driver.board.title", textArgs), onRequestClick, SizeKt.FillWholeMaxWidth,
                                             false, $composer, 384, 8);
                                     $composer.p(false);
                                 } else {
                                     $composer.Q(880427691);
-                                    AuthUiKt.FilledLabelButton(strings.format("driver.board.title", textArgs), onRequestClick, androidx.compose.foundation.layout.c_2.a,
+                                    AuthUiKt.FilledLabelButton(strings.format("driver.board.title", textArgs), onRequestClick, SizeKt.FillWholeMaxWidth,
                                             false, false, null, 0.0F, $composer, 384, 120);
                                     $composer.p(false);
                                 }
@@ -240,7 +251,7 @@ public final class DriverScreenContent2 implements Function3 {
                                 $composer.p(false);
                             }
                         }
-                        J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.footerGap));
+                        SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.footerGap), $composer);
                         // Trip details always come last, whichever branch ran above.
                         DriverUiKt.StatsCard(state, this.onBoardClick, $composer, 0);
                         $composer.p(true);
@@ -249,7 +260,7 @@ public final class DriverScreenContent2 implements Function3 {
                 }
             default:
                 {
-                    J.x_2 $this$VelroScreen = (J.x_2) obj;
+                    ColumnScope $this$VelroScreen = (ColumnScope) obj;
                     b0.p_2 $composer2 = (b0.p_2) obj2;
                     int $changed2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$VelroScreen, "$this$VelroScreen");
@@ -268,7 +279,7 @@ public final class DriverScreenContent2 implements Function3 {
                         }
                         Function0 onRefresh = (Function0) it$iv;
                         $composer2.p(false);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         Translator strings = this.strings;
                         Function0 onRequestClick = this.onRequestClick;
                         Function0 onBoardClick = this.onBoardClick;

@@ -17,6 +17,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its
@@ -53,8 +60,8 @@ public final class DriverStatusContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    J.Y_2 rowMeasurePolicy = J.W_2.a(J.m_2.f, n0.b_2.n, composer, 54);
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, composer, 54);
                     int compoundKeyHash = composer.P;
                     b0.h0_2 compositionLocalMap = composer.m();
                     n0.o_2 modifierMaterialize = n0.a_2.d(composer, fillElement);
@@ -118,7 +125,7 @@ public final class DriverStatusContent implements Function2 {
                     composer2.L();
                 } else {
                     n0.l_2 modifier = n0.l_2.a;
-                    J.w_2 measurePolicyCreatePolicy2 = J.u_2.a(J.m_2.c, n0.b_2.p, composer2, 0);
+                    ColumnMeasurePolicy measurePolicyCreatePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, composer2, 0);
                     int compoundKeyHash2 = composer2.P;
                     b0.h0_2 compositionLocalMap2 = composer2.m();
                     n0.o_2 modifierMaterialize2 = n0.a_2.d(composer2, modifier);
@@ -142,13 +149,13 @@ public final class DriverStatusContent implements Function2 {
                     b0.Q0_2 typographyLocal = K2_2.a;
                     B2_2.b(strings3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.k(typographyLocal)).h, composer2, 0, 0, 65534);
                     float gap = ElevationDimens.Small;
-                    J.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                     // The field always shows verifyingCode from state. Typed text reaches it only
                     // through onCodeChange and an updated state.
                     String str2 = driverHomeUiState.verifyingCode;
                     P.Q_2 keyboardOptions = new P.Q_2(1, 0, 126);
                     U0.L_2 fieldStyle = U0.L_2.a(((I2_2) composer2.k(typographyLocal)).g, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
                     composer2.Q(1766660000);
                     boolean zChanged2 = composer2.f(onAction);
                     Object objRememberedValue2 = composer2.G();
@@ -159,7 +166,7 @@ public final class DriverStatusContent implements Function2 {
                     Function1 onCodeChange = (Function1) objRememberedValue2;
                     composer2.p(false);
                     X.o1_2.a(str2, onCodeChange, fillElement2, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 384, 12779520, 0, 8224728);
-                    J.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                     String strings4 = translator.format("driver.action.verify_passenger", noArgs);
                     // The verify action is cached the same way as the code handler, but it uses
                     // ActionWrapper 13 where the handler uses FunctionWrapper 5.
@@ -179,7 +186,7 @@ public final class DriverStatusContent implements Function2 {
                     composer2.Q(1766691306);
                     String str3 = driverHomeUiState.lastVerified;
                     if (str3 != null) {
-                        J.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, ElevationDimens.Medium));
+                        SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Medium), composer2);
                         // For example, lastVerified "AB123" is shown as "AB123 ✓".
                         String str4 = str3 + " ✓";
                         U0.L_2 bodyStyle = ((I2_2) composer2.k(typographyLocal)).k;

@@ -16,6 +16,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
@@ -43,11 +54,11 @@ public final class EarningsCardContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            J.d_2 topArrangement = J.m_2.a;
+            Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float paddingValue = Dimens.cardPadding;
-            J.j_2 outerPadding = new J.j_2(paddingValue);
+            SpacedAligned outerPadding = new SpacedAligned(paddingValue);
             n0.l_2 modifier = n0.l_2.a;
-            J.w_2 outerColumn = J.u_2.a(outerPadding, n0.b_2.p, $composer, 0);
+            ColumnMeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(outerPadding, n0.b_2.p, $composer, 0);
             int keyHash = $composer.P;
             b0.h0_2 localMap = $composer.m();
             n0.o_2 modifier2 = n0.a_2.d($composer, modifier);
@@ -73,9 +84,9 @@ public final class EarningsCardContent implements Function2 {
             }
             L0.h_2 setModifier = L0.i_2.c;
             b0.d_2.S(setModifier, $composer, modifier2);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            J.g_2 rowArrangement = J.m_2.f;
-            J.Y_2 headerRow = J.W_2.a(rowArrangement, n0.b_2.n, $composer, 54);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(rowArrangement, n0.b_2.n, $composer, 54);
             int keyHash2 = $composer.P;
             b0.h0_2 localMap2 = $composer.m();
             n0.o_2 modifier3 = n0.a_2.d($composer, fillElement);
@@ -193,7 +204,7 @@ public final class EarningsCardContent implements Function2 {
             // Pending is shown only when non-zero. For example, -1500 minor units shows
             // "pending_collection" with 1500, while 1500 shows "pending" with 1500.
             if (pending != 0L) {
-                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, paddingValue));
+                SpacerKt.Spacer(SizeKt.height(modifier, paddingValue), $composer);
                 Money earnings = balance.pending;
                 long pendingAmount = earnings.amountMinor;
                 // A negative pending amount is still to be collected
@@ -203,9 +214,9 @@ public final class EarningsCardContent implements Function2 {
             // Two spacers of Dimens.spacing surround the X.z1_2.f call. The spacer before pending
             // uses Dimens.cardPadding instead.
             float startPadding = Dimens.spacing;
-            J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, startPadding));
+            SpacerKt.Spacer(SizeKt.height(modifier, startPadding), $composer);
             X.z1_2.f(null, 0.0f, 0L, $composer, 0);
-            J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, startPadding));
+            SpacerKt.Spacer(SizeKt.height(modifier, startPadding), $composer);
             b2.x_2.i("driver.earnings.lifetime_earned", balance.lifetimeEarned, false, $composer, 6, 4);
             b2.x_2.i("driver.earnings.lifetime_commission", balance.lifetimeCommission, false, $composer, 6, 4);
             $composer.Q(-268075566);
@@ -216,8 +227,8 @@ public final class EarningsCardContent implements Function2 {
                 b2.x_2.i("driver.earnings.lifetime_paid", paid, false, $composer, 6, 4);
             }
             $composer.p(false);
-            n0.o_2 trips = androidx.compose.foundation.layout.a_2.j(fillElement, 0.0f, Dimens.rowPadding, 1);
-            J.Y_2 tripsRow = J.W_2.a(rowArrangement, n0.b_2.m, $composer, 6);
+            n0.o_2 trips = PaddingKt.padding(fillElement, 0.0f, Dimens.rowPadding, 1);
+            RowMeasurePolicy tripsRow = RowKt.rowMeasurePolicy(rowArrangement, n0.b_2.m, $composer, 6);
             int keyHash3 = $composer.P;
             b0.h0_2 localMap3 = $composer.m();
             n0.o_2 modifier4 = n0.a_2.d($composer, trips);

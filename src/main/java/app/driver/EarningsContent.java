@@ -22,6 +22,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the payout block of the earnings screen. Exactly one branch is shown, in this order of
@@ -51,12 +57,12 @@ public final class EarningsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            J.d_2 arrangement = J.m_2.a;
+            Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Spacing.small;
-            J.j_2 spacedBy = new J.j_2(spacing);
+            SpacedAligned spacedBy = new SpacedAligned(spacing);
             n0.l_2 modifierCompanion = n0.l_2.a;
             // Column node: measure policy, locals and modifier are set on the emitted layout node
-            J.w_2 measurePolicy = J.u_2.a(spacedBy, n0.b_2.p, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, n0.b_2.p, composer, 0);
             int compoundKey = composer.P;
             b0.h0_2 localMap = composer.m();
             n0.o_2 modifier = n0.a_2.d(composer, modifierCompanion);
@@ -128,7 +134,7 @@ public final class EarningsContent implements Function2 {
                             Money money2 = earnings != null ? earnings.available : money;
                             String formatCurrency = app.driver.ui.DriverUiKt.formatCurrency(money2, translator);
                             String formatArgs2 = translator.translate("driver.earnings.request_all", new Pair("amount", formatCurrency));
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                             composer.Q(-381806243);
                             Function1 onRequest = this.$onRequest;
                             // The click handler is rebuilt only when onRequest changes. Otherwise

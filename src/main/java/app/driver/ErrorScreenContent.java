@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Error screen body: the safety section always comes first, followed by either the welcome content
@@ -29,7 +30,7 @@ public final class ErrorScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        J.x_2 $this$VelroScreen = (J.x_2) obj;
+        ColumnScope $this$VelroScreen = (ColumnScope) obj;
         b0.p_2 $composer = (b0.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$VelroScreen, "$this$VelroScreen");

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Offline notice body: a column with the title, the body text, and a waiting line drawn only when
@@ -34,7 +39,7 @@ public final class OfflineContent implements Function2 {
             composer.L();
         } else {
             n0.l_2 modifier = n0.l_2.a;
-            J.w_2 measurePolicyCreatePolicy = J.u_2.a(J.m_2.c, n0.b_2.p, composer, 0);
+            ColumnMeasurePolicy measurePolicyCreatePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, composer, 0);
             int compoundKeyHash = composer.P;
             b0.h0_2 compositionLocalMap = composer.m();
             n0.o_2 modifierMaterialize = n0.a_2.d(composer, modifier);
@@ -63,7 +68,7 @@ public final class OfflineContent implements Function2 {
             b0.Q0_2 typographyLocal = K2_2.a;
             U0.L_2 titleStyle = ((I2_2) composer.k(typographyLocal)).h;
             B2_2.b(strings2, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, ElevationDimens.Large));
+            SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Large), composer);
             String body = translator.format("driver.offline.body", noArgs);
             U0.L_2 bodyStyle = ((I2_2) composer.k(typographyLocal)).k;
             b0.Q0_2 colorSchemeLocal = X.W_2.a;
@@ -73,7 +78,7 @@ public final class OfflineContent implements Function2 {
             composer.Q(518481202);
             // Počet čekajících položek se zobrazí jen tehdy, když nějaké jsou.
             if (this.pendingCount > 0) {
-                J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, ElevationDimens.Medium));
+                SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Medium), composer);
                 String waiting = translator.format("driver.offline.waiting", noArgs);
                 U0.L_2 waitingStyle = ((I2_2) composer.k(typographyLocal)).i;
                 Z0.x_2 fontWeight = Z0.x_2.k;

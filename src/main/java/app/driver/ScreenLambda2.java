@@ -26,6 +26,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class that serves four composable bodies, chosen by $switch_field. The meaning of the fields
@@ -62,7 +68,7 @@ public final class ScreenLambda2 implements Function3 {
         switch (this.$switch_field) {
             case 0:
                 {
-                    J.x_2 columnScope = (J.x_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     b0.p_2 composer = (b0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -93,7 +99,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
             case 1:
                 {
-                    J.x_2 columnScope = (J.x_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     b0.p_2 composer = (b0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$VelroScreen");
@@ -107,13 +113,13 @@ public final class ScreenLambda2 implements Function3 {
                         B2_2.b(notADriver, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
                         n0.l_2 modifierCompanion = n0.l_2.a;
                         float gap = Spacing.large;
-                        J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
                         DocumentsUiState documentsUiState = (DocumentsUiState) second;
                         String name = documentsUiState.typedName;
                         // The text field is disabled while a submission runs. The same
                         // isSubmitting flag is also passed to the apply button.
                         boolean enabled = !documentsUiState.isLoading;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         composer.Q(-180119811);
                         Function1 onAction = (Function1) third;
                         boolean changed = composer.f(onAction);
@@ -130,9 +136,9 @@ public final class ScreenLambda2 implements Function3 {
                         String hint = translator.format("profile.hint.name_optional", emptyArgs);
                         U0.L_2 hintStyle = ((I2_2) composer.k(typographyLocal)).l;
                         long hintColor = ((X.T_2) composer.k(X.W_2.a)).s;
-                        B2_2.b(hint, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, Spacing.extraSmall, 0.0f, 0.0f, 13), hintColor, 0L,
+                        B2_2.b(hint, PaddingKt.padding(modifierCompanion, 0.0f, Spacing.extraSmall, 0.0f, 0.0f, 13), hintColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
-                        J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
                         String format = translator.format("driver.documents.apply", emptyArgs);
                         // This remembered slot is separate from the one above. Both are keyed only
                         // on onAction.
@@ -157,7 +163,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
             case 2:
                 {
-                    J.Z_2 rowScope = (J.Z_2) obj;
+                    RowScope rowScope = (RowScope) obj;
                     b0.p_2 composer = (b0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$BrandHeader");
@@ -174,7 +180,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        J.S_2 contentPadding = X.u_2.a;
+                        PaddingValues contentPadding = X.u_2.a;
                         Translator translator = (Translator) third;
                         X.z1_2.k(onClick, null, false, null, X.u_2.b(BrandColors.accent, composer), null, null, null, null,
                                 j0.f_2.b(471672862, new TranslatedRowContent(translator, 4), composer), composer, 805306374, 494);
@@ -187,7 +193,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
             default:
                 {
-                    J.x_2 columnScope = (J.x_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     b0.p_2 composer = (b0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$VelroScreen");
@@ -231,21 +237,21 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             Function0 onEdit = (Function0) remembered;
                             composer.p(false);
-                            AuthUiKt.OutlinedLabelButton(format, onEdit, androidx.compose.foundation.layout.c_2.a, false, composer, 384, 8);
+                            AuthUiKt.OutlinedLabelButton(format, onEdit, SizeKt.FillWholeMaxWidth, false, composer, 384, 8);
                             composer.p(false);
                         }
                         composer.Q(2125515586);
                         n0.l_2 modifierCompanion = n0.l_2.a;
                         VehicleChecklist vehicleChecklist = vehicleUiState.papers;
                         if (vehicleChecklist != null) {
-                            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.medium));
+                            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Spacing.medium), composer);
                             // (Function1) third is the same callback as onAction above.
                             ScreenHelpers.VehicleChecklistSection(vehicleChecklist, vehicleUiState.uploadingPaper, vehicleUiState.thumbnails, (Function1) third, composer, 0);
                         }
                         composer.p(false);
                         // This trailing space is added in every state, including when there is no
                         // checklist.
-                        J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Spacing.extraLarge));
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Spacing.extraLarge), composer);
                     }
                     return unit;
                 }

@@ -39,6 +39,13 @@ import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content for one trip: title and status chip, start time, an optional route line, road
@@ -71,7 +78,7 @@ public final class TripDetailsContent implements Function2 {
             $composer.L();
         } else {
             n0.l_2 modifier$iv = n0.l_2.a;
-            J.w_2 measurePolicy$iv$iv = J.u_2.a(J.m_2.c, n0.b_2.p, $composer, 0);
+            ColumnMeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, $composer, 0);
             int compositeKeyHash$iv$iv = $composer.P;
             b0.h0_2 compositionContext$iv$iv = $composer.m();
             n0.o_2 composed$iv$iv = n0.a_2.d($composer, modifier$iv);
@@ -93,11 +100,11 @@ public final class TripDetailsContent implements Function2 {
             }
             L0.h_2 setValue$iv$iv4 = L0.i_2.c;
             b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             // This second U() block nests inside the first. The title and status chip belong to
             // it, and the p(true) after the chip closes it before the remaining details go into
             // the outer block.
-            J.Y_2 columnMeasurementHelper = J.W_2.a(J.m_2.f, n0.b_2.n, $composer, 54);
+            RowMeasurePolicy columnMeasurementHelper = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, $composer, 54);
             int compositeKeyHash$iv$iv2 = $composer.P;
             b0.h0_2 compositionContext$iv$iv2 = $composer.m();
             n0.o_2 composed$iv$iv2 = n0.a_2.d($composer, fillModifier);
@@ -152,7 +159,7 @@ public final class TripDetailsContent implements Function2 {
             CommonWidgetsKt.StatusChip(statusKey, tone, null, $composer, 0);
             $composer.p(true);
             float detailGap = ElevationTokens.detailGap;
-            J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, detailGap));
+            SpacerKt.Spacer(SizeKt.height(modifier$iv, detailGap), $composer);
             ZoneId zoneId = TimeFormat.zone;
             Instant startsAt = trip.startsAt;
             Translator strings = this.strings;
@@ -167,7 +174,7 @@ public final class TripDetailsContent implements Function2 {
             if (origin != null) {
                 String destination = trip.destination;
                 if (destination != null) {
-                    J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.textGap));
+                    SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.textGap), $composer);
                     String journey = strings.translate("ride.journey.from_to", new Pair("origin", origin), new Pair("destination", destination));
                     U0.L_2 journeyStyle = ((I2_2) $composer.k(contentStylesLocal)).j;
                     B2_2.b(journey, null, 0L, 0L, null, Z0.x_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, journeyStyle, $composer,
@@ -181,19 +188,19 @@ public final class TripDetailsContent implements Function2 {
             // The spacer and message are added only when an alert key is set; the map below
             // follows the same rule for tripMap.
             if (roadAlertKey != null) {
-                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, detailGap));
+                SpacerKt.Spacer(SizeKt.height(modifier$iv, detailGap), $composer);
                 DriverUiKt.MessageBanner(roadAlertKey, $composer, 0);
             }
             $composer.p(false);
             $composer.Q(1358283197);
             TripMapData tripMap = state.tripMap;
             if (tripMap != null) {
-                J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, detailGap));
+                SpacerKt.Spacer(SizeKt.height(modifier$iv, detailGap), $composer);
                 TripMapKt.TripMap(tripMap, null, null, $composer, 0);
             }
             $composer.p(false);
             // With an empty manifest, nothing follows this gap.
-            J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.itemGap));
+            SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.itemGap), $composer);
             $composer.Q(1358290954);
             // Bookings render in list order. Each gets a number label and its row, then an
             // optional fare, rating section and call button.
@@ -230,7 +237,7 @@ public final class TripDetailsContent implements Function2 {
                 boolean onboard = Intrinsics.areEqual(bookingStatus, "ONBOARD");
                 b0.S_2 emptySlot = b0.l_2.a;
                 if (onboard || Intrinsics.areEqual(bookingStatus, "COMPLETED")) {
-                    J.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier$iv, ElevationTokens.textGap));
+                    SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.textGap), $composer);
                     // isRated is true when booking.id is in state.ratedBookings. RatingSection
                     // receives the flag and the click handler either way.
                     boolean isRated = state.ratedBookings.contains(booking.bookingId);
@@ -267,7 +274,7 @@ public final class TripDetailsContent implements Function2 {
                     }
                     Function0 clickHandler = (Function0) it$iv;
                     $composer.p(false);
-                    AuthUiKt.OutlinedLabelButton(callLabel, clickHandler, androidx.compose.foundation.layout.c_2.a, false, $composer, 384, 8);
+                    AuthUiKt.OutlinedLabelButton(callLabel, clickHandler, SizeKt.FillWholeMaxWidth, false, $composer, 384, 8);
                 }
                 $composer.p(false);
             }

@@ -2,6 +2,7 @@ package app.image;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Images shown from their bytes (a document's or the profile's photo). */
 public final class ImageHelper {
@@ -23,7 +24,7 @@ public final class ImageHelper {
     public static void SizedImageFromBytes(byte[] bytes, n0.o_2 modifier, Object composer, int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.S(1586035310);
-        image(c, bytes, androidx.compose.foundation.layout.c_2.i(modifier != null ? modifier : n0.l_2.a,
+        image(c, bytes, SizeKt.size(modifier != null ? modifier : n0.l_2.a,
                 app.theme.Spacing.baseSize));
         b0.l0_2 scope = c.r();
         if (scope != null) {

@@ -2,10 +2,13 @@ package app.ui;
 
 import app.auth.ui.ScreenContentLambda;
 import app.i18n.Translator;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The scaffold the section screens share (the AppScreen / VelroScreen the screen bodies name as their receiver): a top
- * row with the back button and the title, then the body as a column, given its ColumnScope (J.x_2).
+ * row with the back button and the title, then the body as a column, given its ColumnScope.
  */
 public final class AppScreens {
     private AppScreens() {
@@ -20,8 +23,8 @@ public final class AppScreens {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-1470231877);
         Translator translator = Layouts.translator(c);
-        Layouts.column(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, c, () -> {
-            Layouts.row(androidx.compose.foundation.layout.c_2.a, null, n0.b_2.n, c, () -> {
+        Layouts.column(modifier != null ? modifier : SizeKt.FillWholeMaxSize, c, () -> {
+            Layouts.row(SizeKt.FillWholeMaxWidth, null, n0.b_2.n, c, () -> {
                 c.Q(-1470229101);
                 if (onBack != null) {
                     X.z1_2.g(onBack, null, false, null, null,
@@ -30,8 +33,8 @@ public final class AppScreens {
                 c.p(false);
                 Layouts.text(title, Layouts.typography(c).f, c);
             });
-            Layouts.column(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16.0f),
-                    c, () -> body.invoke(J.x_2.INSTANCE, c, 0));
+            Layouts.column(PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0f),
+                    c, () -> body.invoke(ColumnScopeInstance.INSTANCE, c, 0));
         });
         c.r();
     }

@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The request board (route "board"): the open ride requests with my offers, pull-to-refresh, and the offer sheet. Its
@@ -119,11 +122,11 @@ public final class BoardScreens {
         b0.X_2 withReturn = Layouts.state(c, -1841500017, Boolean.FALSE);
         Money fare = request.fare;
         boolean hasReturn = Boolean.TRUE.equals(withReturn.getValue());
-        Layouts.column(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16.0f), c,
+        Layouts.column(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f), c,
                 () -> {
                     offerSummary(request, null, false, null, null, null, c, 0);
                     Layouts.gap(12.0f, c);
-                    X.o1_2.a(amount.getValue(), new InputSanitizer(amount, 1), androidx.compose.foundation.layout.c_2.a,
+                    X.o1_2.a(amount.getValue(), new InputSanitizer(amount, 1), SizeKt.FillWholeMaxWidth,
                             !busy, false, null, new j0.a_2(-1841500007, new OfferTitle(translator, hasReturn), true),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             c, 0, 0, 0, 0);
@@ -136,7 +139,7 @@ public final class BoardScreens {
                         };
                         long major = toMajor(fare);
                         long[] suggestions = major > 0 ? new long[] {major, major + Math.max(1, major / 10)} : new long[0];
-                        Layouts.row(null, new J.j_2(8.0f), null, c, () -> {
+                        Layouts.row(null, new SpacedAligned(8.0f), null, c, () -> {
                             for (long suggestion : suggestions) {
                                 c.Q((int) suggestion);
                                 String label = app.driver.ui.DriverUiKt.formatCurrency(
@@ -163,13 +166,13 @@ public final class BoardScreens {
                     c.Q(-1841500010);
                     if (hasReturn) {
                         X.o1_2.a(returnAmount.getValue(), new InputSanitizer(returnAmount, 1),
-                                androidx.compose.foundation.layout.c_2.a, !busy, false, null,
+                                SizeKt.FillWholeMaxWidth, !busy, false, null,
                                 new j0.a_2(-1841500011, new ScreenContentLambda(translator, 5), true), null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0,
                                 0, 0);
                     }
                     c.p(false);
-                    X.o1_2.a(note.getValue(), new InputSanitizer(note, 0), androidx.compose.foundation.layout.c_2.a,
+                    X.o1_2.a(note.getValue(), new InputSanitizer(note, 0), SizeKt.FillWholeMaxWidth,
                             !busy, false, null, new j0.a_2(-1841500012, new ScreenContentLambda(translator, 6), true),
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             c, 0, 0, 0, 0);
@@ -186,7 +189,7 @@ public final class BoardScreens {
                             returnMinor, (composition.StateHolder) note);
                     app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.offer.send", MapsKt.emptyMap()),
                             (Function0) submit::invoke,
-                            androidx.compose.foundation.layout.c_2.a, !busy && amountMinor != null, busy, null, 0.0f,
+                            SizeKt.FillWholeMaxWidth, !busy && amountMinor != null, busy, null, 0.0f,
                             c, 0, 0);
                 });
         b0.l0_2 scope = c.r();
@@ -216,10 +219,10 @@ public final class BoardScreens {
             c.Q(-1841500016);
             if (editable) {
                 app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.board.offer", MapsKt.emptyMap()),
-                        (Function0) onSave::invoke, androidx.compose.foundation.layout.c_2.a, true, false, null, 0.0f, c, 0,
+                        (Function0) onSave::invoke, SizeKt.FillWholeMaxWidth, true, false, null, 0.0f, c, 0,
                         0);
                 app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", MapsKt.emptyMap()),
-                        (Function0) onCancel::invoke, androidx.compose.foundation.layout.c_2.a, true, c, 0, 0);
+                        (Function0) onCancel::invoke, SizeKt.FillWholeMaxWidth, true, c, 0, 0);
             }
             c.p(false);
         });

@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
@@ -78,7 +81,7 @@ public final class EarningsScreens {
             return;
         }
         c.p(false);
-        j2.e_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, new J.j_2(12.0f), null, null, true,
+        j2.e_2.c(SizeKt.FillWholeMaxSize, null, null, false, new SpacedAligned(12.0f), null, null, true,
                 (Function1) list -> {
                     item(list, -712210126, () -> {
                         c.Q(-712210127);
@@ -130,7 +133,7 @@ public final class EarningsScreens {
 
     /** The ledger: one row per entry (kind, date, amount), then "load more" while the server has more. */
     private static void ledger(EarningsUiState state, Function1 onEvent, Translator translator, b0.p_2 c) {
-        Layouts.column(androidx.compose.foundation.layout.c_2.a, c, () -> {
+        Layouts.column(SizeKt.FillWholeMaxWidth, c, () -> {
             Layouts.text(translator.format("driver.earnings.ledger", MapsKt.emptyMap()), Layouts.typography(c).h, c);
             List<LedgerEntry> entries = state.entries;
             for (LedgerEntry entry : entries) {
@@ -145,7 +148,7 @@ public final class EarningsScreens {
                 String date = entry.createdAt != null
                         ? app.i18n.TimeFormat.formatDate(entry.createdAt, translator.locale, app.i18n.TimeFormat.zone)
                         : "";
-                Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, n0.b_2.n, c, () -> {
+                Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, c, () -> {
                     Layouts.column(null, c, () -> {
                         Layouts.text(label, c);
                         Layouts.text(date, Layouts.colors(c).s, Layouts.typography(c).l, c);
@@ -157,7 +160,7 @@ public final class EarningsScreens {
             c.Q(-712210135);
             if (state.hasMore) {
                 AuthUiKt.OutlinedLabelButton(translator.format("driver.earnings.load_more", MapsKt.emptyMap()),
-                        () -> onEvent.invoke(app.driver.OnPrevPageEvent.INSTANCE), androidx.compose.foundation.layout.c_2.a,
+                        () -> onEvent.invoke(app.driver.OnPrevPageEvent.INSTANCE), SizeKt.FillWholeMaxWidth,
                         !state.isLoadingMore, c, 0, 0);
             }
             c.p(false);
@@ -168,7 +171,7 @@ public final class EarningsScreens {
     private static void settlements(PayoutResult payout, Translator translator, b0.p_2 c) {
         c.Q(-712210136);
         if (payout != null && payout.settlements != null && !payout.settlements.isEmpty()) {
-            Layouts.column(androidx.compose.foundation.layout.c_2.a, c, () -> {
+            Layouts.column(SizeKt.FillWholeMaxWidth, c, () -> {
                 Layouts.text(translator.format("driver.earnings.settlements", MapsKt.emptyMap()), Layouts.typography(c).h, c);
                 new driver.BookingDetailScreenContent(translator, payout.settlements, 2).invoke(c, 0);
             });
@@ -254,10 +257,9 @@ public final class EarningsScreens {
             float height, Object composer, int changed) {
         b0.p_2 c = (b0.p_2) composer;
         c.Q(566828551);
-        n0.o_2 used = androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : androidx.compose.foundation
-                .layout.c_2.a, height > 0 ? height : 120.0f);
+        n0.o_2 used = SizeKt.height(modifier != null ? modifier : SizeKt.FillWholeMaxWidth, height > 0 ? height : 120.0f);
         compose.ComposeSupport.drawCanvas(used, (Function1) drawScope -> Unit.INSTANCE, c, 0);
-        Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, null, c, () -> {
+        Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), null, c, () -> {
             for (Object row : summary.buckets) {
                 EarningsBucket bucket = (EarningsBucket) row;
                 c.Q(bucket.startsOn.hashCode());
@@ -275,7 +277,7 @@ public final class EarningsScreens {
         c.Q(-1048597986);
         Translator translator = Layouts.translator(c);
         boolean isStrong = (defaults & 4) == 0 && strong;
-        Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, n0.b_2.n, c, () -> {
+        Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, c, () -> {
             Layouts.text(translator.format(labelKey, MapsKt.emptyMap()), Layouts.colors(c).s, Layouts.typography(c).k, c);
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(amount, translator),
                     isStrong ? Layouts.typography(c).h : Layouts.typography(c).k, c);
@@ -289,7 +291,7 @@ public final class EarningsScreens {
         b0.p_2 c = (b0.p_2) composer;
         c.S(-1048597987);
         Translator translator = Layouts.translator(c);
-        Layouts.row(androidx.compose.foundation.layout.c_2.a, J.m_2.f, n0.b_2.n, c, () -> {
+        Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, c, () -> {
             Layouts.text(label, c);
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(amount, translator),
                     strong ? Layouts.typography(c).h : Layouts.typography(c).k, c);

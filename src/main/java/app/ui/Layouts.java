@@ -2,6 +2,11 @@ package app.ui;
 
 import X.B2_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * The inline layout composables (Column, Row, Box) and the plain Text the screens written in Java share: each layout
@@ -15,7 +20,7 @@ public final class Layouts {
     /** Column(modifier, verticalArrangement, horizontalAlignment) { content }. */
     public static void column(Object modifier, Object arrangement, Object alignment, Object composer, Runnable content) {
         b0.p_2 c = (b0.p_2) composer;
-        node(J.u_2.a(arrangement != null ? arrangement : J.m_2.c, alignment != null ? alignment : n0.b_2.p, c, 0),
+        node(ColumnKt.columnMeasurePolicy(arrangement != null ? arrangement : Arrangement.INSTANCE.getTop(), alignment != null ? alignment : n0.b_2.p, c, 0),
                 modifier, c, content);
     }
 
@@ -27,7 +32,7 @@ public final class Layouts {
     /** Row(modifier, horizontalArrangement, verticalAlignment) { content }. */
     public static void row(Object modifier, Object arrangement, Object alignment, Object composer, Runnable content) {
         b0.p_2 c = (b0.p_2) composer;
-        node(J.W_2.a(arrangement != null ? arrangement : J.m_2.a, alignment != null ? alignment : n0.b_2.n, c, 0),
+        node(RowKt.rowMeasurePolicy(arrangement != null ? arrangement : Arrangement.INSTANCE.getStart(), alignment != null ? alignment : n0.b_2.n, c, 0),
                 modifier, c, content);
     }
 
@@ -71,7 +76,7 @@ public final class Layouts {
 
     /** A vertical gap of height dp (Spacer(Modifier.height(height))). */
     public static void gap(float height, Object composer) {
-        J.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(n0.l_2.a, height));
+        SpacerKt.Spacer(SizeKt.height(n0.l_2.a, height), composer);
     }
 
     /** The Translator the root provides. */

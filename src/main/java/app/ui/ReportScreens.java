@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The reports screen (route "reports"): the safety contacts (kept on the device), the support tickets with the chosen
@@ -126,7 +127,7 @@ public final class ReportScreens {
         String text = query != null ? query.text : "";
         String place = query != null ? query.place : null;
         boolean sending = query != null && query.submitting;
-        Layouts.row(androidx.compose.foundation.layout.c_2.a, null, null, c, () -> {
+        Layouts.row(SizeKt.FillWholeMaxWidth, null, null, c, () -> {
             for (String category : CATEGORIES) {
                 String label = translator.format("safety.category." + category, MapsKt.emptyMap());
                 c.Q(category.hashCode());
@@ -138,11 +139,11 @@ public final class ReportScreens {
                 c.p(false);
             }
         });
-        X.o1_2.a(text, onText, androidx.compose.foundation.layout.c_2.a, !sending, false, null,
+        X.o1_2.a(text, onText, SizeKt.FillWholeMaxWidth, !sending, false, null,
                 new j0.a_2(506069508, new ScreenContentLambda(translator, 21), true), null, null, null,
                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
         AuthUiKt.FilledLabelButton(translator.format("safety.action.send", MapsKt.emptyMap()), onSend,
-                androidx.compose.foundation.layout.c_2.a, place != null && text.trim().length() >= 3 && !sending,
+                SizeKt.FillWholeMaxWidth, place != null && text.trim().length() >= 3 && !sending,
                 sending, null, 0.0f, c, 0, 0);
         if (query != null && query.errorCode != null) {
             AuthUiKt.ErrorText(query.errorCode, null, MapsKt.emptyMap(), c, 0, 0);
@@ -157,11 +158,11 @@ public final class ReportScreens {
     private static void editor(EditState state, Function1 onEvent, Translator translator, b0.p_2 c) {
         c.Q(506069503);
         X.o1_2.a(state.note, (Function1) text -> onEvent.invoke(new app.editor.OnNoteEvent((String) text)),
-                androidx.compose.foundation.layout.c_2.a, !state.isSaving, false, null,
+                SizeKt.FillWholeMaxWidth, !state.isSaving, false, null,
                 new j0.a_2(506069504, new ScreenContentLambda(translator, 22), true), null, null, null,
                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
         AuthUiKt.FilledLabelButton(translator.format("safety.action.send", MapsKt.emptyMap()),
-                () -> onEvent.invoke(new app.editor.OnCommitEvent(state.selection)), androidx.compose.foundation.layout.c_2.a,
+                () -> onEvent.invoke(new app.editor.OnCommitEvent(state.selection)), SizeKt.FillWholeMaxWidth,
                 !state.note.trim().isEmpty() && !state.isSaving, state.isSaving, null, 0.0f, c, 0, 0);
         if (state.sentTicketId != null) {
             Layouts.text(translator.format("safety.report_sent", MapsKt.emptyMap()), Layouts.colors(c).s,

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * The app's merged holder of screen pieces (the root settingsScreen, and the members the other screens add here) with
@@ -97,7 +98,7 @@ public final class ScreenHelpers {
                     booking.pickupStationName)), new Pair("destination", String.valueOf(booking.dropoffDestinationName))),
                     composer);
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(booking.fareTotal, translator), composer);
-            Layouts.row(null, null, null, composer, () -> actions.invoke(J.Z_2.INSTANCE, composer, 0));
+            Layouts.row(null, null, null, composer, () -> actions.invoke(RowScopeInstance.INSTANCE, composer, 0));
         });
         composer.p(false);
     }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The sign-in screen (route "sign-in"): the phone number and "send code", then the code with "verify" and "send again"
@@ -40,7 +41,7 @@ public final class SignInScreens {
         AppScreens.AppScreen(translator.format("auth.title", MapsKt.emptyMap()), null, null,
                 new j0.a_2(1360806781, (Function3) (scope, cc, ch) -> {
                     X.o1_2.a(state.phone, (Function1) text -> onEvent.invoke(new app.sync.OnPhoneEvent((String) text)),
-                            androidx.compose.foundation.layout.c_2.a, !state.isLoading && !codeStep, false, null,
+                            SizeKt.FillWholeMaxWidth, !state.isLoading && !codeStep, false, null,
                             new j0.a_2(1360806782, new ScreenContentLambda(translator, 4), true), null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
                     Layouts.gap(12.0f, c);
@@ -48,20 +49,20 @@ public final class SignInScreens {
                     if (!codeStep) {
                         AuthUiKt.FilledLabelButton(translator.format("auth.action.send_code", MapsKt.emptyMap()),
                                 () -> onEvent.invoke(app.sync.OnSendCodeEvent.INSTANCE),
-                                androidx.compose.foundation.layout.c_2.a, state.isValid() && !state.isLoading,
+                                SizeKt.FillWholeMaxWidth, state.isValid() && !state.isLoading,
                                 state.isLoading, null, 0.0f, c, 0, 0);
                     } else {
                         Layouts.text(translator.translate("auth.code_sent", new Pair("phone",
                                 state.sentTo != null ? state.sentTo : state.phone)), c);
                         X.o1_2.a(state.code, (Function1) text -> onEvent.invoke(new app.sync.OnCodeEvent((String) text)),
-                                androidx.compose.foundation.layout.c_2.a, !state.isLoading, false, null,
+                                SizeKt.FillWholeMaxWidth, !state.isLoading, false, null,
                                 new j0.a_2(1360806784, new ScreenContentLambda(translator, 3), true), null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0,
                                 0, 0);
                         Layouts.gap(12.0f, c);
                         AuthUiKt.FilledLabelButton(translator.format("auth.action.verify", MapsKt.emptyMap()),
                                 () -> onEvent.invoke(app.sync.OnVerifyEvent.INSTANCE),
-                                androidx.compose.foundation.layout.c_2.a, !state.code.isEmpty() && !state.isLoading,
+                                SizeKt.FillWholeMaxWidth, !state.code.isEmpty() && !state.isLoading,
                                 state.isLoading, null, 0.0f, c, 0, 0);
                         // Send again: after the cooldown, which the label counts down until then.
                         String resend = state.resendCooldown > 0
@@ -69,7 +70,7 @@ public final class SignInScreens {
                                         String.valueOf(state.resendCooldown)))
                                 : translator.format("auth.action.resend", MapsKt.emptyMap());
                         AuthUiKt.OutlinedLabelButton(resend, () -> onEvent.invoke(app.sync.OnSendCodeEvent.INSTANCE),
-                                androidx.compose.foundation.layout.c_2.a,
+                                SizeKt.FillWholeMaxWidth,
                                 state.resendCooldown <= 0 && !state.isLoading, c, 0, 0);
                         X.z1_2.k((Function0) () -> onEvent.invoke(app.sync.OnPhoneModeEvent.INSTANCE), null, !state.isLoading,
                                 null, null, null, null, null, null, new j0.a_2(1360806785, (Function3) (s, c2, ch2) -> {

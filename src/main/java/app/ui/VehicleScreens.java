@@ -23,6 +23,9 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContractByKind;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
@@ -88,7 +91,7 @@ public final class VehicleScreens {
         c.Q(1465906026);
         Translator translator = Layouts.translator(c);
         boolean enabled = !state.isSaving;
-        Layouts.column(androidx.compose.foundation.layout.c_2.a, new J.j_2(8.0f), null, c, () -> {
+        Layouts.column(SizeKt.FillWholeMaxWidth, new SpacedAligned(8.0f), null, c, () -> {
             for (Object row : state.types) {
                 VehicleType type = (VehicleType) row;
                 c.Q(type.code.hashCode());
@@ -102,10 +105,10 @@ public final class VehicleScreens {
             field(c, state.year, value -> new app.driver.YearChanged(value), onAction, translator, 19, -1, enabled);
             field(c, state.colour, value -> new app.driver.ColourChanged(value), onAction, translator, 20, -1, enabled);
             app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("common.action.save", MapsKt.emptyMap()),
-                    () -> onAction.invoke(app.driver.SubmitAction.INSTANCE), androidx.compose.foundation.layout.c_2.a,
+                    () -> onAction.invoke(app.driver.SubmitAction.INSTANCE), SizeKt.FillWholeMaxWidth,
                     state.isValid(), state.isSaving, null, 0.0f, c, 0, 0);
             app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", MapsKt.emptyMap()),
-                    () -> onAction.invoke(app.driver.ClearErrorAction.INSTANCE), androidx.compose.foundation.layout.c_2.a,
+                    () -> onAction.invoke(app.driver.ClearErrorAction.INSTANCE), SizeKt.FillWholeMaxWidth,
                     enabled, c, 0, 0);
         });
         c.p(false);
@@ -120,7 +123,7 @@ public final class VehicleScreens {
             int labelKind, int placeholderKind, boolean enabled) {
         c.Q(labelKind);
         X.o1_2.a(value != null ? value : "", (Function1) text -> onAction.invoke(event.of((String) text)),
-                androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+                SizeKt.FillWholeMaxWidth, enabled, false, null,
                 new j0.a_2(-1465906027, new ScreenContentLambda(translator, labelKind), true),
                 placeholderKind >= 0 ? new j0.a_2(-1465906028, new ScreenContentLambda(translator, placeholderKind), true)
                         : null,
@@ -135,7 +138,7 @@ public final class VehicleScreens {
         c.S(-1688711970);
         Translator translator = Layouts.translator(c);
         kotlin.jvm.functions.Function0 onSelect = () -> onAction.invoke(new app.driver.TypeChanged(type.code));
-        Layouts.row(androidx.compose.foundation.layout.c_2.a, null, n0.b_2.n, c, () -> {
+        Layouts.row(SizeKt.FillWholeMaxWidth, null, n0.b_2.n, c, () -> {
             material.RadioButtons.radio(type.code.equals(selectedCode), onSelect, null, true, null, null, c, 0);
             new driver.BookingDetailScreenContent(translator, type, 3).invoke(c, 0);
         });
@@ -198,9 +201,9 @@ public final class VehicleScreens {
 
     /** Card { content } filling the width, with the card padding. */
     public static void card(b0.p_2 c, int key, Runnable content) {
-        X.z1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+        X.z1_2.d(SizeKt.FillWholeMaxWidth, null, null, null, null,
                 new j0.a_2(key, (Function3) (scope, cc, ch) -> {
-                    Layouts.column(androidx.compose.foundation.layout.a_2.h(n0.l_2.a, app.theme.Dimens.cardPadding), c,
+                    Layouts.column(PaddingKt.padding(n0.l_2.a, app.theme.Dimens.cardPadding), c,
                             content);
                     return Unit.INSTANCE;
                 }, true), c, 0, 0);

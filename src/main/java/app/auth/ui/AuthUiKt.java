@@ -1,7 +1,7 @@
 package app.auth.ui;
 
-import J.S_2;
-import J.Y_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import X.B2_2;
 import X.I2_2;
@@ -31,6 +31,13 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class AuthUiKt {
     /** Default elevation of the action card. */
@@ -125,10 +132,10 @@ public abstract class AuthUiKt {
         } else {
             n0.l_2 defaultModifier = n0.l_2.a;
             Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
-            n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.c_2.c, Spacing.Medium);
+            n0.o_2 containerModifier = PaddingKt.padding(
+                    SizeKt.FillWholeMaxSize, Spacing.Medium);
             n0.e_2 alignment = n0.b_2.q;
-            J.w_2 measurePolicy = J.u_2.a(J.m_2.e, alignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int keyHash = composer.P;
             h0_2 localMap = composer.m();
             n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
@@ -220,10 +227,10 @@ public abstract class AuthUiKt {
             }
             Map emptyArgs = MapsKt.emptyMap();
             Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
-            n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.h(
-                    usedModifier.g(androidx.compose.foundation.layout.c_2.c), Spacing.Medium);
+            n0.o_2 containerModifier = PaddingKt.padding(
+                    usedModifier.g(SizeKt.FillWholeMaxSize), Spacing.Medium);
             n0.e_2 alignment = n0.b_2.q;
-            J.w_2 measurePolicy = J.u_2.a(J.m_2.e, alignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int keyHash = composer.P;
             h0_2 localMap = composer.m();
             n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
@@ -251,7 +258,7 @@ public abstract class AuthUiKt {
             // The spacer and the retry button are added only when onRetry is non-null. With a null
             // onRetry only the message shows.
             if (onRetry != null) {
-                J.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, Spacing.Large));
+                SpacerKt.Spacer(SizeKt.size(emptyModifier, Spacing.Large), composer);
                 // dirty >> 6 & 0x70 moves onRetry from slot 3 (bits 10-12) to slot 1, where
                 // OutlinedLabelButton takes onClick, so 2048 becomes 32. Defaults 12 is 4 | 8,
                 // which leaves modifier and isEnabled at their defaults: the empty modifier and
@@ -307,10 +314,10 @@ public abstract class AuthUiKt {
             // skipped, the stored action keeps the caller's map.
             usedArgs = argsDefault != 0 ? MapsKt.emptyMap() : usedArgs;
             Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
-            n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.a, 0.0F, Spacing.Small, 1);
+            n0.o_2 containerModifier = PaddingKt.padding(
+                    SizeKt.FillWholeMaxWidth, 0.0F, Spacing.Small, 1);
             n0.f_2 alignment = n0.b_2.n;
-            Y_2 measurePolicy = J.W_2.a(J.m_2.a, alignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = composer.P;
             h0_2 localMap = composer.m();
             n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
@@ -362,10 +369,10 @@ public abstract class AuthUiKt {
             n0.l_2 defaultModifier = n0.l_2.a;
             Map emptyArgs = MapsKt.emptyMap();
             Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
-            n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.a, 0.0F, Spacing.Small, 1);
+            n0.o_2 containerModifier = PaddingKt.padding(
+                    SizeKt.FillWholeMaxWidth, 0.0F, Spacing.Small, 1);
             n0.f_2 alignment = n0.b_2.n;
-            Y_2 measurePolicy = J.W_2.a(J.m_2.a, alignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = composer.P;
             h0_2 localMap = composer.m();
             n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
@@ -427,10 +434,10 @@ public abstract class AuthUiKt {
                 usedModifier = emptyModifier;
             }
             Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
-            n0.o_2 containerModifier = androidx.compose.foundation.layout.a_2.h(
-                    usedModifier.g(androidx.compose.foundation.layout.c_2.c), Spacing.Medium);
+            n0.o_2 containerModifier = PaddingKt.padding(
+                    usedModifier.g(SizeKt.FillWholeMaxSize), Spacing.Medium);
             n0.e_2 alignment = n0.b_2.q;
-            J.w_2 measurePolicy = J.u_2.a(J.m_2.e, alignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int keyHash = composer.P;
             h0_2 localMap = composer.m();
             n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
@@ -451,7 +458,7 @@ public abstract class AuthUiKt {
             // From top to bottom the column holds the progress indicator, a Large spacer, then the
             // label.
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            J.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, Spacing.Large));
+            SpacerKt.Spacer(SizeKt.size(emptyModifier, Spacing.Large), composer);
             TranslatorCompanion companion = Translator.Companion;
             String label = translator.format("common.state.loading", MapsKt.emptyMap());
             U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
@@ -542,15 +549,15 @@ public abstract class AuthUiKt {
             if (cornerDefault != 0) {
                 cornerDp = Dimens.ButtonCorner;
             }
-            n0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(
-                    usedModifier.g(androidx.compose.foundation.layout.c_2.a), ButtonDimens.Height);
+            n0.o_2 sizedModifier = SizeKt.height(
+                    usedModifier.g(SizeKt.FillWholeMaxWidth), ButtonDimens.Height);
             // The button is clickable only when it is enabled and not loading. A loading button
             // stays unclickable even when isEnabled is true.
             if (isEnabled && !isLoading) {
                 clickable = true;
             }
             O.d_2 shape = O.e_2.a(cornerDp);
-            S_2 contentPadding = X.u_2.a;
+            PaddingValues contentPadding = X.u_2.a;
             Q0_2 colorsLocal = W_2.a;
             long accentColor = ((T_2) composer.k(colorsLocal)).r;
             long contentColor = themeDependentColor(composer);
@@ -628,10 +635,10 @@ public abstract class AuthUiKt {
             if (enabledDefault != 0) {
                 isEnabled = true;
             }
-            n0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(
-                    usedModifier.g(androidx.compose.foundation.layout.c_2.a), ButtonDimens.Height);
+            n0.o_2 sizedModifier = SizeKt.height(
+                    usedModifier.g(SizeKt.FillWholeMaxWidth), ButtonDimens.Height);
             O.d_2 shape = O.e_2.a(Dimens.ButtonCorner);
-            S_2 contentPadding = X.u_2.a;
+            PaddingValues contentPadding = X.u_2.a;
             long contentColor = themeDependentColor(composer);
             long unspecified = u0.u_2.g;
             Q0_2 colorsLocal = W_2.a;
@@ -736,8 +743,8 @@ public abstract class AuthUiKt {
                 // dirtyAll >> 3 & 0xe moves onAction from slot 1 to slot 0, the first argument
                 // here.
                 z1_2.c(usedOnAction,
-                        androidx.compose.foundation.layout.c_2.a(
-                                usedModifier.g(androidx.compose.foundation.layout.c_2.a), Float.NaN,
+                        SizeKt.defaultMinSize(
+                                usedModifier.g(SizeKt.FillWholeMaxWidth), Float.NaN,
                                 ButtonDimens.CardMinHeight),
                         true, shape, cardColors, z1_2.o(elevation, elevation, 60), border, null,
                         j0.f_2.b(56863503, new CardContentLambda(content, 0), composer), composer,
@@ -745,7 +752,7 @@ public abstract class AuthUiKt {
                 composer.p(false);
             } else {
                 composer.Q(2092745826);
-                z1_2.d(usedModifier.g(androidx.compose.foundation.layout.c_2.a), shape, cardColors, cardElevation,
+                z1_2.d(usedModifier.g(SizeKt.FillWholeMaxWidth), shape, cardColors, cardElevation,
                         border, j0.f_2.b(1495178185, new CardContentLambda(content, 1), composer), composer, 196608, 0);
                 composer.p(false);
             }

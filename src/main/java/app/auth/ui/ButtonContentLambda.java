@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import J.Z_2;
+import androidx.compose.foundation.layout.RowScope;
 import X.B2_2;
 import X.I2_2;
 import X.K2_2;
@@ -8,13 +8,14 @@ import X.T_2;
 import X.W_2;
 import X.t0_2;
 import X.u1_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.theme.ElevationDimens;
 import app.theme.Spacing;
 import b0.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Button content: a progress indicator while loading; otherwise an optional icon followed by the
@@ -36,7 +37,7 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         n0.l_2 modifier;
         A0.g_2 vectorImage;
-        Z_2 Button = (Z_2) obj;
+        RowScope Button = (RowScope) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -46,7 +47,7 @@ public final class ButtonContentLambda implements Function3 {
             modifier = n0.l_2.a;
             if (this.loading) {
                 composer.Q(143758570);
-                u1_2.a(c_2.i(modifier, Spacing.indicatorSize), ((T_2) composer.k(W_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                u1_2.a(SizeKt.size(modifier, Spacing.indicatorSize), ((T_2) composer.k(W_2.a)).b, 2, 0L, 0, composer, 390, 24);
                 composer.p(false);
             } else {
                 // This path opens two Q calls and closes them with two p(false) calls; the loading
@@ -57,8 +58,8 @@ public final class ButtonContentLambda implements Function3 {
                 vectorImage = this.icon;
                 // With a null icon, neither the icon nor the gap after it is emitted.
                 if (vectorImage != null) {
-                    t0_2.a(vectorImage, null, c_2.i(modifier, Spacing.iconSize), 0L, composer, 432, 8);
-                    J.e_2.a(composer, c_2.i(modifier, ElevationDimens.iconGap));
+                    t0_2.a(vectorImage, null, SizeKt.size(modifier, Spacing.iconSize), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeKt.size(modifier, ElevationDimens.iconGap), composer);
                 }
                 composer.p(false);
                 I2_2 contentStyles = (I2_2) composer.k(K2_2.a);

@@ -6,6 +6,9 @@ import b0.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Both kinds run identical code; kind only selects which copy runs. content is invoked inside a
@@ -29,7 +32,7 @@ public final class CardContentLambda implements Function3 {
         n0.o_2 materialized;
         switch (this.kind) {
             case 0:
-                J.x_2 Card = (J.x_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -39,8 +42,8 @@ public final class CardContentLambda implements Function3 {
                 if (changedBits == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    padded = androidx.compose.foundation.layout.a_2.h(n0.l_2.a, ElevationDimens.cardPadding);
-                    measurePolicy = J.q_2.e(n0.b_2.d, false);
+                    padded = PaddingKt.padding(n0.l_2.a, ElevationDimens.cardPadding);
+                    measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(n0.b_2.d, false);
                     // P, m() and the padded modifier are all read before U() is called. This
                     // keyHash is the value compared against G() below.
                     int keyHash = composer.P;
@@ -72,7 +75,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                J.x_2 Card2 = (J.x_2) obj;
+                ColumnScope Card2 = (ColumnScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
@@ -80,8 +83,8 @@ public final class CardContentLambda implements Function3 {
                 if (changedBits2 == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    padded = androidx.compose.foundation.layout.a_2.h(n0.l_2.a, ElevationDimens.cardPadding);
-                    measurePolicy = J.q_2.e(n0.b_2.d, false);
+                    padded = PaddingKt.padding(n0.l_2.a, ElevationDimens.cardPadding);
+                    measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(n0.b_2.d, false);
                     int keyHash2 = composer2.P;
                     localMap = composer2.m();
                     materialized = n0.a_2.d(composer2, padded);

@@ -57,17 +57,17 @@ import lambda.ContentLambda;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import layout.Arrangement;
-import layout.BoxMeasure;
-import layout.BoxMeasurePolicy;
-import layout.ButtonScope;
-import layout.ColumnScope;
-import layout.DividerComposable;
-import layout.GoOnlineEvent;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.RowKt;
 import layout.MeasurePolicy;
-import layout.SpacedBy;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import material.BasicTextHelper;
 import material.ContentStyles;
@@ -117,6 +117,10 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DriverScreenContent implements Function2 {
     public final int caseIndex;
@@ -157,12 +161,12 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifierPadded = androidx.compose.foundation.layout.a_2.k(
-                                androidx.compose.foundation.layout.a_2.j(
-                                        ModifierFactoryHelper.attach(modifierFactory, new GoOnlineEvent(3, 2)),
+                        Modifier modifierPadded = PaddingKt.padding(
+                                PaddingKt.padding(
+                                        ModifierFactoryHelper.attach(modifierFactory, new WindowInsetsPaddingFactory(3, 2)),
                                         ElevationDimens.HORIZONTAL, 0.0F, 2),
                                 0.0F, ElevationDimens.SMALL, 0.0F, ElevationDimens.BOTTOM_INSET, 5);
-                        BoxMeasurePolicy boxMeasurePolicyA = BoxMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                        ColumnMeasurePolicy boxMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer, 0);
                         int i3 = composer.compoundKeyHash;
                         CompositionContext compositionContextM = composer.currentLocalMap();
                         Modifier modifierMaterialize = ModifierFactoryHelper.materialize(composer, modifierPadded);
@@ -191,11 +195,11 @@ public final class DriverScreenContent implements Function2 {
                         }
                         ComposeNodeUpdate setModifier = ComposeNodeSetters.SET_MODIFIER;
                         ComposerKt.set(setModifier, composer, modifierMaterialize);
-                        ColumnScope columnScope = ColumnScope.INSTANCE;
-                        FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        HorizontalArrangement spaceBetween = Arrangement.SPACE_BETWEEN;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                        FillElement modifierFillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        MeasurePolicy measurePolicyA = MeasurePolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int i4 = composer.compoundKeyHash;
                         CompositionContext compositionContextM2 = composer.currentLocalMap();
                         Modifier modifierMaterialize2 = ModifierFactoryHelper.materialize(composer, modifierFillMaxWidth);
@@ -216,7 +220,7 @@ public final class DriverScreenContent implements Function2 {
                         TextOverflowStyle textOverflowStyle = TextOverflowStyle.EMPHASIZED;
                         BasicTextHelper.text((String) content2, null, 0L, 0L, null, textOverflowStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, colorStyle,
                                 composer, 196608, 3120, 55262);
-                        MeasurePolicy measurePolicyA2 = MeasurePolicies.rowPolicy(Arrangement.START, centerVertically, composer, 48);
+                        MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int i5 = composer.compoundKeyHash;
                         CompositionContext compositionContextM3 = composer.currentLocalMap();
                         Modifier modifierMaterialize3 = ModifierFactoryHelper.materialize(composer, modifierFactory);
@@ -232,7 +236,7 @@ public final class DriverScreenContent implements Function2 {
                             Builders.reconcileIndex(i5, composer, i5, composeNodeUpdate);
                         }
                         ComposerKt.set(setModifier, composer, modifierMaterialize3);
-                        ButtonScope buttonScope = ButtonScope.INSTANCE;
+                        RowScope buttonScope = RowScopeInstance.INSTANCE;
                         ((Function3) content).invoke(buttonScope, composer, 6);
                         composer.end(true);
                         composer.end(true);
@@ -242,7 +246,7 @@ public final class DriverScreenContent implements Function2 {
                         String str = (String) obj3;
                         // The subtitle and its medium spacer appear only when input is non-null.
                         if (str != null) {
-                            DividerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.MEDIUM));
+                            SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.MEDIUM), composer);
                             BasicTextHelper.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                     ((ContentStyles) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                         }
@@ -356,7 +360,7 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        BoxMeasurePolicy boxMeasurePolicyA2 = BoxMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer5, 0);
+                        ColumnMeasurePolicy boxMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer5, 0);
                         int i6 = composer5.compoundKeyHash;
                         CompositionContext compositionContextM4 = composer5.currentLocalMap();
                         Modifier modifierMaterialize4 = ModifierFactoryHelper.materialize(composer5, modifierFactory);
@@ -385,7 +389,7 @@ public final class DriverScreenContent implements Function2 {
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         BasicTextHelper.text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer5.consume(typographyLocal)).titleLarge, composer5, 0, 0, 65534);
-                        DividerComposable.spacer(composer5, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.SMALL));
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.SMALL), composer5);
                         // Passenger count is seatCount minus freeSeats, formatted for the
                         // translator's language. For example, a 4-seat trip with 1 free seat shows
                         // "3".
@@ -393,7 +397,7 @@ public final class DriverScreenContent implements Function2 {
                                         + NumberFormats.formatNumber(String.valueOf(trip.seatCount - trip.freeSeats), language),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer5.consume(typographyLocal)).bodyMedium, composer5, 0, 0, 65534);
-                        DividerComposable.spacer(composer5, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.MEDIUM));
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.MEDIUM), composer5);
                         String strB2 = translator3.format("driver.action.accept", defaultAnchor);
                         composer5.startReplaceGroup(334368792);
                         Function1 function1 = (Function1) content3;
@@ -421,7 +425,7 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
-                        BoxMeasurePolicy boxMeasurePolicyA3 = BoxMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer6, 0);
+                        ColumnMeasurePolicy boxMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer6, 0);
                         int i7 = composer6.compoundKeyHash;
                         CompositionContext compositionContextM5 = composer6.currentLocalMap();
                         Modifier modifierMaterialize5 = ModifierFactoryHelper.materialize(composer6, modifierFactory);
@@ -447,7 +451,7 @@ public final class DriverScreenContent implements Function2 {
                         BasicTextHelper.text(strB3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer6.consume(typographyLocal)).titleMedium, composer6, 0, 0, 65534);
                         float f2 = ElevationDimens.SMALL;
-                        DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, f2));
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, f2), composer6);
                         String strB4 = translator4.format("driver.pending.body", defaultAnchor);
                         ColorStyle colorStyle2 = ((ContentStyles) composer6.consume(typographyLocal)).bodyMedium;
                         CompositionLocal colorLocal = DimensionLocal.LOCAL;
@@ -467,7 +471,7 @@ public final class DriverScreenContent implements Function2 {
                         Collection collection = tags == null ? EmptyList.INSTANCE : tags;
                         composer6.startReplaceGroup(932093004);
                         if (!collection.isEmpty()) {
-                            DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, f2));
+                            SpacerKt.Spacer(SizeKt.height(modifierFactory, f2), composer6);
                             composer6.startReplaceGroup(932102017);
                             // The tag transform is rebuilt only when the translator instance
                             // changes or on the first pass.
@@ -501,7 +505,7 @@ public final class DriverScreenContent implements Function2 {
                         }
                         composer6.startReplaceGroup(932113310);
                         if (showVehicle) {
-                            DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, f2));
+                            SpacerKt.Spacer(SizeKt.height(modifierFactory, f2), composer6);
                             if (driverProfile3 != null) {
                                 Vehicle vehicle = driverProfile3.vehicle;
                                 if (vehicle != null) {
@@ -525,7 +529,7 @@ public final class DriverScreenContent implements Function2 {
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle4, composer6, 0, 0, 65530);
                         }
                         composer6.end(false);
-                        DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.MEDIUM));
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.MEDIUM), composer6);
                         // The documents row is always shown. Only the vehicle row below depends on
                         // showVehicle.
                         AuthUiKt.OutlinedLabelButton(translator4.format("driver.documents.title", defaultAnchor), (Function0) content3, null, false, (b0.p_2) composer6, 0, 12);
@@ -534,7 +538,7 @@ public final class DriverScreenContent implements Function2 {
                         // and the vehicle row appear or vanish together. Each sits in its own
                         // replace group so the documents row between them keeps its slots.
                         if (showVehicle) {
-                            DividerComposable.spacer(composer6, androidx.compose.foundation.layout.c_2.c(modifierFactory, f2));
+                            SpacerKt.Spacer(SizeKt.height(modifierFactory, f2), composer6);
                             AuthUiKt.OutlinedLabelButton(translator4.format("driver.vehicle.title", defaultAnchor), (Function0) content, null, false, (b0.p_2) composer6, 0, 12);
                         }
                         composer6.end(false);
@@ -549,7 +553,7 @@ public final class DriverScreenContent implements Function2 {
                     // composer do not allow skipping. Otherwise control falls through to the
                     // skipToGroupEnd below.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                        BoxMeasurePolicy boxMeasurePolicyA4 = BoxMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer7, 0);
+                        ColumnMeasurePolicy boxMeasurePolicyA4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer7, 0);
                         int i8 = composer7.compoundKeyHash;
                         CompositionContext compositionContextM6 = composer7.currentLocalMap();
                         Modifier modifierMaterialize6 = ModifierFactoryHelper.materialize(composer7, modifierFactory);
@@ -571,9 +575,9 @@ public final class DriverScreenContent implements Function2 {
                         }
                         ComposeNodeUpdate setModifier = ComposeNodeSetters.SET_MODIFIER;
                         ComposerKt.set(setModifier, composer7, modifierMaterialize6);
-                        FillElement modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+                        FillElement modifierFillMaxWidth2 = SizeKt.FillWholeMaxWidth;
                         float f3 = ElevationDimens.SMALL;
-                        MeasurePolicy measurePolicyA5 = MeasurePolicies.rowPolicy(new SpacedBy(f3), Alignment.TOP, composer7, 0);
+                        MeasurePolicy measurePolicyA5 = RowKt.rowMeasurePolicy(new SpacedAligned(f3), Alignment.TOP, composer7, 0);
                         int i9 = composer7.compoundKeyHash;
                         CompositionContext compositionContextM7 = composer7.currentLocalMap();
                         Modifier modifierMaterialize7 = ModifierFactoryHelper.materialize(composer7, modifierFillMaxWidth2);
@@ -628,7 +632,7 @@ public final class DriverScreenContent implements Function2 {
                         composer7.end(false);
                         composer7.end(true);
                         float large = ElevationDimens.LARGE;
-                        DividerComposable.spacer(composer7, androidx.compose.foundation.layout.c_2.c(modifierFactory, large));
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, large), composer7);
                         EarningsSummary earningsSummary = (EarningsSummary) obj3;
                         long j = 0L;
                         // Total earnings add every bucket amount into a long. For example, buckets
@@ -657,7 +661,7 @@ public final class DriverScreenContent implements Function2 {
                         ColorStyle colorStyle6 = ((ContentStyles) composer7.consume(typographyLocal)).labelSmall;
                         BasicTextHelper.text(strC2, null, ((SpacingValues) composer7.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, colorStyle6, composer7, 0, 0, 65530);
-                        DividerComposable.spacer(composer7, androidx.compose.foundation.layout.c_2.c(modifierFactory, large));
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, large), composer7);
                         composer7.startReplaceGroup(566828550);
                         // The chart formatter is rebuilt when the selected period or the
                         // translator changes, so it follows the chosen period.
@@ -683,7 +687,7 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                         composer8.skipToGroupEnd();
                     } else {
-                        BoxMeasurePolicy boxMeasurePolicyA6 = BoxMeasure.columnPolicy(Arrangement.TOP, Alignment.START, composer8, 0);
+                        ColumnMeasurePolicy boxMeasurePolicyA6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer8, 0);
                         int i10 = composer8.compoundKeyHash;
                         CompositionContext compositionContextM8 = composer8.currentLocalMap();
                         Modifier modifierMaterialize8 = ModifierFactoryHelper.materialize(composer8, modifierFactory);
@@ -714,7 +718,7 @@ public final class DriverScreenContent implements Function2 {
                         if (str4 != null) {
                             composer8.startReplaceGroup(1761469476);
                             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                            MeasurePolicy measurePolicyA7 = MeasurePolicies.rowPolicy(Arrangement.START, centerVertically, composer8, 48);
+                            MeasurePolicy measurePolicyA7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer8, 48);
                             int i11 = composer8.compoundKeyHash;
                             CompositionContext compositionContextM9 = composer8.currentLocalMap();
                             Modifier modifierMaterialize9 = ModifierFactoryHelper.materialize(composer8, modifierFactory);
@@ -737,8 +741,8 @@ public final class DriverScreenContent implements Function2 {
                             ImageVector imageVector = (ImageVector) content;
                             // The icon is drawn only when slotC is non-null, after a tiny spacer.
                             if (imageVector != null) {
-                                DividerComposable.spacer(composer8, androidx.compose.foundation.layout.c_2.i(modifierFactory, ElevationDimens.TINY));
-                                IconComposables.icon(imageVector, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, Spacing.ICON_SIZE),
+                                SpacerKt.Spacer(SizeKt.size(modifierFactory, ElevationDimens.TINY), composer8);
+                                IconComposables.icon(imageVector, null, SizeKt.size(modifierFactory, Spacing.ICON_SIZE),
                                         ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).primary, composer8, 48, 0);
                             }
                             // Closes the icon group, then the row node, then the headline group,
@@ -759,7 +763,7 @@ public final class DriverScreenContent implements Function2 {
                                 composer8.end(false);
                             }
                         }
-                        DividerComposable.spacer(composer8, androidx.compose.foundation.layout.c_2.c(modifierFactory, ElevationDimens.TINY));
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.TINY), composer8);
                         ColorStyle colorStyle9 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).labelSmall;
                         long j2 = ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant;
                         // The label from slotB is drawn under the header in every branch.

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import J.Z_2;
+import androidx.compose.foundation.layout.RowScope;
 import X.B2_2;
 import X.I2_2;
 import X.K2_2;
@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ScreenSlotLambda implements Function3 {
 
@@ -33,7 +34,7 @@ public final class ScreenSlotLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Z_2 OutlinedButton = (Z_2) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -48,7 +49,7 @@ public final class ScreenSlotLambda implements Function3 {
                     break;
                 }
             case 1:
-                Z_2 TopAppBar = (Z_2) obj;
+                RowScope TopAppBar = (RowScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
@@ -60,7 +61,7 @@ public final class ScreenSlotLambda implements Function3 {
                     break;
                 }
             default:
-                J.x_2 VelroScreen = (J.x_2) obj;
+                ColumnScope VelroScreen = (ColumnScope) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(VelroScreen, "$this$VelroScreen");

@@ -2,6 +2,9 @@ package app.auth.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Body of DriverUiKt.TitledScreen's surface: the title and the subtitle, spacing apart, then the content slot (with
@@ -30,11 +33,11 @@ public final class TitledContent implements Function2 {
         X.I2_2 typography = (X.I2_2) c.k(X.K2_2.a);
         X.B2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0,
                 65534);
-        J.e_2.a(c, androidx.compose.foundation.layout.c_2.c(n0.l_2.a, spacing));
+        SpacerKt.Spacer(SizeKt.height(n0.l_2.a, spacing), c);
         X.B2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, c, 0, 0,
                 65534);
-        J.e_2.a(c, androidx.compose.foundation.layout.c_2.c(n0.l_2.a, spacing));
-        ((kotlin.jvm.functions.Function3) content).invoke(J.x_2.INSTANCE, c, 6);
+        SpacerKt.Spacer(SizeKt.height(n0.l_2.a, spacing), c);
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, c, 6);
         return Unit.INSTANCE;
     }
 }

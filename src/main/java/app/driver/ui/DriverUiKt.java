@@ -2,7 +2,7 @@ package app.driver.ui;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import layouts.RowPolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -142,6 +142,13 @@ import androidx.navigation.ParentStep;
 import androidx.room.RoomDatabase;
 import androidx.work.Logger;
 import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class DriverUiKt {
     /**
@@ -696,8 +703,8 @@ public abstract class DriverUiKt {
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             ui.BaseModifier modifier = ui.BaseModifier.instance;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.top, ui.Alignments.start, composer, 0);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocalMap();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, fillElement);
@@ -725,12 +732,12 @@ public abstract class DriverUiKt {
             ColorStyle headline = ((ContentStyles) composer.consume(typographyLocal)).headline;
             BasicTextHelper.text(title, null, 0L, 0L, null, fonts.WeightValue.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
                     65502);
-            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
+            SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
             String body = translator.format("driver.welcome.body", noArgs);
             ColorStyle bodyStyle = ((ContentStyles) composer.consume(typographyLocal)).body;
             BasicTextHelper.text(body, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
-            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.lg));
+            SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
             // onApply's bits are moved into the button's second parameter slot (shift by 3, mask
             // 0x70).
             AuthUiKt.FilledLabelButton(translator.format("driver.documents.apply", noArgs), (Function0) onApply, fillElement, false, false, null, 0.0F, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 120);
@@ -818,7 +825,7 @@ public abstract class DriverUiKt {
                 runtime.ComposeEffects.disposableEffect(window, effect, composer);
             }
             composer.endGroup(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             long backgroundColor = theme.Dimens.statusBarBackground;
             long contentColor = theme.Dimens.statusBarContent;
             float baseSize = theme.Sizes.base;
@@ -1031,7 +1038,7 @@ public abstract class DriverUiKt {
             boolean showBoarding = CollectionsKt.contains(itemsOf, currentAssignment2 != null ? currentAssignment2.trip.status : null);
             ui.BaseModifier modifier = ui.BaseModifier.instance;
             if (showBoarding) {
-                layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.lg));
+                SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
                 // dirty2 & 0x7e passes both parameters' state bits on without bit 0.
                 BoardingSection(p0, function1, composer, dirty2 & 0x7e);
             }
@@ -1053,7 +1060,7 @@ public abstract class DriverUiKt {
                 }
                 MutableValue mutableState = (MutableValue) objG;
                 composer.endGroup(false);
-                layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.lg));
+                SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
                 // The label key follows the next status. Any status not listed falls back to the
                 // generic confirm label.
                 String str3 = rideStatusB == RideStatus.DRIVER_ARRIVING ? "driver.action.on_my_way" : rideStatusB == RideStatus.ARRIVED_AT_PICKUP ? "driver.action.arrived" : rideStatusB == RideStatus.BOARDING ? "driver.action.start_boarding" : rideStatusB == RideStatus.IN_TRANSIT ? "driver.action.start_trip" : rideStatusB == RideStatus.ARRIVED ? "driver.action.arrived_destination" : rideStatusB == RideStatus.COMPLETED ? "driver.action.complete_trip" : "common.action.confirm";
@@ -1149,11 +1156,11 @@ public abstract class DriverUiKt {
                 }
                 MutableValue mutableState3 = (MutableValue) objG6;
                 composer.endGroup(false);
-                layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
+                SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
                 app.i18n.LocaleLoader companion2 = app.i18n.Translator.Companion;
                 String cancelLabel = translator.format("driver.trip.cancel", noArgs);
                 boolean enabled = !p0.isBusy;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 composer.startReplaceGroup(1905651072);
                 Object objG7 = composer.rememberedValue();
                 if (objG7 == emptySlot) {
@@ -1690,9 +1697,9 @@ public abstract class DriverUiKt {
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
+            ui.UiModifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F,
                     theme.ElevationDimens.xs, 1);
-            RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.spaceBetween, ui.Alignments.centerVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), ui.Alignments.centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocalMap();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
@@ -1840,8 +1847,8 @@ public abstract class DriverUiKt {
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             String title = translator.format("safety.title", MapsKt.emptyMap());
             ui.BaseModifier modifier = ui.BaseModifier.instance;
-            AuthUiKt.OutlinedLabelButton(title, (Function0) onClick, androidx.compose.foundation.layout.c_2.a, false, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 8);
-            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.md));
+            AuthUiKt.OutlinedLabelButton(title, (Function0) onClick, SizeKt.FillWholeMaxWidth, false, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 8);
+            SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.md), composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1909,7 +1916,7 @@ public abstract class DriverUiKt {
                 }
                 return;
             }
-            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, theme.ElevationDimens.md));
+            SpacerKt.Spacer(SizeKt.height(ui.BaseModifier.instance, theme.ElevationDimens.md), composer);
             AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-549665256, new DriverScreenContent(translator, onEvent, pending, 3), composer), (b0.p_2) composer, 384, 3);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1943,12 +1950,12 @@ public abstract class DriverUiKt {
             BasicTextHelper.text(translator.format("driver.section.requests", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((ContentStyles) composer.consume(ContentStylesLocal.local)).title, composer, 0, 0, 65534);
             ui.BaseModifier modifier = ui.BaseModifier.instance;
-            layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
+            SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
             // Draws one card and one spacer per request, in list order. An empty list leaves only
             // the title.
             for (Trip trip : (List<Trip>) state.offers) {
                 AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-1116300791, new app.auth.ui.DriverScreenContent(trip, translator, onEvent, state, 4), composer), (b0.p_2) composer, 384, 3);
-                layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, theme.ElevationDimens.sm));
+                SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2036,7 +2043,7 @@ public abstract class DriverUiKt {
             }
             composer.endGroup(false);
             ui.BaseModifier modifier = ui.BaseModifier.instance;
-            layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.top, ui.Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocalMap();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
@@ -2062,7 +2069,7 @@ public abstract class DriverUiKt {
             ColorStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
             BasicTextHelper.text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composer, 0, 0, 65530);
-            RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.start, ui.Alignments.centerVertically, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ui.Alignments.centerVertically, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocalMap();
             ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, modifier);
@@ -2179,7 +2186,7 @@ public abstract class DriverUiKt {
             long containerColor = ((SpacingValues) composer.consume(paletteLocal)).container;
             long contentColor = ((SpacingValues) composer.consume(paletteLocal)).onContainer;
             shapes.CornerShape shape = ((ContentColorHolder) composer.consume(ContentColorLocal.local)).medium;
-            SurfaceKt.surface(androidx.compose.foundation.layout.c_2.a, shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            SurfaceKt.surface(SizeKt.FillWholeMaxWidth, shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdas.create(798419532, new dialogs.BannerContent(translator, messageKey, 1), composer), composer, 12582918, 112);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2289,7 +2296,7 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1883042527);
             // Only an onClick flagged as different rebuilds the wrapper; otherwise the remembered
             // one is kept.

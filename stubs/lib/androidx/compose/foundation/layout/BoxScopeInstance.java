@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (compose-foundation is not served): the receiver
-// handed to a Box's content (PullToRefreshBox's, for one).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (compose-foundation-layout is not served): the
+// receiver handed to a Box's content (PullToRefreshBox's, for one).
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance implements BoxScope {

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize) under its
-// real name. The stand-in does not lay out, so the element only records what it asks for.
+// Stand-in for androidx.compose.foundation.layout.FillElement (compose-foundation-layout is not served): what
+// fillMaxWidth / fillMaxHeight / fillMaxSize give. The stand-in does not lay out, so the element only records what
+// it asks for.
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements n0.o_2 {

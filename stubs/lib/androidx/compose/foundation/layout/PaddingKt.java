@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt under its real name (padding(all); padding(horizontal,
-// vertical) and padding(start, top, end, bottom) with a mask of the arguments left to their default, 0). Padding
-// means nothing to the stand-in's tree: each call adds a named element.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (compose-foundation-layout is not served): padding(all);
+// padding(horizontal, vertical) and padding(start, top, end, bottom) take a mask of the arguments left to their
+// default, 0. Padding means nothing to the stand-in's tree: each call adds a named element.
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {

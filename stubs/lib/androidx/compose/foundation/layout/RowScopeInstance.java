@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (compose-foundation is not served): the receiver
-// handed to a Row's content. weight() is Modifier.weight(1f) with its arguments folded; weights mean nothing to the
-// stand-in's tree, so it is a named element.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (compose-foundation-layout is not served): the
+// receiver handed to a Row's content. weight() is Modifier.weight(1f) with its arguments folded; weights mean
+// nothing to the stand-in's tree, so it is a named element.
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements layout.ButtonScope {
+public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

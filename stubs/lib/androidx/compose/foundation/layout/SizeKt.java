@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt under its real name (FillWholeMaxWidth and FillWholeMaxSize
-// are what fillMaxWidth() and fillMaxSize() give; width() is width with its arguments folded). Sizes mean nothing
-// to the stand-in's tree: each call adds a named element.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (compose-foundation-layout is not served): FillWholeMaxWidth
+// and FillWholeMaxSize are what fillMaxWidth() and fillMaxSize() give; width() is width with its arguments folded.
+// Sizes mean nothing to the stand-in's tree: each call adds a named element.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {

@@ -1,16 +1,16 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under its obfuscated name (e).
-// The stand-in does not measure: the policy keeps its alignment and names the node's role, Box.
-package J;
+// Stand-in for androidx.compose.foundation.layout.BoxKt (compose-foundation-layout is not served):
+// maybeCachedBoxMeasurePolicy. The stand-in does not measure: the policy keeps its alignment and names the node's
+// role, Box.
+package androidx.compose.foundation.layout;
 
-public final class q_2 {
-    private q_2() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
-    public static J0.H_2 e(Object alignment, boolean propagateMinConstraints) {
+    public static J0.H_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** BoxMeasurePolicy. */
     public static final class BoxMeasurePolicy implements J0.H_2 {
         public final Object alignment;
         public final boolean propagateMinConstraints;

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under an invented name; J.Y_2 implements it.
-package layout;
-
-public interface RowPolicy {
-}

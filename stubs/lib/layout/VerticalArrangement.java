@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under an invented name.
-package layout;
-
-public interface VerticalArrangement {
-}
