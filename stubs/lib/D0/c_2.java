@@ -4,6 +4,7 @@
 package D0;
 
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class c_2 {
     private c_2() {
@@ -30,7 +31,7 @@ public final class c_2 {
     }
 
     /** navigation-compose NavGraphBuilder.composable(route) { content } (added by compose-runtime, see O1.B_2). */
-    public static void s(NavGraphBuilder builder, String route, j0.a_2 content) {
+    public static void s(NavGraphBuilder builder, String route, ComposableLambdaImpl content) {
         builder.destinations.put(route, content);
     }
 }

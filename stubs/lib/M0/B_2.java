@@ -3,8 +3,10 @@
 // composes without it; it is here for the focus code R8 merged into M0.r_2.
 package M0;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public class B_2 extends android.view.ViewGroup {
-    public final d0.d_2 t0_3 = new d0.d_2();
+    public final MutableVector t0_3 = new MutableVector();
     private final s0.i_2 focusOwner = () -> null;
 
     public B_2(android.content.Context context) {

@@ -3,6 +3,8 @@
 // parameters mean nothing to the stand-in's tree.
 package X;
 
+import standin.Nodes;
+
 public final class B2_2 {
     private B2_2() {
     }

@@ -2,9 +2,12 @@
 // the Material 3 type scale.
 package X;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class K2_2 {
     private static final I2_2 DEFAULT = new I2_2();
-    public static final b0.Q0_2 a = new b0.Q0_2(() -> DEFAULT);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> DEFAULT);
 
     private K2_2() {
     }

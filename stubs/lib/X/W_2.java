@@ -2,9 +2,12 @@
 // is the light scheme; c = fromToken(scheme, token)). Key is ColorSchemeKeyTokens, the keys the stand-in's tokens use.
 package X;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class W_2 {
     private static final T_2 LIGHT = T_2.light();
-    public static final b0.Q0_2 a = new b0.Q0_2(() -> LIGHT);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> LIGHT);
 
     private W_2() {
     }

@@ -3,6 +3,7 @@
 // one message at a time; SnackbarHost (X.z1_2.SnackbarHost) shows the current one.
 package X
 
+import androidx.compose.runtime.SnapshotStateKt
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -12,7 +13,7 @@ open class d2_2 {
     private val mutex = Mutex()
 
     /** The message showing now and what dismisses it, in a MutableState: a change recomposes the host. */
-    private val state = b0.X_2(null)
+    private val state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
 
     @Suppress("UNCHECKED_CAST")
     private var current: Pair<String, CompletableDeferred<Unit>>?

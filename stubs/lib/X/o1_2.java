@@ -5,6 +5,7 @@
 package X;
 
 import standin.UiNode;
+import standin.Nodes;
 
 public final class o1_2 {
     private o1_2() {

@@ -2,6 +2,8 @@
 // modifier, tint, composer, changed, defaults)): an "Icon" node whose text is the content description.
 package X;
 
+import standin.Nodes;
+
 public final class t0_2 {
     private t0_2() {
     }

@@ -2,6 +2,8 @@
 // (a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults)): a "Progress" node.
 package X;
 
+import standin.Nodes;
+
 public final class u1_2 {
     private u1_2() {
     }

@@ -10,6 +10,8 @@ import standin.UiNode;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import standin.Nodes;
 
 public final class z1_2 {
     private z1_2() {
@@ -106,12 +108,12 @@ public final class z1_2 {
 
     /** MaterialTheme.colorScheme. */
     public static T_2 p(Object composer) {
-        return (T_2) ((b0.p_2) composer).k(W_2.a);
+        return (T_2) ((Composer) composer).consume(W_2.a);
     }
 
     /** MaterialTheme.typography. */
     public static I2_2 q(Object composer) {
-        return (I2_2) ((b0.p_2) composer).k(K2_2.a);
+        return (I2_2) ((Composer) composer).consume(K2_2.a);
     }
 
     /**

@@ -6,6 +6,7 @@ package Z;
 
 import standin.UiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import standin.Nodes;
 
 public final class h_2 {
     private h_2() {
@@ -13,15 +14,15 @@ public final class h_2 {
 
     public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state,
             Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
-        UiNode node = X.Nodes.emit(composer, "PullToRefreshBox", null, true, modifier);
+        UiNode node = Nodes.emit(composer, "PullToRefreshBox", null, true, modifier);
         node.value = isRefreshing;
         node.handlers.put("refresh", onRefresh);
-        X.Nodes.under(composer, node, () -> {
-            X.Nodes.scoped(composer, content, BoxScopeInstance.INSTANCE);
+        Nodes.under(composer, node, () -> {
+            Nodes.scoped(composer, content, BoxScopeInstance.INSTANCE);
             if (indicator != null) {
-                X.Nodes.scoped(composer, indicator, BoxScopeInstance.INSTANCE);
+                Nodes.scoped(composer, indicator, BoxScopeInstance.INSTANCE);
             } else if (isRefreshing) {
-                X.Nodes.emit(composer, "Progress", null, true, null);
+                Nodes.emit(composer, "Progress", null, true, null);
             }
         });
     }

@@ -3,11 +3,13 @@
 // not draw: a Canvas is a "Canvas" node carrying its modifier's handlers.
 package compose;
 
+import standin.Nodes;
+
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
     public static void drawCanvas(Object modifier, Object onDraw, Object composer, int changed) {
-        X.Nodes.emit(composer, "Canvas", null, true, modifier);
+        Nodes.emit(composer, "Canvas", null, true, modifier);
     }
 }

@@ -7,6 +7,9 @@ package j2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import standin.UiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.collection.MutableVector;
+import standin.Nodes;
 
 public final class e_2 {
     public static A0.g_2 a_3;
@@ -36,17 +39,17 @@ public final class e_2 {
             Object content, Object composer, int changed) {
         K.f_2 scope = new K.f_2();
         ((Function1) content).invoke(scope);
-        b0.p_2 c = (b0.p_2) composer;
-        UiNode node = X.Nodes.emit(composer, "LazyColumn", null, true, modifier);
-        X.Nodes.under(composer, node, () -> {
-            for (Object entry : ((d0.d_2) scope.a.f).items) {
+        Composer c = (Composer) composer;
+        UiNode node = Nodes.emit(composer, "LazyColumn", null, true, modifier);
+        Nodes.under(composer, node, () -> {
+            for (Object entry : ((MutableVector) scope.a.f).items) {
                 L.h_2 interval = (L.h_2) entry;
                 k_2 items = (k_2) interval.value;
                 for (int local = 0; local < interval.size; local++) {
                     Object key = items.key != null ? ((Function1) items.key).invoke(local) : null;
-                    c.Q(key != null ? key.hashCode() : interval.startIndex + local);
+                    c.startReplaceGroup(key != null ? key.hashCode() : interval.startIndex + local);
                     ((Function4) items.item).invoke(ItemScope.INSTANCE, local, composer, 0);
-                    c.p(false);
+                    c.endReplaceGroup();
                 }
             }
         });

@@ -1,9 +1,11 @@
 // Stand-in: androidx.compose.material3.TypographyKt.LocalTypography under an invented name; X.K2_2 holds it.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ContentStylesLocal {
-    public static final b0.Q0_2 LOCAL = X.K2_2.a;
-    public static final b0.Q0_2 local = X.K2_2.a;
+    public static final ProvidableCompositionLocal LOCAL = X.K2_2.a;
+    public static final ProvidableCompositionLocal local = X.K2_2.a;
 
     private ContentStylesLocal() {
     }

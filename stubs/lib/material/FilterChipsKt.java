@@ -5,6 +5,7 @@
 package material;
 
 import standin.UiNode;
+import standin.Nodes;
 
 public final class FilterChipsKt {
     private FilterChipsKt() {
@@ -14,11 +15,11 @@ public final class FilterChipsKt {
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Object composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        UiNode node = X.Nodes.emit(composer, "FilterChip", null, isEnabled, modifier);
+        UiNode node = Nodes.emit(composer, "FilterChip", null, isEnabled, modifier);
         node.value = selected;
-        X.Nodes.onClick(node, onClick, isEnabled);
-        X.Nodes.under(composer, node, () -> X.Nodes.slot(composer, leadingIcon));
-        node.text = X.Nodes.slotText(composer, node, label);
-        X.Nodes.under(composer, node, () -> X.Nodes.slot(composer, trailingIcon));
+        Nodes.onClick(node, onClick, isEnabled);
+        Nodes.under(composer, node, () -> Nodes.slot(composer, leadingIcon));
+        node.text = Nodes.slotText(composer, node, label);
+        Nodes.under(composer, node, () -> Nodes.slot(composer, trailingIcon));
     }
 }

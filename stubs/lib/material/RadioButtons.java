@@ -5,6 +5,7 @@
 package material;
 
 import standin.UiNode;
+import standin.Nodes;
 
 public final class RadioButtons {
     private RadioButtons() {
@@ -12,10 +13,10 @@ public final class RadioButtons {
 
     public static void radio(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed) {
-        UiNode node = X.Nodes.emit(composer, "RadioButton", null, true, modifier);
+        UiNode node = Nodes.emit(composer, "RadioButton", null, true, modifier);
         node.value = selected;
         if (onClick != null) {
-            X.Nodes.onClick(node, onClick, true);
+            Nodes.onClick(node, onClick, true);
         }
     }
 }

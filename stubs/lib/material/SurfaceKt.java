@@ -5,6 +5,7 @@ package material;
 
 import standin.UiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import standin.Nodes;
 
 public final class SurfaceKt {
     private SurfaceKt() {
@@ -12,15 +13,15 @@ public final class SurfaceKt {
 
     public static void Surface(Object title, Object modifier, Object navigationIcon, Object actions,
             float expandedHeight, Object windowInsets, Object colors, Object composer, int changed) {
-        UiNode node = X.Nodes.emit(composer, "TopAppBar", null, true, modifier);
-        X.Nodes.under(composer, node, () -> X.Nodes.slot(composer, navigationIcon));
-        node.text = X.Nodes.slotText(composer, node, title);
-        X.Nodes.under(composer, node, () -> X.Nodes.scoped(composer, actions, RowScopeInstance.INSTANCE));
+        UiNode node = Nodes.emit(composer, "TopAppBar", null, true, modifier);
+        Nodes.under(composer, node, () -> Nodes.slot(composer, navigationIcon));
+        node.text = Nodes.slotText(composer, node, title);
+        Nodes.under(composer, node, () -> Nodes.scoped(composer, actions, RowScopeInstance.INSTANCE));
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        UiNode node = X.Nodes.emit(composer, "Surface", null, true, modifier);
-        X.Nodes.under(composer, node, () -> X.Nodes.slot(composer, content));
+        UiNode node = Nodes.emit(composer, "Surface", null, true, modifier);
+        Nodes.under(composer, node, () -> Nodes.slot(composer, content));
     }
 }

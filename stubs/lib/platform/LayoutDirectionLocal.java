@@ -1,8 +1,10 @@
 // Stand-in: androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection under an invented name; M0.v0_2 holds it.
 package platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LayoutDirectionLocal {
-    public static final b0.Q0_2 local = M0.v0_2.l;
+    public static final ProvidableCompositionLocal local = M0.v0_2.l;
 
     private LayoutDirectionLocal() {
     }

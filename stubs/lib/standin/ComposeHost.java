@@ -25,12 +25,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
 
     private final Activity activity;
-    private final b0.p_2 composer = new b0.p_2();
+    private final Composer composer = new Composer();
     private final Owner owner = new Owner();
     private final Lifecycle lifecycle = new Lifecycle();
     private Runnable idler;
@@ -64,7 +66,7 @@ public final class ComposeHost {
 
     /** Composes content now as the root; state changes recompose it on the main looper. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
-        Map<b0.Q0_2, Object> locals = new LinkedHashMap<>();
+        Map<ProvidableCompositionLocal, Object> locals = new LinkedHashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
                 activity.getWindow().getDecorView());

@@ -1,10 +1,16 @@
 // Part of the Compose stand-in: the effect and state functions of Compose's runtime (remember, mutableStateOf,
-// LaunchedEffect, DisposableEffect, collectAsState), which the obfuscated and invented names hand on to. Each runs
+// LaunchedEffect, DisposableEffect, collectAsState), which EffectsKt and SnapshotStateKt hand on to. Each runs
 // in a group of its own, as a composable function does. Effects live in the composition's coroutine scope (main
 // dispatcher) and end when their group leaves the composition.
 package standin;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class Effects {
     private static final int REMEMBER_KEY = 0x5e0001;
@@ -16,23 +22,23 @@ public final class Effects {
     }
 
     /** mutableStateOf(value) (structural equality). */
-    public static b0.X_2 mutableStateOf(Object value) {
-        return new b0.X_2(value);
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** remember(keys) { calculation }: the value is worked out again when a key changes. */
     public static Object remember(Object composer, kotlin.jvm.functions.Function0 calculation, Object... keys) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(REMEMBER_KEY);
-        Object held = c.G();
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(REMEMBER_KEY);
+        Object held = c.rememberedValue();
         Object value;
         if (held instanceof Keyed && Arrays.equals(((Keyed) held).keys, keys)) {
             value = ((Keyed) held).value;
         } else {
             value = calculation.invoke();
-            c.a0(new Keyed(keys, value));
+            c.updateRememberedValue(new Keyed(keys, value));
         }
-        c.p(false);
+        c.endReplaceGroup();
         return value;
     }
 
@@ -41,47 +47,47 @@ public final class Effects {
      * cancelled when its keys change or it leaves the composition.
      */
     public static void launched(Object composer, kotlin.jvm.functions.Function2 block, Object... keys) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(LAUNCHED_KEY);
-        Object held = c.G();
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(LAUNCHED_KEY);
+        Object held = c.rememberedValue();
         if (!(held instanceof Launched && Arrays.equals(((Launched) held).keys, keys))) {
             Launched effect = new Launched(keys);
-            c.a0(effect);
+            c.updateRememberedValue(effect);
             effect.job = kotlinx.coroutines.BuildersKt.launch(c.coroutineScope(),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /**
-     * DisposableEffect(keys) { effect }: effect, (b0.G_2) -> DisposableEffectResult, runs once per key set, after the
-     * pass; its result's dispose runs when the keys change or it leaves the composition.
+     * DisposableEffect(keys) { effect }: effect, (DisposableEffectScope) -> DisposableEffectResult, runs once per key
+     * set, after the pass; its result's dispose runs when the keys change or it leaves the composition.
      */
     public static void disposable(Object composer, kotlin.jvm.functions.Function1 effect, Object... keys) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(DISPOSABLE_KEY);
-        Object held = c.G();
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(DISPOSABLE_KEY);
+        Object held = c.rememberedValue();
         if (!(held instanceof Disposable && Arrays.equals(((Disposable) held).keys, keys))) {
             held = new Disposable(keys);
-            c.a0(held);
+            c.updateRememberedValue(held);
         }
         Disposable holder = (Disposable) held;
         if (!holder.started) {
             // As in Compose, the effect runs once the pass is done (after what left the composition was disposed).
             c.afterPass(() -> holder.start(effect));
         }
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** StateFlow.collectAsState(): a state holding the flow's value, collected on the main dispatcher. */
-    public static b0.X_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(COLLECT_KEY);
-        Object held = c.G();
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(COLLECT_KEY);
+        Object held = c.rememberedValue();
         if (!(held instanceof Collected && ((Collected) held).flow == flow)) {
-            b0.X_2 state = new b0.X_2(flow.getValue());
+            MutableState state = new SnapshotMutableStateImpl(flow.getValue());
             Collected collected = new Collected(flow, state);
-            c.a0(collected);
+            c.updateRememberedValue(collected);
             kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> store =
                     (value, continuation) -> {
                         state.setValue(value);
@@ -91,7 +97,7 @@ public final class Effects {
                     c.coroutineScope());
             held = collected;
         }
-        c.p(false);
+        c.endReplaceGroup();
         return ((Collected) held).state;
     }
 
@@ -134,7 +140,7 @@ public final class Effects {
         void start(kotlin.jvm.functions.Function1 effect) {
             if (!started && !forgotten) {
                 started = true;
-                result = (DisposableEffectResult) effect.invoke(new b0.G_2());
+                result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
             }
         }
 
@@ -149,10 +155,10 @@ public final class Effects {
 
     private static final class Collected implements RememberObserver {
         final kotlinx.coroutines.flow.StateFlow flow;
-        final b0.X_2 state;
+        final MutableState state;
         kotlinx.coroutines.Job job;
 
-        Collected(kotlinx.coroutines.flow.StateFlow flow, b0.X_2 state) {
+        Collected(kotlinx.coroutines.flow.StateFlow flow, MutableState state) {
             this.flow = flow;
             this.state = state;
         }

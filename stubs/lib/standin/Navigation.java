@@ -7,6 +7,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Navigation {
     private static final int NAV_HOST_KEY = 0x5e0101;
@@ -25,23 +27,23 @@ public final class Navigation {
      */
     public static void NavHost(NavHostController controller, String startRoute, kotlin.jvm.functions.Function1 builder,
             Object composer) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(NAV_HOST_KEY);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(NAV_HOST_KEY);
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         NavBackStackEntry entry = controller.attach(graph, startRoute);
         c.registerHostObject(controller);
-        j0.a_2 content = graph.destinations.get(entry.route);
+        ComposableLambdaImpl content = graph.destinations.get(entry.route);
         if (content == null) {
             throw new IllegalArgumentException("no destination for route " + entry.route);
         }
-        c.Q(entry.id);
+        c.startReplaceGroup(entry.id);
         // As navigation-compose's NavHost: the entry is the LocalViewModelStoreOwner of its destination.
         if (entry.parent == null) {
             entry.parent = LocalViewModelStoreOwner.INSTANCE.getCurrent(c);
         }
-        c.provide(LocalViewModelStoreOwner.local.a(entry), () -> content.invoke(new D.n_2(), entry, c, 0));
-        c.p(false);
-        c.p(false);
+        c.provide(LocalViewModelStoreOwner.local.provides(entry), () -> content.invoke(new D.n_2(), entry, c, 0));
+        c.endReplaceGroup();
+        c.endReplaceGroup();
     }
 }

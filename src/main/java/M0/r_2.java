@@ -38,6 +38,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
@@ -64,9 +65,9 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
         switch (this.switchIndex) {
             case 0: {
                 Function0 clickHandler = (Function0) input;
-                d0.d_2 listener = ((B_2) this.getBoundReceiver()).t0_3;
-                if (!listener.i(clickHandler)) {
-                    listener.b(clickHandler);
+                MutableVector listener = ((B_2) this.getBoundReceiver()).t0_3;
+                if (!listener.contains(clickHandler)) {
+                    listener.add(clickHandler);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The home screen's event handler (kind 1): every event goes to the view model, except that going online first asks
@@ -25,18 +27,18 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 public final class ResultHandler implements Function1 {
     public final ManagedActivityResultLauncher launcher;
     public final DutyViewModel viewModel;
-    public final runtime.StateValue uiState;
+    public final State uiState;
     public final Context context;
-    public final runtime.MutableValue pickerState;
+    public final MutableState pickerState;
     public final int kind;
 
-    public ResultHandler(ManagedActivityResultLauncher launcher, DutyViewModel viewModel, runtime.StateValue uiState,
+    public ResultHandler(ManagedActivityResultLauncher launcher, DutyViewModel viewModel, State uiState,
             Context context, Object pickerState, int kind) {
         this.launcher = launcher;
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.context = context;
-        this.pickerState = (runtime.MutableValue) pickerState;
+        this.pickerState = (MutableState) pickerState;
         this.kind = kind;
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
 /** The call button of a safety contact (kind 5): it opens the dialer with the contact's number; none without one. */
 public final class ContactCard implements Function2 {
@@ -18,16 +19,16 @@ public final class ContactCard implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(995120118);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(995120118);
         if (this.contact.phone != null) {
-            android.content.Context context = (android.content.Context) c.k(
+            android.content.Context context = (android.content.Context) c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.auth.ui.AuthUiKt.OutlinedLabelButton(app.ui.Layouts.translator(c).format("safety.action.call", MapsKt.emptyMap()),
                     new app.driver.ExternalActionRunner(context, this.contact.phone, 1),
                     SizeKt.FillWholeMaxWidth, true, c, 0, 0);
         }
-        c.p(false);
+        c.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

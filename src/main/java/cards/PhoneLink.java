@@ -3,6 +3,8 @@ package cards;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** A phone number as a link (kind 1): tapping it opens the dialer with the number (app.driver.ExternalActionRunner). */
 public final class PhoneLink implements Function2 {
@@ -16,14 +18,14 @@ public final class PhoneLink implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        android.content.Context context = (android.content.Context) c.k(
+        Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         X.z1_2.k(new app.driver.ExternalActionRunner(context, this.phone, 1), null, false, null, null, null, null, null,
-                null, new j0.a_2(1230951672, (Function3) (scope, cc, ch) -> {
+                null, new ComposableLambdaImpl(1230951672, true, (Function3) (scope, cc, ch) -> {
                     app.ui.Layouts.text(this.phone, app.ui.Layouts.colors(c).a, app.ui.Layouts.typography(c).h, c);
                     return Unit.INSTANCE;
-                }, true), c, 0, 4);
+                }), c, 0, 4);
         return Unit.INSTANCE;
     }
 }

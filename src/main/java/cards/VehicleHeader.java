@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The head of the vehicle's summary card (kind 1): the plate number in the title style and the vehicle type's name
@@ -22,7 +23,7 @@ public final class VehicleHeader implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        b0.p_2 c = (b0.p_2) composer;
+        Composer c = (Composer) composer;
         app.ui.Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, c, () -> {
             app.ui.Layouts.text(this.vehicle.plateNumber, app.ui.Layouts.typography(c).g, c);
             String type = "vehicle.type." + this.vehicle.vehicleTypeCode.toLowerCase(java.util.Locale.ROOT);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 
 /** The road-alert banner's text (kind 1): the alert's translated message in the body style, padded. */
 public final class BannerContent implements Function2 {
@@ -20,13 +21,13 @@ public final class BannerContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             X.B2_2.b(translator.format(messageKey, MapsKt.emptyMap()),
                     PaddingKt.padding(n0.l_2.a, theme.ElevationDimens.md), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.I2_2) c.k(X.K2_2.a)).k, c, 0, 0, 65532);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.I2_2) c.consume(X.K2_2.a)).k, c, 0, 0, 65532);
         }
         return Unit.INSTANCE;
     }

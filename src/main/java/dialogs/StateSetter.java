@@ -2,17 +2,18 @@ package dialogs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click lambdas that set a Boolean state, picked by kind: 3 opens the cancel-reasons dialog (true); 2, 4 and 5 close
  * the unverified-start dialog, the cancel-reasons dialog and the safety sheet (false).
  */
 public final class StateSetter implements Function0 {
-    public final runtime.MutableValue state;
+    public final MutableState state;
     public final int kind;
 
     public StateSetter(Object state, int kind) {
-        this.state = (runtime.MutableValue) state;
+        this.state = (MutableState) state;
         this.kind = kind;
     }
 

@@ -9,7 +9,7 @@ import cards.VehicleHeader;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import font.Weights;
 import kotlin.jvm.functions.Function2;
 import app.i18n.LocaleLoader;
@@ -43,12 +43,12 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeHelper;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
-import nodes.Builders;
+import androidx.compose.runtime.UpdaterSteps;
 import platform.Locals;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import safety.SafetyContact;
 import kotlin.text.StringsKt;
 import text.TextStyle;
@@ -66,6 +66,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Renders one of six pieces of content chosen by variant, and booking holds a different type for
@@ -107,33 +108,33 @@ public final class BookingDetailScreenContent implements Function2 {
                     // and the composer reports it can skip; the content emitted last time is then
                     // kept unchanged. The other variants repeat this check and must keep the same
                     // mask.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToGroupEnding();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
-                        int hash = composer.compoundKeyHash;
-                        CompositionContext compositionContext = composer.getCompositionContext();
+                        int hash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierFactoryHelper.materialize(composer, modifierFactory);
                         ComposeNodeHelper.instance.getClass();
                         ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
                         // A reusable node is created on first insertion and reused on
-                        // recomposition. The matching endGroup(true) at the end of this branch
+                        // recomposition. The matching endNode() at the end of this branch
                         // closes it, so every exit path must reach that call.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        ComposeRuntime.set(ComposeNodeSetters.setCompositionContext, composer, compositionContext);
+                        Updater.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+                        Updater.set(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
                         ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
                         // The compound key hash is written only when inserting or when the stored
                         // slot differs, which avoids rewriting an unchanged node.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                            Builders.reconcile(hash, composer, hash, composeNodeUpdate);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            UpdaterSteps.rememberAndApply(hash, composer, hash, composeNodeUpdate);
                         }
-                        ComposeRuntime.set(ComposeNodeSetters.setModifier, composer, materialize);
+                        Updater.set(composer, materialize, ComposeNodeSetters.setModifier);
                         app.payments.RideRequest booking = (app.payments.RideRequest) obj3;
                         String amount = app.driver.ui.DriverUiKt.formatCurrency(booking.fare, translator);
                         TextStyle titleStyle = AppTheme.typography(composer).title;
@@ -154,9 +155,9 @@ public final class BookingDetailScreenContent implements Function2 {
                         Instant departsAt = booking.scheduledAt;
                         // Each optional line sits in its own replaceable group with a distinct
                         // key. This keeps the slot layout stable whether or not the line appears.
-                        // Every start must be matched by endGroup(false) even when the condition
+                        // Every start must be matched by endReplaceGroup() even when the condition
                         // is false.
-                        composer.startReplaceableGroup(-652779533);
+                        composer.startReplaceGroup(-652779533);
                         Profile locale = translator.locale;
                         // The departure line gets a spacer before it. The return line below does
                         // not, so it sits directly under the departure line.
@@ -168,9 +169,9 @@ public final class BookingDetailScreenContent implements Function2 {
                             TextKt.Text(departureText, null, AppTheme.colors(composer).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 65530);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Instant returnsAt = null;
-                        composer.startReplaceableGroup(-652768206);
+                        composer.startReplaceGroup(-652768206);
                         if (returnsAt != null) {
                             String returnLabel = translator.format("ride.return.label", noArgs);
                             ZoneId zone = TimeFormat.zone;
@@ -181,8 +182,8 @@ public final class BookingDetailScreenContent implements Function2 {
                             TextKt.Text(returnText, null, AppTheme.colors(composer).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 65530);
                         }
-                        composer.endGroup(false);
-                        composer.startReplaceableGroup(-652757505);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-652757505);
                         // The already-offered note appears only when the flag is set, muted and
                         // after a spacer.
                         if (booking.alreadyOffered) {
@@ -192,18 +193,18 @@ public final class BookingDetailScreenContent implements Function2 {
                             TextKt.Text(offeredText, null, AppTheme.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 65530);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the column node opened by startReusableNode; the true marks it as
                         // a node group.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                        composer2.skipToGroupEnding();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         String periodKey;
                         // Only DAY, WEEK and MONTH have labels. Any other Period value throws
@@ -230,33 +231,33 @@ public final class BookingDetailScreenContent implements Function2 {
             case 2:
                 {
                     Composer composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
-                        composer3.skipToGroupEnding();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         Vertical top = Arrangement.INSTANCE.getTop();
                         HorizontalAlignment start = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
-                        int hash = composer3.compoundKeyHash;
-                        CompositionContext compositionContext = composer3.getCompositionContext();
+                        int hash = composer3.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierFactoryHelper.materialize(composer3, modifierFactory);
                         ComposeNodeHelper.instance.getClass();
                         ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(composeNodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeRuntime.set(ComposeNodeSetters.setMeasurePolicy, composer3, columnPolicy);
-                        ComposeRuntime.set(ComposeNodeSetters.setCompositionContext, composer3, compositionContext);
+                        Updater.set(composer3, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+                        Updater.set(composer3, compositionContext, ComposeNodeSetters.setCompositionContext);
                         ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), hash)) {
-                            Builders.reconcile(hash, composer3, hash, composeNodeUpdate);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
+                            UpdaterSteps.rememberAndApply(hash, composer3, hash, composeNodeUpdate);
                         }
-                        ComposeRuntime.set(ComposeNodeSetters.setModifier, composer3, materialize);
+                        Updater.set(composer3, materialize, ComposeNodeSetters.setModifier);
                         // This outer group wraps the whole loop, so the number of rows can change
                         // between recompositions without disturbing the slots that follow.
-                        composer3.startReplaceableGroup(-2085813620);
+                        composer3.startReplaceGroup(-2085813620);
                         Iterator it = ((ArrayList) obj3).iterator();
                         int index = 0;
                         while (it.hasNext()) {
@@ -272,67 +273,67 @@ public final class BookingDetailScreenContent implements Function2 {
                             Settlement listItem = (Settlement) next;
                             // Item 0 draws no divider, so n items produce n-1 dividers. An empty
                             // list emits an empty column.
-                            composer3.startReplaceableGroup(-2085813373);
+                            composer3.startReplaceGroup(-2085813373);
                             // Divider between consecutive items
                             if (index > 0) {
                                 AppTheme.Divider(null, 0.0F, 0L, composer3, 0);
                             }
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                     0.0F, ElevationDimens.Large, 1);
                             // SpaceBetween pushes the status label to the far end of the row, and
                             // the weighted inner column takes the remaining width.
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.CenterVertically, composer3, 54);
-                            int rowHash = composer3.compoundKeyHash;
-                            CompositionContext rowContext = composer3.getCompositionContext();
+                            int rowHash = composer3.getCompoundKeyHash();
+                            PersistentCompositionLocalMap rowContext = composer3.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ModifierFactoryHelper.materialize(composer3, rowModifier);
                             ComposeNodeHelper.instance.getClass();
                             // The same node factory builds both the row and the inner column; only
                             // the measure policy set afterwards tells them apart.
                             ComposeNodeFactory rowFactory = ComposeNodeSetters.emitFactory;
                             composer3.startReusableNode();
-                            if (composer3.inserting) {
+                            if (composer3.getInserting()) {
                                 composer3.createNode(rowFactory);
                             } else {
                                 composer3.useNode();
                             }
                             ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                            ComposeRuntime.set(setMeasurePolicy, composer3, rowPolicy);
+                            Updater.set(composer3, rowPolicy, setMeasurePolicy);
                             ComposeNodeUpdate setCompositionContext = ComposeNodeSetters.setCompositionContext;
-                            ComposeRuntime.set(setCompositionContext, composer3, rowContext);
+                            Updater.set(composer3, rowContext, setCompositionContext);
                             ComposeNodeUpdate setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                            if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), rowHash)) {
-                                Builders.reconcile(rowHash, composer3, rowHash, setCompositeKeyHash);
+                            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowHash)) {
+                                UpdaterSteps.rememberAndApply(rowHash, composer3, rowHash, setCompositeKeyHash);
                             }
                             ComposeNodeUpdate setModifier = ComposeNodeSetters.setModifier;
-                            ComposeRuntime.set(setModifier, composer3, rowMaterialized);
+                            Updater.set(composer3, rowMaterialized, setModifier);
                             Modifier weighted = RowScopeInstance.weight();
                             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer3, 0);
-                            int innerHash = composer3.compoundKeyHash;
-                            CompositionContext innerContext = composer3.getCompositionContext();
+                            int innerHash = composer3.getCompoundKeyHash();
+                            PersistentCompositionLocalMap innerContext = composer3.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ModifierFactoryHelper.materialize(composer3, weighted);
                             // The inner column is a second reusable node nested in the row. The
-                            // two endGroup(true) calls after the note close the column first and
+                            // two endNode() calls after the note close the column first and
                             // then the row.
                             composer3.startReusableNode();
-                            if (composer3.inserting) {
+                            if (composer3.getInserting()) {
                                 composer3.createNode(rowFactory);
                             } else {
                                 composer3.useNode();
                             }
-                            ComposeRuntime.set(setMeasurePolicy, composer3, innerPolicy);
-                            ComposeRuntime.set(setCompositionContext, composer3, innerContext);
-                            if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), innerHash)) {
-                                Builders.reconcile(innerHash, composer3, innerHash, setCompositeKeyHash);
+                            Updater.set(composer3, innerPolicy, setMeasurePolicy);
+                            Updater.set(composer3, innerContext, setCompositionContext);
+                            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), innerHash)) {
+                                UpdaterSteps.rememberAndApply(innerHash, composer3, innerHash, setCompositeKeyHash);
                             }
-                            ComposeRuntime.set(setModifier, composer3, innerMaterialized);
+                            Updater.set(composer3, innerMaterialized, setModifier);
                             String amountText = app.driver.ui.DriverUiKt.formatCurrency(listItem.amount, translator);
                             CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
                             TextStyle bodyStyle = ((ContentStyles) composer3.consume(stylesLocal)).body;
                             TextKt.Text(amountText, null, 0L, 0L, null, Weights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer3, 196608, 0, 65502);
                             ScreenComposablesExtra.StatusLabel(listItem.status, composer3, 0);
-                            composer3.startReplaceableGroup(278365271);
+                            composer3.startReplaceGroup(278365271);
                             String note = listItem.description;
                             // The note line is added only for items that have a note, in the
                             // warning color.
@@ -341,21 +342,21 @@ public final class BookingDetailScreenContent implements Function2 {
                                 TextKt.Text(note, null, ((AppColors) composer3.consume(AppColorsLocal.INSTANCE)).warning, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, captionStyle, composer3, 0, 0, 65530);
                             }
-                            composer3.endGroup(false);
-                            composer3.endGroup(true);
-                            composer3.endGroup(true);
+                            composer3.endReplaceGroup();
+                            composer3.endNode();
+                            composer3.endNode();
                             index = nextIndex;
                         }
-                        composer3.endGroup(false);
-                        composer3.endGroup(true);
+                        composer3.endReplaceGroup();
+                        composer3.endNode();
                     }
                     return unit;
                 }
             case 3:
                 {
                     Composer composer6 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
-                        composer6.skipToGroupEnding();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                        composer6.skipToGroupEnd();
                     } else {
                         // The vehicle type carries its own translation key, and this branch only
                         // translates it.
@@ -369,35 +370,35 @@ public final class BookingDetailScreenContent implements Function2 {
             case 4:
                 {
                     Composer composer7 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
-                        composer7.skipToGroupEnding();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                        composer7.skipToGroupEnd();
                     } else {
                         Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = ElevationDimens.Medium;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer7, 0);
-                        int hash = composer7.compoundKeyHash;
-                        CompositionContext compositionContext = composer7.getCompositionContext();
+                        int hash = composer7.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContext = composer7.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierFactoryHelper.materialize(composer7, modifierFactory);
                         ComposeNodeHelper.instance.getClass();
                         ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
                         composer7.startReusableNode();
-                        if (composer7.inserting) {
+                        if (composer7.getInserting()) {
                             composer7.createNode(composeNodeFactory);
                         } else {
                             composer7.useNode();
                         }
-                        ComposeRuntime.set(ComposeNodeSetters.setMeasurePolicy, composer7, columnPolicy);
-                        ComposeRuntime.set(ComposeNodeSetters.setCompositionContext, composer7, compositionContext);
+                        Updater.set(composer7, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+                        Updater.set(composer7, compositionContext, ComposeNodeSetters.setCompositionContext);
                         ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer7.inserting || !Intrinsics.areEqual(composer7.nextSlot(), hash)) {
-                            Builders.reconcile(hash, composer7, hash, composeNodeUpdate);
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), hash)) {
+                            UpdaterSteps.rememberAndApply(hash, composer7, hash, composeNodeUpdate);
                         }
-                        ComposeRuntime.set(ComposeNodeSetters.setModifier, composer7, materialize);
+                        Updater.set(composer7, materialize, ComposeNodeSetters.setModifier);
                         Vehicle vehicle;
                         // The vehicle header is composed under a forced left-to-right layout
                         // direction, whatever direction surrounds it.
-                        ComposeRuntime.providers(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
-                                ComposableLambdas.composableLambda(2051564662, new VehicleHeader(vehicle = (Vehicle) obj3, 1), composer7), composer7, 56);
+                        CompositionLocalKt.CompositionLocalProvider(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
+                                ComposableLambdaKt.rememberComposableLambda(2051564662, new VehicleHeader(vehicle = (Vehicle) obj3, 1), composer7), composer7, 56);
                         Integer year = vehicle.year;
                         String yearText = year != null ? year.toString() : null;
                         // Missing parts are dropped before joining with single spaces. For
@@ -405,12 +406,12 @@ public final class BookingDetailScreenContent implements Function2 {
                         // three are null the result is an empty string, and the blank check below
                         // hides the line.
                         String title = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{vehicle.brand, vehicle.model, yearText}), " ", "", "", -1, "...", null);
-                        composer7.startReplaceableGroup(-1688711967);
+                        composer7.startReplaceGroup(-1688711967);
                         if (!StringsKt.isBlank(title)) {
                             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((ContentStyles) composer7.consume(ContentStylesLocal.INSTANCE)).body, composer7, 0, 0, 65534);
                         }
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                         Pair[] seatArgs = new Pair[1];
                         Integer seatCapacity = vehicle.seatCapacity;
                         // The seat count goes into the string as an Integer and may be null; no
@@ -448,17 +449,17 @@ public final class BookingDetailScreenContent implements Function2 {
                         // warning color. The two branches use different group keys, so a status
                         // change replaces the group rather than reusing it.
                         if (vehicleStatus == VehicleStatus.ACTIVE) {
-                            composer7.startReplaceableGroup(-1688683152);
+                            composer7.startReplaceGroup(-1688683152);
                             statusColor = ((AppColors) composer7.consume(colorsLocal)).primary;
-                            composer7.endGroup(false);
+                            composer7.endReplaceGroup();
                         } else {
-                            composer7.startReplaceableGroup(-1688681394);
+                            composer7.startReplaceGroup(-1688681394);
                             statusColor = ((AppColors) composer7.consume(colorsLocal)).warning;
-                            composer7.endGroup(false);
+                            composer7.endReplaceGroup();
                         }
                         TextKt.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0,
                                 0, 65530);
-                        composer7.endGroup(true);
+                        composer7.endNode();
                     }
                     return unit;
                 }
@@ -467,30 +468,30 @@ public final class BookingDetailScreenContent implements Function2 {
                     Composer composer8 = (Composer) obj;
                     // Same skip rule as the other variants, with the operands written in reverse
                     // order.
-                    if ((3 & ((Number) obj2).intValue()) == 2 && composer8.isSkipping()) {
-                        composer8.skipToGroupEnding();
+                    if ((3 & ((Number) obj2).intValue()) == 2 && composer8.getSkipping()) {
+                        composer8.skipToGroupEnd();
                     } else {
                         Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = ElevationDimens.Medium;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer8, 0);
-                        int hash = composer8.compoundKeyHash;
-                        CompositionContext compositionContext = composer8.getCompositionContext();
+                        int hash = composer8.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContext = composer8.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierFactoryHelper.materialize(composer8, modifierFactory);
                         ComposeNodeHelper.instance.getClass();
                         ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
                         composer8.startReusableNode();
-                        if (composer8.inserting) {
+                        if (composer8.getInserting()) {
                             composer8.createNode(composeNodeFactory);
                         } else {
                             composer8.useNode();
                         }
-                        ComposeRuntime.set(ComposeNodeSetters.setMeasurePolicy, composer8, columnPolicy);
-                        ComposeRuntime.set(ComposeNodeSetters.setCompositionContext, composer8, compositionContext);
+                        Updater.set(composer8, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+                        Updater.set(composer8, compositionContext, ComposeNodeSetters.setCompositionContext);
                         ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer8.inserting || !Intrinsics.areEqual(composer8.nextSlot(), hash)) {
-                            Builders.reconcile(hash, composer8, hash, composeNodeUpdate);
+                        if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
+                            UpdaterSteps.rememberAndApply(hash, composer8, hash, composeNodeUpdate);
                         }
-                        ComposeRuntime.set(ComposeNodeSetters.setModifier, composer8, materialize);
+                        Updater.set(composer8, materialize, ComposeNodeSetters.setModifier);
                         LocaleLoader localeLoader = Translator.Companion;
                         String detailsTitle = translator.format("safety.details_title", noArgs);
                         CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
@@ -499,34 +500,34 @@ public final class BookingDetailScreenContent implements Function2 {
                                 196608, 0, 65502);
                         SafetyContact contact = (SafetyContact) obj3;
                         String phone = contact.phone;
-                        composer8.startReplaceableGroup(-1163680447);
+                        composer8.startReplaceGroup(-1163680447);
                         // The phone link appears only when a number is present and, like the
                         // vehicle header, is laid out left to right regardless of the surrounding
                         // direction.
                         if (phone != null) {
-                            ComposeRuntime.providers(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
-                                    ComposableLambdas.composableLambda(1230951671, new PhoneLink(1, phone), composer8), composer8, 56);
+                            CompositionLocalKt.CompositionLocalProvider(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
+                                    ComposableLambdaKt.rememberComposableLambda(1230951671, new PhoneLink(1, phone), composer8), composer8, 56);
                         }
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup();
                         String name = contact.name;
                         // A null contact name is replaced by the translated "no name" text, so
                         // this line is always shown.
                         TextKt.Text(name == null ? translator.format("common.value.no_name", noArgs) : name, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((ContentStyles) composer8.consume(stylesLocal)).emphasis, composer8, 0, 0, 65534);
-                        composer8.startReplaceableGroup(-1163659250);
-                        composer8.endGroup(false);
+                        composer8.startReplaceGroup(-1163659250);
+                        composer8.endReplaceGroup();
                         // The contact card also runs under a forced left-to-right layout direction
                         // and receives the whole contact.
-                        ComposeRuntime.providers(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
-                                ComposableLambdas.composableLambda(995120117, new ContactCard(5, contact), composer8), composer8, 56);
-                        composer8.startReplaceableGroup(-1163646018);
-                        composer8.endGroup(false);
+                        CompositionLocalKt.CompositionLocalProvider(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
+                                ComposableLambdaKt.rememberComposableLambda(995120117, new ContactCard(5, contact), composer8), composer8, 56);
+                        composer8.startReplaceGroup(-1163646018);
+                        composer8.endReplaceGroup();
                         String readAloud = translator.format("safety.read_aloud", noArgs);
                         TextStyle labelStyle = ((ContentStyles) composer8.consume(stylesLocal)).label;
                         TextKt.Text(readAloud, null, ((AppColors) composer8.consume(AppColorsLocal.INSTANCE)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer8, 0, 0, 65530);
                         // Closes the column node opened at the start of this branch.
-                        composer8.endGroup(true);
+                        composer8.endNode();
                     }
                     return unit;
                 }

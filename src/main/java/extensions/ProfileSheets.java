@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The home screen's safety sheet. */
 public final class ProfileSheets {
@@ -27,10 +31,10 @@ public final class ProfileSheets {
      */
     public static void sheet(ProfileHeader header, Object onDismiss, String tripId, Object contacts, boolean busy,
             Object onOpenReports, Object onShare, Object modifier, Object composer, int changed, int defaults) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-2073625306);
-        Translator translator = (Translator) c.k(CompositionLocals.LocalTranslator);
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-2073625306);
+        Translator translator = (Translator) c.consume(CompositionLocals.LocalTranslator);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function0 share = onShare != null ? (Function0) onShare
                 : header == null ? null
                 : new RideTaskAction(context, new app.driver.ScreenEvent.Ride(header.plate, header.driverName, header.bookingId),
@@ -38,8 +42,8 @@ public final class ProfileSheets {
         Function0 dismiss = (Function0) onDismiss;
         Function0 openReports = (Function0) onOpenReports;
         Function3 content = (scope, cc, ch) -> {
-            b0.p_2 sc = (b0.p_2) cc;
-            X.I2_2 typography = (X.I2_2) sc.k(X.K2_2.a);
+            Composer sc = (Composer) cc;
+            X.I2_2 typography = (X.I2_2) sc.consume(X.K2_2.a);
             app.ui.Layouts.text(translator.format("safety.title", MapsKt.emptyMap()), typography.h, sc);
             if (header != null) {
                 app.ui.Layouts.text(translator.format("safety.details_title", MapsKt.emptyMap()), typography.o, sc);
@@ -68,14 +72,14 @@ public final class ProfileSheets {
             return Unit.INSTANCE;
         };
         X.z1_2.ModalBottomSheet(dismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                j0.f_2.b(1893305210, content, c), c, 0, 0, 0);
-        b0.l0_2 scope = c.r();
+                ComposableLambdaKt.rememberComposableLambda(1893305210, content, c), c, 0, 0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
+            scope.updateScope((Function2) (cc, ch) -> {
                 sheet(header, onDismiss, tripId, contacts, busy, onOpenReports, onShare, modifier, cc,
-                        b0.d_2.W(changed | 1), defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 

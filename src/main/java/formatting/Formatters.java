@@ -3,6 +3,7 @@ package formatting;
 import app.auth.ui.BadgeStatus;
 import app.payments.Profile;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
 
 /** Number display and the status badge. */
 public final class Formatters {
@@ -16,8 +17,8 @@ public final class Formatters {
 
     /** The translated status key as a badge coloured by its status. */
     public static void StatusBadge(String statusKey, BadgeStatus status, n0.o_2 modifier, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(-1381722045);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1381722045);
         X.T_2 colors = app.ui.Layouts.colors(c);
         long color;
         switch (status) {
@@ -33,6 +34,6 @@ public final class Formatters {
         }
         app.ui.Layouts.text(app.ui.Layouts.translator(c).format(statusKey, MapsKt.emptyMap()), color,
                 app.ui.Layouts.typography(c).m, c);
-        c.p(false);
+        c.endReplaceGroup();
     }
 }

@@ -8,6 +8,8 @@ import app.maps.MapSetupAction;
 import androidx.lifecycle.Lifecycle;
 import org.maplibre.android.maps.MapView;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** The trip's map on the home screen. */
 public final class TripMapKt {
@@ -20,9 +22,9 @@ public final class TripMapKt {
      * the spot to show.
      */
     public static void TripMap(TripMapData tripMap, MapPlace place, Object modifier, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1027536150);
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1027536150);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MapView mapView = (MapView) standin.Effects.remember(c,
                 () -> new MapView(context));
         Lifecycle lifecycle = androidx.lifecycle.compose.LocalLifecycleOwnerKt.currentLifecycle(c);
@@ -30,9 +32,9 @@ public final class TripMapKt {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ctx -> mapView,
                 modifier != null ? modifier : SizeKt.height(n0.l_2.a, 220f),
                 new MapSetupAction(context, tripMap, place, 0), c, 0, 0);
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.maps.RecomposeAction(tripMap, place, modifier, changed, 0);
+            scope.updateScope(new app.maps.RecomposeAction(tripMap, place, modifier, changed, 0));
         }
     }
 }

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The profile screen (route "profile"): photo, name, approval badge, rating and trips, the vehicle and documents cards,
@@ -30,14 +34,14 @@ public final class ProfileScreens {
      */
     public static void ProfileScreen(DriverProfile driver, byte[] photo, Function0 onSignOut, SectionNavigator onBack,
             Function0 onOpenVehicle, Function0 onOpenDocuments, n0.o_2 modifier, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-72081678);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-72081678);
         Translator translator = Layouts.translator(c);
-        b0.X_2 showSignOut = Layouts.state(c, -72081679, Boolean.FALSE);
+        MutableState showSignOut = Layouts.state(c, -72081679, Boolean.FALSE);
         AppScreens.AppScreen(translator.format("driver.profile.title", MapsKt.emptyMap()), onBack, modifier,
-                new j0.a_2(-72081680, new DriverProfileContent(onOpenVehicle, onOpenDocuments, translator, showSignOut,
-                        photo, driver), true), c, 0);
-        c.Q(-72081681);
+                new ComposableLambdaImpl(-72081680, true, new DriverProfileContent(onOpenVehicle, onOpenDocuments, translator, showSignOut,
+                        photo, driver)), c, 0);
+        c.startReplaceGroup(-72081681);
         if (Boolean.TRUE.equals(showSignOut.getValue())) {
             AuthUiKt.SignOutDialog(() -> {
                 showSignOut.setValue(Boolean.FALSE);
@@ -47,11 +51,11 @@ public final class ProfileScreens {
                 return Unit.INSTANCE;
             }, true, c, 0);
         }
-        c.p(false);
-        b0.l0_2 scope = c.r();
+        c.endReplaceGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileScreenCall(driver, photo, onSignOut, onBack, onOpenVehicle, onOpenDocuments, modifier,
-                    changed);
+            scope.updateScope(new ProfileScreenCall(driver, photo, onSignOut, onBack, onOpenVehicle, onOpenDocuments, modifier,
+                    changed));
         }
     }
 
@@ -61,24 +65,24 @@ public final class ProfileScreens {
      */
     public static void StatCell(String value, String emptyText, String label, Object icon, n0.o_2 modifier,
             Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(-1521684873);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1521684873);
         Layouts.column(modifier, null, n0.b_2.q, c, () -> {
             Layouts.row(null, null, n0.b_2.n, c, () -> {
-                c.Q(-1521684874);
+                c.startReplaceGroup(-1521684874);
                 if (icon != null && value != null) {
                     X.t0_2.a(icon, null, null, 0L, c, 0, 12);
                 }
-                c.p(false);
+                c.endReplaceGroup();
                 Layouts.text(value != null ? value : emptyText, Layouts.typography(c).g, c);
             });
             Layouts.text(label, Layouts.colors(c).s, Layouts.typography(c).l, c);
         });
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** The "profile" route (app.di.ProfileContent): the view model's state on this screen. */
-    public static void ProfileRoute(Function0 onSignOut, SectionNavigator onBack, NavHostController navController, b0.p_2 composer,
+    public static void ProfileRoute(Function0 onSignOut, SectionNavigator onBack, NavHostController navController, Composer composer,
             int changed) {
         app.ui.SectionScreens.profile(onSignOut, onBack, navController, composer, changed);
     }

@@ -3,6 +3,9 @@ package scaffold;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** The app's title header. */
 public final class ScreenTitle {
@@ -15,17 +18,17 @@ public final class ScreenTitle {
      */
     public static void TitleBar(String title, Object modifier, String subtitle, Object actions, Object body,
             Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1602334466);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1602334466);
         new app.auth.ui.DriverScreenContent(subtitle,
                 (Function3) (body != null ? body : app.auth.ui.ContentSlots.empty), title,
                 (Function3) actions).invoke(c, 0);
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                TitleBar(title, modifier, subtitle, actions, body, cc, b0.d_2.W(changed | 1));
+            scope.updateScope((Function2) (cc, ch) -> {
+                TitleBar(title, modifier, subtitle, actions, body, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

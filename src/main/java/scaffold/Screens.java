@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The app's screen frame. */
 public final class Screens {
@@ -24,14 +28,14 @@ public final class Screens {
     public static void scaffold(String title, Object onBack, Object actions, Object snackbarHostState,
             boolean scrollable, Object topBar, Object modifier, Object content, Object composer, int changed,
             int defaults) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(1483350071);
-        Translator translator = (Translator) c.k(CompositionLocals.LocalTranslator);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1483350071);
+        Translator translator = (Translator) c.consume(CompositionLocals.LocalTranslator);
         Object bar = topBar != null ? topBar
-                : j0.f_2.b(-1904733716, new DriverScreenContent(title, onBack, translator,
+                : ComposableLambdaKt.rememberComposableLambda(-1904733716, new DriverScreenContent(title, onBack, translator,
                         actions != null ? actions : NO_ACTIONS, 1), c);
         Object snackbarHost = snackbarHostState == null ? null
-                : j0.f_2.b(-705124517, (Function2) (cc, ch) -> {
+                : ComposableLambdaKt.rememberComposableLambda(-705124517, (Function2) (cc, ch) -> {
                     X.z1_2.SnackbarHost(snackbarHostState, null, null, cc, 0, 6);
                     return Unit.INSTANCE;
                 }, c);
@@ -39,15 +43,15 @@ public final class Screens {
             ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, cc, 6);
             return Unit.INSTANCE;
         };
-        X.z1_2.Scaffold(modifier, bar, null, snackbarHost, null, 0, 0L, 0L, null, j0.f_2.b(-1126713338, body, c), c,
+        X.z1_2.Scaffold(modifier, bar, null, snackbarHost, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1126713338, body, c), c,
                 0, 0);
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
+            scope.updateScope((Function2) (cc, ch) -> {
                 scaffold(title, onBack, actions, snackbarHostState, scrollable, topBar, modifier, content, cc,
-                        b0.d_2.W(changed | 1), defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** The earnings screen and the money field under the names their restart lambdas call; bodies in app.ui.EarningsScreens. */
 public final class ScreenComposablesExtra {
@@ -8,12 +9,12 @@ public final class ScreenComposablesExtra {
     }
 
     public static void earningsScreen(app.driver.EarningsUiState state, Function1 onAction,
-            composition.ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         app.ui.EarningsScreens.earningsScreen(state, onAction, composer, changed);
     }
 
     public static void moneyField(String label, app.payments.Money amount, boolean strong,
-            composition.ComposeContext composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         app.ui.EarningsScreens.moneyField(label, amount, strong, composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** The vehicle screen under the name its restart lambda (app.driver.ContentLambda) calls; body in app.ui.VehicleScreens. */
 public final class Screens {
@@ -9,12 +10,12 @@ public final class Screens {
     }
 
     public static void vehicleScreen(app.driver.VehicleUiState state, Function1 onAction,
-            Function0 onClose, ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+            Function0 onClose, ui.UiModifier modifier, Composer composer, int changed) {
         app.ui.VehicleScreens.vehicleScreen(state, onAction, onClose, modifier, composer, changed);
     }
 
     /** The "vehicle" route (app.di.SectionContent kind 1): the view model's state on this screen. */
-    public static void VehicleScreen(Function0 onBack, b0.p_2 composer, int changed) {
+    public static void VehicleScreen(Function0 onBack, Composer composer, int changed) {
         app.ui.SectionScreens.vehicle(onBack, composer, changed);
     }
 }

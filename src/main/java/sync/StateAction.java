@@ -1,8 +1,10 @@
 package sync;
 
+import androidx.compose.runtime.MutableState;
+
 /** app.sync.StateAction under the name the screens of package app.driver import. */
 public final class StateAction extends app.sync.StateAction {
-    public StateAction(b0.X_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         super(state, kind);
     }
 }

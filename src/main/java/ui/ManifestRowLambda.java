@@ -4,6 +4,7 @@ import app.fare.cache.ManifestEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One manifest row's line (kind 3), shown left-to-right: the booking's number, the passenger's name and the seat
@@ -20,20 +21,20 @@ public final class ManifestRowLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         StringBuilder line = new StringBuilder(booking.number);
         if (booking.passengerName != null) {
             line.append(" \u00b7 ").append(booking.passengerName);
         }
-        app.i18n.Translator translator = (app.i18n.Translator) c.k(app.theme.CompositionLocals.LocalTranslator);
+        app.i18n.Translator translator = (app.i18n.Translator) c.consume(app.theme.CompositionLocals.LocalTranslator);
         line.append(" \u00b7 ").append(translator.format("driver.label.passengers", MapsKt.emptyMap())).append(": ")
                 .append(app.format.NumberFormatter.formatNumber(String.valueOf(booking.seatCount), translator.locale));
         X.B2_2.b(line.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((X.I2_2) c.k(X.K2_2.a)).k, c, 0, 0, 65534);
+                ((X.I2_2) c.consume(X.K2_2.a)).k, c, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

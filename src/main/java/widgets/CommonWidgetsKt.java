@@ -6,6 +6,9 @@ import app.theme.CompositionLocals;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Small composables the home screen shares: the driver's header and a trip's status chip. */
 public final class CommonWidgetsKt {
@@ -14,10 +17,10 @@ public final class CommonWidgetsKt {
 
     /** The driver's name in the title style and, once rated, the rating ("Rating: 4.8"). */
     public static void ProfileHeader(DriverProfile profile, Object modifier, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1419820614);
-        Translator translator = (Translator) c.k(CompositionLocals.LocalTranslator);
-        X.I2_2 typography = (X.I2_2) c.k(X.K2_2.a);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1419820614);
+        Translator translator = (Translator) c.consume(CompositionLocals.LocalTranslator);
+        X.I2_2 typography = (X.I2_2) c.consume(X.K2_2.a);
         String name = profile.fullName != null ? profile.fullName : translator.format("common.value.no_name", MapsKt.emptyMap());
         X.B2_2.b(name, modifier, 0L, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c,
                 196608, 0, 65500);
@@ -25,33 +28,33 @@ public final class CommonWidgetsKt {
             String rating = app.format.NumberFormatter.formatNumber(
                     String.format(java.util.Locale.ROOT, "%.1f", profile.ratingAverage), translator.locale);
             X.B2_2.b(translator.format("driver.profile.rating", MapsKt.emptyMap()) + ": " + rating, null,
-                    ((X.T_2) c.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((X.T_2) c.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.k, c, 0, 0, 65530);
         }
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                ProfileHeader(profile, modifier, cc, b0.d_2.W(changed | 1));
+            scope.updateScope((Function2) (cc, ch) -> {
+                ProfileHeader(profile, modifier, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /** A status chip: the status's translated name (statusKey, e.g. "trip.status.boarding"); tone picks its colour. */
     public static void StatusChip(String statusKey, ui.StatusTone tone, Object modifier, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(1262954801);
-        Translator translator = (Translator) c.k(CompositionLocals.LocalTranslator);
-        X.T_2 colors = (X.T_2) c.k(X.W_2.a);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1262954801);
+        Translator translator = (Translator) c.consume(CompositionLocals.LocalTranslator);
+        X.T_2 colors = (X.T_2) c.consume(X.W_2.a);
         long color = tone == ui.StatusTone.ACTIVE ? colors.a : tone == ui.StatusTone.FAILED ? colors.w : colors.s;
         X.B2_2.b(translator.format(statusKey, MapsKt.emptyMap()), modifier, color, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, ((X.I2_2) c.k(X.K2_2.a)).o, c, 196608, 0, 65498);
-        b0.l0_2 scope = c.r();
+                0, false, 0, 0, null, ((X.I2_2) c.consume(X.K2_2.a)).o, c, 196608, 0, 65498);
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (cc, ch) -> {
-                StatusChip(statusKey, tone, modifier, cc, b0.d_2.W(changed | 1));
+            scope.updateScope((Function2) (cc, ch) -> {
+                StatusChip(statusKey, tone, modifier, cc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
 
 /** Pieces of the document cards: the status label and the expiry notice. */
 public final class DocumentWidgets {
@@ -20,8 +21,8 @@ public final class DocumentWidgets {
 
     /** The document's status as a coloured label; no document reads "not sent". */
     public static void statusIcon(DriverDocument document, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(-1052214471);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1052214471);
         Translator translator = app.ui.Layouts.translator(c);
         X.T_2 colors = app.ui.Layouts.colors(c);
         DocumentStatus status = document != null ? document.status : null;
@@ -51,7 +52,7 @@ public final class DocumentWidgets {
             }
         }
         app.ui.Layouts.text(translator.format(key, MapsKt.emptyMap()), color, app.ui.Layouts.typography(c).m, c);
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /**

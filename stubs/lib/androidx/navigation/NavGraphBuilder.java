@@ -4,12 +4,13 @@ package androidx.navigation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NavGraphBuilder {
     public static final int GRAPH_ID = 0;
 
     /** Content of each route: a composable (AnimatedContentScope, NavBackStackEntry, composer, changed) -> Unit. */
-    public final Map<String, j0.a_2> destinations = new LinkedHashMap<>();
+    public final Map<String, ComposableLambdaImpl> destinations = new LinkedHashMap<>();
 
     public NavGraphBuilder() {
     }

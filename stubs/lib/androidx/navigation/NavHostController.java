@@ -6,6 +6,7 @@ package androidx.navigation;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class NavHostController {
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
@@ -21,7 +22,7 @@ public final class NavHostController {
             return false;
         }
         backStack.remove(backStack.size() - 1).clear();
-        b0.p_2.stateChanged();
+        Composer.stateChanged();
         return true;
     }
 
@@ -38,7 +39,7 @@ public final class NavHostController {
             }
         }
         backStack.add(new NavBackStackEntry(route, nextId++));
-        b0.p_2.stateChanged();
+        Composer.stateChanged();
     }
 
     private void popUpTo(String route, boolean inclusive) {

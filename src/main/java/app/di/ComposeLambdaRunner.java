@@ -7,6 +7,8 @@ import androidx.navigation.NavHostController;
 import app.ui.ScreenHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaRunner implements Function2 {
     public final boolean showBackButton;
@@ -25,10 +27,10 @@ public final class ComposeLambdaRunner implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.p_2 composer = (b0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR with 1 always sets the lowest bit; e.g. flags 0 becomes 1 and 6 becomes 7.
-        int changed = b0.d_2.W(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String title = this.title;
         NavHostController onBack = this.onBack;
         ScreenHelpers.settingsScreen(this.showBackButton, this.navigator, title, onBack, composer, changed);

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
-import b0.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
 
 public final class NavHostContent implements Function4 {
     public final NavHostController navigator;
@@ -23,73 +23,73 @@ public final class NavHostContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         D.n_2 scope = (D.n_2) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        b0.p_2 composer = (b0.p_2) obj3;
+        Composer composer = (Composer) obj3;
         // i starts at 1, so the first handler opens "documents"; ids 0 and 7 are not used on this
         // screen.
         int i = 1;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // Each block opens a keyed group and reuses the cached handler unless the navigator
-        // changed or the slot is empty, then closes the group with p(false). Keep the six blocks
-        // in this order with their keys, since G() returns whatever was cached at the current
-        // position.
-        composer.Q(1075309762);
+        // Each block opens a keyed group and reuses the cached handler unless the navigator changed
+        // or the slot is empty, then closes the group with endReplaceGroup(). Keep the six blocks
+        // in this order with their keys, since rememberedValue() returns whatever was cached at the
+        // current position.
+        composer.startReplaceGroup(1075309762);
         NavHostController navigator = this.navigator;
-        boolean changed = composer.h(navigator);
-        Object cached = composer.G();
-        S_2 empty = b0.l_2.a;
+        boolean changed = composer.changedInstance(navigator);
+        Object cached = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (changed || cached == empty) {
             cached = new SectionNavigator(navigator, i);
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
         }
         Function0 clickHandler = (Function0) cached;
-        composer.p(false);
-        composer.Q(1075312384);
-        boolean changed2 = composer.h(navigator);
-        Object cached2 = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1075312384);
+        boolean changed2 = composer.changedInstance(navigator);
+        Object cached2 = composer.rememberedValue();
         if (changed2 || cached2 == empty) {
             cached2 = new SectionNavigator(navigator, 2);
-            composer.a0(cached2);
+            composer.updateRememberedValue(cached2);
         }
         Function0 clickHandler2 = (Function0) cached2;
-        composer.p(false);
-        composer.Q(1075314977);
-        boolean changed3 = composer.h(navigator);
-        Object cached3 = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1075314977);
+        boolean changed3 = composer.changedInstance(navigator);
+        Object cached3 = composer.rememberedValue();
         if (changed3 || cached3 == empty) {
             cached3 = new SectionNavigator(navigator, 3);
-            composer.a0(cached3);
+            composer.updateRememberedValue(cached3);
         }
         Function0 clickHandler3 = (Function0) cached3;
-        composer.p(false);
-        composer.Q(1075317502);
-        boolean changed4 = composer.h(navigator);
-        Object cached4 = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1075317502);
+        boolean changed4 = composer.changedInstance(navigator);
+        Object cached4 = composer.rememberedValue();
         if (changed4 || cached4 == empty) {
             cached4 = new SectionNavigator(navigator, 4);
-            composer.a0(cached4);
+            composer.updateRememberedValue(cached4);
         }
         Function0 clickHandler4 = (Function0) cached4;
-        composer.p(false);
-        composer.Q(1075320000);
-        boolean changed5 = composer.h(navigator);
-        Object cached5 = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1075320000);
+        boolean changed5 = composer.changedInstance(navigator);
+        Object cached5 = composer.rememberedValue();
         if (changed5 || cached5 == empty) {
             cached5 = new SectionNavigator(navigator, 5);
-            composer.a0(cached5);
+            composer.updateRememberedValue(cached5);
         }
         Function0 clickHandler5 = (Function0) cached5;
-        composer.p(false);
-        composer.Q(1075323936);
-        boolean changed6 = composer.h(navigator);
-        Object cached6 = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1075323936);
+        boolean changed6 = composer.changedInstance(navigator);
+        Object cached6 = composer.rememberedValue();
         if (changed6 || cached6 == empty) {
             cached6 = new SectionNavigator(navigator, 6);
-            composer.a0(cached6);
+            composer.updateRememberedValue(cached6);
         }
         Function0 clickHandler6 = (Function0) cached6;
-        composer.p(false);
+        composer.endReplaceGroup();
         // onSignOut goes sixth, between the "reports" and "profile" handlers; these argument slots
         // are positional.
         app.driver.ui.DriverUiKt.DriverHomeScreen(clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, this.onSignOut, clickHandler6, null, composer, 0);

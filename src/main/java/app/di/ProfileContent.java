@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * The content of the "profile" route: the profile screen, with the sign-out handler, the SectionNavigator that goes
@@ -23,7 +24,7 @@ public final class ProfileContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((Number) changed).intValue();
-        profile.ProfileScreens.ProfileRoute(onSignOut, onBack, navController, (b0.p_2) composer, 0);
+        profile.ProfileScreens.ProfileRoute(onSignOut, onBack, navController, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

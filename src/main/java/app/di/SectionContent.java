@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 /**
  * The content of the navigation routes other than home and profile, picked by kind: 0 documents, 1 vehicle,
@@ -22,7 +23,7 @@ public final class SectionContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((Number) changed).intValue();
-        b0.p_2 c = (b0.p_2) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 0:
                 app.screens.JsonFactory.DocumentsScreen((Function0) nav, c, 0);

@@ -1,7 +1,7 @@
 package app.driver;
 
-import composition.ChangedFlags;
-import composition.ComposeContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -34,15 +34,15 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 ((Integer) changed).intValue();
                 // changed is unboxed and discarded, so it must be an Integer. The stored flags get
-                // the low bit set before ChangedFlags.update.
-                int n2 = ChangedFlags.update(this.flags | 1);
-                ScreenComposablesExtra.earningsScreen(this.state, this.onAction, (ComposeContext) composer, n2);
+                // the low bit set before updateChangedFlags.
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ScreenComposablesExtra.earningsScreen(this.state, this.onAction, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
-                int n2 = ChangedFlags.update(this.flags | 1);
-                ScreenComposablesExtra.earningsScreen(this.state, this.onAction, (ComposeContext) composer, n2);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ScreenComposablesExtra.earningsScreen(this.state, this.onAction, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }
         }

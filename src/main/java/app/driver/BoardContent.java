@@ -3,6 +3,8 @@ package app.driver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry for the driver route composable.
@@ -36,10 +38,10 @@ public final class BoardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.p_2 composer = (b0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always added to changed before the forwarding call.
-        int updateChangedFlags = b0.d_2.W(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 function0 = this.session;
         DutyViewModel dutyViewModel = this.wrapWith;
         app.driver.ui.DriverUiKt.DriverHomeScreen(this.state, this.week, this.sessionListener, this.availabilityOverride, this.board, this.sessionState, function0, dutyViewModel, composer, updateChangedFlags);

@@ -30,6 +30,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
 
 /**
  * Composable body of one ride request card: route, times, passengers, prices, note and the
@@ -65,42 +69,42 @@ public final class BookingService implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.p_2 composer = (b0.p_2) obj;
-        // When the low two bits of the second argument equal 2 and composer.x() is true, the whole
-        // card is skipped through composer.L() and nothing below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
+        // the whole card is skipped through composer.skipToGroupEnd() and nothing below runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacingMedium = AppTheme.spacingMedium;
             SpacedAligned spacedBy = new SpacedAligned(spacingMedium);
             n0.l_2 companion = n0.l_2.a;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, n0.b_2.p, composer, 0);
-            int currentCompositeKeyHash = composer.P;
-            b0.h0_2 currentCompositionLocalMap = composer.m();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             n0.o_2 materializeModifier = n0.a_2.d(composer, companion);
             L0.j_2.a.getClass();
             L0.n_2 constructor = L0.i_2.b;
             // The column node is set up as U, then l or d0, then the four setters. The row further
             // down repeats this same order with its own key hash, local map and modifier.
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             L0.h_2 setMeasurePolicy = L0.i_2.e;
-            b0.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             L0.h_2 setResolvedCompositionLocals = L0.i_2.d;
-            b0.d_2.S(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            Updater.set(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
             L0.h_2 setCompositeKeyHash = L0.i_2.f;
-            // The key hash is written only when composer.O is set or the stored value differs from
-            // the current one.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
-                B.q_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            // The key hash is written only when composer.getInserting() is true or the stored value
+            // differs from the current one.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                UpdaterSteps.rememberAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
-            b0.d_2.S(setModifier, composer, materializeModifier);
+            Updater.set(composer, materializeModifier, setModifier);
             RideRequest booking = this.ride;
             Map emptyArgs = MapsKt.emptyMap();
             String str2 = booking.pickup;
@@ -124,9 +128,9 @@ public final class BookingService implements Function2 {
             B2_2.b(formatArgs, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                     65502);
             Instant instant = booking.scheduledAt;
-            // Every composer.Q here is closed by composer.p(false) whether or not its branch draws
-            // anything. Keep each pair together when editing.
-            composer.Q(722114586);
+            // Every composer.startReplaceGroup here is closed by composer.endReplaceGroup() whether
+            // or not its branch draws anything. Keep each pair together when editing.
+            composer.startReplaceGroup(722114586);
             if (instant != null) {
                 String label = translator.format("ride.when.departure", emptyArgs);
                 ZoneId zone = TimeFormat.zone;
@@ -137,9 +141,9 @@ public final class BookingService implements Function2 {
                 B2_2.b(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Instant instant2 = null;
-            composer.Q(722135118);
+            composer.startReplaceGroup(722135118);
             if (instant2 != null) {
                 String label = translator.format("ride.return.label", emptyArgs);
                 ZoneId zone = TimeFormat.zone;
@@ -148,24 +152,24 @@ public final class BookingService implements Function2 {
                 B2_2.b(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, composer, 54);
-            int currentCompositeKeyHash2 = composer.P;
-            b0.h0_2 currentCompositionLocalMap2 = composer.m();
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             n0.o_2 materializeModifier2 = n0.a_2.d(composer, fillMaxWidth);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            b0.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
-            b0.d_2.S(setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
-                B.q_2.u(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                UpdaterSteps.rememberAndApply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            b0.d_2.S(setModifier, composer, materializeModifier2);
+            Updater.set(composer, materializeModifier2, setModifier);
             // The label and the passenger count are joined with a single space, and the count
             // passes through V2.a_2.b0 with the locale.
             String format = translator.format("ride.ask.passengers", emptyArgs) + " " + formatting.Formatters.localizeDigits(String.valueOf(booking.passengerCount), translator.locale);
@@ -178,9 +182,10 @@ public final class BookingService implements Function2 {
             U0.L_2 priceStyle = X.z1_2.q(composer).f;
             B2_2.b(price, null, 0L, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
                     65502);
-            // This p(true) closes the row opened at composer.U() above, not a Q group.
-            composer.p(true);
-            composer.Q(722180974);
+            // This endNode() closes the row opened at composer.startReusableNode() above, not a
+            // replace group.
+            composer.endNode();
+            composer.startReplaceGroup(722180974);
             Money money = null;
             if (money != null) {
                 String outLabel = translator.format("ride.offers.leg_out", emptyArgs);
@@ -196,22 +201,22 @@ public final class BookingService implements Function2 {
                 B2_2.b(legs, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legsStyle, composer,
                         0, 0, 65530);
             }
-            composer.p(false);
-            composer.Q(722196999);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(722196999);
             String str3 = booking.discountNote;
             if (str3 != null) {
                 U0.L_2 noteStyle = X.z1_2.q(composer).l;
                 B2_2.b(str3, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height(companion, spacingMedium), composer);
             Money money3 = this.offer;
             boolean z = this.working;
-            // Each branch opens its own Q group with a different key, so switching between offered
-            // and not offered swaps the whole block.
+            // Each branch opens its own replace group with a different key, so switching between
+            // offered and not offered swaps the whole block.
             if (money3 != null) {
-                composer.Q(913587838);
+                composer.startReplaceGroup(913587838);
                 Pair[] pairs = new Pair[1];
                 String amount = app.driver.ui.DriverUiKt.formatCurrency(money3, translator);
                 pairs[0] = new Pair("amount", amount);
@@ -221,14 +226,14 @@ public final class BookingService implements Function2 {
                         composer, 196608, 0, 65498);
                 SpacerKt.Spacer(SizeKt.height(companion, spacingMedium), composer);
                 AuthUiKt.OutlinedLabelButton(translator.format("driver.board.withdraw", emptyArgs), this.onWithdraw, fillMaxWidth, !z, composer, 384, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(914362807);
+                composer.startReplaceGroup(914362807);
                 AuthUiKt.FilledLabelButton(translator.format("driver.board.offer", emptyArgs), this.onOffer, fillMaxWidth, !z, false, null, 0.0F, composer, 384, 112);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            // This closes the outer column opened at the first composer.U().
-            composer.p(true);
+            // This closes the outer column opened at the first composer.startReusableNode().
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

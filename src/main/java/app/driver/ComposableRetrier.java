@@ -3,6 +3,8 @@ package app.driver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one DriverUiKt section again with the captured state, callback and flags, picked by the
@@ -25,49 +27,50 @@ public final class ComposableRetrier implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$switch_field;
-        b0.p_2 composer = (b0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
                 {
-                    // Bit 0 is set before b0.d_2.W. For example, changedFlags 6 becomes 7.
-                    int changed = b0.d_2.W(changedFlags | 1);
+                    // Bit 0 is set before updateChangedFlags. For example, changedFlags 6 becomes
+                    // 7.
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     app.driver.ui.DriverUiKt.PendingItemsSection(state, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = b0.d_2.W(changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     app.driver.ui.DriverUiKt.PendingItemsSection(state, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changed = b0.d_2.W(changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     app.driver.ui.DriverUiKt.RequestsSection(state, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int changed = b0.d_2.W(changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     app.driver.ui.DriverUiKt.StatusSection(state, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int changed = b0.d_2.W(changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     app.driver.ui.DriverUiKt.TripActionsSection(state, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int changed = b0.d_2.W(changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     app.driver.ui.DriverUiKt.TripActionsSection(state, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = b0.d_2.W(changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     app.driver.ui.DriverUiKt.BoardingSection(state, onAction, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,8 @@ package app.driver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 calls DriverUiKt.DocumentsWelcomeSection and any other kind calls DriverUiKt.SafetyButton.
@@ -23,14 +25,14 @@ public final class ComposeRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        b0.p_2 $composer = (b0.p_2) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                app.driver.ui.DriverUiKt.DocumentsWelcomeSection(this.action, $composer, b0.d_2.W(this.flags | 1));
+                app.driver.ui.DriverUiKt.DocumentsWelcomeSection(this.action, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                app.driver.ui.DriverUiKt.SafetyButton(this.action, $composer, b0.d_2.W(this.flags | 1));
+                app.driver.ui.DriverUiKt.SafetyButton(this.action, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

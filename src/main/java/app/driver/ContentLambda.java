@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import screens.Screens;
 import ui.UiModifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable content lambda. All three variants make the same vehicleScreen call, so the value of
@@ -36,27 +36,27 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).getClass();
                 // Sets bit 0 of the captured flags before handing them on. The incoming flags are
                 // not used.
-                int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiModifier modifier = this.modifier;
                 Screens.vehicleScreen(this.vehicleState, this.onAction, this.onClose, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).getClass();
-                int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiModifier modifier = this.modifier;
                 Screens.vehicleScreen(this.vehicleState, this.onAction, this.onClose, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).getClass();
-                int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickHandler = this.onClose;
                 UiModifier modifier = this.modifier;
                 Screens.vehicleScreen(this.vehicleState, this.onAction, clickHandler, modifier, composer, flags);

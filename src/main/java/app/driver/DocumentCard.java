@@ -19,7 +19,7 @@ import font.TextOverflowStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
-import helpers.Builders;
+import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -30,9 +30,9 @@ import material.BasicTextHelper;
 import material.Theme;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
-import runtime.LocalValues;
-import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import text.ColorStyle;
 import ui.Alignments;
 import ui.ModifierFactory;
@@ -70,54 +70,54 @@ public final class DocumentCard implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         // Nothing changed and recomposition may be skipped.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The same modifier factory is reused later as the base for every divider's spacing.
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             UiModifier modifier = modifierFactory;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
-            int columnKey = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
+            int columnKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierFactoryHelper.materialize(composer, modifier);
             // The node must be created or reused before the setters below run, because they write
             // to the current node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeSetters.factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
-            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setLocalMap, composer, columnLocals);
+            Updater.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+            Updater.set(composer, columnLocals, ComposeNodeSetters.setLocalMap);
             ComposeNodeUpdate keyHashSetter = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                Builders.updateKeyHash(columnKey, composer, columnKey, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                UpdaterSteps.rememberAndApply(columnKey, composer, columnKey, keyHashSetter);
             }
-            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setModifier, composer, columnModifier);
+            Updater.set(composer, columnModifier, ComposeNodeSetters.setModifier);
             // The fill element is reused for the row, the image size and the button, so all three
             // span the full width.
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.centerVertically, composer, 54);
-            int rowKey = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocals();
+            int rowKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierFactoryHelper.materialize(composer, fillElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeSetters.factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
-            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setLocalMap, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                Builders.updateKeyHash(rowKey, composer, rowKey, keyHashSetter);
+            Updater.set(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
+            Updater.set(composer, rowLocals, ComposeNodeSetters.setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                UpdaterSteps.rememberAndApply(rowKey, composer, rowKey, keyHashSetter);
             }
-            RuntimeHelpers.applyUpdate(ComposeNodeSetters.setModifier, composer, rowModifier);
+            Updater.set(composer, rowModifier, ComposeNodeSetters.setModifier);
             // Root-locale lowercasing keeps the translation key independent of the device locale.
             // For example, a type of "LICENSE" becomes "document.type.license".
             String lowerCase = this.documentType.toLowerCase(Locale.ROOT);
@@ -137,7 +137,7 @@ public final class DocumentCard implements Function2 {
                 long notSentArgb = Theme.colors(composer).secondary;
                 ColorValue notSentColor = new ColorValue(notSentArgb);
                 statusLabel = new Pair("driver.documents.not_sent", notSentColor);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 switch (documentStatus) {
                     case VERIFIED:
@@ -145,34 +145,34 @@ public final class DocumentCard implements Function2 {
                         long verifiedArgb = Theme.colors(composer).primary;
                         ColorValue verifiedColor = new ColorValue(verifiedArgb);
                         statusLabel = new Pair("document.status.verified", verifiedColor);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     case PENDING:
                         composer.startReplaceGroup(-321677442);
                         long pendingArgb = Theme.colors(composer).warning;
                         ColorValue pendingColor = new ColorValue(pendingArgb);
                         statusLabel = new Pair("document.status.pending", pendingColor);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     case REJECTED:
                         composer.startReplaceGroup(-321673093);
                         long rejectedArgb = Theme.colors(composer).error;
                         ColorValue rejectedColor = new ColorValue(rejectedArgb);
                         statusLabel = new Pair("document.status.rejected", rejectedColor);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     case EXPIRED:
                         composer.startReplaceGroup(-321668870);
                         long expiredArgb = Theme.colors(composer).error;
                         ColorValue expiredColor = new ColorValue(expiredArgb);
                         statusLabel = new Pair("document.status.expired", expiredColor);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         // The group is opened and closed before throwing, so group starts and ends
                         // stay balanced even for an unknown status.
                         composer.startReplaceGroup(-321687483);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                 }
             }
@@ -180,7 +180,7 @@ public final class DocumentCard implements Function2 {
             long statusColor = ((ColorValue) statusLabel.getSecond()).value;
             BasicTextHelper.text(translator.format(statusKey, MapsKt.emptyMap()), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).label, composer, 0, 0, 65530);
             // Closes the row node. Everything below is laid out in the column.
-            composer.end(true);
+            composer.endNode();
             // The group is always opened and closed, even when no comment is shown, so the group
             // structure stays the same whether or not a comment exists.
             composer.startReplaceGroup(-2116234757);
@@ -191,7 +191,7 @@ public final class DocumentCard implements Function2 {
                 ColorStyle commentStyle = Theme.typography(composer).body;
                 BasicTextHelper.text(comment, null, Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2116219326);
             // The divider and image appear only when a document exists. The image height comes
             // from Spacing.imageHeight.
@@ -200,7 +200,7 @@ public final class DocumentCard implements Function2 {
                 UiModifier imageModifier = SizeKt.height(fillElement, Spacing.imageHeight);
                 ImageHelper.ImageFromBytes(this.imageBytes, (n0.o_2) imageModifier, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String expiryDate = vehicleDocument != null ? vehicleDocument.expiresOn : null;
             composer.startReplaceGroup(-2116195466);
             // No expiry date means no expiry notice at all. This outer group is still ended below.
@@ -232,28 +232,28 @@ public final class DocumentCard implements Function2 {
                         case PAST:
                             composer.startReplaceGroup(-321596533);
                             expiryColor = Theme.colors(composer).error;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         case SOON:
                             composer.startReplaceGroup(-321593873);
                             expiryColor = Theme.colors(composer).warning;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         case FINE:
                             composer.startReplaceGroup(-321591082);
                             expiryColor = Theme.colors(composer).secondary;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         default:
                             composer.startReplaceGroup(-321599488);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                     }
                     BasicTextHelper.text(expiryMessage, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.large), composer);
             // The label depends only on whether a document exists, not on its status.
             String buttonKey = vehicleDocument == null ? "driver.documents.send" : "driver.documents.replace";
@@ -261,9 +261,9 @@ public final class DocumentCard implements Function2 {
             Function0 clickHandler = this.onClick;
             boolean enabled = !this.disabled;
             // Pressing the button is blocked while disabled is true.
-            AuthUiKt.OutlinedLabelButton(buttonLabel, clickHandler::invoke, fillElement, enabled, (b0.p_2) composer, 384, 0);
+            AuthUiKt.OutlinedLabelButton(buttonLabel, clickHandler::invoke, fillElement, enabled, composer, 384, 0);
             // Closes the column node opened at the top.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the result of a document pick. Any result clears the pending states, and only true with
@@ -16,11 +17,11 @@ public final class DocumentPicker implements Function1 {
     public final CaptureResult pendingFile;
     public final Context context;
     public final Function1 onUploaded;
-    public final b0.X_2 titleState;
-    public final b0.X_2 pendingState;
-    public final b0.X_2 errorState;
+    public final MutableState titleState;
+    public final MutableState pendingState;
+    public final MutableState errorState;
 
-    public DocumentPicker(CaptureResult captureResult, Context context, Function1 function1, b0.X_2 composeContext, b0.X_2 composeContext2, b0.X_2 composeContext3) {
+    public DocumentPicker(CaptureResult captureResult, Context context, Function1 function1, MutableState composeContext, MutableState composeContext2, MutableState composeContext3) {
         this.pendingFile = captureResult;
         this.context = context;
         this.onUploaded = function1;
@@ -32,7 +33,7 @@ public final class DocumentPicker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        b0.X_2 composeContext = this.titleState;
+        MutableState composeContext = this.titleState;
         String str = (String) composeContext.getValue();
         // Both states are cleared before the result is checked, so a false result or a missing
         // title still resets them.

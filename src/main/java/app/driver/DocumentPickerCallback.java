@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.screens.JsonFactory;
 import kotlin.Pair;
-import app.compose.ComposeContext;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -16,15 +16,15 @@ import kotlin.Unit;
 public final class DocumentPickerCallback implements Function1 {
 	public final Context context;
 	public final Function1 onResult;
-	public final ComposeContext pendingUri;
-	public final ComposeContext errorMessage;
+	public final MutableState pendingUri;
+	public final MutableState errorMessage;
 
 	@Override
 	public final Object invoke(final Object result) {
 		final Uri uri = (Uri) result;
 		// Holds the document type chosen before the picker opened; it is
 		// cleared as soon as a result arrives.
-		final ComposeContext pending = this.pendingUri;
+		final MutableState pending = this.pendingUri;
 		final String type = (String) pending.getValue();
 		// The type is cleared before the uri check, so a cancelled pick with a null uri also drops
 		// the chosen type.
@@ -50,8 +50,8 @@ public final class DocumentPickerCallback implements Function1 {
 	public DocumentPickerCallback(
 		final Context context,
 		final Function1 onResult,
-		final ComposeContext pendingUri,
-		final ComposeContext errorMessage
+		final MutableState pendingUri,
+		final MutableState errorMessage
 	) {
 		this.context = context;
 		this.onResult = onResult;

@@ -2,8 +2,8 @@ package app.driver;
 
 import app.auth.ui.AuthUiKt;
 import kotlin.Unit;
-import app.compose.Composer;
-import app.compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class DriverActionLambda implements Function2 {
 					this.handler,
 					state,
 					current,
-					ComposerKt.updateChangedFlags(this.flags | 0x1),
+					RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1),
 					this.attempt
 				);
 				return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class DriverActionLambda implements Function2 {
 					this.handler,
 					state,
 					current,
-					ComposerKt.updateChangedFlags(this.flags | 0x1),
+					RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1),
 					this.attempt
 				);
 				return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class DriverActionLambda implements Function2 {
 					this.handler,
 					state,
 					current,
-					ComposerKt.updateChangedFlags(this.flags | 0x1),
+					RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1),
 					this.attempt
 				);
 				return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class DriverActionLambda implements Function2 {
 					this.handler,
 					state,
 					current,
-					ComposerKt.updateChangedFlags(this.flags | 0x1),
+					RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1),
 					this.attempt
 				);
 				return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class DriverActionLambda implements Function2 {
 			default: {
 				final Composer current = (Composer) composer;
 				((Integer) updated).intValue();
-				final int changed = ComposerKt.updateChangedFlags(this.flags | 0x1);
+				final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
 				final Function0 handler = this.handler;
 				final int attempt = this.attempt;
 				AuthUiKt.ErrorState(
@@ -123,7 +123,7 @@ public final class DriverActionLambda implements Function2 {
 					(n0.o_2) state,
 					(Map) callback,
 					(Function0) handler,
-					(b0.p_2) current,
+					current,
 					changed,
 					attempt
 				);

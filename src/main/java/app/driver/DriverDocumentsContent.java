@@ -21,6 +21,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
 
 /**
  * Draws one document card: a column with a title row, an optional rejection reason, the preview
@@ -47,7 +51,7 @@ public final class DriverDocumentsContent implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    runtime.UiComposer activity = (runtime.UiComposer) obj;
+    Composer activity = (Composer) obj;
     // The body is skipped only when the low two flag bits equal 2 and the composer allows
     // skipping. skipToGroupEnd still has to close the group.
     if ((((Number) obj2).intValue() & 3) == 2 && activity.getSkipping()) {
@@ -55,48 +59,48 @@ public final class DriverDocumentsContent implements Function2 {
     } else {
       ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
       ColumnMeasurePolicy notificationManager = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.START, activity, 0);
-      int keyHash = activity.compoundKeyHash;
-      runtime.LocalMap parcelFileDescriptor = activity.currentLocalMap();
+      int keyHash = activity.getCompoundKeyHash();
+      PersistentCompositionLocalMap parcelFileDescriptor = activity.getCurrentCompositionLocalMap();
       ui.UiModifier outputResultSender = ui.ComposedModifiers.materialize(activity, modifier);
       node.NodeFactory notificationBroadcastReceiver = node.NodeOps.CONSTRUCTOR;
       // The node is created on first composition and reused afterwards. This column node is closed
       // by end(true) at the bottom, and the row opened below is closed right after the status
       // icon.
       activity.startNode();
-      if (activity.inserting) {
+      if (activity.getInserting()) {
         activity.createNode(notificationBroadcastReceiver);
       } else {
         activity.useNode();
       }
       node.NodeSetter intent = node.NodeOps.SET_MEASURE_POLICY;
-      runtime.Updater.set(intent, activity, notificationManager);
+      Updater.set(activity, notificationManager, intent);
       node.NodeSetter contextCompat = node.NodeOps.SET_LOCAL_MAP;
-      runtime.Updater.set(contextCompat, activity, parcelFileDescriptor);
+      Updater.set(activity, parcelFileDescriptor, contextCompat);
       node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
       // The key hash is written only when inserting or when the remembered value differs, so an
       // unchanged node gets no update.
-      if (activity.inserting || !Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(keyHash))) {
-        compose.KeyHashes.update(keyHash, activity, keyHash, setKeyHash);
+      if (activity.getInserting() || !Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(keyHash))) {
+        UpdaterSteps.rememberAndApply(keyHash, activity, keyHash, setKeyHash);
       }
       node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
-      runtime.Updater.set(setModifier, activity, outputResultSender);
+      Updater.set(activity, outputResultSender, setModifier);
       FillElement fillWidth = SizeKt.FillWholeMaxWidth;
       RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), ui.Alignments.CENTER_VERTICALLY, activity, 54);
-      int rowKeyHash = activity.compoundKeyHash;
-      runtime.LocalMap rowLocals = activity.currentLocalMap();
+      int rowKeyHash = activity.getCompoundKeyHash();
+      PersistentCompositionLocalMap rowLocals = activity.getCurrentCompositionLocalMap();
       ui.UiModifier rowModifier = ui.ComposedModifiers.materialize(activity, fillWidth);
       activity.startNode();
-      if (activity.inserting) {
+      if (activity.getInserting()) {
         activity.createNode(notificationBroadcastReceiver);
       } else {
         activity.useNode();
       }
-      runtime.Updater.set(intent, activity, rowPolicy);
-      runtime.Updater.set(contextCompat, activity, rowLocals);
-      if (activity.inserting || !Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-        compose.KeyHashes.update(rowKeyHash, activity, rowKeyHash, setKeyHash);
+      Updater.set(activity, rowPolicy, intent);
+      Updater.set(activity, rowLocals, contextCompat);
+      if (activity.getInserting() || !Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        UpdaterSteps.rememberAndApply(rowKeyHash, activity, rowKeyHash, setKeyHash);
       }
-      runtime.Updater.set(setModifier, activity, rowModifier);
+      Updater.set(activity, rowModifier, setModifier);
       Locale locale = Locale.ROOT;
       // Locale.ROOT keeps the key independent of the device locale. For example, "SELFIE" gives
       // "document.type.selfie", where a Turkish locale would turn "I" into a dotless i and miss
@@ -112,7 +116,7 @@ public final class DriverDocumentsContent implements Function2 {
       app.payments.DriverDocument doc = this.document;
       widgets.DocumentWidgets.statusIcon(doc, activity, 0);
       // Closes the title row; the content below belongs to the outer column.
-      activity.end(true);
+      activity.endNode();
       // Each startReplaceGroup is paired with end(false) whether or not its content is emitted, so
       // slots stay aligned when the content appears or disappears.
       activity.startReplaceGroup(621996039);
@@ -124,7 +128,7 @@ public final class DriverDocumentsContent implements Function2 {
         text.Style noteStyle = material.Theme.typography(activity).bodyMedium;
         material.Texts.text(lastTime2, null, material.Theme.colors(activity).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, activity, 0, 0, 65530);
       }
-      activity.end(false);
+      activity.endReplaceGroup();
       app.payments.Profile language = translator.locale;
       activity.startReplaceGroup(622012317);
       if (doc != null) {
@@ -141,7 +145,7 @@ public final class DriverDocumentsContent implements Function2 {
         text.Style sentStyle = material.Theme.typography(activity).bodySmall;
         material.Texts.text(sentOn, null, material.Theme.colors(activity).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, activity, 0, 0, 65530);
       }
-      activity.end(false);
+      activity.endReplaceGroup();
       String expiresOn = doc != null ? doc.expiresOn : null;
       activity.startReplaceGroup(622064603);
       if (expiresOn != null) {
@@ -174,35 +178,35 @@ public final class DriverDocumentsContent implements Function2 {
             case PAST:
               activity.startReplaceGroup(-751993744);
               color = material.Theme.colors(activity).error;
-              activity.end(false);
+              activity.endReplaceGroup();
               break;
             case SOON:
               activity.startReplaceGroup(-751991084);
               color = material.Theme.colors(activity).warning;
-              activity.end(false);
+              activity.endReplaceGroup();
               break;
             case FINE:
               activity.startReplaceGroup(-751988293);
               color = material.Theme.colors(activity).secondary;
-              activity.end(false);
+              activity.endReplaceGroup();
               break;
             default:
               activity.startReplaceGroup(-751996699);
-              activity.end(false);
+              activity.endReplaceGroup();
               throw new NoWhenBranchMatchedException();
           }
           material.Texts.text(expiryText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, activity, 0, 0, 65530);
         }
-        activity.end(false);
+        activity.endReplaceGroup();
       }
-      activity.end(false);
+      activity.endReplaceGroup();
       SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.MEDIUM), activity);
       // The label is "send" when no document exists and "replace" otherwise.
       String buttonLabel = translator.format(doc == null ? "driver.documents.send" : "driver.documents.replace", noArgs);
       // The button is enabled only when ready and not busy.
       boolean strLength = this.isReady && !this.isBusy;
-      app.auth.ui.AuthUiKt.OutlinedLabelButton(buttonLabel, this.onClick::invoke, null, strLength, (b0.p_2) activity, 0, 4);
-      activity.end(true);
+      app.auth.ui.AuthUiKt.OutlinedLabelButton(buttonLabel, this.onClick::invoke, null, strLength, activity, 0, 4);
+      activity.endNode();
     }
     return Unit.INSTANCE;
   }

@@ -14,6 +14,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
@@ -23,14 +28,14 @@ public final class DriverDocumentsPullRefresh implements Function3 {
   public final app.i18n.Translator strings;
   public final app.payments.DocumentChecklist documentsState;
   public final DocumentsUiState errorInfo;
-  public final runtime.MutableValue typeState;
+  public final MutableState typeState;
   public final Context context;
-  public final runtime.MutableValue pathState;
+  public final MutableState pathState;
   public final ManagedActivityResultLauncher onCapture;
   public final ManagedActivityResultLauncher onPick;
-  public final runtime.MutableValue errorState;
+  public final MutableState errorState;
 
-  public DriverDocumentsPullRefresh(app.i18n.Translator strings, app.payments.DocumentChecklist state, DocumentsUiState errorInfo, runtime.MutableValue errorState, Context ctx, runtime.MutableValue pathState, ManagedActivityResultLauncher capture, ManagedActivityResultLauncher pick, runtime.MutableValue finalError) {
+  public DriverDocumentsPullRefresh(app.i18n.Translator strings, app.payments.DocumentChecklist state, DocumentsUiState errorInfo, MutableState errorState, Context ctx, MutableState pathState, ManagedActivityResultLauncher capture, ManagedActivityResultLauncher pick, MutableState finalError) {
     this.strings = strings;
     this.documentsState = state;
     this.errorInfo = errorInfo;
@@ -45,7 +50,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     BoxScope boxScope = (BoxScope) p1;
-    runtime.UiComposer composer = (runtime.UiComposer) p2;
+    Composer composer = (Composer) p2;
     int flags = ((Number) p3).intValue();
     // The body is skipped only when flag bit 0x10 is set, bit 0x01 is clear, and the composer
     // allows skipping.
@@ -55,33 +60,33 @@ public final class DriverDocumentsPullRefresh implements Function3 {
       ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
       ui.UiModifier scrollModifier = scroll.Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, scroll.Scrolling.rememberScroll(composer));
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.START, composer, 0);
-      int keyHash = composer.compoundKeyHash;
-      runtime.LocalMap localMap = composer.currentLocalMap();
+      int keyHash = composer.getCompoundKeyHash();
+      PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ui.UiModifier materialized = ui.ComposedModifiers.materialize(composer, scrollModifier);
       node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
       node.NodeSetter setPolicy = node.NodeOps.SET_MEASURE_POLICY;
-      runtime.Updater.set(setPolicy, composer, columnPolicy);
+      Updater.set(composer, columnPolicy, setPolicy);
       node.NodeSetter setLocals = node.NodeOps.SET_LOCAL_MAP;
-      runtime.Updater.set(setLocals, composer, localMap);
+      Updater.set(composer, localMap, setLocals);
       node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-        compose.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
       }
       node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
-      runtime.Updater.set(setModifier, composer, materialized);
+      Updater.set(composer, materialized, setModifier);
       SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), composer);
       composer.startReplaceGroup(1611041673);
       String lastTime = (String) this.errorState.getValue();
       if (lastTime != null) {
-        app.auth.ui.AuthUiKt.ErrorSubtitle(lastTime, null, null, (b0.p_2) composer, 0);
+        app.auth.ui.AuthUiKt.ErrorSubtitle(lastTime, null, null, composer, 0);
       }
-      composer.end(false);
+      composer.endReplaceGroup();
       app.payments.DocumentChecklist state = this.documentsState;
       // Approval wins. Otherwise the status is awaiting_review when no types are missing, else
       // incomplete.
@@ -98,9 +103,9 @@ public final class DriverDocumentsPullRefresh implements Function3 {
       DocumentsUiState err = this.errorInfo;
       String errStr = err.errorCode;
       if (errStr != null) {
-        app.auth.ui.AuthUiKt.ErrorText(errStr, null, err.errorContext, (b0.p_2) composer, 0, 2);
+        app.auth.ui.AuthUiKt.ErrorText(errStr, null, err.errorContext, composer, 0, 2);
       }
-      composer.end(false);
+      composer.endReplaceGroup();
       SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.LARGE), composer);
       composer.startReplaceGroup(1611055404);
       for (String value2 : state.required) {
@@ -126,7 +131,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
         boolean changedType = composer.changed(this.typeState) | composer.changed(value2);
         Context context = this.context;
         boolean changed = changedType | composer.changedInstance(context);
-        runtime.MutableValue pathState = this.pathState;
+        MutableState pathState = this.pathState;
         boolean changed2 = changed | composer.changed(pathState);
         ManagedActivityResultLauncher capture = this.onCapture;
         boolean changed3 = changed2 | composer.changedInstance(capture);
@@ -134,23 +139,23 @@ public final class DriverDocumentsPullRefresh implements Function3 {
         boolean changed4 = changed3 | composer.changedInstance(pick);
         Object remembered = composer.rememberedValue();
         // EMPTY means nothing has been remembered yet, as on the first composition.
-        if (changed4 || remembered == runtime.RememberMarker.EMPTY) {
+        if (changed4 || remembered == Composer.Companion.getEmpty()) {
           String type = value2;
-          runtime.MutableValue typeState = this.typeState;
+          MutableState typeState = this.typeState;
           Object prop = new SelfieCaptureAction(type, context, capture, pick, typeState, pathState);
           composer.updateRememberedValue(prop);
           remembered = prop;
         }
         Function0 onSelect = (Function0) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
 
         app.screens.JsonFactory.DocumentItem(value2, document, strInfo, strInfo2, onSelect, previewBytes, composer, 0);
 
         SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), composer);
       }
-      composer.end(false);
+      composer.endReplaceGroup();
       // Closes the scrolling column node started above.
-      composer.end(true);
+      composer.endNode();
     }
     return Unit.INSTANCE;
   }

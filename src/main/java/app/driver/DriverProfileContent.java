@@ -39,6 +39,13 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Driver profile body, drawn top to bottom: photo, name, approval badge, rating and trip stats,
@@ -48,11 +55,11 @@ public final class DriverProfileContent implements Function3 {
     public final Function0 topContent;
     public final Function0 bottomContent;
     public final Translator strings;
-    public final b0.X_2 busyState;
+    public final MutableState busyState;
     public final byte[] photo;
     public final DriverProfile driver;
 
-    public DriverProfileContent(Function0 clickHandler, Function0 clickHandler2, Translator translator, b0.X_2 composeContext, byte[] bArr, DriverProfile driverProfile) {
+    public DriverProfileContent(Function0 clickHandler, Function0 clickHandler2, Translator translator, MutableState composeContext, byte[] bArr, DriverProfile driverProfile) {
         this.topContent = clickHandler;
         this.bottomContent = clickHandler2;
         this.strings = translator;
@@ -64,13 +71,13 @@ public final class DriverProfileContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        b0.p_2 composer = (b0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TaveroScreen");
-        // When the flags masked with 17 equal 16 and x() is true, only L() is called and nothing
-        // is drawn.
-        if ((iIntValue & 17) == 16 && composer.x()) {
-            composer.L();
+        // When the flags masked with 17 equal 16 and getSkipping() is true, only skipToGroupEnd()
+        // is called and nothing is drawn.
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n0.l_2 modifier = n0.l_2.a;
             float screenPadding = ElevationDimens.ExtraLarge;
@@ -78,27 +85,27 @@ public final class DriverProfileContent implements Function3 {
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             n0.e_2 centerHorizontally = n0.b_2.q;
             ColumnMeasurePolicy measurePolicyCreatePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            int compoundKeyHash = composer.P;
-            b0.h0_2 compositionLocalMap = composer.m();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             n0.o_2 modifierMaterialize = n0.a_2.d(composer, fillElement);
             L0.j_2.a.getClass();
             L0.n_2 composeNodeFactory = L0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             L0.h_2 composeNodeUpdate = L0.i_2.e;
-            b0.d_2.S(composeNodeUpdate, composer, measurePolicyCreatePolicy);
+            Updater.set(composer, measurePolicyCreatePolicy, composeNodeUpdate);
             L0.h_2 composeNodeUpdate2 = L0.i_2.d;
-            b0.d_2.S(composeNodeUpdate2, composer, compositionLocalMap);
+            Updater.set(composer, compositionLocalMap, composeNodeUpdate2);
             L0.h_2 composeNodeUpdate3 = L0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
-                B.q_2.u(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                UpdaterSteps.rememberAndApply(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
             }
             L0.h_2 composeNodeUpdate4 = L0.i_2.c;
-            b0.d_2.S(composeNodeUpdate4, composer, modifierMaterialize);
+            Updater.set(composer, modifierMaterialize, composeNodeUpdate4);
             float standardSize = Sizes.Standard;
             ImageHelper.SizedImageFromBytes(this.photo, null, composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Small), composer);
@@ -121,7 +128,7 @@ public final class DriverProfileContent implements Function3 {
                 LocaleLoader localeLoader = Translator.Companion;
                 name = translator.format("common.value.unknown", noArgs);
             }
-            U0.L_2 nameStyle = ((I2_2) composer.k(K2_2.a)).f;
+            U0.L_2 nameStyle = ((I2_2) composer.consume(K2_2.a)).f;
             B2_2.b(name, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, new f1.i_2(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 64990);
             float smallGap = ElevationDimens.Medium;
             SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
@@ -150,25 +157,25 @@ public final class DriverProfileContent implements Function3 {
                     throw new NoWhenBranchMatchedException();
             }
             Formatters.StatusBadge(statusKey, badgeStatus, null, composer, 0);
-            composer.p(true);
+            composer.endNode();
             float sectionGap = ElevationDimens.Huge;
             SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(smallGap), n0.b_2.m, composer, 0);
-            int rowKeyHash = composer.P;
-            b0.h0_2 rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             n0.o_2 rowModifier = n0.a_2.d(composer, fillElement);
-            composer.U();
-            if (composer.O) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            b0.d_2.S(composeNodeUpdate, composer, rowMeasurePolicy);
-            b0.d_2.S(composeNodeUpdate2, composer, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                B.q_2.u(rowKeyHash, composer, rowKeyHash, composeNodeUpdate3);
+            Updater.set(composer, rowMeasurePolicy, composeNodeUpdate);
+            Updater.set(composer, rowLocalMap, composeNodeUpdate2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                UpdaterSteps.rememberAndApply(rowKeyHash, composer, rowKeyHash, composeNodeUpdate3);
             }
-            b0.d_2.S(composeNodeUpdate4, composer, rowModifier);
+            Updater.set(composer, rowModifier, composeNodeUpdate4);
             Profile language = translator.locale;
             Number rating = driverProfile.ratingAverage;
             String ratingText;
@@ -198,27 +205,27 @@ public final class DriverProfileContent implements Function3 {
             // tripCount goes through the same digit localization; for example, 12 is passed as
             // "12" to localizeDigits.
             ProfileScreens.StatCell(Formatters.localizeDigits(String.valueOf(driverProfile.completedTrips), language), null, translator.format("driver.profile.trips", noArgs), null, RowScopeInstance.weight(), composer, 3120);
-            composer.p(true);
+            composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, screenPadding), composer);
-            j0.a_2 detailsContent = j0.f_2.b(-1121743721, new ProfileContentLambda(driverProfile, translator, 1), composer);
+            ComposableLambdaImpl detailsContent = ComposableLambdaKt.rememberComposableLambda(-1121743721, new ProfileContentLambda(driverProfile, translator, 1), composer);
             AuthUiKt.ActionCard(null, this.topContent, detailsContent, composer, 384, 1);
             SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
-            j0.a_2 secondContent = j0.f_2.b(-1094377472, new ScreenContentLambda(translator, 13), composer);
+            ComposableLambdaImpl secondContent = ComposableLambdaKt.rememberComposableLambda(-1094377472, new ScreenContentLambda(translator, 13), composer);
             AuthUiKt.ActionCard(null, this.bottomContent, secondContent, composer, 384, 1);
             SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             String signOutLabel = translator.format("auth.action.sign_out", noArgs);
-            composer.Q(-1521684872);
-            b0.X_2 composeContext = this.busyState;
-            // The sign-out action is rebuilt only when busyState changed or G() returns b0.l_2.a;
-            // otherwise the stored action is reused.
-            boolean zChanged = composer.f(composeContext);
-            Object objRememberedValue = composer.G();
-            if (zChanged || objRememberedValue == b0.l_2.a) {
+            composer.startReplaceGroup(-1521684872);
+            MutableState composeContext = this.busyState;
+            // The sign-out action is rebuilt only when busyState changed or rememberedValue()
+            // returns Composer.Companion.getEmpty(); otherwise the stored action is reused.
+            boolean zChanged = composer.changed(composeContext);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StateAction(composeContext, 10);
-                composer.a0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onSignOut = (Function0) objRememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             AuthUiKt.OutlinedLabelButton(signOutLabel, onSignOut, null, false, composer, 0, 12);
             SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
         }

@@ -28,7 +28,7 @@ import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import material.BasicTextHelper;
 import material.ContentStyles;
@@ -45,14 +45,10 @@ import node.NodeSetters;
 
 import kotlin.Unit;
 
-import runtime.ComposeContext;
-import runtime.ComposerHandle;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.Slots;
-import runtime.Updater;
-
-import support.Helpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import text.TextStyleSpec;
 
@@ -69,6 +65,7 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.UpdaterSteps;
 
 /** Composable content blocks of the driver screens, selected by {@code kind}. */
 public final class DriverScreenContent implements Function2 {
@@ -86,7 +83,7 @@ public final class DriverScreenContent implements Function2 {
      * Kind 0: first is the callback opened by the button, and second is the state handed to the
      * click action.
      */
-    public DriverScreenContent(Function0 onOpenEarnings, ComposeContext state, Translator translator) {
+    public DriverScreenContent(Function0 onOpenEarnings, MutableState state, Translator translator) {
         kind = 0;
         first = onOpenEarnings;
         second = state;
@@ -95,7 +92,7 @@ public final class DriverScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        EmptyMarker empty = Slots.empty;
+        Object empty = Composer.Companion.getEmpty();
         Map noArgs = MapsKt.emptyMap();
         ModifierFactory modifierFactory = ModifierFactory.instance;
         Unit done = Unit.INSTANCE;
@@ -105,126 +102,126 @@ public final class DriverScreenContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When the low two flag bits are 2 and the composer reports skipping, nothing
                     // this block reads has changed, so the whole body is skipped.
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToEnd();
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The remembered handler sits in its own keyed group so its slot keeps the
                         // same position on every recomposition.
-                        composer.startGroup(1096679340);
+                        composer.startReplaceGroup(1096679340);
                         Object onOpenEarnings = first;
                         boolean changed = composer.changed(onOpenEarnings);
-                        Object remembered = composer.remembered();
+                        Object remembered = composer.rememberedValue();
                         // Build the handler on first composition (empty slot) or when the callback
                         // changes; otherwise reuse it, so the button sees a stable handler.
                         if (changed || remembered == empty) {
-                            remembered = new CallbackAction(onOpenEarnings, (ComposeContext) second, 1);
-                            composer.updateRemembered(remembered);
+                            remembered = new CallbackAction(onOpenEarnings, (MutableState) second, 1);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ThemeKit.button(onClick, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.wrap(625067359, new TranslatedLabel(translator, 2), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(625067359, new TranslatedLabel(translator, 2), composer), composer,
                                 805306368, 510);
                     }
                     return done;
                 }
             case 1:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    if ((3 & ((Number) flagsArg).intValue()) == 2 && composer.isSkipping()) {
-                        composer.skipToEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((3 & ((Number) flagsArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Kind 1: first is the list of reason codes, and second is the state
                         // holding the selected reason. The column holds a hint, a spacer, then one
                         // row per reason.
                         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.horizontalStart, composer, 0);
-                        int compositeKeyHash = composer.compoundKey;
-                        LocalMap compositionLocalMap = composer.currentLocals();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
                         NodeFactory.instance.getClass();
                         NodeConstructor constructor = NodeSetters.create;
                         composer.startNode();
                         // On first composition a new layout node is created; afterwards the node
                         // already at this position is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        Updater.update(NodeSetters.setPolicy, composer, column);
-                        Updater.update(NodeSetters.setLocals, composer, compositionLocalMap);
+                        Updater.set(composer, column, NodeSetters.setPolicy);
+                        Updater.set(composer, compositionLocalMap, NodeSetters.setLocals);
                         KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written on insertion, or only when it differs from the
                         // stored one, which avoids redundant node updates.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compositeKeyHash)) {
-                            Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            UpdaterSteps.rememberAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, modifier);
+                        Updater.set(composer, modifier, NodeSetters.setModifier);
                         LocaleLoader locale = Translator.Companion;
                         String hint = translator.format("driver.trip.cancel_hint", noArgs);
-                        TextStyleSpec hintStyle = ((ContentStyles) composer.current(ContentStylesLocal.local)).hint;
-                        BasicTextHelper.text(hint, null, ((SpacingValues) composer.current(DimensionLocal.local)).muted, 0L, null,
+                        TextStyleSpec hintStyle = ((ContentStyles) composer.consume(ContentStylesLocal.local)).hint;
+                        BasicTextHelper.text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingLarge),
                                 composer);
                         // The loop is wrapped in its own group so the number of reason rows can
                         // change between compositions.
-                        composer.startGroup(-417590787);
+                        composer.startReplaceGroup(-417590787);
                         for (String reason : (List<String>) first) {
                             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                            composer.startGroup(-417586039);
+                            composer.startReplaceGroup(-417586039);
                             // The row handler is keyed only by the reason string; the selection
                             // state is captured when the handler is built.
                             boolean reasonChanged = composer.changed(reason);
-                            Object remembered = composer.remembered();
-                            ComposeContext selected = (ComposeContext) second;
+                            Object remembered = composer.rememberedValue();
+                            MutableState selected = (MutableState) second;
                             if (reasonChanged || remembered == empty) {
                                 // Row clicks and radio clicks both store this reason in the
                                 // selection state, because SetValueAction does the same for every
                                 // kind.
                                 remembered = new SetValueAction(reason, selected, 0);
-                                composer.updateRemembered(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onRowClick = (Function0) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             ModifierChain rowModifier = PaddingKt.padding(
                                     androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7), 0.0F,
                                     ElevationDimens.spacingMedium, 1);
                             VerticalAlignment verticalAlignment = Alignments.verticalCenter;
                             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                            int rowKeyHash = composer.compoundKey;
-                            LocalMap rowLocalMap = composer.currentLocals();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             ModifierChain rowResolved = ModifierResolver.resolve(composer, rowModifier);
                             NodeFactory.instance.getClass();
                             NodeConstructor rowConstructor = NodeSetters.create;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
-                            Updater.update(NodeSetters.setPolicy, composer, row);
-                            Updater.update(NodeSetters.setLocals, composer, rowLocalMap);
+                            Updater.set(composer, row, NodeSetters.setPolicy);
+                            Updater.set(composer, rowLocalMap, NodeSetters.setLocals);
                             KeyHashSetter setRowKeyHash = NodeSetters.setKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
-                                Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                UpdaterSteps.rememberAndApply(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
-                            Updater.update(NodeSetters.setModifier, composer, rowResolved);
+                            Updater.set(composer, rowResolved, NodeSetters.setModifier);
                             // A row is checked when the state's current value equals its reason,
                             // so at most one row is checked at a time.
                             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), reason);
-                            composer.startGroup(-361208568);
+                            composer.startReplaceGroup(-361208568);
                             boolean selectChanged = composer.changed(reason);
-                            Object onSelectRemembered = composer.remembered();
+                            Object onSelectRemembered = composer.rememberedValue();
                             if (selectChanged || onSelectRemembered == empty) {
                                 onSelectRemembered = new SetValueAction(reason, selected, 1);
-                                composer.updateRemembered(onSelectRemembered);
+                                composer.updateRememberedValue(onSelectRemembered);
                             }
                             Function0 onSelect = (Function0) onSelectRemembered;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             RadioButtons.radio(isSelected, onSelect, null, false, null, null, composer, 0);
                             SpacerKt.Spacer(SizeKt.width(), composer);
                             // Locale.ROOT keeps the key independent of the device locale. For
@@ -235,10 +232,10 @@ public final class DriverScreenContent implements Function2 {
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             // Closes the row node opened for this reason; the column node is
                             // closed after the loop group ends.
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return done;
                 }
@@ -246,29 +243,29 @@ public final class DriverScreenContent implements Function2 {
                 {
                     // Kind 2: first is the Earnings value, or null while loading, and second is
                     // the click handler of the bottom button.
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    if ((3 & ((Number) flagsArg).intValue()) == 2 && composer.isSkipping()) {
-                        composer.skipToEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((3 & ((Number) flagsArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.horizontalStart, composer, 0);
-                        int compositeKeyHash = composer.compoundKey;
-                        LocalMap compositionLocalMap = composer.currentLocals();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
                         NodeFactory.instance.getClass();
                         NodeConstructor constructor = NodeSetters.create;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        Updater.update(NodeSetters.setPolicy, composer, column);
-                        Updater.update(NodeSetters.setLocals, composer, compositionLocalMap);
+                        Updater.set(composer, column, NodeSetters.setPolicy);
+                        Updater.set(composer, compositionLocalMap, NodeSetters.setLocals);
                         KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compositeKeyHash)) {
-                            Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            UpdaterSteps.rememberAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, modifier);
+                        Updater.set(composer, modifier, NodeSetters.setModifier);
                         LocaleLoader locale = Translator.Companion;
                         BasicTextHelper.text(translator.format("earnings.title", noArgs), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ThemeKit.typography(composer).title, composer, 0, 0,
@@ -280,14 +277,14 @@ public final class DriverScreenContent implements Function2 {
                         // No earnings yet: show a loading line in place of the figures. The spacer
                         // and button below still render.
                         if (earnings == null) {
-                            composer.startGroup(-450755109);
+                            composer.startReplaceGroup(-450755109);
                             String loading = translator.format("common.state.loading", noArgs);
                             TextStyleSpec bodyStyle = ThemeKit.typography(composer).body;
                             BasicTextHelper.text(loading, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-450265681);
+                            composer.startReplaceGroup(-450265681);
                             int owed;
                             // Owed when the balance is negative. For example, a balance of -1250
                             // shows as 1250 with the owed label, the warning colour and an
@@ -313,19 +310,19 @@ public final class DriverScreenContent implements Function2 {
                             if (owed != 0) {
                                 // Each colour branch has its own group key, so switching between
                                 // owed and available does not reuse the other branch's slots.
-                                composer.startGroup(-1677020547);
+                                composer.startReplaceGroup(-1677020547);
                                 amountColor = ThemeKit.colors(composer).warning;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-1677018593);
+                                composer.startReplaceGroup(-1677018593);
                                 amountColor = ThemeKit.colors(composer).primary;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             BasicTextHelper.text(amountText, null, amountColor, 0L, null, boldWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
                             // This group is opened even when nothing is owed, so the slot layout
                             // stays the same whether or not the caption is shown.
-                            composer.startGroup(-1677016879);
+                            composer.startReplaceGroup(-1677016879);
                             if (owed != 0) {
                                 SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingSmall),
                                         composer);
@@ -334,22 +331,22 @@ public final class DriverScreenContent implements Function2 {
                                 BasicTextHelper.text(owedExplained, null, ThemeKit.colors(composer).muted, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             SpacerKt.Spacer(SizeKt.height(modifierFactory, spacingLarge),
                                     composer);
                             DriverUiKt.LabelValueRow(translator.format("earnings.label.lifetime", noArgs),
-                                    DriverUiKt.formatCurrency(earnings.lifetimeEarned, translator), (b0.p_2) composer, 0);
+                                    DriverUiKt.formatCurrency(earnings.lifetimeEarned, translator), composer, 0);
                             DriverUiKt.LabelValueRow(translator.format("earnings.label.trips", noArgs),
-                                    Numerals.localize(String.valueOf(earnings.completedTrips), translator.locale), (b0.p_2) composer, 0);
-                            composer.endGroup(false);
+                                    Numerals.localize(String.valueOf(earnings.completedTrips), translator.locale), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, spacingLarge),
                                 composer);
                         String title = translator.format("driver.earnings.title", noArgs);
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // Shown in both the loading and loaded states.
-                        AuthUiKt.OutlinedLabelButton(title, (Function0) second, fillWidth, false, (b0.p_2) composer, 384, 8);
-                        composer.endGroup(true);
+                        AuthUiKt.OutlinedLabelButton(title, (Function0) second, fillWidth, false, composer, 384, 8);
+                        composer.endNode();
                     }
                     return done;
                 }
@@ -357,59 +354,59 @@ public final class DriverScreenContent implements Function2 {
                 {
                     // Any other kind: first is the mark-read callback, and second is the notice
                     // list.
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipToEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.horizontalStart, composer, 0);
-                        int compositeKeyHash = composer.compoundKey;
-                        LocalMap compositionLocalMap = composer.currentLocals();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
                         NodeFactory.instance.getClass();
                         NodeConstructor constructor = NodeSetters.create;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        Updater.update(NodeSetters.setPolicy, composer, column);
-                        Updater.update(NodeSetters.setLocals, composer, compositionLocalMap);
+                        Updater.set(composer, column, NodeSetters.setPolicy);
+                        Updater.set(composer, compositionLocalMap, NodeSetters.setLocals);
                         KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compositeKeyHash)) {
-                            Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            UpdaterSteps.rememberAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, modifier);
-                        composer.startGroup(674036624);
+                        Updater.set(composer, modifier, NodeSetters.setModifier);
+                        composer.startReplaceGroup(674036624);
                         // Preview of the first three notices
                         for (app.payments.InboxItem notice : (List<app.payments.InboxItem>) CollectionsKt.take((Iterable) second, 3)) {
                             // Each notice shows its title, or its body when it has none.
                             BasicTextHelper.text(notice.title != null ? notice.title : notice.body, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((ContentStyles) composer.current(ContentStylesLocal.local)).body, composer, 0, 0, 65534);
+                                    ((ContentStyles) composer.consume(ContentStylesLocal.local)).body, composer, 0, 0, 65534);
                             SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingSmall),
                                     composer);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingMedium),
                                 composer);
                         LocaleLoader locale = Translator.Companion;
                         String markRead = translator.format("inbox.mark_read", noArgs);
-                        composer.startGroup(674054757);
+                        composer.startReplaceGroup(674054757);
                         Object onMarkRead = first;
                         boolean changed = composer.changed(onMarkRead);
-                        Object remembered = composer.remembered();
+                        Object remembered = composer.rememberedValue();
                         // The mark-read handler is rebuilt only on first composition or when the
                         // callback changes.
                         if (changed || remembered == empty) {
                             remembered = new CallbackHandler(12, onMarkRead);
-                            composer.updateRemembered(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         AuthUiKt.OutlinedLabelButton(markRead, onClick, SizeKt.FillWholeMaxWidth, false,
-                                (b0.p_2) composer, 384, 8);
-                        composer.endGroup(true);
+                                composer, 384, 8);
+                        composer.endNode();
                     }
                     return done;
                 }

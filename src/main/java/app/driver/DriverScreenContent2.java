@@ -36,6 +36,12 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the content it
@@ -76,37 +82,37 @@ public final class DriverScreenContent2 implements Function3 {
             case 0:
                 {
                     BoxScope pullScope = (BoxScope) obj;
-                    b0.p_2 $composer = (b0.p_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(pullScope, "$this$PullToRefreshBox");
-                    if (($changed & 17) == 16 && $composer.x()) {
-                        $composer.L();
+                    if (($changed & 17) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         n0.l_2 modifier$iv = n0.l_2.a;
                         n0.o_2 modifier$iv2 = j2.e_2.G(SizeKt.FillWholeMaxSize, j2.e_2.C($composer));
                         ColumnMeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, $composer, 0);
-                        int compositeKeyHash$iv$iv = $composer.P;
-                        b0.h0_2 compositionContext$iv$iv = $composer.m();
+                        int compositeKeyHash$iv$iv = $composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContext$iv$iv = $composer.getCurrentCompositionLocalMap();
                         n0.o_2 composed$iv$iv = n0.a_2.d($composer, modifier$iv2);
                         L0.j_2.a.getClass();
                         L0.n_2 factory$iv$iv = L0.i_2.b;
-                        $composer.U();
-                        if ($composer.O) {
-                            $composer.l(factory$iv$iv);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory$iv$iv);
                         } else {
-                            $composer.d0();
+                            $composer.useNode();
                         }
                         L0.h_2 setValue$iv$iv = L0.i_2.e;
-                        b0.d_2.S(setValue$iv$iv, $composer, measurePolicy$iv$iv);
+                        Updater.set($composer, measurePolicy$iv$iv, setValue$iv$iv);
                         L0.h_2 setValue$iv$iv2 = L0.i_2.d;
-                        b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv);
+                        Updater.set($composer, compositionContext$iv$iv, setValue$iv$iv2);
                         L0.h_2 setValue$iv$iv3 = L0.i_2.f;
-                        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv$iv)) {
-                            B.q_2.u(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setValue$iv$iv3);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv$iv)) {
+                            UpdaterSteps.rememberAndApply(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setValue$iv$iv3);
                         }
                         L0.h_2 setValue$iv$iv4 = L0.i_2.c;
-                        b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv);
-                        $composer.Q(1967914497);
+                        Updater.set($composer, composed$iv$iv, setValue$iv$iv4);
+                        $composer.startReplaceGroup(1967914497);
                         boolean isStale = state.isStale;
                         Translator strings = this.strings;
                         Map textArgs = MapsKt.emptyMap();
@@ -114,12 +120,12 @@ public final class DriverScreenContent2 implements Function3 {
                         if (isStale) {
                             TranslatorCompanion companion = Translator.Companion;
                             String offline = strings.format("common.state.offline", textArgs);
-                            U0.L_2 offlineStyle = ((I2_2) $composer.k(K2_2.a)).o;
-                            B2_2.b(offline, null, ((X.T_2) $composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            U0.L_2 offlineStyle = ((I2_2) $composer.consume(K2_2.a)).o;
+                            B2_2.b(offline, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, offlineStyle, $composer, 0, 0, 65530);
                             SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.textGap), $composer);
                         }
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                         DriverProfile profile = state.profile;
                         // profile must be non-null here: it is passed to Intrinsics.checkNotNull and then read
                         // for isVerified().
@@ -131,21 +137,21 @@ public final class DriverScreenContent2 implements Function3 {
                         // The documents and vehicle buttons sit in their own block, spaced by
                         // itemGap.
                         RowMeasurePolicy columnMeasurementHelper = RowKt.rowMeasurePolicy(new SpacedAligned(itemGap), n0.b_2.m, $composer, 0);
-                        int compositeKeyHash$iv$iv2 = $composer.P;
-                        b0.h0_2 compositionContext$iv$iv2 = $composer.m();
+                        int compositeKeyHash$iv$iv2 = $composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContext$iv$iv2 = $composer.getCurrentCompositionLocalMap();
                         n0.o_2 composed$iv$iv2 = n0.a_2.d($composer, fillModifier);
-                        $composer.U();
-                        if ($composer.O) {
-                            $composer.l(factory$iv$iv);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory$iv$iv);
                         } else {
-                            $composer.d0();
+                            $composer.useNode();
                         }
-                        b0.d_2.S(setValue$iv$iv, $composer, columnMeasurementHelper);
-                        b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv2);
-                        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv$iv2)) {
-                            B.q_2.u(compositeKeyHash$iv$iv2, $composer, compositeKeyHash$iv$iv2, setValue$iv$iv3);
+                        Updater.set($composer, columnMeasurementHelper, setValue$iv$iv);
+                        Updater.set($composer, compositionContext$iv$iv2, setValue$iv$iv2);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv$iv2)) {
+                            UpdaterSteps.rememberAndApply(compositeKeyHash$iv$iv2, $composer, compositeKeyHash$iv$iv2, setValue$iv$iv3);
                         }
-                        b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv2);
+                        Updater.set($composer, composed$iv$iv2, setValue$iv$iv4);
                         TranslatorCompanion companion = Translator.Companion;
                         String documentsTitle = strings.format("driver.documents.title", textArgs);
                         n0.o_2 documentsModifier = RowScopeInstance.weight();
@@ -155,71 +161,71 @@ public final class DriverScreenContent2 implements Function3 {
                         n0.o_2 vehicleModifier = RowScopeInstance.weight();
                         Function0 onVehicleClick = this.onVehicleClick;
                         AuthUiKt.OutlinedLabelButton(vehicleTitle, onVehicleClick, vehicleModifier, false, $composer, 0, 8);
-                        $composer.p(true);
+                        $composer.endNode();
                         float sectionGap = ElevationTokens.sectionGap;
                         SpacerKt.Spacer(SizeKt.height(modifier$iv, sectionGap), $composer);
                         // Verified drivers get the optional update link and the bottom bar.
                         // Unverified drivers get the verification section, which reuses the
                         // documents and vehicle handlers.
                         if (profile.isReadyForTrips()) {
-                            $composer.Q(877684501);
-                            $composer.Q(1967979279);
+                            $composer.startReplaceGroup(877684501);
+                            $composer.startReplaceGroup(1967979279);
                             String str = state.updateUrl;
                             if (str != null) {
                                 DriverUiKt.ExternalLinkCard(str, $composer, 0);
                                 SpacerKt.Spacer(SizeKt.height(modifier$iv, itemGap), $composer);
                             }
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                             DriverUiKt.StatusSection(state, onAction, $composer, 0);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.Q(877464556);
+                            $composer.startReplaceGroup(877464556);
                             DriverUiKt.ActionsCard(state, onDocumentsClick, onVehicleClick, $composer, 0);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                         }
-                        $composer.Q(1967984786);
+                        $composer.startReplaceGroup(1967984786);
                         String str2 = state.errorCode;
                         // Error text shows whenever errorCode is set, whether or not the driver is
                         // verified.
                         if (str2 != null) {
                             AuthUiKt.ErrorText(str2, null, state.errorContext, $composer, 0, 2);
                         }
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                         DriverUiKt.PendingItemsSection(state, onAction, $composer, 0);
                         SpacerKt.Spacer(SizeKt.height(modifier$iv, sectionGap), $composer);
                         // Priority order: an active assignment, then pending offers, then the
                         // waiting view. Only one of the three is shown.
                         if (state.assignment != null) {
-                            $composer.Q(1967998364);
+                            $composer.startReplaceGroup(1967998364);
                             DriverUiKt.TripActionsSection(state, onAction, $composer, 0);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                         } else if (!state.offers.isEmpty()) {
-                            $composer.Q(1968000567);
+                            $composer.startReplaceGroup(1968000567);
                             DriverUiKt.RequestsSection(state, onAction, $composer, 0);
-                            $composer.p(false);
+                            $composer.endReplaceGroup();
                         } else {
                             // Offline drivers see only a StepLabel with the waiting count. The
                             // requests title, list and board button appear only when online.
                             boolean online = state.isOnline();
                             List waiting = state.waiting;
                             if (online) {
-                                $composer.Q(878594537);
+                                $composer.startReplaceGroup(878594537);
                                 String sectionTitle = strings.format("driver.section.requests", textArgs);
-                                b0.Q0_2 contentStylesLocal = K2_2.a;
+                                ProvidableCompositionLocal contentStylesLocal = K2_2.a;
                                 B2_2.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        ((I2_2) $composer.k(contentStylesLocal)).h, $composer, 0, 0, 65534);
+                                        ((I2_2) $composer.consume(contentStylesLocal)).h, $composer, 0, 0, 65534);
                                 SpacerKt.Spacer(SizeKt.height(modifier$iv, itemGap), $composer);
                                 boolean empty = waiting.isEmpty();
                                 Function0 onRequestClick = this.onRequestClick;
                                 if (empty) {
-                                    $composer.Q(879234036);
+                                    $composer.startReplaceGroup(879234036);
                                     String noRequests = strings.format("driver.requests.none", textArgs);
-                                    U0.L_2 noRequestsStyle = ((I2_2) $composer.k(contentStylesLocal)).k;
-                                    B2_2.b(noRequests, null, ((X.T_2) $composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null,
+                                    U0.L_2 noRequestsStyle = ((I2_2) $composer.consume(contentStylesLocal)).k;
+                                    B2_2.b(noRequests, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, noRequestsStyle, $composer, 0, 0, 65530);
-                                    $composer.p(false);
+                                    $composer.endReplaceGroup();
                                 } else {
-                                    $composer.Q(879505410);
+                                    $composer.startReplaceGroup(879505410);
                                     // Renders each booking returned by CollectionsKt.take for waiting and
                                     // 3, each followed by an item gap. Every row uses
                                     // onRequestClick.
@@ -227,58 +233,58 @@ public final class DriverScreenContent2 implements Function3 {
                                         DriverUiKt.ClickableItemCard(booking, onRequestClick, $composer, 0);
                                         SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.itemGap), $composer);
                                     }
-                                    $composer.p(false);
+                                    $composer.endReplaceGroup();
                                 }
                                 SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.itemGap), $composer);
                                 // Both branches use the same label and handler, and only the
                                 // button style changes: outlined when nothing is waiting, filled
                                 // otherwise.
                                 if (waiting.isEmpty()) {
-                                    $composer.Q(880175785);
+                                    $composer.startReplaceGroup(880175785);
                                     AuthUiKt.OutlinedLabelButton(strings.format("driver.board.title", textArgs), onRequestClick, SizeKt.FillWholeMaxWidth,
                                             false, $composer, 384, 8);
-                                    $composer.p(false);
+                                    $composer.endReplaceGroup();
                                 } else {
-                                    $composer.Q(880427691);
+                                    $composer.startReplaceGroup(880427691);
                                     AuthUiKt.FilledLabelButton(strings.format("driver.board.title", textArgs), onRequestClick, SizeKt.FillWholeMaxWidth,
                                             false, false, null, 0.0F, $composer, 384, 120);
-                                    $composer.p(false);
+                                    $composer.endReplaceGroup();
                                 }
-                                $composer.p(false);
+                                $composer.endReplaceGroup();
                             } else {
-                                $composer.Q(1968081762);
+                                $composer.startReplaceGroup(1968081762);
                                 DriverUiKt.CountSection(waiting.size(), $composer, 0);
-                                $composer.p(false);
+                                $composer.endReplaceGroup();
                             }
                         }
                         SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.footerGap), $composer);
                         // Trip details always come last, whichever branch ran above.
                         DriverUiKt.StatsCard(state, this.onBoardClick, $composer, 0);
-                        $composer.p(true);
+                        $composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
                     ColumnScope $this$VelroScreen = (ColumnScope) obj;
-                    b0.p_2 $composer2 = (b0.p_2) obj2;
+                    Composer $composer2 = (Composer) obj2;
                     int $changed2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$VelroScreen, "$this$VelroScreen");
-                    if (($changed2 & 17) == 16 && $composer2.x()) {
-                        $composer2.L();
+                    if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                     } else {
                         boolean refreshing = state.isRefreshing;
-                        $composer2.Q(-972021779);
-                        boolean z = $composer2.f(onAction);
-                        Object it$iv = $composer2.G();
+                        $composer2.startReplaceGroup(-972021779);
+                        boolean z = $composer2.changed(onAction);
+                        Object it$iv = $composer2.rememberedValue();
                         // The refresh handler is rebuilt only when onAction reports a change or
                         // the slot is empty.
-                        if (z || it$iv == b0.l_2.a) {
+                        if (z || it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new DispatchLambda(11, onAction);
-                            $composer2.a0(it$iv);
+                            $composer2.updateRememberedValue(it$iv);
                         }
                         Function0 onRefresh = (Function0) it$iv;
-                        $composer2.p(false);
+                        $composer2.endReplaceGroup();
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         Translator strings = this.strings;
                         Function0 onRequestClick = this.onRequestClick;
@@ -287,7 +293,7 @@ public final class DriverScreenContent2 implements Function3 {
                         // constructor's order: state, strings, documents, vehicle, onAction,
                         // request, board.
                         Z.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null,
-                                j0.f_2.b(-537103219, new DriverScreenContent2(this.state, strings, this.onDocumentsClick, this.onVehicleClick, this.onAction, onRequestClick, onBoardClick), $composer2), $composer2, 1573248);
+                                ComposableLambdaKt.rememberComposableLambda(-537103219, new DriverScreenContent2(this.state, strings, this.onDocumentsClick, this.onVehicleClick, this.onAction, onRequestClick, onBoardClick), $composer2), $composer2, 1573248);
                     }
                     return unit;
                 }

@@ -24,6 +24,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its
@@ -45,7 +50,7 @@ public final class DriverStatusContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        b0.S_2 composerSlot = b0.l_2.a;
+        Object composerSlot = Composer.Companion.getEmpty();
         Function1 onAction = this.onAction;
         DriverHomeUiState driverHomeUiState = this.state;
         Translator translator = this.strings;
@@ -54,146 +59,146 @@ public final class DriverStatusContent implements Function2 {
         // branch.
         switch (this.variant) {
             case 0: {
-                b0.p_2 composer = (b0.p_2) obj;
-                // When the low two bits of the flags equal 2 and x() is true, only L() is called
-                // and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                // When the low two bits of the flags equal 2 and getSkipping() is true, only
+                // skipToGroupEnd() is called and nothing is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, composer, 54);
-                    int compoundKeyHash = composer.P;
-                    b0.h0_2 compositionLocalMap = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     n0.o_2 modifierMaterialize = n0.a_2.d(composer, fillElement);
                     L0.j_2.a.getClass();
                     L0.n_2 composeNodeFactory = L0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    b0.d_2.S(L0.i_2.e, composer, rowMeasurePolicy);
-                    b0.d_2.S(L0.i_2.d, composer, compositionLocalMap);
+                    Updater.set(composer, rowMeasurePolicy, L0.i_2.e);
+                    Updater.set(composer, compositionLocalMap, L0.i_2.d);
                     L0.h_2 composeNodeUpdate3 = L0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
-                        B.q_2.u(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        UpdaterSteps.rememberAndApply(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
                     }
-                    b0.d_2.S(L0.i_2.c, composer, modifierMaterialize);
+                    Updater.set(composer, modifierMaterialize, L0.i_2.c);
                     // Both the status text key and its colour follow isOnline(). Online uses
                     // colour a and offline uses colour s.
                     String str = driverHomeUiState.isOnline() ? "driver.status.online" : "driver.status.offline";
                     LocaleLoader localeLoader = Translator.Companion;
                     String strings2 = translator.format(str, noArgs);
-                    U0.L_2 titleStyle = ((I2_2) composer.k(K2_2.a)).h;
+                    U0.L_2 titleStyle = ((I2_2) composer.consume(K2_2.a)).h;
                     Z0.x_2 fontWeight = Z0.x_2.j;
                     long j2;
-                    // Each branch opens its own Q group with a distinct key and closes it before
-                    // leaving, so the two branches never share a group key.
+                    // Each branch opens its own replace group with a distinct key and closes it
+                    // before leaving, so the two branches never share a group key.
                     if (driverHomeUiState.isOnline()) {
-                        composer.Q(305484573);
-                        j2 = ((X.T_2) composer.k(X.W_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(305484573);
+                        j2 = ((X.T_2) composer.consume(X.W_2.a)).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(305486342);
-                        j2 = ((X.T_2) composer.k(X.W_2.a)).s;
-                        composer.p(false);
+                        composer.startReplaceGroup(305486342);
+                        j2 = ((X.T_2) composer.consume(X.W_2.a)).s;
+                        composer.endReplaceGroup();
                     }
                     B2_2.b(strings2, null, j2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     boolean zIsOnline = driverHomeUiState.isOnline();
-                    composer.Q(305490463);
-                    // A new wrapper is built only when onAction changed or G() returns b0.l_2.a.
-                    // Otherwise the stored one is reused, so onToggle keeps its identity between
-                    // passes.
-                    boolean zChanged = composer.f(onAction);
-                    Object objRememberedValue = composer.G();
+                    composer.startReplaceGroup(305490463);
+                    // A new wrapper is built only when onAction changed or rememberedValue()
+                    // returns Composer.Companion.getEmpty(). Otherwise the stored one is reused, so
+                    // onToggle keeps its identity between passes.
+                    boolean zChanged = composer.changed(onAction);
+                    Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == composerSlot) {
                         objRememberedValue = new FunctionWrapper(4, onAction);
-                        composer.a0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 onToggle = (Function1) objRememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The toggle is enabled only while isBusy is false.
                     androidx.compose.material3.a_2.a(zIsOnline, onToggle, null, null, !driverHomeUiState.isBusy, null, null, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                b0.p_2 composer2 = (b0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     n0.l_2 modifier = n0.l_2.a;
                     ColumnMeasurePolicy measurePolicyCreatePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, composer2, 0);
-                    int compoundKeyHash2 = composer2.P;
-                    b0.h0_2 compositionLocalMap2 = composer2.m();
+                    int compoundKeyHash2 = composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     n0.o_2 modifierMaterialize2 = n0.a_2.d(composer2, modifier);
                     L0.j_2.a.getClass();
                     L0.n_2 composeNodeFactory2 = L0.i_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(composeNodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(composeNodeFactory2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    b0.d_2.S(L0.i_2.e, composer2, measurePolicyCreatePolicy2);
-                    b0.d_2.S(L0.i_2.d, composer2, compositionLocalMap2);
+                    Updater.set(composer2, measurePolicyCreatePolicy2, L0.i_2.e);
+                    Updater.set(composer2, compositionLocalMap2, L0.i_2.d);
                     L0.h_2 composeNodeUpdate9 = L0.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash2)) {
-                        B.q_2.u(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeUpdate9);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                        UpdaterSteps.rememberAndApply(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeUpdate9);
                     }
-                    b0.d_2.S(L0.i_2.c, composer2, modifierMaterialize2);
+                    Updater.set(composer2, modifierMaterialize2, L0.i_2.c);
                     LocaleLoader localeLoader2 = Translator.Companion;
                     String strings3 = translator.format("driver.action.verify_passenger", noArgs);
-                    b0.Q0_2 typographyLocal = K2_2.a;
-                    B2_2.b(strings3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.k(typographyLocal)).h, composer2, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal = K2_2.a;
+                    B2_2.b(strings3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.consume(typographyLocal)).h, composer2, 0, 0, 65534);
                     float gap = ElevationDimens.Small;
                     SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                     // The field always shows verifyingCode from state. Typed text reaches it only
                     // through onCodeChange and an updated state.
                     String str2 = driverHomeUiState.verifyingCode;
                     P.Q_2 keyboardOptions = new P.Q_2(1, 0, 126);
-                    U0.L_2 fieldStyle = U0.L_2.a(((I2_2) composer2.k(typographyLocal)).g, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                    U0.L_2 fieldStyle = U0.L_2.a(((I2_2) composer2.consume(typographyLocal)).g, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                     FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
-                    composer2.Q(1766660000);
-                    boolean zChanged2 = composer2.f(onAction);
-                    Object objRememberedValue2 = composer2.G();
+                    composer2.startReplaceGroup(1766660000);
+                    boolean zChanged2 = composer2.changed(onAction);
+                    Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == composerSlot) {
                         objRememberedValue2 = new FunctionWrapper(5, onAction);
-                        composer2.a0(objRememberedValue2);
+                        composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 onCodeChange = (Function1) objRememberedValue2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     X.o1_2.a(str2, onCodeChange, fillElement2, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 384, 12779520, 0, 8224728);
                     SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                     String strings4 = translator.format("driver.action.verify_passenger", noArgs);
                     // The verify action is cached the same way as the code handler, but it uses
                     // ActionWrapper 13 where the handler uses FunctionWrapper 5.
-                    composer2.Q(1766686298);
-                    boolean zChanged3 = composer2.f(onAction);
-                    Object objRememberedValue3 = composer2.G();
+                    composer2.startReplaceGroup(1766686298);
+                    boolean zChanged3 = composer2.changed(onAction);
+                    Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == composerSlot) {
                         objRememberedValue3 = new ActionWrapper(13, onAction);
-                        composer2.a0(objRememberedValue3);
+                        composer2.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 onVerify = (Function0) objRememberedValue3;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // Ověření jde spustit až od tří znaků kódu a jen když neběží jiná akce.
                     AuthUiKt.OutlinedLabelButton(strings4, onVerify, null, driverHomeUiState.verifyingCode.length() >= 3 && !driverHomeUiState.isBusy, composer2, 0, 4);
-                    // This group wraps the optional confirmation and is closed by p(false) whether
-                    // or not lastVerified is null.
-                    composer2.Q(1766691306);
+                    // This group wraps the optional confirmation and is closed by endReplaceGroup()
+                    // whether or not lastVerified is null.
+                    composer2.startReplaceGroup(1766691306);
                     String str3 = driverHomeUiState.lastVerified;
                     if (str3 != null) {
                         SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Medium), composer2);
                         // For example, lastVerified "AB123" is shown as "AB123 ✓".
                         String str4 = str3 + " ✓";
-                        U0.L_2 bodyStyle = ((I2_2) composer2.k(typographyLocal)).k;
-                        B2_2.b(str4, null, ((X.T_2) composer2.k(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                        U0.L_2 bodyStyle = ((I2_2) composer2.consume(typographyLocal)).k;
+                        B2_2.b(str4, null, ((X.T_2) composer2.consume(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
                 return unit;
             }

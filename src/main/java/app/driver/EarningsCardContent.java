@@ -27,6 +27,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
@@ -48,60 +52,62 @@ public final class EarningsCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        b0.p_2 $composer = (b0.p_2) composer;
-        // When the low two bits of changed are 2 and x() returns true, only L() runs and nothing
-        // below is emitted.
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.x()) {
-            $composer.L();
+        Composer $composer = (Composer) composer;
+        // When the low two bits of changed are 2 and getSkipping() returns true, only
+        // skipToGroupEnd() runs and nothing below is emitted.
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float paddingValue = Dimens.cardPadding;
             SpacedAligned outerPadding = new SpacedAligned(paddingValue);
             n0.l_2 modifier = n0.l_2.a;
             ColumnMeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(outerPadding, n0.b_2.p, $composer, 0);
-            int keyHash = $composer.P;
-            b0.h0_2 localMap = $composer.m();
+            int keyHash = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             n0.o_2 modifier2 = n0.a_2.d($composer, modifier);
             L0.j_2.a.getClass();
             L0.n_2 nodeFactory = L0.i_2.b;
-            // Every layout node here opens the same way: U(), then l(nodeFactory) when O is true
-            // or d0() otherwise, then measure policy, local map, key hash and modifier in that
-            // order. Each node is closed by a later p(true).
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            // Every layout node here opens the same way: startReusableNode(), then
+            // createNode(nodeFactory) when getInserting() is true or useNode() otherwise, then
+            // measure policy, local map, key hash and modifier in that order. Each node is closed
+            // by a later endNode().
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             L0.h_2 setMeasurePolicy = L0.i_2.e;
-            b0.d_2.S(setMeasurePolicy, $composer, outerColumn);
+            Updater.set($composer, outerColumn, setMeasurePolicy);
             L0.h_2 setLocalMap = L0.i_2.d;
-            b0.d_2.S(setLocalMap, $composer, localMap);
+            Updater.set($composer, localMap, setLocalMap);
             L0.h_2 setKeyHash = L0.i_2.f;
-            // The key hash is written only when O is true or G() differs from keyHash.
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                B.q_2.u(keyHash, $composer, keyHash, setKeyHash);
+            // The key hash is written only when getInserting() is true or rememberedValue() differs
+            // from keyHash.
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                UpdaterSteps.rememberAndApply(keyHash, $composer, keyHash, setKeyHash);
             }
             L0.h_2 setModifier = L0.i_2.c;
-            b0.d_2.S(setModifier, $composer, modifier2);
+            Updater.set($composer, modifier2, setModifier);
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(rowArrangement, n0.b_2.n, $composer, 54);
-            int keyHash2 = $composer.P;
-            b0.h0_2 localMap2 = $composer.m();
+            int keyHash2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             n0.o_2 modifier3 = n0.a_2.d($composer, fillElement);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            b0.d_2.S(setMeasurePolicy, $composer, headerRow);
-            b0.d_2.S(setLocalMap, $composer, localMap2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash2)) {
-                B.q_2.u(keyHash2, $composer, keyHash2, setKeyHash);
+            Updater.set($composer, headerRow, setMeasurePolicy);
+            Updater.set($composer, localMap2, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
+                UpdaterSteps.rememberAndApply(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            b0.d_2.S(setModifier, $composer, modifier3);
+            Updater.set($composer, modifier3, setModifier);
             boolean owed = this.owed;
             String header = owed ? "driver.earnings.owed" : "driver.earnings.available";
             LocaleLoader companion = Translator.Companion;
@@ -162,43 +168,43 @@ public final class EarningsCardContent implements Function2 {
             }
             long iconColor;
             if (owed) {
-                // Each Q(...) is paired with p(false) on both branches, so the pairing holds
-                // whichever colour is picked.
-                $composer.Q(-215801203);
+                // Each startReplaceGroup(...) is paired with endReplaceGroup() on both branches, so
+                // the pairing holds whichever colour is picked.
+                $composer.startReplaceGroup(-215801203);
                 iconColor = X.z1_2.p($composer).w;
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Q(-215799377);
+                $composer.startReplaceGroup(-215799377);
                 iconColor = X.z1_2.p($composer).a;
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             X.t0_2.a(icon, null, null, iconColor, $composer, 48, 4);
             // Closes the header row once its text and icon are emitted.
-            $composer.p(true);
+            $composer.endNode();
             String amountText = app.driver.ui.DriverUiKt.formatCurrency(this.summary, strings);
             U0.L_2 amountStyle = X.z1_2.q($composer).c;
             Z0.x_2 boldWeight = Z0.x_2.k;
             long amountColor;
             if (owed) {
-                $composer.Q(-268148018);
+                $composer.startReplaceGroup(-268148018);
                 amountColor = X.z1_2.p($composer).w;
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Q(-268146320);
+                $composer.startReplaceGroup(-268146320);
                 amountColor = X.z1_2.p($composer).a;
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             B2_2.b(amountText, null, amountColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer, 196608, 0, 65498);
-            // This Q/p(false) pair wraps the explanation even when owed is false, so the group
-            // opens and closes on every pass.
-            $composer.Q(-268144729);
+            // This startReplaceGroup/endReplaceGroup() pair wraps the explanation even when owed is
+            // false, so the group opens and closes on every pass.
+            $composer.startReplaceGroup(-268144729);
             if (owed) {
                 String owedExplanation = strings.format("driver.earnings.owed_explained", noArgs);
                 U0.L_2 secondaryStyle = X.z1_2.q($composer).k;
                 B2_2.b(owedExplanation, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65530);
             }
-            $composer.p(false);
-            $composer.Q(-268123969);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-268123969);
             Earnings balance = this.balance;
             long pending = balance.pending.amountMinor;
             // Pending is shown only when non-zero. For example, -1500 minor units shows
@@ -210,7 +216,7 @@ public final class EarningsCardContent implements Function2 {
                 // A negative pending amount is still to be collected
                 b2.x_2.i(pendingAmount < 0L ? "driver.earnings.pending_collection" : "driver.earnings.pending", new Money(Math.abs(pendingAmount), earnings.currency), true, $composer, 384, 0);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Two spacers of Dimens.spacing surround the X.z1_2.f call. The spacer before pending
             // uses Dimens.cardPadding instead.
             float startPadding = Dimens.spacing;
@@ -219,41 +225,41 @@ public final class EarningsCardContent implements Function2 {
             SpacerKt.Spacer(SizeKt.height(modifier, startPadding), $composer);
             b2.x_2.i("driver.earnings.lifetime_earned", balance.lifetimeEarned, false, $composer, 6, 4);
             b2.x_2.i("driver.earnings.lifetime_commission", balance.lifetimeCommission, false, $composer, 6, 4);
-            $composer.Q(-268075566);
+            $composer.startReplaceGroup(-268075566);
             Money paid = balance.lifetimePaid;
             // Earned and commission always appear. Lifetime paid appears only when above zero, so
             // a zero or negative amount is hidden.
             if (paid.amountMinor > 0L) {
                 b2.x_2.i("driver.earnings.lifetime_paid", paid, false, $composer, 6, 4);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             n0.o_2 trips = PaddingKt.padding(fillElement, 0.0f, Dimens.rowPadding, 1);
             RowMeasurePolicy tripsRow = RowKt.rowMeasurePolicy(rowArrangement, n0.b_2.m, $composer, 6);
-            int keyHash3 = $composer.P;
-            b0.h0_2 localMap3 = $composer.m();
+            int keyHash3 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             n0.o_2 modifier4 = n0.a_2.d($composer, trips);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            b0.d_2.S(setMeasurePolicy, $composer, tripsRow);
-            b0.d_2.S(setLocalMap, $composer, localMap3);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash3)) {
-                B.q_2.u(keyHash3, $composer, keyHash3, setKeyHash);
+            Updater.set($composer, tripsRow, setMeasurePolicy);
+            Updater.set($composer, localMap3, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
+                UpdaterSteps.rememberAndApply(keyHash3, $composer, keyHash3, setKeyHash);
             }
-            b0.d_2.S(setModifier, $composer, modifier4);
+            Updater.set($composer, modifier4, setModifier);
             String header2 = strings.format("driver.earnings.trips", noArgs);
             U0.L_2 secondaryStyle2 = X.z1_2.q($composer).k;
             B2_2.b(header2, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle2, $composer, 0, 0, 65530);
             // The trip count is converted to a string and passed to V2.a_2.b0 with the
             // translator's locale before display.
             B2_2.b(formatting.Formatters.localizeDigits(String.valueOf(balance.completedTrips), strings.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X.z1_2.q($composer).k, $composer, 0, 0, 65534);
-            // The first p(true) closes the trips row and the second closes the outer column opened
-            // at the top.
-            $composer.p(true);
-            $composer.p(true);
+            // The first endNode() closes the trips row and the second closes the outer column
+            // opened at the top.
+            $composer.endNode();
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

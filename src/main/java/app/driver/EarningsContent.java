@@ -28,6 +28,11 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
 
 /**
  * Draws the payout block of the earnings screen. Exactly one branch is shown, in this order of
@@ -51,11 +56,11 @@ public final class EarningsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.p_2 composer = (b0.p_2) obj;
-        // When the low two bits of the flags equal 2 and composer.x() is true, only composer.L()
-        // runs and nothing is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs and nothing is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Spacing.small;
@@ -63,71 +68,71 @@ public final class EarningsContent implements Function2 {
             n0.l_2 modifierCompanion = n0.l_2.a;
             // Column node: measure policy, locals and modifier are set on the emitted layout node
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, n0.b_2.p, composer, 0);
-            int compoundKey = composer.P;
-            b0.h0_2 localMap = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n0.o_2 modifier = n0.a_2.d(composer, modifierCompanion);
             L0.j_2.a.getClass();
             L0.n_2 nodeFactory = L0.i_2.b;
-            composer.U();
-            // composer.O chooses between creating a node with nodeFactory and reusing the current
-            // one with d0(). The setters below run in both cases.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            // composer.getInserting() chooses between creating a node with nodeFactory and reusing
+            // the current one with useNode(). The setters below run in both cases.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
-            b0.d_2.S(L0.i_2.d, composer, localMap);
+            Updater.set(composer, measurePolicy, L0.i_2.e);
+            Updater.set(composer, localMap, L0.i_2.d);
             L0.h_2 setCompoundKey = L0.i_2.f;
             // The compound key is written only on creation or when the stored value differs from
             // compoundKey.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
-                B.q_2.u(compoundKey, composer, compoundKey, setCompoundKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                UpdaterSteps.rememberAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            b0.d_2.S(L0.i_2.c, composer, modifier);
+            Updater.set(composer, modifier, L0.i_2.c);
             EarningsUiState earningsUiState = this.$state;
             String str = earningsUiState.requestedReference;
             Translator translator = this.$strings;
             // A reference held in the state takes priority over $request. If both are present,
             // only the state's reference is shown.
             if (str != null) {
-                // Each branch opens a group with its own key and closes it with p(false). Keep the
-                // two calls paired in every branch.
-                composer.Q(1047136521);
+                // Each branch opens a group with its own key and closes it with endReplaceGroup().
+                // Keep the two calls paired in every branch.
+                composer.startReplaceGroup(1047136521);
                 String text = translator.translate("driver.earnings.open_request", new Pair("reference", earningsUiState.requestedReference));
-                U0.L_2 style = ((I2_2) composer.k(K2_2.a)).k;
-                B2_2.b(text, null, ((X.T_2) composer.k(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                composer.p(false);
+                U0.L_2 style = ((I2_2) composer.consume(K2_2.a)).k;
+                B2_2.b(text, null, ((X.T_2) composer.consume(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             } else {
                 Settlement payoutRequest = this.$request;
                 if (payoutRequest != null) {
-                    composer.Q(1047649571);
+                    composer.startReplaceGroup(1047649571);
                     String formatArgs = translator.translate("driver.earnings.open_request", new Pair("reference", payoutRequest.payoutRef));
-                    b0.Q0_2 typographyLocal = K2_2.a;
+                    ProvidableCompositionLocal typographyLocal = K2_2.a;
                     BasicText:
                     {
-                        B2_2.b(formatArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                        B2_2.b(formatArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
                     }
                     String amountText = app.driver.ui.DriverUiKt.formatCurrency(payoutRequest.amount, translator);
-                    U0.L_2 amountStyle = ((I2_2) composer.k(typographyLocal)).h;
+                    U0.L_2 amountStyle = ((I2_2) composer.consume(typographyLocal)).h;
                     B2_2.b(amountText, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
                     ScreenComposablesExtra.PayoutRequestStatus(payoutRequest.status, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     PayoutResult payoutResult = this.$payout;
                     // $payout is used without a null check, so it must be non-null whenever
                     // requestedReference and $request are both null.
                     if (payoutResult.kind == PayoutKind.COLLECTION) {
-                        composer.Q(1048347071);
+                        composer.startReplaceGroup(1048347071);
                         LocaleLoader loader = Translator.Companion;
                         String text = translator.format("driver.earnings.settle_at_station", MapsKt.emptyMap());
-                        U0.L_2 style = ((I2_2) composer.k(K2_2.a)).k;
+                        U0.L_2 style = ((I2_2) composer.consume(K2_2.a)).k;
                         B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         Money money = payoutResult.minimumAmount;
                         if (payoutResult.canRequest) {
-                            composer.Q(1048597985);
+                            composer.startReplaceGroup(1048597985);
                             Earnings earnings = earningsUiState.earnings;
                             // Uses minimumAmount while earnings is null, so the button label
                             // always shows some amount.
@@ -135,33 +140,33 @@ public final class EarningsContent implements Function2 {
                             String formatCurrency = app.driver.ui.DriverUiKt.formatCurrency(money2, translator);
                             String formatArgs2 = translator.translate("driver.earnings.request_all", new Pair("amount", formatCurrency));
                             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                            composer.Q(-381806243);
+                            composer.startReplaceGroup(-381806243);
                             Function1 onRequest = this.$onRequest;
                             // The click handler is rebuilt only when onRequest changes. Otherwise
                             // the remembered instance is reused.
-                            boolean changed = composer.f(onRequest);
-                            Object remembered = composer.G();
-                            if (changed || remembered == b0.l_2.a) {
+                            boolean changed = composer.changed(onRequest);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new BoundAction(17, onRequest);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             AuthUiKt.FilledLabelButton(formatArgs2, onClick, fillMaxWidth, false, earningsUiState.isRequesting, null, 0.0f, composer, 384, 104);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(1049237453);
+                            composer.startReplaceGroup(1049237453);
                             String formatArgs3 = translator.translate("driver.earnings.minimum_note", new Pair("amount", app.driver.ui.DriverUiKt.formatCurrency(money, translator)));
-                            U0.L_2 style = ((I2_2) composer.k(K2_2.a)).k;
-                            B2_2.b(formatArgs3, null, ((X.T_2) composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                            composer.p(false);
+                            U0.L_2 style = ((I2_2) composer.consume(K2_2.a)).k;
+                            B2_2.b(formatArgs3, null, ((X.T_2) composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                            composer.endReplaceGroup();
                         }
                     }
                 }
             }
-            // Unlike the p(false) calls that close the branch groups, p(true) closes the column
-            // node started above.
-            composer.p(true);
+            // Unlike the endReplaceGroup() calls that close the branch groups, endNode() closes the
+            // column node started above.
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

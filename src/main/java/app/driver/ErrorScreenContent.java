@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Error screen body: the safety section always comes first, followed by either the welcome content
@@ -19,9 +21,9 @@ public final class ErrorScreenContent implements Function3 {
     public final DriverHomeUiState state;
     public final Function0 onRetry;
     public final Function1 onDismiss;
-    public final b0.X_2 onBack;
+    public final MutableState onBack;
 
-    public ErrorScreenContent(DriverHomeUiState driverHomeUiState, Function0 clickHandler, Function1 function1, b0.X_2 composeContext) {
+    public ErrorScreenContent(DriverHomeUiState driverHomeUiState, Function0 clickHandler, Function1 function1, MutableState composeContext) {
         this.state = driverHomeUiState;
         this.onRetry = clickHandler;
         this.onDismiss = function1;
@@ -31,53 +33,54 @@ public final class ErrorScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope $this$VelroScreen = (ColumnScope) obj;
-        b0.p_2 $composer = (b0.p_2) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$VelroScreen, "$this$VelroScreen");
-        // When $changed masked with 17 equals 16 and x() is true, only L() runs.
-        if (($changed & 17) == 16 && $composer.x()) {
-            $composer.L();
+        // When $changed masked with 17 equals 16 and getSkipping() is true, only skipToGroupEnd()
+        // runs.
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.Q(-972138506);
-            Object it$iv = $composer.G();
-            b0.S_2 emptySlot = b0.l_2.a;
+            $composer.startReplaceGroup(-972138506);
+            Object it$iv = $composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // This is built only when the slot holds the empty marker, with no change check. The
             // first onBack given stays in use while this slot is kept.
             if (it$iv == emptySlot) {
                 it$iv = new ActionCallback(this.onBack, 7);
-                $composer.a0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             Function0 safetyAction = (Function0) it$iv;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             DriverUiKt.SafetyButton(safetyAction, $composer, 6);
             DriverHomeUiState state = this.state;
             // A denied permission shows WelcomeContent wired to onRetry, instead of an error
             // message.
             if (Intrinsics.areEqual(state.errorCode, "PERMISSION_DENIED")) {
-                $composer.Q(-71423412);
+                $composer.startReplaceGroup(-71423412);
                 DriverUiKt.DocumentsWelcomeSection(this.onRetry, $composer, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Q(-70644506);
+                $composer.startReplaceGroup(-70644506);
                 String str = state.errorCode;
                 // A null code still renders an error, under "INTERNAL_ERROR".
                 if (str == null) {
                     str = "INTERNAL_ERROR";
                 }
-                $composer.Q(-972095705);
+                $composer.startReplaceGroup(-972095705);
                 Function1 onDismiss = this.onDismiss;
-                boolean changedInstance$iv = $composer.f(onDismiss);
-                Object it$iv2 = $composer.G();
+                boolean changedInstance$iv = $composer.changed(onDismiss);
+                Object it$iv2 = $composer.rememberedValue();
                 // The retry action wraps onDismiss and is rebuilt whenever onDismiss reports a
                 // change.
                 if (changedInstance$iv || it$iv2 == emptySlot) {
                     it$iv2 = new DispatchLambda(10, onDismiss);
-                    $composer.a0(it$iv2);
+                    $composer.updateRememberedValue(it$iv2);
                 }
                 Function0 retryAction = (Function0) it$iv2;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 AuthUiKt.ErrorState(str, null, state.errorContext, retryAction, $composer, 0, 2);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.driver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 clears the state and sends the accept event; other kinds send the state's text.
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class FieldValueEmitter implements Function0 {
     public final int kind;
     public final Function1 onNotifyRetry;
-    public final b0.X_2 acknowledged;
+    public final MutableState acknowledged;
 
-    public FieldValueEmitter(Function1 function1, b0.X_2 mutableState, int i) {
+    public FieldValueEmitter(Function1 function1, MutableState mutableState, int i) {
         this.kind = i;
         this.onNotifyRetry = function1;
         this.acknowledged = mutableState;

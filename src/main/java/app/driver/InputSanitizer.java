@@ -2,7 +2,7 @@ package app.driver;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import composition.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import support.DataClasses;
@@ -14,8 +14,8 @@ import support.DataClasses;
 public final class InputSanitizer implements Function1 {
     public final int kind;
 
-    public final StateHolder state;
-    public InputSanitizer(StateHolder state2, int kind) {
+    public final MutableState state;
+    public InputSanitizer(MutableState state2, int kind) {
         this.kind = kind;
         this.state = state2;
     }

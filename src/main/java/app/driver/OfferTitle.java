@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Chooses the title text: the fare-asking string when $askingFare is true, otherwise the offer
@@ -23,11 +24,11 @@ public final class OfferTitle implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.p_2 composer = (b0.p_2) obj;
-        // When the low two bits of the flags equal 2 and composer.x() is true, only composer.L()
-        // runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Translator translator = this.$strings;
             Map emptyArgs = MapsKt.emptyMap();

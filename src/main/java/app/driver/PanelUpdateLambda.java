@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Every kind makes the same b2.x_2.g call with flags | 1. changed is never read, but getClass()
@@ -30,17 +32,17 @@ public final class PanelUpdateLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        b0.p_2 $composer = (b0.p_2) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
-                b2.x_2.g(this.state, this.callback, this.action, this.modifier, $composer, b0.d_2.W(this.flags | 1));
+                b2.x_2.g(this.state, this.callback, this.action, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                b2.x_2.g(this.state, this.callback, this.action, this.modifier, $composer, b0.d_2.W(this.flags | 1));
+                b2.x_2.g(this.state, this.callback, this.action, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                b2.x_2.g(this.state, this.callback, this.action, this.modifier, $composer, b0.d_2.W(this.flags | 1));
+                b2.x_2.g(this.state, this.callback, this.action, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

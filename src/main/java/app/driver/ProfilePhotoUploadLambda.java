@@ -1,7 +1,7 @@
 package app.driver;
 
-import app.compose.Composer;
-import app.compose.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ProfilePhotoUploadLambda implements Function2 {
 		((Integer) $changed).intValue();
 		// The flags captured at construction are used, with the lowest bit set; the flags passed
 		// to invoke are only cast to Integer.
-		final int updatedFlags = ComposerKt.updateChangedFlags(changed | 0x1);
+		final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
 		JsonFactory.DocumentItem(this.documentName, owner, isRequired, isVerified, this.onComplete, photoBytes, current, updatedFlags);
 		return Unit.INSTANCE;
 	}

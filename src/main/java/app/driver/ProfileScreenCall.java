@@ -6,6 +6,8 @@ import profile.ProfileScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ProfileScreens.ProfileScreen again with the captured arguments. The second argument only
@@ -34,10 +36,11 @@ public final class ProfileScreenCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.p_2 composer = (b0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // changedBits is OR-ed with 1 before b0.d_2.W, so for example changedBits 6 becomes 7.
-        int iUpdateChangedFlags = b0.d_2.W(this.changedBits | 1);
+        // changedBits is OR-ed with 1 before updateChangedFlags, so for example changedBits 6
+        // becomes 7.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         SectionNavigator sectionNavigator = this.status;
         Function0 clickHandler3 = this.onClose;
         n0.o_2 modifier = this.modifier;

@@ -3,6 +3,7 @@ package app.driver;
 import profile.ProfileScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the star icon with the rating as its content description, converted by String.valueOf; for
@@ -17,9 +18,9 @@ public final class RatingStar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.p_2 composer = (b0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The built icon is kept in the static ProfileScreens.starIcon. The first pass that
             // finds it null builds and stores it, and later passes reuse it.
@@ -60,7 +61,7 @@ public final class RatingStar implements Function2 {
                 vectorImage = vectorImageBuilder.b();
                 ProfileScreens.starIcon = vectorImage;
             }
-            X.t0_2.a(vectorImage, String.valueOf(this.rating), null, ((X.T_2) composer.k(X.W_2.a)).A, composer, 0, 4);
+            X.t0_2.a(vectorImage, String.valueOf(this.rating), null, ((X.T_2) composer.consume(X.W_2.a)).A, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.driver;
 
-import helpers.Builders;
 import support.DataClasses;
 
 /**

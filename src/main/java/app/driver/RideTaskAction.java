@@ -28,6 +28,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import java.util.Map;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of five actions chosen by kind. target, callback and holder are cast to different types
@@ -60,7 +61,7 @@ public final class RideTaskAction implements Function0 {
                 Money money = booking.fare;
                 // A booking without a fare passes a null amount rather than zero.
                 Long valueOf2 = money == null ? null : Long.valueOf(money.amountMinor);
-                String raw = (String) ((b0.X_2) collector).getValue();
+                String raw = (String) ((MutableState) collector).getValue();
                 // The text is forwarded only when StringsKt.isBlank returns false for it; otherwise null
                 // is passed.
                 String strippedString = StringsKt.isBlank(raw) ? null : raw;
@@ -73,14 +74,14 @@ public final class RideTaskAction implements Function0 {
                 // Starting the trip (next status IN_TRANSIT) with passengers not yet verified asks for
                 // confirmation first
                 if (status == rideStatus && state2.remainingStops() > 0) {
-                    ((b0.X_2) collector).setValue(Boolean.TRUE);
+                    ((MutableState) collector).setValue(Boolean.TRUE);
                     return unit;
                 }
                 ((Function1) event).invoke(LeaveEvent.INSTANCE);
                 return unit;
             case 2:
                 String text = (String) state;
-                ((b0.X_2) collector).setValue(text);
+                ((MutableState) collector).setValue(text);
                 ActivityResultContracts.PickVisualMedia.ImageOnly action = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
                 PickVisualMediaRequest request = new PickVisualMediaRequest();
                 request.mediaType = action;

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two pieces of the home screen, picked by kind. 0: a ride request's card content (a Booking-row of the "waiting"
@@ -45,27 +48,27 @@ public final class ScreenContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 0) {
             requestCard(c, (RideRequest) first);
         } else {
-            b0.X_2 sheetState = (b0.X_2) second;
+            MutableState sheetState = (MutableState) second;
             Function0 openSafety = new app.sync.ActionCallback(sheetState, 6);
             X.z1_2.k(openSafety, null, true, null, null, null, null, null, null,
-                    j0.f_2.b(-1569284412, new app.auth.ui.ScreenSlotLambda(0,
+                    ComposableLambdaKt.rememberComposableLambda(-1569284412, new app.auth.ui.ScreenSlotLambda(0,
                             translator.format("safety.title", MapsKt.emptyMap())), c), c, 0, 4);
             X.z1_2.g((Function0) first, null, true, null, null,
-                    j0.f_2.b(-80511226, new app.auth.ui.ScreenContentLambda(translator, 10), c), c, 0, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-80511226, new app.auth.ui.ScreenContentLambda(translator, 10), c), c, 0, 4);
         }
         return Unit.INSTANCE;
     }
 
-    private void requestCard(b0.p_2 c, RideRequest request) {
-        X.I2_2 typography = (X.I2_2) c.k(X.K2_2.a);
+    private void requestCard(Composer c, RideRequest request) {
+        X.I2_2 typography = (X.I2_2) c.consume(X.K2_2.a);
         String unknown = translator.format("common.value.unknown", MapsKt.emptyMap());
         String route = translator.translate("ride.journey.from_to",
                 new Pair("origin", request.pickup != null ? request.pickup : unknown),

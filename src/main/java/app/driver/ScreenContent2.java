@@ -3,8 +3,8 @@ package app.driver;
 import app.payments.RideRequest;
 import app.payments.Money;
 import app.ui.ScreenHelpers;
-import composition.ChangedFlags;
-import composition.ComposeContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,9 +38,9 @@ public final class ScreenContent2 implements Function2 {
     public final Object invoke(Object composer, Object number) {
         ((Integer) number).intValue();
         // The changed argument is unboxed and discarded. The stored changed flags, with the low
-        // bit forced on, go through ChangedFlags.update instead.
-        final int n = ChangedFlags.update(changed | 1);
-        ScreenHelpers.offerSummary(request, options, editable, onSave, onCancel, navigator, (ComposeContext) composer, n);
+        // bit forced on, go through updateChangedFlags instead.
+        final int n = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        ScreenHelpers.offerSummary(request, options, editable, onSave, onCancel, navigator, (Composer) composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * All three kinds forward the same fourteen values to DriverUiKt.DriverHomeContent. Only flags1 gets its low bit set;
- * flags2 goes to b0.d_2.W unchanged, so the two must not be swapped.
+ * All three kinds forward the same fourteen values to DriverUiKt.DriverHomeContent. Only flags1
+ * gets its low bit set; flags2 goes to updateChangedFlags unchanged, so the two must not be
+ * swapped.
  */
 public final class ScreenContentLambda implements Function2 {
 
@@ -46,19 +49,19 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        b0.p_2 $composer = (b0.p_2) composer;
+        Composer $composer = (Composer) composer;
         switch (kind) {
             case 0:
                 ((Integer) changed).getClass();
-                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags2));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
-                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags2));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
-                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, b0.d_2.W(this.flags1 | 1), b0.d_2.W(this.flags2));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.callback, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, (material.NavigationState) this.colors, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags2));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.driver;
 
-import composition.ChangedFlags;
-import composition.ComposeContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,24 +40,24 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 ((Integer) changed).intValue();
                 // changed is unboxed and ignored, so it must be an Integer. The stored flags, with
-                // the low bit set, go to ChangedFlags.update instead.
-                int n2 = ChangedFlags.update(this.flags | 1);
+                // the low bit set, go to updateChangedFlags instead.
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiModifier m = this.navigator;
-                app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (ComposeContext) composer, n2);
+                app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).intValue();
-                int n2 = ChangedFlags.update(this.flags | 1);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiModifier m = this.navigator;
-                app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (ComposeContext) composer, n2);
+                app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
-                int n2 = ChangedFlags.update(this.flags | 1);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiModifier m = this.navigator;
-                app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (ComposeContext) composer, n2);
+                app.ui.ScreenHelpers.boardContent(this.screen, this.onAction, this.onEvent, m, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }
         }

@@ -32,13 +32,18 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class that serves four composable bodies, chosen by $switch_field. The meaning of the fields
  * depends on the body. Case 0: first Booking, second BoardUiState, third the action callback. Case
  * 1: first Translator, second DocumentsUiState, third the callback. Case 2: first a Function0,
- * second a b0.X_2, third Translator. Any other value: first VehicleUiState, second Translator,
- * third the callback.
+ * second a MutableState, third Translator. Any other value: first VehicleUiState, second
+ * Translator, third the callback.
  */
 public final class ScreenLambda2 implements Function3 {
     public final int $switch_field;
@@ -61,7 +66,7 @@ public final class ScreenLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Map emptyArgs = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
-        b0.S_2 empty = b0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -69,30 +74,30 @@ public final class ScreenLambda2 implements Function3 {
             case 0:
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    b0.p_2 composer = (b0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                    // When the flags masked with 17 equal 16 and composer.x() is true, only
-                    // composer.L() runs.
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
+                    // When the flags masked with 17 equal 16 and composer.getSkipping() is true,
+                    // only composer.skipToGroupEnd() runs.
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         BoardUiState boardUiState = (BoardUiState) second;
                         String selectedId = boardUiState.offeringOn;
                         Booking booking = (Booking) first;
                         boolean selected = Intrinsics.areEqual(selectedId, booking.id);
-                        composer.Q(-1369778808);
+                        composer.startReplaceGroup(-1369778808);
                         Function1 onAction = (Function1) third;
                         // The handler is rebuilt when either onAction or booking changes, so it
                         // does not keep acting on an earlier booking.
-                        boolean changed = composer.f(onAction) | composer.h(booking);
-                        Object remembered = composer.G();
+                        boolean changed = composer.changed(onAction) | composer.changedInstance(booking);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new BookingActionHandler(onAction, 2, booking);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function3 handler = (Function3) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenHelpers.BookingSheet(booking, selected, Intrinsics.areEqual(boardUiState.busyRequestId, booking.id), false, handler, composer, 0);
                     }
                     return unit;
@@ -100,17 +105,17 @@ public final class ScreenLambda2 implements Function3 {
             case 1:
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    b0.p_2 composer = (b0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$VelroScreen");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Translator translator = (Translator) first;
                         LocaleLoader loader = Translator.Companion;
                         String notADriver = translator.format("driver.documents.not_a_driver", emptyArgs);
-                        b0.Q0_2 typographyLocal = K2_2.a;
-                        B2_2.b(notADriver, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal typographyLocal = K2_2.a;
+                        B2_2.b(notADriver, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
                         n0.l_2 modifierCompanion = n0.l_2.a;
                         float gap = Spacing.large;
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
@@ -120,37 +125,37 @@ public final class ScreenLambda2 implements Function3 {
                         // isSubmitting flag is also passed to the apply button.
                         boolean enabled = !documentsUiState.isLoading;
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        composer.Q(-180119811);
+                        composer.startReplaceGroup(-180119811);
                         Function1 onAction = (Function1) third;
-                        boolean changed = composer.f(onAction);
-                        Object remembered = composer.G();
+                        boolean changed = composer.changed(onAction);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ValueAction(3, onAction);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
-                        composer.p(false);
-                        X.o1_2.a(name, onValueChange, fillMaxWidth, enabled, false, null, j0.f_2.b(-877170145, new ScreenContentLambda(translator, 7), composer), null, null,
-                                null, null, null, j0.f_2.b(1053101164, new ScreenContentLambda(translator, 8), composer), false, null, null, null,
+                        composer.endReplaceGroup();
+                        X.o1_2.a(name, onValueChange, fillMaxWidth, enabled, false, null, ComposableLambdaKt.rememberComposableLambda(-877170145, new ScreenContentLambda(translator, 7), composer), null, null,
+                                null, null, null, ComposableLambdaKt.rememberComposableLambda(1053101164, new ScreenContentLambda(translator, 8), composer), false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
                         String hint = translator.format("profile.hint.name_optional", emptyArgs);
-                        U0.L_2 hintStyle = ((I2_2) composer.k(typographyLocal)).l;
-                        long hintColor = ((X.T_2) composer.k(X.W_2.a)).s;
+                        U0.L_2 hintStyle = ((I2_2) composer.consume(typographyLocal)).l;
+                        long hintColor = ((X.T_2) composer.consume(X.W_2.a)).s;
                         B2_2.b(hint, PaddingKt.padding(modifierCompanion, 0.0f, Spacing.extraSmall, 0.0f, 0.0f, 13), hintColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
                         String format = translator.format("driver.documents.apply", emptyArgs);
                         // This remembered slot is separate from the one above. Both are keyed only
                         // on onAction.
-                        composer.Q(-180088002);
-                        boolean changed2 = composer.f(onAction);
-                        Object remembered2 = composer.G();
+                        composer.startReplaceGroup(-180088002);
+                        boolean changed2 = composer.changed(onAction);
+                        Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new BoundAction(8, onAction);
-                            composer.a0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 onApply = (Function0) remembered2;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         AuthUiKt.FilledLabelButton(format, onApply, fillMaxWidth, false, documentsUiState.isLoading, null, 0.0f, composer, 384, 104);
                         String errorCode = documentsUiState.errorCode;
                         // The error text appears only when errorCode is set, and errorContext is
@@ -164,27 +169,27 @@ public final class ScreenLambda2 implements Function3 {
             case 2:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    b0.p_2 composer = (b0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$BrandHeader");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(1743834069);
-                        Object remembered = composer.G();
+                        composer.startReplaceGroup(1743834069);
+                        Object remembered = composer.rememberedValue();
                         // This value is remembered with no key. It is created once and kept, even
                         // if second later refers to a different object.
                         if (remembered == empty) {
-                            remembered = new StateAction((b0.X_2) second, 8);
-                            composer.a0(remembered);
+                            remembered = new StateAction((MutableState) second, 8);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         PaddingValues contentPadding = X.u_2.a;
                         Translator translator = (Translator) third;
                         X.z1_2.k(onClick, null, false, null, X.u_2.b(BrandColors.accent, composer), null, null, null, null,
-                                j0.f_2.b(471672862, new TranslatedRowContent(translator, 4), composer), composer, 805306374, 494);
-                        j0.a_2 content = j0.f_2.b(1675176318, new ScreenContentLambda(translator, 10), composer);
+                                ComposableLambdaKt.rememberComposableLambda(471672862, new TranslatedRowContent(translator, 4), composer), composer, 805306374, 494);
+                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1675176318, new ScreenContentLambda(translator, 10), composer);
                         // first is cast to Function0 and passed straight on, so in this case it must
                         // be an action, not a state object.
                         X.z1_2.g((Function0) first, null, false, null, null, content, composer, 196608, 30);
@@ -194,53 +199,53 @@ public final class ScreenLambda2 implements Function3 {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    b0.p_2 composer = (b0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$VelroScreen");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         VehicleUiState vehicleUiState = (VehicleUiState) first;
                         Vehicle vehicle = vehicleUiState.vehicle;
                         // The group is opened and closed even when vehicle is null, so the group
                         // structure stays the same whether or not the summary is drawn.
-                        composer.Q(2125491488);
+                        composer.startReplaceGroup(2125491488);
                         if (vehicle != null) {
                             ScreenHelpers.VehicleSummary(vehicle, composer, 0);
                         }
-                        composer.p(false);
-                        composer.Q(2125492727);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(2125492727);
                         String errorCode = vehicleUiState.errorCode;
                         if (errorCode != null) {
                             AuthUiKt.ErrorText(errorCode, null, vehicleUiState.errorContext, composer, 0, 2);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         boolean isEditing = vehicleUiState.isEditing;
                         Function1 onAction = (Function1) third;
                         // While editing, the form replaces the edit button. The two never appear
                         // together.
                         if (isEditing) {
-                            composer.Q(1465906025);
+                            composer.startReplaceGroup(1465906025);
                             ScreenHelpers.VehicleForm(vehicleUiState, onAction, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(1465968056);
+                            composer.startReplaceGroup(1465968056);
                             Translator translator = (Translator) second;
                             LocaleLoader loader = Translator.Companion;
                             String format = translator.format("driver.vehicle.edit", emptyArgs);
-                            composer.Q(2125502700);
-                            boolean changed = composer.f(onAction);
-                            Object remembered = composer.G();
+                            composer.startReplaceGroup(2125502700);
+                            boolean changed = composer.changed(onAction);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new BoundAction(21, onAction);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onEdit = (Function0) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             AuthUiKt.OutlinedLabelButton(format, onEdit, SizeKt.FillWholeMaxWidth, false, composer, 384, 8);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.Q(2125515586);
+                        composer.startReplaceGroup(2125515586);
                         n0.l_2 modifierCompanion = n0.l_2.a;
                         VehicleChecklist vehicleChecklist = vehicleUiState.papers;
                         if (vehicleChecklist != null) {
@@ -248,7 +253,7 @@ public final class ScreenLambda2 implements Function3 {
                             // (Function1) third is the same callback as onAction above.
                             ScreenHelpers.VehicleChecklistSection(vehicleChecklist, vehicleUiState.uploadingPaper, vehicleUiState.thumbnails, (Function1) third, composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // This trailing space is added in every state, including when there is no
                         // checklist.
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Spacing.extraLarge), composer);

@@ -1,8 +1,8 @@
 package app.driver;
 
 import app.payments.Money;
-import composition.ChangedFlags;
-import composition.ComposeContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import screens.ScreenComposablesExtra;
@@ -29,10 +29,10 @@ public final class ScreenLambdaWithString implements Function2 {
     public final Object invoke(Object composer, Object changed) {
 
                 ((Integer) changed).intValue();
-                // Only flags gets its low bit forced on before ChangedFlags.update. extraFlags
+                // Only flags gets its low bit forced on before updateChangedFlags. extraFlags
                 // reaches moneyField unchanged, and the changed argument is unboxed and ignored.
-                int n = ChangedFlags.update(this.flags | 1);
-                ScreenComposablesExtra.moneyField(this.path, this.options, this.editable, (ComposeContext) composer, n, this.extraFlags);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ScreenComposablesExtra.moneyField(this.path, this.options, this.editable, (Composer) composer, n, this.extraFlags);
                 return Unit.INSTANCE;
 
     }

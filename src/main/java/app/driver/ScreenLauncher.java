@@ -3,8 +3,8 @@ package app.driver;
 import app.payments.RideRequest;
 import app.payments.VehicleDocument;
 import app.ui.ScreenHelpers;
-import composition.ChangedFlags;
-import composition.ComposeContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,15 +46,15 @@ public final class ScreenLauncher implements Function2 {
             case 0: {
                 ((Integer) changed).intValue();
                 // changed is unboxed and discarded, so it must be an Integer. The low bit of flags
-                // is always set before ChangedFlags.update.
-                int n2 = ChangedFlags.update(this.flags | 1);
-                ScreenHelpers.offerScreen((RideRequest) this.data, this.flag, this.name, (Map) this.callback, (Function3) this.bytes, (ComposeContext) composer, n2);
+                // is always set before updateChangedFlags.
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ScreenHelpers.offerScreen((RideRequest) this.data, this.flag, this.name, (Map) this.callback, (Function3) this.bytes, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
-                int n2 = ChangedFlags.update(this.flags | 1);
-                ScreenHelpers.documentRow(this.name, (VehicleDocument) this.data, this.flag, (Function0) this.callback, (byte[]) this.bytes, (ComposeContext) composer, n2);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ScreenHelpers.documentRow(this.name, (VehicleDocument) this.data, this.flag, (Function0) this.callback, (byte[]) this.bytes, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }
         }

@@ -3,10 +3,12 @@ package app.driver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds make the same call, and the low bit of argument is always set before it reaches
- * b0.d_2.W. changed is only unboxed, so it must be an Integer.
+ * updateChangedFlags. changed is only unboxed, so it must be an Integer.
  */
 public final class ScreenUpdateLambda implements Function2 {
 
@@ -25,14 +27,14 @@ public final class ScreenUpdateLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        b0.p_2 $composer = (b0.p_2) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:
-                app.driver.ui.DriverUiKt.RatingSection(this.flag, this.callback, $composer, b0.d_2.W(this.argument | 1));
+                app.driver.ui.DriverUiKt.RatingSection(this.flag, this.callback, $composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
                 return Unit.INSTANCE;
             default:
-                app.driver.ui.DriverUiKt.RatingSection(this.flag, this.callback, $composer, b0.d_2.W(this.argument | 1));
+                app.driver.ui.DriverUiKt.RatingSection(this.flag, this.callback, $composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
                 return Unit.INSTANCE;
         }
     }

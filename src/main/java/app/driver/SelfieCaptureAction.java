@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Records the chosen type. For SELFIE it launches camera capture into a new cache file; for every
@@ -19,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 public final class SelfieCaptureAction implements Function0 {
   public final Context context;
 
-  public SelfieCaptureAction(String str, Context ctx, ManagedActivityResultLauncher photoLauncher, ManagedActivityResultLauncher pickLauncher, runtime.MutableValue typeValue, runtime.MutableValue pathValue) {
+  public SelfieCaptureAction(String str, Context ctx, ManagedActivityResultLauncher photoLauncher, ManagedActivityResultLauncher pickLauncher, MutableState typeValue, MutableState pathValue) {
     this.type = str;
     this.context = ctx;
     this.onPhotoUri = photoLauncher;
@@ -65,8 +66,8 @@ public final class SelfieCaptureAction implements Function0 {
   public final String type;
   public final ManagedActivityResultLauncher onPhotoUri;
   public final ManagedActivityResultLauncher onNavigate;
-  public final runtime.MutableValue typeState;
-  public final runtime.MutableValue pathState;
+  public final MutableState typeState;
+  public final MutableState pathState;
 
   // Rethrows a checked exception without declaring it.
   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable proxy) throws T {

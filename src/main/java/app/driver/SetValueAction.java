@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that stores a fixed string into a state holder.
@@ -12,9 +12,9 @@ import runtime.ComposeContext;
 public final class SetValueAction implements Function0 {
     public final int kind;
     public final String value;
-    public final ComposeContext state;
+    public final MutableState state;
 
-    public SetValueAction(String value, ComposeContext state, int kind) {
+    public SetValueAction(String value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

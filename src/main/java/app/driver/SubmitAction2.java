@@ -1,7 +1,7 @@
 package app.driver;
 
 import kotlin.text.StringsKt;
-import composition.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,9 +12,9 @@ public final class SubmitAction2 implements Function0 {
     public final Function3 onResult;
     public final boolean hasSecond;
     public final Long secondMs;
-    public final StateHolder input;
+    public final MutableState input;
 
-    public SubmitAction2(Long durationMs, Function3 onResult, boolean hasSecond, Long secondMs, StateHolder input) {
+    public SubmitAction2(Long durationMs, Function3 onResult, boolean hasSecond, Long secondMs, MutableState input) {
 
         this.durationMs = durationMs;
         this.onResult = onResult;

@@ -2,6 +2,8 @@ package app.driver;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry for two text composables, picked by {@code kind}.
@@ -25,19 +27,19 @@ public final class TextContent implements Function2 {
         // The incoming integer is read and discarded; only changed with bit 1 set reaches the
         // callee.
         int i = this.kind;
-        b0.p_2 composer = (b0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Kind 0 calls DriverUiKt.ExternalLinkCard; every other kind calls DriverUiKt.MessageBanner.
         switch (i) {
             case 0:
                 {
-                    int updateChangedFlags = b0.d_2.W(this.changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     app.driver.ui.DriverUiKt.ExternalLinkCard(this.text, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updateChangedFlags2 = b0.d_2.W(this.changed | 1);
+                    int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     app.driver.ui.DriverUiKt.MessageBanner(this.text, composer, updateChangedFlags2);
                     return Unit.INSTANCE;
                 }

@@ -46,6 +46,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for one trip: title and status chip, start time, an optional route line, road
@@ -71,58 +78,58 @@ public final class TripDetailsContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        b0.p_2 $composer = (b0.p_2) o;
-        // When the low two bits of the flags equal 2 and x() is true, only L() runs and none of
-        // the content below is emitted.
-        if ((((Number) o1).intValue() & 3) == 2 && $composer.x()) {
-            $composer.L();
+        Composer $composer = (Composer) o;
+        // When the low two bits of the flags equal 2 and getSkipping() is true, only
+        // skipToGroupEnd() runs and none of the content below is emitted.
+        if ((((Number) o1).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             n0.l_2 modifier$iv = n0.l_2.a;
             ColumnMeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, $composer, 0);
-            int compositeKeyHash$iv$iv = $composer.P;
-            b0.h0_2 compositionContext$iv$iv = $composer.m();
+            int compositeKeyHash$iv$iv = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap compositionContext$iv$iv = $composer.getCurrentCompositionLocalMap();
             n0.o_2 composed$iv$iv = n0.a_2.d($composer, modifier$iv);
             L0.j_2.a.getClass();
             L0.n_2 factory$iv$iv = L0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             L0.h_2 setValue$iv$iv = L0.i_2.e;
-            b0.d_2.S(setValue$iv$iv, $composer, measurePolicy$iv$iv);
+            Updater.set($composer, measurePolicy$iv$iv, setValue$iv$iv);
             L0.h_2 setValue$iv$iv2 = L0.i_2.d;
-            b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv);
+            Updater.set($composer, compositionContext$iv$iv, setValue$iv$iv2);
             L0.h_2 setValue$iv$iv3 = L0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv$iv)) {
-                B.q_2.u(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setValue$iv$iv3);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv$iv)) {
+                UpdaterSteps.rememberAndApply(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setValue$iv$iv3);
             }
             L0.h_2 setValue$iv$iv4 = L0.i_2.c;
-            b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv);
+            Updater.set($composer, composed$iv$iv, setValue$iv$iv4);
             FillElement fillModifier = SizeKt.FillWholeMaxWidth;
-            // This second U() block nests inside the first. The title and status chip belong to
-            // it, and the p(true) after the chip closes it before the remaining details go into
-            // the outer block.
+            // This second startReusableNode() block nests inside the first. The title and status
+            // chip belong to it, and the endNode() after the chip closes it before the remaining
+            // details go into the outer block.
             RowMeasurePolicy columnMeasurementHelper = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, $composer, 54);
-            int compositeKeyHash$iv$iv2 = $composer.P;
-            b0.h0_2 compositionContext$iv$iv2 = $composer.m();
+            int compositeKeyHash$iv$iv2 = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap compositionContext$iv$iv2 = $composer.getCurrentCompositionLocalMap();
             n0.o_2 composed$iv$iv2 = n0.a_2.d($composer, fillModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            b0.d_2.S(setValue$iv$iv, $composer, columnMeasurementHelper);
-            b0.d_2.S(setValue$iv$iv2, $composer, compositionContext$iv$iv2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv$iv2)) {
-                B.q_2.u(compositeKeyHash$iv$iv2, $composer, compositeKeyHash$iv$iv2, setValue$iv$iv3);
+            Updater.set($composer, columnMeasurementHelper, setValue$iv$iv);
+            Updater.set($composer, compositionContext$iv$iv2, setValue$iv$iv2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv$iv2)) {
+                UpdaterSteps.rememberAndApply(compositeKeyHash$iv$iv2, $composer, compositeKeyHash$iv$iv2, setValue$iv$iv3);
             }
-            b0.d_2.S(setValue$iv$iv4, $composer, composed$iv$iv2);
+            Updater.set($composer, composed$iv$iv2, setValue$iv$iv4);
             Trip trip = this.trip;
-            b0.Q0_2 contentStylesLocal = K2_2.a;
-            U0.L_2 titleStyle = ((I2_2) $composer.k(contentStylesLocal)).k;
+            ProvidableCompositionLocal contentStylesLocal = K2_2.a;
+            U0.L_2 titleStyle = ((I2_2) $composer.consume(contentStylesLocal)).k;
             String title = trip.title;
             B2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
             RideStatus status = trip.status;
@@ -157,17 +164,18 @@ public final class TripDetailsContent implements Function2 {
                     throw new NoWhenBranchMatchedException();
             }
             CommonWidgetsKt.StatusChip(statusKey, tone, null, $composer, 0);
-            $composer.p(true);
+            $composer.endNode();
             float detailGap = ElevationTokens.detailGap;
             SpacerKt.Spacer(SizeKt.height(modifier$iv, detailGap), $composer);
             ZoneId zoneId = TimeFormat.zone;
             Instant startsAt = trip.startsAt;
             Translator strings = this.strings;
             B2_2.b(TimeFormat.formatDateTime(startsAt, strings.locale, TimeFormat.zone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((I2_2) $composer.k(contentStylesLocal)).g, $composer, 0, 0, 65534);
-            // Every Q(...) in this method is balanced by a p(false) after its conditional content,
-            // whether or not that content was emitted. Keep them paired when editing a branch.
-            $composer.Q(1358248827);
+                    null, ((I2_2) $composer.consume(contentStylesLocal)).g, $composer, 0, 0, 65534);
+            // Every startReplaceGroup(...) in this method is balanced by an endReplaceGroup() after
+            // its conditional content, whether or not that content was emitted. Keep them paired
+            // when editing a branch.
+            $composer.startReplaceGroup(1358248827);
             String origin = trip.origin;
             // The route line and its spacer appear only when both origin and destination are
             // non-null. If either is missing, both are hidden.
@@ -176,45 +184,45 @@ public final class TripDetailsContent implements Function2 {
                 if (destination != null) {
                     SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.textGap), $composer);
                     String journey = strings.translate("ride.journey.from_to", new Pair("origin", origin), new Pair("destination", destination));
-                    U0.L_2 journeyStyle = ((I2_2) $composer.k(contentStylesLocal)).j;
+                    U0.L_2 journeyStyle = ((I2_2) $composer.consume(contentStylesLocal)).j;
                     B2_2.b(journey, null, 0L, 0L, null, Z0.x_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, journeyStyle, $composer,
                             196608, 0, 65502);
                 }
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             DriverHomeUiState state = this.state;
             String roadAlertKey = state.roadAlertKey;
-            $composer.Q(1358278280);
+            $composer.startReplaceGroup(1358278280);
             // The spacer and message are added only when an alert key is set; the map below
             // follows the same rule for tripMap.
             if (roadAlertKey != null) {
                 SpacerKt.Spacer(SizeKt.height(modifier$iv, detailGap), $composer);
                 DriverUiKt.MessageBanner(roadAlertKey, $composer, 0);
             }
-            $composer.p(false);
-            $composer.Q(1358283197);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1358283197);
             TripMapData tripMap = state.tripMap;
             if (tripMap != null) {
                 SpacerKt.Spacer(SizeKt.height(modifier$iv, detailGap), $composer);
                 TripMapKt.TripMap(tripMap, null, null, $composer, 0);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // With an empty manifest, nothing follows this gap.
             SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.itemGap), $composer);
-            $composer.Q(1358290954);
+            $composer.startReplaceGroup(1358290954);
             // Bookings render in list order. Each gets a number label and its row, then an
             // optional fare, rating section and call button.
             for (ManifestEntry booking : (ArrayList<ManifestEntry>) this.bookings.manifest) {
                 Map textArgs = MapsKt.emptyMap();
                 String numberLabel = strings.format("booking.label.number", textArgs);
-                b0.Q0_2 stylesLocal = K2_2.a;
-                U0.L_2 labelStyle = ((I2_2) $composer.k(stylesLocal)).o;
-                B2_2.b(numberLabel, null, ((X.T_2) $composer.k(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ProvidableCompositionLocal stylesLocal = K2_2.a;
+                U0.L_2 labelStyle = ((I2_2) $composer.consume(stylesLocal)).o;
+                B2_2.b(numberLabel, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 0, 0, 65530);
                 // Entry row is always laid out left to right
-                b0.d_2.a(M0.v0_2.l.a(g1.k_2.Ltr), j0.f_2.b(-1204796168, new ManifestRowLambda(3, booking), $composer), $composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(M0.v0_2.l.provides(g1.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1204796168, new ManifestRowLambda(3, booking), $composer), $composer, 56);
                 Number fareTotalMinor = booking.fareTotalMinor;
-                $composer.Q(1358315135);
+                $composer.startReplaceGroup(1358315135);
                 // There is no fare line when fareTotalMinor is null.
                 if (fareTotalMinor != null) {
                     // The total is read with intValue() and passed with the currency to Money. For
@@ -225,63 +233,63 @@ public final class TripDetailsContent implements Function2 {
                         str = "AFN";
                     }
                     String fare = DriverUiKt.formatCurrency(new Money(j, str), strings);
-                    U0.L_2 fareStyle = ((I2_2) $composer.k(stylesLocal)).h;
+                    U0.L_2 fareStyle = ((I2_2) $composer.consume(stylesLocal)).h;
                     B2_2.b(fare, null, 0L, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, fareStyle, $composer,
                             196608, 0, 65502);
                 }
-                $composer.p(false);
-                $composer.Q(1358336120);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1358336120);
                 String bookingStatus = booking.status;
                 // The rating section appears only for "ONBOARD" or "COMPLETED". The comparison is
                 // exact, so any other status or casing hides it.
                 boolean onboard = Intrinsics.areEqual(bookingStatus, "ONBOARD");
-                b0.S_2 emptySlot = b0.l_2.a;
+                Object emptySlot = Composer.Companion.getEmpty();
                 if (onboard || Intrinsics.areEqual(bookingStatus, "COMPLETED")) {
                     SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.textGap), $composer);
                     // isRated is true when booking.id is in state.ratedBookings. RatingSection
                     // receives the flag and the click handler either way.
                     boolean isRated = state.ratedBookings.contains(booking.bookingId);
-                    $composer.Q(1358344170);
+                    $composer.startReplaceGroup(1358344170);
                     Function1 onClick = this.onBookingClick;
-                    boolean changedInstance$iv = $composer.f(onClick) | $composer.h(booking);
-                    Object value$iv = $composer.G();
+                    boolean changedInstance$iv = $composer.changed(onClick) | $composer.changedInstance(booking);
+                    Object value$iv = $composer.rememberedValue();
                     // The ScreenLambda is rebuilt when onBookingClick or the booking reports a
                     // change, or when the slot holds the empty marker. Otherwise the earlier
                     // instance is reused.
                     if (changedInstance$iv || value$iv == emptySlot) {
                         value$iv = new ScreenLambda(onClick, 8, booking);
-                        $composer.a0(value$iv);
+                        $composer.updateRememberedValue(value$iv);
                     }
                     Function1 handler = (Function1) value$iv;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     DriverUiKt.RatingSection(isRated, handler, $composer, 0);
                 }
-                $composer.p(false);
-                $composer.Q(1358350956);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1358350956);
                 String passengerPhone = booking.passengerPhone;
                 // The call button appears only when a phone number is present.
                 if (passengerPhone != null) {
                     String callLabel = strings.format("driver.action.call_passenger", textArgs);
-                    $composer.Q(1722050247);
+                    $composer.startReplaceGroup(1722050247);
                     Context context = this.context;
-                    boolean changed$iv = $composer.h(context) | $composer.f(passengerPhone);
-                    Object it$iv = $composer.G();
+                    boolean changed$iv = $composer.changedInstance(context) | $composer.changed(passengerPhone);
+                    Object it$iv = $composer.rememberedValue();
                     // The handler is keyed on both the context and the phone number, so a new
                     // number produces a new ExternalActionRunner.
                     if (changed$iv || it$iv == emptySlot) {
                         it$iv = new ExternalActionRunner(context, passengerPhone, 1);
-                        $composer.a0(it$iv);
+                        $composer.updateRememberedValue(it$iv);
                     }
                     Function0 clickHandler = (Function0) it$iv;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     AuthUiKt.OutlinedLabelButton(callLabel, clickHandler, SizeKt.FillWholeMaxWidth, false, $composer, 384, 8);
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
-            // This p(false) balances the Q before the loop, and the following p(true) closes the
-            // outer U() block opened at the top.
-            $composer.p(false);
-            $composer.p(true);
+            // This endReplaceGroup() balances the startReplaceGroup before the loop, and the
+            // following endNode() closes the outer startReusableNode() block opened at the top.
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.driver;
 import app.i18n.Translator;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.text.BasicTextHelper;
 
@@ -20,7 +20,7 @@ public final class TripStartUnverifiedLambda implements Function2 {
 		final Composer composer = (Composer) $composer;
 		// Redraw is skipped only when the two low bits of $changed equal 2 and the composer allows
 		// skipping; otherwise the text is emitted.
-		if ((((Number) $changed).intValue() & 0x3) != 2 || !composer.isSkipping()) {
+		if ((((Number) $changed).intValue() & 0x3) != 2 || !composer.getSkipping()) {
 			// The counts are passed under the names unverified and total for the translation to
 			// substitute.
 			BasicTextHelper.Text(this.translator.translate("driver.trip.start_unverified_body", new Pair[]

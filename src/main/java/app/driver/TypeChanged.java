@@ -1,7 +1,6 @@
 package app.driver;
 
 import kotlin.jvm.internal.Intrinsics;
-import helpers.Builders;
 import support.DataClasses;
 
 /**

@@ -2,6 +2,8 @@ package app.driver;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry for a composable that takes one integer.
@@ -17,9 +19,9 @@ public final class ValueContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.p_2 composer = (b0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updateChangedFlags = b0.d_2.W(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.driver.ui.DriverUiKt.CountSection(this.step, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

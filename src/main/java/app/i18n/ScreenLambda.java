@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleEventObserverLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b0.G_2;
-import b0.X_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.search.MatcherMatchResult;
 
@@ -46,6 +46,8 @@ import androidx.compose.runtime.OnDisposeResult;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import org.maplibre.android.maps.MapView;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Several single-argument lambdas with two captured values; kind picks the one that runs.
 public final class ScreenLambda implements Function1 {
@@ -65,7 +67,7 @@ public final class ScreenLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j0.a_2 contentLambda;
+        ComposableLambdaImpl contentLambda;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -104,7 +106,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(replacement, "group(...)");
                 return replacement;
             case 1:
-                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 MapView mapView = (MapView) obj3;
                 // The same observer instance added to the lifecycle is handed to the returned
                 // object.
@@ -126,18 +128,18 @@ public final class ScreenLambda implements Function1 {
                 NavHostController navDeps = (NavHostController) obj3;
                 // sign-in gets the nav dependencies directly; the section routes below share one
                 // SectionNavigator, indices 0 to 4.
-                D0.c_2.s(navGraphBuilder, "sign-in", new j0.a_2(1360806778, new SectionContent(5, navDeps), true));
+                D0.c_2.s(navGraphBuilder, "sign-in", new ComposableLambdaImpl(1360806778, true, new SectionContent(5, navDeps)));
                 Function0 clickHandler = (Function0) obj2;
-                D0.c_2.s(navGraphBuilder, "home", new j0.a_2(-1290361295, new NavHostContent(navDeps, clickHandler), true));
+                D0.c_2.s(navGraphBuilder, "home", new ComposableLambdaImpl(-1290361295, true, new NavHostContent(navDeps, clickHandler)));
                 // One navigator shared by profile, documents, vehicle, earnings, reports and
                 // board.
                 SectionNavigator sectionNavigator = new SectionNavigator(navDeps, 0);
-                D0.c_2.s(navGraphBuilder, "profile", new j0.a_2(-72081678, new ProfileContent(clickHandler, sectionNavigator, navDeps), true));
-                D0.c_2.s(navGraphBuilder, "documents", new j0.a_2(1146197939, new SectionContent(0, sectionNavigator), true));
-                D0.c_2.s(navGraphBuilder, "vehicle", new j0.a_2(-1930489740, new SectionContent(1, sectionNavigator), true));
-                D0.c_2.s(navGraphBuilder, "earnings", new j0.a_2(-712210123, new SectionContent(2, sectionNavigator), true));
-                D0.c_2.s(navGraphBuilder, "reports", new j0.a_2(506069494, new SectionContent(3, sectionNavigator), true));
-                D0.c_2.s(navGraphBuilder, "board", new j0.a_2(1724349111, new SectionContent(4, sectionNavigator), true));
+                D0.c_2.s(navGraphBuilder, "profile", new ComposableLambdaImpl(-72081678, true, new ProfileContent(clickHandler, sectionNavigator, navDeps)));
+                D0.c_2.s(navGraphBuilder, "documents", new ComposableLambdaImpl(1146197939, true, new SectionContent(0, sectionNavigator)));
+                D0.c_2.s(navGraphBuilder, "vehicle", new ComposableLambdaImpl(-1930489740, true, new SectionContent(1, sectionNavigator)));
+                D0.c_2.s(navGraphBuilder, "earnings", new ComposableLambdaImpl(-712210123, true, new SectionContent(2, sectionNavigator)));
+                D0.c_2.s(navGraphBuilder, "reports", new ComposableLambdaImpl(506069494, true, new SectionContent(3, sectionNavigator)));
+                D0.c_2.s(navGraphBuilder, "board", new ComposableLambdaImpl(1724349111, true, new SectionContent(4, sectionNavigator)));
                 return unit;
             case 5:
                 K.f_2 lazyListScope = (K.f_2) obj;
@@ -149,7 +151,7 @@ public final class ScreenLambda implements Function1 {
                 P1.t_2 keyFactory = new P1.t_2(resultMapper, 22, requests);
                 R0.h_2 contentType = new R0.h_2(14, requests);
                 P1.z_2 itemContent = new P1.z_2(requests, boardUiState, (Function1) obj2, 1);
-                contentLambda = new j0.a_2(-632812321, itemContent, true);
+                contentLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
                 k_2 lazyItemRange = new k_2(keyFactory, contentType, contentLambda);
                 A3.i_2 intervals = lazyListScope.a;
                 intervals.getClass();
@@ -163,18 +165,18 @@ public final class ScreenLambda implements Function1 {
                     // with 4 requests gives an interval from 3 and e at 7.
                     L.h_2 interval = new L.h_2(intervals.e, i, lazyItemRange);
                     intervals.e += i;
-                    ((d0.d_2) intervals.f).b(interval);
+                    ((MutableVector) intervals.f).add(interval);
                 }
                 return unit;
             case 6:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "reason");
-                ((X_2) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 ((Function1) obj3).invoke(new CancelTrip(str2));
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
-                X_2 composeContext = (X_2) obj2;
+                MutableState composeContext = (MutableState) obj2;
                 // Runs only while the state is true and resets it first, so GoOffline goes out
                 // once per true state.
                 if (((Boolean) composeContext.getValue()).booleanValue()) {

@@ -3,6 +3,9 @@ package app.image;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import standin.Nodes;
 
 /** Images shown from their bytes (a document's or the profile's photo). */
 public final class ImageHelper {
@@ -11,30 +14,30 @@ public final class ImageHelper {
 
     /** The image the bytes hold, as an "Image" node (text: its size, e.g. "640x480"; "?" when they hold none). */
     public static void ImageFromBytes(byte[] bytes, n0.o_2 modifier, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-309117395);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-309117395);
         image(c, bytes, modifier);
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.auth.ui.ImageBytesLambda(bytes, modifier, changed, 0);
+            scope.updateScope(new app.auth.ui.ImageBytesLambda(bytes, modifier, changed, 0));
         }
     }
 
     /** The same at the base size (app.theme.Spacing.baseSize square) unless the modifier sizes it. */
     public static void SizedImageFromBytes(byte[] bytes, n0.o_2 modifier, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(1586035310);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1586035310);
         image(c, bytes, SizeKt.size(modifier != null ? modifier : n0.l_2.a,
                 app.theme.Spacing.baseSize));
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.auth.ui.ImageBytesLambda(bytes, modifier, changed, 1);
+            scope.updateScope(new app.auth.ui.ImageBytesLambda(bytes, modifier, changed, 1));
         }
     }
 
-    private static void image(b0.p_2 c, byte[] bytes, Object modifier) {
+    private static void image(Composer c, byte[] bytes, Object modifier) {
         Bitmap bitmap = (Bitmap) standin.Effects.remember(c,
                 () -> bytes == null ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length), (Object) bytes);
-        X.Nodes.emit(c, "Image", bitmap == null ? "?" : bitmap.getWidth() + "x" + bitmap.getHeight(), true, modifier);
+        Nodes.emit(c, "Image", bitmap == null ? "?" : bitmap.getWidth() + "x" + bitmap.getHeight(), true, modifier);
     }
 }

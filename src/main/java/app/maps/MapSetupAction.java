@@ -13,7 +13,7 @@ import app.driver.PaperPicked;
 import app.fare.cache.MapPlace;
 import app.fare.cache.TripMapData;
 
-import b0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.io.InputStream;
 
@@ -59,7 +59,7 @@ public final class MapSetupAction implements Function1 {
             default:
                 Context context = this.context;
                 Uri uri = (Uri) obj;
-                X_2 pendingState = (X_2) this.second;
+                MutableState pendingState = (MutableState) this.second;
                 String pendingKey = (String) pendingState.getValue();
                 // The pending key is cleared before reading. A cancelled pick (null uri) or a
                 // repeated callback therefore cannot reuse it.

@@ -2,7 +2,6 @@ package app.maps;
 
 import kotlin.Unit;
 
-
 import app.auth.ui.AuthOption;
 import app.auth.ui.AuthUiKt;
 
@@ -23,7 +22,7 @@ import maps.TripMapKt;
 
 import app.ui.ScreenHelpers;
 
-import b0.p_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -31,6 +30,7 @@ import n0.o_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one composable call so that the same call can be repeated on
@@ -55,46 +55,46 @@ public final class RecomposeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int functionId = this.functionId;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (functionId) {
             case 0:
                 integer.getClass();
                 // The lowest bit is always set on top of the stored flags; for example, changed 6
-                // becomes 7 before W is applied.
-                int flags = b0.d_2.W(this.changed | 1);
+                // becomes 7 before updateChangedFlags is applied.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TripMapKt.TripMap((TripMapData) this.first, (MapPlace) this.second, (o_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 integer.getClass();
-                int flags2 = b0.d_2.W(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.auth.ui.AuthOptionKt.AuthOptionRow((String) this.first, (AuthOption) this.second, (o_2) this.third, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 integer.getClass();
-                int flags3 = b0.d_2.W(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The map stored in second is passed after the o_2 from third, matching this
                 // callee's parameter order.
                 AuthUiKt.ErrorSubtitle((String) this.first, (o_2) this.third, (Map) this.second, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 integer.intValue();
-                int flags4 = b0.d_2.W(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.driver.ui.DriverUiKt.ActionsCard((DriverHomeUiState) this.first, (Function0) this.second, (Function0) this.third, composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 integer.intValue();
-                int flags5 = b0.d_2.W(this.changed | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenComposablesExtra.EarningsPeriodSection((EarningsSummary) this.first, (Period) this.second, (Function1) this.third, composer, flags5);
                 return Unit.INSTANCE;
             case 5:
                 integer.intValue();
-                int flags6 = b0.d_2.W(this.changed | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenComposablesExtra.PayoutScreen((PayoutResult) this.first, (EarningsUiState) this.second, (Function1) this.third, composer, flags6);
                 return Unit.INSTANCE;
             default:
                 integer.intValue();
-                int flags7 = b0.d_2.W(this.changed | 1);
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenHelpers.vehicleItem((VehicleType) this.first, (String) this.second, (Function1) this.third, composer, flags7);
                 return Unit.INSTANCE;
         }

@@ -29,6 +29,10 @@ import kotlin.io.ByteStreamsKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContractByKind;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The documents screen (route "documents"): the driver's document checklist with previews, sending or replacing a
@@ -47,15 +51,15 @@ public final class JsonFactory {
      */
     public static void DocumentsContent(DocumentsUiState uiState, Function1 onAction,
             Function0 onBack, app.ui.Modifier modifier, Object composer, int changed, int defaults) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(1146197939);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1146197939);
         Translator translator = Layouts.translator(c);
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function1 onEvent = (Function1) onAction;
         // The type chosen on a card, the camera's file and the screen's own error (a file too large or unreadable).
-        b0.X_2 typeState = app.ui.Layouts.state(c, 1146197940, null);
-        b0.X_2 pathState = app.ui.Layouts.state(c, 1146197941, null);
-        b0.X_2 errorState = app.ui.Layouts.state(c, 1146197942, null);
+        MutableState typeState = app.ui.Layouts.state(c, 1146197940, null);
+        MutableState pathState = app.ui.Layouts.state(c, 1146197941, null);
+        MutableState errorState = app.ui.Layouts.state(c, 1146197942, null);
         String path = (String) pathState.getValue();
         CaptureResult pending = null;
         if (path != null) {
@@ -70,9 +74,9 @@ public final class JsonFactory {
                 new ActivityResultContractByKind(3), new DocumentPickerCallback(context, onEvent, typeState, errorState), c);
         n0.o_2 used = (defaults & 2) != 0 || modifier == null ? n0.l_2.a : (n0.o_2) modifier;
         AppScreens.AppScreen(translator.format("driver.documents.title", MapsKt.emptyMap()), onBack, used,
-                new j0.a_2(1146197943, (Function3) (scope, cc, ch) -> {
+                new ComposableLambdaImpl(1146197943, true, (Function3) (scope, cc, ch) -> {
                     String errorCode = uiState.errorCode;
-                    c.Q(1146197944);
+                    c.startReplaceGroup(1146197944);
                     if (uiState.checklist != null) {
                         new DriverHomeScreenContent(uiState, onEvent, translator, uiState.checklist, typeState, context,
                                 pathState, capture, pick, errorState).invoke(scope, c, 0);
@@ -89,12 +93,12 @@ public final class JsonFactory {
                     } else {
                         AuthUiKt.LoadingState(null, c, 0, 1);
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     return Unit.INSTANCE;
-                }, true), c, 0);
-        b0.l0_2 scope = c.r();
+                }), c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DriverActionLambda(uiState, onAction, onBack, modifier, changed, defaults, 0);
+            scope.updateScope(new DriverActionLambda(uiState, onAction, onBack, modifier, changed, defaults, 0));
         }
     }
 
@@ -104,16 +108,16 @@ public final class JsonFactory {
      */
     public static void DocumentItem(String type, DriverDocument document, boolean isBusy, boolean isReady,
             kotlin.jvm.functions.Function0 onSelect, byte[] preview, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1052214472);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1052214472);
         Translator translator = Layouts.translator(c);
         DriverDocumentsContent body = new DriverDocumentsContent(document, preview, translator,
                 (Function0) onSelect::invoke, isReady, isBusy, type);
         app.ui.VehicleScreens.card(c, -1052214473, () -> body.invoke(c, 0));
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfilePhotoUploadLambda(type, document, isBusy, isReady,
-                    (Function0) onSelect::invoke, preview, changed);
+            scope.updateScope(new ProfilePhotoUploadLambda(type, document, isBusy, isReady,
+                    (Function0) onSelect::invoke, preview, changed));
         }
     }
 
@@ -149,7 +153,7 @@ public final class JsonFactory {
     }
 
     /** The "documents" route (app.di.SectionContent kind 0): the view model's state on this screen. */
-    public static void DocumentsScreen(Function0 onBack, b0.p_2 composer, int changed) {
+    public static void DocumentsScreen(Function0 onBack, Composer composer, int changed) {
         app.ui.SectionScreens.documents(onBack, composer, changed);
     }
 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** The earnings screen's period section and payout block under the names their restart lambda (RecomposeAction) calls. */
 public final class ScreenComposablesExtra {
@@ -9,22 +10,22 @@ public final class ScreenComposablesExtra {
     }
 
     public static void EarningsPeriodSection(app.payments.EarningsSummary summary, app.payments.Period period,
-            Function1 onAction, b0.p_2 composer, int changed) {
+            Function1 onAction, Composer composer, int changed) {
         app.ui.EarningsScreens.EarningsPeriodSection(summary, period, onAction, composer, changed);
     }
 
     public static void PayoutScreen(app.payments.PayoutResult payout, app.driver.EarningsUiState state, Function1 onAction,
-            b0.p_2 composer, int changed) {
+            Composer composer, int changed) {
         app.ui.EarningsScreens.PayoutScreen(payout, state, onAction, composer, changed);
     }
 
     /** The "earnings" route (app.di.SectionContent kind 2). */
-    public static void EarningsScreen(Function0 onBack, b0.p_2 composer, int changed) {
+    public static void EarningsScreen(Function0 onBack, Composer composer, int changed) {
         app.ui.SectionScreens.earnings(onBack, composer, changed);
     }
 
     /** The "reports" route (app.di.SectionContent kind 3). */
-    public static void ReportsScreen(Function0 onBack, b0.p_2 composer, int changed) {
+    public static void ReportsScreen(Function0 onBack, Composer composer, int changed) {
         app.ui.SectionScreens.reports(onBack, composer, changed);
     }
 }

@@ -2,15 +2,16 @@ package app.sync;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click lambdas that set a Boolean state; kind 8 and 10 set it to true (10: show the sign-out dialog).
  */
 public class StateAction implements Function0 {
-    public final b0.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(b0.X_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,6 +5,8 @@ import app.i18n.Translator;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The scaffold the section screens share (the AppScreen / VelroScreen the screen bodies name as their receiver): a top
@@ -20,22 +22,22 @@ public final class AppScreens {
      */
     public static void AppScreen(String title, kotlin.jvm.functions.Function0 onBack, Object modifier,
             kotlin.jvm.functions.Function3 body, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1470231877);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1470231877);
         Translator translator = Layouts.translator(c);
         Layouts.column(modifier != null ? modifier : SizeKt.FillWholeMaxSize, c, () -> {
             Layouts.row(SizeKt.FillWholeMaxWidth, null, n0.b_2.n, c, () -> {
-                c.Q(-1470229101);
+                c.startReplaceGroup(-1470229101);
                 if (onBack != null) {
                     X.z1_2.g(onBack, null, false, null, null,
-                            new j0.a_2(-1470228003, new ScreenContentLambda(translator, 2), true), c, 0, 4);
+                            new ComposableLambdaImpl(-1470228003, true, new ScreenContentLambda(translator, 2)), c, 0, 4);
                 }
-                c.p(false);
+                c.endReplaceGroup();
                 Layouts.text(title, Layouts.typography(c).f, c);
             });
             Layouts.column(PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0f),
                     c, () -> body.invoke(ColumnScopeInstance.INSTANCE, c, 0));
         });
-        c.r();
+        c.endRestartGroup();
     }
 }

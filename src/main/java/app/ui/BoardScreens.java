@@ -28,6 +28,10 @@ import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The request board (route "board"): the open ride requests with my offers, pull-to-refresh, and the offer sheet. Its
@@ -40,15 +44,15 @@ public final class BoardScreens {
     /** The board screen: ScreenHelpers.boardContent(state, onAction, onBack, modifier). */
     public static void boardContent(BoardUiState state, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function0 onBack, Object modifier, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(1724349111);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(1724349111);
         Translator translator = Layouts.translator(c);
         AppScreens.AppScreen(translator.format("driver.board.title", MapsKt.emptyMap()), onBack, modifier,
-                new j0.a_2(-333612345, new BoardContentLambda(state, (Function1) onAction, 1), true), c, 0);
+                new ComposableLambdaImpl(-333612345, true, new BoardContentLambda(state, (Function1) onAction, 1)), c, 0);
         // The offer sheet shows while the state names the request being offered on.
         String requestId = state.offeringOn;
         RideRequest request = requestId != null ? find(state, requestId) : null;
-        c.Q(-1841500001);
+        c.startReplaceGroup(-1841500001);
         if (request != null) {
             kotlin.jvm.functions.Function0 onDismiss = () -> {
                 onAction.invoke(app.driver.OnClearEvent.INSTANCE);
@@ -60,17 +64,17 @@ public final class BoardScreens {
             };
             boolean busy = request.id.equals(state.busyRequestId);
             X.z1_2.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    new j0.a_2(-1841500002, (Function3) (scope, cc, ch) -> {
+                    new ComposableLambdaImpl(-1841500002, true, (Function3) (scope, cc, ch) -> {
                         offerScreen(request, busy, state.errorCode, state.errorContext, onSubmit, cc, 0);
                         return Unit.INSTANCE;
-                    }, true), c, 0, 0, 0);
+                    }), c, 0, 0, 0);
         }
-        c.p(false);
-        b0.l0_2 scope = c.r();
+        c.endReplaceGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(state, (Function1) (Function1) onAction::invoke,
+            scope.updateScope(new ScreenLambda(state, (Function1) (Function1) onAction::invoke,
                     onBack != null ? (Function0) (Function0) onBack::invoke : null,
-                    (layout.UiModifier) modifier, changed, 0);
+                    (layout.UiModifier) modifier, changed, 0));
         }
     }
 
@@ -89,8 +93,8 @@ public final class BoardScreens {
      * offer button (StartOffering) and the withdraw button (Withdraw through DriverLoadAction).
      */
     public static void requestItem(Object row, BoardUiState state, Function1 onAction, Object composer) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(-632812322);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-632812322);
         RideRequest request = (RideRequest) row;
         Translator translator = Layouts.translator(c);
         FareOffer mine = state.offerForRequest(request.id);
@@ -103,7 +107,7 @@ public final class BoardScreens {
         };
         BookingService card = new BookingService(translator, request, offered, working, onWithdraw, onOffer);
         VehicleScreens.card(c, -632812323, () -> card.invoke(c, 0));
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /**
@@ -113,13 +117,13 @@ public final class BoardScreens {
      */
     public static void offerScreen(RideRequest request, boolean busy, String errorCode, Map errorContext,
             Function3 onSubmit, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1841500003);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1841500003);
         Translator translator = Layouts.translator(c);
-        b0.X_2 amount = Layouts.state(c, -1841500004, "");
-        b0.X_2 returnAmount = Layouts.state(c, -1841500005, "");
-        b0.X_2 note = Layouts.state(c, -1841500006, "");
-        b0.X_2 withReturn = Layouts.state(c, -1841500017, Boolean.FALSE);
+        MutableState amount = Layouts.state(c, -1841500004, "");
+        MutableState returnAmount = Layouts.state(c, -1841500005, "");
+        MutableState note = Layouts.state(c, -1841500006, "");
+        MutableState withReturn = Layouts.state(c, -1841500017, Boolean.FALSE);
         Money fare = request.fare;
         boolean hasReturn = Boolean.TRUE.equals(withReturn.getValue());
         Layouts.column(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16.0f), c,
@@ -127,11 +131,11 @@ public final class BoardScreens {
                     offerSummary(request, null, false, null, null, null, c, 0);
                     Layouts.gap(12.0f, c);
                     X.o1_2.a(amount.getValue(), new InputSanitizer(amount, 1), SizeKt.FillWholeMaxWidth,
-                            !busy, false, null, new j0.a_2(-1841500007, new OfferTitle(translator, hasReturn), true),
+                            !busy, false, null, new ComposableLambdaImpl(-1841500007, true, new OfferTitle(translator, hasReturn)),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             c, 0, 0, 0, 0);
                     // Suggested amounts: the asked fare and 10 % above it, in major units.
-                    c.Q(-1841500008);
+                    c.startReplaceGroup(-1841500008);
                     if (fare != null) {
                         Function1 onSuggest = value -> {
                             amount.setValue(String.valueOf(value));
@@ -141,19 +145,19 @@ public final class BoardScreens {
                         long[] suggestions = major > 0 ? new long[] {major, major + Math.max(1, major / 10)} : new long[0];
                         Layouts.row(null, new SpacedAligned(8.0f), null, c, () -> {
                             for (long suggestion : suggestions) {
-                                c.Q((int) suggestion);
+                                c.startReplaceGroup((int) suggestion);
                                 String label = app.driver.ui.DriverUiKt.formatCurrency(
                                         new Money(suggestion * unit(fare.currency), fare.currency), translator);
                                 X.z1_2.i(new IntegerEmitter((int) suggestion, onSuggest), null, !busy, null, null,
-                                        null, null, null, null, new j0.a_2(-1841500009, (Function3) (s, cc, ch) -> {
+                                        null, null, null, null, new ComposableLambdaImpl(-1841500009, true, (Function3) (s, cc, ch) -> {
                                             Layouts.text(label, cc);
                                             return Unit.INSTANCE;
-                                        }, true), c, 0);
-                                c.p(false);
+                                        }), c, 0);
+                                c.endReplaceGroup();
                             }
                         });
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     // The return leg: a checkbox, and its amount while checked (the amount above is then the
                     // outbound fare).
                     Layouts.row(null, null, n0.b_2.n, c, () -> {
@@ -163,38 +167,38 @@ public final class BoardScreens {
                         }, null, !busy, null, null, c, 0, 0);
                         Layouts.text(translator.format("ride.return.label", MapsKt.emptyMap()), c);
                     });
-                    c.Q(-1841500010);
+                    c.startReplaceGroup(-1841500010);
                     if (hasReturn) {
                         X.o1_2.a(returnAmount.getValue(), new InputSanitizer(returnAmount, 1),
                                 SizeKt.FillWholeMaxWidth, !busy, false, null,
-                                new j0.a_2(-1841500011, new ScreenContentLambda(translator, 5), true), null, null,
+                                new ComposableLambdaImpl(-1841500011, true, new ScreenContentLambda(translator, 5)), null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0,
                                 0, 0);
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     X.o1_2.a(note.getValue(), new InputSanitizer(note, 0), SizeKt.FillWholeMaxWidth,
-                            !busy, false, null, new j0.a_2(-1841500012, new ScreenContentLambda(translator, 6), true),
+                            !busy, false, null, new ComposableLambdaImpl(-1841500012, true, new ScreenContentLambda(translator, 6)),
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             c, 0, 0, 0, 0);
-                    c.Q(-1841500013);
+                    c.startReplaceGroup(-1841500013);
                     if (errorCode != null) {
                         app.auth.ui.AuthUiKt.ErrorText(errorCode, null, errorContext, c, 0, 0);
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     Layouts.gap(12.0f, c);
                     Long amountMinor = minor((String) amount.getValue(), fare);
                     String returnText = (String) returnAmount.getValue();
                     Long returnMinor = minor(returnText, fare);
                     SubmitAction2 submit = new SubmitAction2(amountMinor, onSubmit, hasReturn && returnMinor != null,
-                            returnMinor, (composition.StateHolder) note);
+                            returnMinor, note);
                     app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.offer.send", MapsKt.emptyMap()),
                             (Function0) submit::invoke,
                             SizeKt.FillWholeMaxWidth, !busy && amountMinor != null, busy, null, 0.0f,
                             c, 0, 0);
                 });
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLauncher(request, busy, errorCode, errorContext, onSubmit, changed);
+            scope.updateScope(new ScreenLauncher(request, busy, errorCode, errorContext, onSubmit, changed));
         }
     }
 
@@ -205,18 +209,18 @@ public final class BoardScreens {
     public static void offerSummary(RideRequest request, Money offered, boolean editable,
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, Object modifier,
             Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1841500014);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1841500014);
         Translator translator = Layouts.translator(c);
         Layouts.column(modifier, c, () -> {
             new driver.BookingDetailScreenContent(translator, request, 0).invoke(c, 0);
-            c.Q(-1841500015);
+            c.startReplaceGroup(-1841500015);
             if (offered != null) {
                 Layouts.text(translator.translate("driver.board.offered", new Pair("amount",
                         app.driver.ui.DriverUiKt.formatCurrency(offered, translator))), c);
             }
-            c.p(false);
-            c.Q(-1841500016);
+            c.endReplaceGroup();
+            c.startReplaceGroup(-1841500016);
             if (editable) {
                 app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.board.offer", MapsKt.emptyMap()),
                         (Function0) onSave::invoke, SizeKt.FillWholeMaxWidth, true, false, null, 0.0f, c, 0,
@@ -224,14 +228,14 @@ public final class BoardScreens {
                 app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", MapsKt.emptyMap()),
                         (Function0) onCancel::invoke, SizeKt.FillWholeMaxWidth, true, c, 0, 0);
             }
-            c.p(false);
+            c.endReplaceGroup();
         });
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent2(request, offered, editable,
+            scope.updateScope(new ScreenContent2(request, offered, editable,
                     onSave != null ? (Function0) (Function0) onSave::invoke : null,
                     onCancel != null ? (Function0) (Function0) onCancel::invoke : null,
-                    (layout.UiModifier) modifier, changed);
+                    (layout.UiModifier) modifier, changed));
         }
     }
 

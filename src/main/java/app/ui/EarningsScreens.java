@@ -27,6 +27,10 @@ import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
@@ -39,37 +43,37 @@ public final class EarningsScreens {
     /** The earnings screen with its top bar (b2.x_2.g(state, onAction, onBack, modifier)). */
     public static void earningsRoot(EarningsUiState state, Function1 onAction, Function0 onBack, n0.o_2 modifier,
             Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-712210123);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-712210123);
         Translator translator = Layouts.translator(c);
         AppScreens.AppScreen(translator.format("driver.earnings.title", MapsKt.emptyMap()), onBack, modifier,
-                new j0.a_2(-712210124, (Function3) (scope, cc, ch) -> {
+                new ComposableLambdaImpl(-712210124, true, (Function3) (scope, cc, ch) -> {
                     earningsScreen(state, onAction, c, 0);
                     return Unit.INSTANCE;
-                }, true), c, 0);
-        b0.l0_2 scope = c.r();
+                }), c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.driver.PanelUpdateLambda(state, onAction, onBack, modifier, changed, 0);
+            scope.updateScope(new app.driver.PanelUpdateLambda(state, onAction, onBack, modifier, changed, 0));
         }
     }
 
     /** The earnings screen's body (screens.ScreenComposablesExtra.earningsScreen(state, onAction)). */
     public static void earningsScreen(EarningsUiState state, kotlin.jvm.functions.Function1 onAction, Object composer,
             int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-712210138);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-712210138);
         Translator translator = Layouts.translator(c);
         Function1 onEvent = (Function1) onAction;
         body(state, onEvent, translator, c);
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.driver.ActionLambda(state, (Function1) onEvent, changed, 0);
+            scope.updateScope(new app.driver.ActionLambda(state, (Function1) onEvent, changed, 0));
         }
     }
 
-    private static void body(EarningsUiState state, Function1 onEvent, Translator translator, b0.p_2 c) {
+    private static void body(EarningsUiState state, Function1 onEvent, Translator translator, Composer c) {
         Earnings earnings = state.earnings;
-        c.Q(-712210125);
+        c.startReplaceGroup(-712210125);
         if (earnings == null) {
             if (state.errorCode != null) {
                 AuthUiKt.ErrorState(state.errorCode, null, state.errorContext, () -> onEvent.invoke(
@@ -77,14 +81,14 @@ public final class EarningsScreens {
             } else {
                 AuthUiKt.LoadingState(null, c, 0, 1);
             }
-            c.p(false);
+            c.endReplaceGroup();
             return;
         }
-        c.p(false);
+        c.endReplaceGroup();
         j2.e_2.c(SizeKt.FillWholeMaxSize, null, null, false, new SpacedAligned(12.0f), null, null, true,
                 (Function1) list -> {
                     item(list, -712210126, () -> {
-                        c.Q(-712210127);
+                        c.startReplaceGroup(-712210127);
                         if (state.errorCode != null) {
                             AuthUiKt.ErrorText(state.errorCode, null, state.errorContext, c, 0, 0);
                             // The reload (OnNextPageEvent) clears the error; OnResetPagerEvent clears only the
@@ -92,7 +96,7 @@ public final class EarningsScreens {
                             AuthUiKt.OutlinedLabelButton(translator.format("common.action.retry", MapsKt.emptyMap()),
                                     () -> onEvent.invoke(app.driver.OnNextPageEvent.INSTANCE), null, true, c, 0, 4);
                         }
-                        c.p(false);
+                        c.endReplaceGroup();
                         boolean owed = earnings.available.amountMinor < 0;
                         Money shown = owed ? Money.withAmount(earnings.available, -earnings.available.amountMinor)
                                 : earnings.available;
@@ -100,19 +104,19 @@ public final class EarningsScreens {
                                 () -> new EarningsCardContent(shown, translator, owed, earnings).invoke(c, 0));
                     });
                     item(list, -712210129, () -> {
-                        c.Q(-712210130);
+                        c.startReplaceGroup(-712210130);
                         if (state.summary != null) {
                             app.screens.ScreenComposablesExtra.EarningsPeriodSection(state.summary,
                                     state.period != null ? state.period : state.summary.period, onEvent, c, 0);
                         }
-                        c.p(false);
+                        c.endReplaceGroup();
                     });
                     item(list, -712210131, () -> {
-                        c.Q(-712210132);
+                        c.startReplaceGroup(-712210132);
                         if (state.payout != null) {
                             app.screens.ScreenComposablesExtra.PayoutScreen(state.payout, state, onEvent, c, 0);
                         }
-                        c.p(false);
+                        c.endReplaceGroup();
                     });
                     item(list, -712210133, () -> ledger(state, onEvent, translator, c));
                     item(list, -712210134, () -> settlements(state.payout, translator, c));
@@ -123,21 +127,21 @@ public final class EarningsScreens {
     /** Adds one item to a LazyColumn's scope (LazyListScope.item { content }). */
     private static void item(Object list, int key, Runnable content) {
         A3.i_2 intervals = ((K.f_2) list).a;
-        j2.k_2 item = new j2.k_2(null, null, new j0.a_2(key, (Function4) (itemScope, index, cc, ch) -> {
+        j2.k_2 item = new j2.k_2(null, null, new ComposableLambdaImpl(key, true, (Function4) (itemScope, index, cc, ch) -> {
             content.run();
             return Unit.INSTANCE;
-        }, true));
-        ((d0.d_2) intervals.f).b(new L.h_2(intervals.e, 1, item));
+        }));
+        ((MutableVector) intervals.f).add(new L.h_2(intervals.e, 1, item));
         intervals.e += 1;
     }
 
     /** The ledger: one row per entry (kind, date, amount), then "load more" while the server has more. */
-    private static void ledger(EarningsUiState state, Function1 onEvent, Translator translator, b0.p_2 c) {
+    private static void ledger(EarningsUiState state, Function1 onEvent, Translator translator, Composer c) {
         Layouts.column(SizeKt.FillWholeMaxWidth, c, () -> {
             Layouts.text(translator.format("driver.earnings.ledger", MapsKt.emptyMap()), Layouts.typography(c).h, c);
             List<LedgerEntry> entries = state.entries;
             for (LedgerEntry entry : entries) {
-                c.Q(entry.id.hashCode());
+                c.startReplaceGroup(entry.id.hashCode());
                 String label;
                 if (entry.kind == LedgerEntryKind.UNKNOWN) {
                     label = entry.note != null ? entry.note : translator.format("common.value.unknown", MapsKt.emptyMap());
@@ -155,41 +159,41 @@ public final class EarningsScreens {
                     });
                     Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(entry.amount, translator), c);
                 });
-                c.p(false);
+                c.endReplaceGroup();
             }
-            c.Q(-712210135);
+            c.startReplaceGroup(-712210135);
             if (state.hasMore) {
                 AuthUiKt.OutlinedLabelButton(translator.format("driver.earnings.load_more", MapsKt.emptyMap()),
                         () -> onEvent.invoke(app.driver.OnPrevPageEvent.INSTANCE), SizeKt.FillWholeMaxWidth,
                         !state.isLoadingMore, c, 0, 0);
             }
-            c.p(false);
+            c.endReplaceGroup();
         });
     }
 
     /** The settlements of the payout answer (driver.BookingDetailScreenContent's list, case 2). */
-    private static void settlements(PayoutResult payout, Translator translator, b0.p_2 c) {
-        c.Q(-712210136);
+    private static void settlements(PayoutResult payout, Translator translator, Composer c) {
+        c.startReplaceGroup(-712210136);
         if (payout != null && payout.settlements != null && !payout.settlements.isEmpty()) {
             Layouts.column(SizeKt.FillWholeMaxWidth, c, () -> {
                 Layouts.text(translator.format("driver.earnings.settlements", MapsKt.emptyMap()), Layouts.typography(c).h, c);
                 new driver.BookingDetailScreenContent(translator, payout.settlements, 2).invoke(c, 0);
             });
         }
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** The period section: a card with the DAY / WEEK / MONTH chips, the totals and the chart (DriverScreenContent 6). */
     public static void EarningsPeriodSection(EarningsSummary summary, Period period, Function1 onAction, Object composer,
             int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-138495426);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-138495426);
         Translator translator = Layouts.translator(c);
         VehicleScreens.card(c, -138495427, () -> new app.auth.ui.DriverScreenContent(summary, translator, period,
                 onAction, 6).invoke(c, 0));
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.maps.RecomposeAction(summary, period, onAction, changed, 4);
+            scope.updateScope(new app.maps.RecomposeAction(summary, period, onAction, changed, 4));
         }
     }
 
@@ -199,8 +203,8 @@ public final class EarningsScreens {
      */
     public static void PayoutScreen(PayoutResult payout, EarningsUiState state, Function1 onAction, Object composer,
             int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-381806244);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-381806244);
         Translator translator = Layouts.translator(c);
         Settlement open = null;
         if (payout.settlements != null) {
@@ -217,16 +221,16 @@ public final class EarningsScreens {
         Settlement request = open;
         VehicleScreens.card(c, -381806245,
                 () -> new EarningsContent(state, translator, request, payout, onAction).invoke(c, 0));
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.maps.RecomposeAction(payout, state, onAction, changed, 5);
+            scope.updateScope(new app.maps.RecomposeAction(payout, state, onAction, changed, 5));
         }
     }
 
     /** A settlement's status as a coloured label: paid, rejected, else open. */
     public static void PayoutRequestStatus(PayoutStatus status, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(-381806246);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-381806246);
         Translator translator = Layouts.translator(c);
         X.T_2 colors = Layouts.colors(c);
         String key;
@@ -246,7 +250,7 @@ public final class EarningsScreens {
                 break;
         }
         Layouts.text(translator.format(key, MapsKt.emptyMap()), color, Layouts.typography(c).m, c);
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /**
@@ -255,26 +259,26 @@ public final class EarningsScreens {
      */
     public static void earningsChart(EarningsSummary summary, kotlin.jvm.functions.Function1 labelOf, Object modifier,
             float height, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(566828551);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(566828551);
         n0.o_2 used = SizeKt.height(modifier != null ? modifier : SizeKt.FillWholeMaxWidth, height > 0 ? height : 120.0f);
         compose.ComposeSupport.drawCanvas(used, (Function1) drawScope -> Unit.INSTANCE, c, 0);
         Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), null, c, () -> {
             for (Object row : summary.buckets) {
                 EarningsBucket bucket = (EarningsBucket) row;
-                c.Q(bucket.startsOn.hashCode());
+                c.startReplaceGroup(bucket.startsOn.hashCode());
                 Layouts.text((String) labelOf.invoke(bucket), Layouts.typography(c).o, c);
-                c.p(false);
+                c.endReplaceGroup();
             }
         });
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** An amount row: the translated label and the amount; strong draws the amount in the title style. */
     public static void amountRow(String labelKey, Money amount, boolean strong, Object composer, int changed,
             int defaults) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(-1048597986);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1048597986);
         Translator translator = Layouts.translator(c);
         boolean isStrong = (defaults & 4) == 0 && strong;
         Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, c, () -> {
@@ -282,23 +286,23 @@ public final class EarningsScreens {
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(amount, translator),
                     isStrong ? Layouts.typography(c).h : Layouts.typography(c).k, c);
         });
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** A money field: a label (text as given) and the amount; strong draws the amount in the title style. */
     public static void moneyField(String label, Money amount, boolean strong, Object composer, int changed,
             int defaults) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1048597987);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1048597987);
         Translator translator = Layouts.translator(c);
         Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, c, () -> {
             Layouts.text(label, c);
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(amount, translator),
                     strong ? Layouts.typography(c).h : Layouts.typography(c).k, c);
         });
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.driver.ScreenLambdaWithString(label, amount, strong, changed, defaults);
+            scope.updateScope(new app.driver.ScreenLambdaWithString(label, amount, strong, changed, defaults));
         }
     }
 }

@@ -7,6 +7,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
 
 /**
  * The inline layout composables (Column, Row, Box) and the plain Text the screens written in Java share: each layout
@@ -19,7 +25,7 @@ public final class Layouts {
 
     /** Column(modifier, verticalArrangement, horizontalAlignment) { content }. */
     public static void column(Object modifier, Object arrangement, Object alignment, Object composer, Runnable content) {
-        b0.p_2 c = (b0.p_2) composer;
+        Composer c = (Composer) composer;
         node(ColumnKt.columnMeasurePolicy(arrangement != null ? arrangement : Arrangement.INSTANCE.getTop(), alignment != null ? alignment : n0.b_2.p, c, 0),
                 modifier, c, content);
     }
@@ -31,29 +37,29 @@ public final class Layouts {
 
     /** Row(modifier, horizontalArrangement, verticalAlignment) { content }. */
     public static void row(Object modifier, Object arrangement, Object alignment, Object composer, Runnable content) {
-        b0.p_2 c = (b0.p_2) composer;
+        Composer c = (Composer) composer;
         node(RowKt.rowMeasurePolicy(arrangement != null ? arrangement : Arrangement.INSTANCE.getStart(), alignment != null ? alignment : n0.b_2.n, c, 0),
                 modifier, c, content);
     }
 
-    private static void node(Object measurePolicy, Object modifier, b0.p_2 c, Runnable content) {
-        int keyHash = c.P;
-        b0.h0_2 locals = c.m();
+    private static void node(Object measurePolicy, Object modifier, Composer c, Runnable content) {
+        int keyHash = c.getCompoundKeyHash();
+        PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         n0.o_2 materialized = n0.a_2.d(c, modifier != null ? modifier : n0.l_2.a);
-        c.U();
-        if (c.O) {
-            c.l(L0.i_2.b);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(L0.i_2.b);
         } else {
-            c.d0();
+            c.useNode();
         }
-        b0.d_2.S(L0.i_2.e, c, measurePolicy);
-        b0.d_2.S(L0.i_2.d, c, locals);
-        if (c.O || !Intrinsics.areEqual(c.G(), keyHash)) {
-            B.q_2.u(keyHash, c, keyHash, L0.i_2.f);
+        Updater.set(c, measurePolicy, L0.i_2.e);
+        Updater.set(c, locals, L0.i_2.d);
+        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+            UpdaterSteps.rememberAndApply(keyHash, c, keyHash, L0.i_2.f);
         }
-        b0.d_2.S(L0.i_2.c, c, materialized);
+        Updater.set(c, materialized, L0.i_2.c);
         content.run();
-        c.p(true);
+        c.endNode();
     }
 
     /** Text(text) in the default style. */
@@ -81,7 +87,7 @@ public final class Layouts {
 
     /** The Translator the root provides. */
     public static app.i18n.Translator translator(Object composer) {
-        return (app.i18n.Translator) ((b0.p_2) composer).k(app.theme.CompositionLocals.LocalTranslator);
+        return (app.i18n.Translator) ((Composer) composer).consume(app.theme.CompositionLocals.LocalTranslator);
     }
 
     /** The theme's typography. */
@@ -95,16 +101,16 @@ public final class Layouts {
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */
-    public static b0.X_2 state(Object composer, int key, Object initial) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(key);
-        Object held = c.G();
-        if (held == b0.l_2.a) {
-            held = runtime.ComposeEffects.mutableStateOf(initial, runtime.MutationPolicy.structural);
-            c.a0(held);
+    public static MutableState state(Object composer, int key, Object initial) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object held = c.rememberedValue();
+        if (held == Composer.Companion.getEmpty()) {
+            held = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(held);
         }
-        c.p(false);
-        return (b0.X_2) held;
+        c.endReplaceGroup();
+        return (MutableState) held;
     }
 
     /** A file's bytes as the view models keep them: the bytes, or a "data:<mime>;base64,..." URI; else null. */

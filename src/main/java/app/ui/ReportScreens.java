@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The reports screen (route "reports"): the safety contacts (kept on the device), the support tickets with the chosen
@@ -31,24 +33,24 @@ public final class ReportScreens {
 
     public static void reportsScreen(EditState state, SearchState safety, Function1 onEvent, Function1 onCategory,
             Function1 onReportText, Function0 onSendReport, Function0 onBack, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(506069496);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(506069496);
         Translator translator = Layouts.translator(c);
         AppScreens.AppScreen(translator.format("safety.title", MapsKt.emptyMap()), onBack, null,
-                new j0.a_2(506069497, (Function3) (scope, cc, ch) -> {
+                new ComposableLambdaImpl(506069497, true, (Function3) (scope, cc, ch) -> {
                     contacts(safety, translator, c);
                     Layouts.gap(16.0f, c);
                     tickets(state, onEvent, translator, c);
                     Layouts.gap(16.0f, c);
-                    c.Q(506069505);
+                    c.startReplaceGroup(506069505);
                     if (state.selection != null) {
                         editor(state, onEvent, translator, c);
                     } else {
                         report(safety != null ? safety.query : null, onCategory, onReportText, onSendReport, translator, c);
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     return Unit.INSTANCE;
-                }, true), c, 0);
+                }), c, 0);
         // A report just sent becomes one of the tickets: they are read again.
         String sent = safety != null && safety.query != null ? safety.query.ticketId : null;
         standin.Effects.launched(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
@@ -57,64 +59,64 @@ public final class ReportScreens {
             }
             return Unit.INSTANCE;
         }, sent);
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** The safety contacts, each as its card (driver.BookingDetailScreenContent's contact case). */
-    private static void contacts(SearchState safety, Translator translator, b0.p_2 c) {
-        c.Q(506069498);
+    private static void contacts(SearchState safety, Translator translator, Composer c) {
+        c.startReplaceGroup(506069498);
         if (safety != null) {
             for (Object contact : safety.contacts) {
-                c.Q(contact.hashCode());
+                c.startReplaceGroup(contact.hashCode());
                 // The contact's name is the server's key ("emergency_phone"): its text comes from the translator.
                 safety.SafetyContact shown = new safety.SafetyContact(translator.format("safety.contact."
                         + ((safety.SafetyContact) contact).name, MapsKt.emptyMap()), ((safety.SafetyContact) contact).phone);
                 VehicleScreens.card(c, 506069499,
                         () -> new driver.BookingDetailScreenContent(translator, shown, 5).invoke(c, 0));
                 Layouts.gap(8.0f, c);
-                c.p(false);
+                c.endReplaceGroup();
             }
         }
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** The tickets: each a card that chooses it (and, chosen again, lets it go); the chosen one shows its thread. */
-    private static void tickets(EditState state, Function1 onEvent, Translator translator, b0.p_2 c) {
-        c.Q(506069500);
+    private static void tickets(EditState state, Function1 onEvent, Translator translator, Composer c) {
+        c.startReplaceGroup(506069500);
         Layouts.text(translator.format("safety.tickets", MapsKt.emptyMap()), Layouts.typography(c).h, c);
         if (state.tickets.isEmpty() && state.isLoading) {
             AuthUiKt.LoadingState(null, c, 0, 1);
         }
         for (Object row : state.tickets) {
             BookingItem ticket = (BookingItem) row;
-            c.Q(ticket.id.hashCode());
+            c.startReplaceGroup(ticket.id.hashCode());
             boolean chosen = ticket.id.equals(state.selection);
             AuthUiKt.ActionCard(null, () -> onEvent.invoke(new app.editor.OnNameEvent(ticket.id)),
-                    new j0.a_2(506069501, (Function2) (cc, ch) -> {
+                    new ComposableLambdaImpl(506069501, true, (Function2) (cc, ch) -> {
                         Layouts.text(ticket.unread ? "• " + ticket.title : ticket.title, Layouts.typography(c).h, c);
                         Layouts.text(translator.format("safety.status."
                                 + ticket.status.name().toLowerCase(Locale.ROOT), MapsKt.emptyMap()), Layouts.colors(c).s,
                                 Layouts.typography(c).l, c);
-                        c.Q(506069502);
+                        c.startReplaceGroup(506069502);
                         if (chosen) {
                             for (TripEvent event : ticket.events) {
-                                c.Q(event.id.hashCode());
+                                c.startReplaceGroup(event.id.hashCode());
                                 Layouts.text(event.text, event.outgoing ? Layouts.colors(c).a : Layouts.colors(c).s,
                                         Layouts.typography(c).k, c);
-                                c.p(false);
+                                c.endReplaceGroup();
                             }
                         }
-                        c.p(false);
+                        c.endReplaceGroup();
                         return Unit.INSTANCE;
-                    }, true), c, 0, 1);
+                    }), c, 0, 1);
             Layouts.gap(8.0f, c);
-            c.p(false);
+            c.endReplaceGroup();
         }
         if (state.errorCode != null) {
             AuthUiKt.ErrorState(state.errorCode, null, state.errorContext,
                     () -> onEvent.invoke(app.editor.OnSaveEvent.INSTANCE), c, 0, 2);
         }
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /**
@@ -122,25 +124,25 @@ public final class ReportScreens {
      * which RideTaskAction's rule (a category and at least 3 characters) enables.
      */
     private static void report(app.editor.SearchQuery query, Function1 onCategory, Function1 onText, Function0 onSend,
-            Translator translator, b0.p_2 c) {
-        c.Q(506069506);
+            Translator translator, Composer c) {
+        c.startReplaceGroup(506069506);
         String text = query != null ? query.text : "";
         String place = query != null ? query.place : null;
         boolean sending = query != null && query.submitting;
         Layouts.row(SizeKt.FillWholeMaxWidth, null, null, c, () -> {
             for (String category : CATEGORIES) {
                 String label = translator.format("safety.category." + category, MapsKt.emptyMap());
-                c.Q(category.hashCode());
+                c.startReplaceGroup(category.hashCode());
                 material.FilterChipsKt.FilterChip(label.equals(place), (Function0) () -> onCategory.invoke(label),
-                        new j0.a_2(506069507, (Function2) (cc, ch) -> {
+                        new ComposableLambdaImpl(506069507, true, (Function2) (cc, ch) -> {
                             Layouts.text(label, c);
                             return Unit.INSTANCE;
-                        }, true), null, !sending, null, null, null, null, null, null, null, c, 0, 0, 0);
-                c.p(false);
+                        }), null, !sending, null, null, null, null, null, null, null, c, 0, 0, 0);
+                c.endReplaceGroup();
             }
         });
         X.o1_2.a(text, onText, SizeKt.FillWholeMaxWidth, !sending, false, null,
-                new j0.a_2(506069508, new ScreenContentLambda(translator, 21), true), null, null, null,
+                new ComposableLambdaImpl(506069508, true, new ScreenContentLambda(translator, 21)), null, null, null,
                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
         AuthUiKt.FilledLabelButton(translator.format("safety.action.send", MapsKt.emptyMap()), onSend,
                 SizeKt.FillWholeMaxWidth, place != null && text.trim().length() >= 3 && !sending,
@@ -151,15 +153,15 @@ public final class ReportScreens {
             Layouts.text(translator.format("safety.report_sent", MapsKt.emptyMap()), Layouts.colors(c).s,
                     Layouts.typography(c).l, c);
         }
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** The reply to the chosen ticket and its send button. */
-    private static void editor(EditState state, Function1 onEvent, Translator translator, b0.p_2 c) {
-        c.Q(506069503);
+    private static void editor(EditState state, Function1 onEvent, Translator translator, Composer c) {
+        c.startReplaceGroup(506069503);
         X.o1_2.a(state.note, (Function1) text -> onEvent.invoke(new app.editor.OnNoteEvent((String) text)),
                 SizeKt.FillWholeMaxWidth, !state.isSaving, false, null,
-                new j0.a_2(506069504, new ScreenContentLambda(translator, 22), true), null, null, null,
+                new ComposableLambdaImpl(506069504, true, new ScreenContentLambda(translator, 22)), null, null, null,
                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
         AuthUiKt.FilledLabelButton(translator.format("safety.action.send", MapsKt.emptyMap()),
                 () -> onEvent.invoke(new app.editor.OnCommitEvent(state.selection)), SizeKt.FillWholeMaxWidth,
@@ -168,6 +170,6 @@ public final class ReportScreens {
             Layouts.text(translator.format("safety.report_sent", MapsKt.emptyMap()), Layouts.colors(c).s,
                     Layouts.typography(c).l, c);
         }
-        c.p(false);
+        c.endReplaceGroup();
     }
 }

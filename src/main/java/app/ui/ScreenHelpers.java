@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The app's merged holder of screen pieces (the root settingsScreen, and the members the other screens add here) with
@@ -29,18 +31,18 @@ public final class ScreenHelpers {
     // ---- screens-other: the board (bodies in BoardScreens)
 
     public static void boardContent(app.driver.BoardUiState state, Function1 onAction,
-            Function0 onBack, layout.UiModifier modifier, composition.ComposeContext composer, int changed) {
+            Function0 onBack, layout.UiModifier modifier, Composer composer, int changed) {
         BoardScreens.boardContent(state, onAction, onBack, modifier, composer, changed);
     }
 
     public static void offerScreen(app.payments.RideRequest request, boolean busy, String errorCode, java.util.Map errorContext,
-            Function3 onSubmit, composition.ComposeContext composer, int changed) {
+            Function3 onSubmit, Composer composer, int changed) {
         BoardScreens.offerScreen(request, busy, errorCode, errorContext, onSubmit, composer, changed);
     }
 
     public static void offerSummary(app.payments.RideRequest request, app.payments.Money offered, boolean editable,
             Function0 onSave, Function0 onCancel, layout.UiModifier modifier,
-            composition.ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         BoardScreens.offerSummary(request, offered, editable, onSave, onCancel, modifier, composer, changed);
     }
 
@@ -52,46 +54,46 @@ public final class ScreenHelpers {
      */
     public static void settingsScreen(boolean isSignedIn, Object onSignOut, String startRoute, NavHostController navController,
             Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1764318227);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1764318227);
         NavHostController nav = navController != null ? navController : standin.Navigation.rememberNavController(c);
         standin.Navigation.NavHost(nav, startRoute, new app.i18n.ScreenLambda(nav, 4, onSignOut), c);
         standin.Effects.launched(c, new app.di.SignInCoroutine(isSignedIn, nav, null), isSignedIn);
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.di.ComposeLambdaRunner(isSignedIn, (Function0) onSignOut, startRoute, navController, changed);
+            scope.updateScope(new app.di.ComposeLambdaRunner(isSignedIn, (Function0) onSignOut, startRoute, navController, changed));
         }
     }
 
     // ---- screens-other: the vehicle (bodies in VehicleScreens)
 
-    public static void VehicleSummary(app.payments.Vehicle vehicle, b0.p_2 composer, int changed) {
+    public static void VehicleSummary(app.payments.Vehicle vehicle, Composer composer, int changed) {
         VehicleScreens.VehicleSummary(vehicle, composer, changed);
     }
 
-    public static void VehicleForm(app.driver.VehicleUiState state, Function1 onAction, b0.p_2 composer, int changed) {
+    public static void VehicleForm(app.driver.VehicleUiState state, Function1 onAction, Composer composer, int changed) {
         VehicleScreens.VehicleForm(state, onAction, composer, changed);
     }
 
     public static void VehicleChecklistSection(app.payments.VehicleChecklist checklist, String uploading,
-            java.util.Map thumbnails, Function1 onAction, b0.p_2 composer, int changed) {
+            java.util.Map thumbnails, Function1 onAction, Composer composer, int changed) {
         VehicleScreens.VehicleChecklistSection(checklist, uploading, thumbnails, onAction, composer, changed);
     }
 
     public static void documentRow(String type, app.payments.VehicleDocument document, boolean disabled,
-            Function0 onClick, byte[] preview, composition.ComposeContext composer, int changed) {
+            Function0 onClick, byte[] preview, Composer composer, int changed) {
         VehicleScreens.documentRow(type, document, disabled, onClick, preview, composer, changed);
     }
 
     public static void vehicleItem(app.payments.VehicleType type, String selectedCode, Function1 onAction,
-            b0.p_2 composer, int changed) {
+            Composer composer, int changed) {
         VehicleScreens.vehicleItem(type, selectedCode, onAction, composer, changed);
     }
 
     /** A passenger booking's sheet (ScreenLambda2 case 0; no screen opens it): its summary and its action row. */
     public static void BookingSheet(app.payments.Booking booking, boolean selected, boolean isAccepting,
-            boolean isDeclining, Function3 actions, b0.p_2 composer, int changed) {
-        composer.Q(-1369778809);
+            boolean isDeclining, Function3 actions, Composer composer, int changed) {
+        composer.startReplaceGroup(-1369778809);
         app.i18n.Translator translator = Layouts.translator(composer);
         Layouts.column(null, composer, () -> {
             Layouts.text(translator.translate("ride.journey.from_to", new Pair("origin", String.valueOf(
@@ -100,7 +102,7 @@ public final class ScreenHelpers {
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(booking.fareTotal, translator), composer);
             Layouts.row(null, null, null, composer, () -> actions.invoke(RowScopeInstance.INSTANCE, composer, 0));
         });
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
     // ---- screens-other: the earnings chart (body in EarningsScreens)
@@ -112,11 +114,11 @@ public final class ScreenHelpers {
 
     // ---- screens-other: the "board" and "sign-in" routes (app.di.SectionContent kinds 4 and 5)
 
-    public static void BoardScreen(Function0 onBack, b0.p_2 composer, int changed) {
+    public static void BoardScreen(Function0 onBack, Composer composer, int changed) {
         SectionScreens.board(onBack, composer, changed);
     }
 
-    public static void SignInScreen(NavHostController navController, b0.p_2 composer, int changed) {
+    public static void SignInScreen(NavHostController navController, Composer composer, int changed) {
         SectionScreens.signIn(navController, composer, changed);
     }
 }

@@ -14,6 +14,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The routes of the section screens, as app.di.SectionContent and ProfileContent compose them: each gets its view
@@ -26,8 +29,8 @@ public final class SectionScreens {
 
     /** hiltViewModel() of the composition's store owner. */
     @SuppressWarnings("unchecked")
-    static <T> T viewModel(Class<T> modelClass, b0.p_2 c) {
-        c.Q(1890788297);
+    static <T> T viewModel(Class<T> modelClass, Composer c) {
+        c.startReplaceGroup(1890788297);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -36,64 +39,64 @@ public final class SectionScreens {
         Object extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         T model = ViewModelKt.viewModel(modelClass, owner, factory, extras, c);
-        c.p(false);
+        c.endReplaceGroup();
         return model;
     }
 
     /** The view model's onEvent as the function reference M0.r_2 of that case, remembered per view model. */
-    static Function1 onEvent(Object model, Class<?> modelClass, int eventCase, b0.p_2 c) {
-        c.Q(1890788298);
-        Object held = c.G();
+    static Function1 onEvent(Object model, Class<?> modelClass, int eventCase, Composer c) {
+        c.startReplaceGroup(1890788298);
+        Object held = c.rememberedValue();
         if (!(held instanceof M0.r_2) || ((M0.r_2) held).getBoundReceiver() != model) {
             held = new M0.r_2(1, model, modelClass, "onEvent", "", 0, eventCase);
-            c.a0(held);
+            c.updateRememberedValue(held);
         }
-        c.p(false);
+        c.endReplaceGroup();
         return (Function1) held;
     }
 
     /** collectAsState().value. */
-    static Object collect(kotlinx.coroutines.flow.StateFlow flow, b0.p_2 c) {
-        return extensions.FlowSupport.collectAsState(flow, c).getValue();
+    static Object collect(kotlinx.coroutines.flow.StateFlow flow, Composer c) {
+        return SnapshotStateKt.collectAsState(flow, c).getValue();
     }
 
-    public static void board(Function0 onBack, b0.p_2 c, int changed) {
-        c.Q(1724349112);
+    public static void board(Function0 onBack, Composer c, int changed) {
+        c.startReplaceGroup(1724349112);
         app.driver.BoardViewModel model = viewModel(app.driver.BoardViewModel.class, c);
         app.driver.BoardUiState state = (app.driver.BoardUiState) collect(model.uiStateFlow, c);
         BoardScreens.boardContent(state, onEvent(model, app.driver.BoardViewModel.class, 9, c), onBack, null, c, 0);
-        c.p(false);
+        c.endReplaceGroup();
     }
 
-    public static void documents(Function0 onBack, b0.p_2 c, int changed) {
-        c.Q(1146197945);
+    public static void documents(Function0 onBack, Composer c, int changed) {
+        c.startReplaceGroup(1146197945);
         app.driver.DriverHomeViewModel model = viewModel(app.driver.DriverHomeViewModel.class, c);
         app.driver.DocumentsUiState state = (app.driver.DocumentsUiState) collect(model.uiState, c);
         Function1 onEvent = onEvent(model, app.driver.DriverHomeViewModel.class, 10, c);
         app.screens.JsonFactory.DocumentsContent(state, onEvent, onBack, null, c, 0, 2);
-        c.p(false);
+        c.endReplaceGroup();
     }
 
-    public static void vehicle(Function0 onBack, b0.p_2 c, int changed) {
-        c.Q(-1930489744);
+    public static void vehicle(Function0 onBack, Composer c, int changed) {
+        c.startReplaceGroup(-1930489744);
         app.driver.VehicleViewModel model = viewModel(app.driver.VehicleViewModel.class, c);
         app.driver.VehicleUiState state = (app.driver.VehicleUiState) collect(
                 (kotlinx.coroutines.flow.StateFlow) model.flow, c);
         VehicleScreens.vehicleScreen(state, onEvent(model, app.driver.VehicleViewModel.class, 12, c), onBack, null, c, 0);
-        c.p(false);
+        c.endReplaceGroup();
     }
 
-    public static void earnings(Function0 onBack, b0.p_2 c, int changed) {
-        c.Q(-712210137);
+    public static void earnings(Function0 onBack, Composer c, int changed) {
+        c.startReplaceGroup(-712210137);
         app.driver.DriverViewModel model = viewModel(app.driver.DriverViewModel.class, c);
         app.driver.EarningsUiState state = (app.driver.EarningsUiState) collect(
                 (kotlinx.coroutines.flow.StateFlow) model.uiStateFlow, c);
         EarningsScreens.earningsRoot(state, onEvent(model, app.driver.DriverViewModel.class, 11, c), onBack, null, c, 0);
-        c.p(false);
+        c.endReplaceGroup();
     }
 
-    public static void reports(Function0 onBack, b0.p_2 c, int changed) {
-        c.Q(506069495);
+    public static void reports(Function0 onBack, Composer c, int changed) {
+        c.startReplaceGroup(506069495);
         app.editor.EditStore tickets = viewModel(app.editor.EditStore.class, c);
         app.editor.SearchStore safety = viewModel(app.editor.SearchStore.class, c);
         app.editor.EditState state = (app.editor.EditState) collect(tickets.stateFlow, c);
@@ -104,21 +107,21 @@ public final class SectionScreens {
                     return Unit.INSTANCE;
                 }, onEvent(safety, app.editor.SearchStore.class, 13, c),
                 new app.driver.RideTaskAction(safety, null, null, 4), onBack, c, 0);
-        c.p(false);
+        c.endReplaceGroup();
     }
 
-    public static void signIn(NavHostController navController, b0.p_2 c, int changed) {
-        c.Q(1360806779);
+    public static void signIn(NavHostController navController, Composer c, int changed) {
+        c.startReplaceGroup(1360806779);
         app.sync.LoginStore model = viewModel(app.sync.LoginStore.class, c);
         app.sync.LoginState state = (app.sync.LoginState) collect(model.stateFlow, c);
         SignInScreens.signInScreen(state, onEvent(model, app.sync.LoginStore.class, 8, c), navController, c, 0);
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** The profile route: loading, the error with retry, else the profile (vehicle and documents cards navigate). */
-    public static void profile(Function0 onSignOut, SectionNavigator onBack, NavHostController navController, b0.p_2 c,
+    public static void profile(Function0 onSignOut, SectionNavigator onBack, NavHostController navController, Composer c,
             int changed) {
-        c.Q(-72081682);
+        c.startReplaceGroup(-72081682);
         app.driver.ProfileViewModel model = viewModel(app.driver.ProfileViewModel.class, c);
         app.driver.ProfileUiState state = (app.driver.ProfileUiState) collect(model.uiState, c);
         app.i18n.Translator translator = Layouts.translator(c);
@@ -127,7 +130,7 @@ public final class SectionScreens {
                     new SectionNavigator(navController, 2), new SectionNavigator(navController, 1), null, c, 0);
         } else {
             AppScreens.AppScreen(translator.format("driver.profile.title", MapsKt.emptyMap()), onBack, null,
-                    new j0.a_2(-72081683, (Function3) (scope, cc, ch) -> {
+                    new ComposableLambdaImpl(-72081683, true, (Function3) (scope, cc, ch) -> {
                         if (state.errorCode != null) {
                             app.auth.ui.AuthUiKt.ErrorState(state.errorCode, null, state.errorContext, () -> {
                                 model.refresh();
@@ -137,8 +140,8 @@ public final class SectionScreens {
                             app.auth.ui.AuthUiKt.LoadingState(null, c, 0, 1);
                         }
                         return Unit.INSTANCE;
-                    }, true), c, 0);
+                    }), c, 0);
         }
-        c.p(false);
+        c.endReplaceGroup();
     }
 }

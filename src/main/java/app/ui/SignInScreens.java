@@ -14,6 +14,9 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The sign-in screen (route "sign-in"): the phone number and "send code", then the code with "verify" and "send again"
@@ -26,26 +29,26 @@ public final class SignInScreens {
 
     public static void signInScreen(LoginState state, Function1 onEvent, NavHostController navController, Object composer,
             int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(1360806780);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(1360806780);
         Translator translator = Layouts.translator(c);
         boolean signedIn = state.session != null;
         // Signed in: home, with sign-in popped (the NavigationOptions of MultiLambda mode 4).
-        runtime.ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
+        EffectsKt.LaunchedEffect(signedIn, (Function2) (scope, continuation) -> {
             if (signedIn && navController != null) {
                 navController.navigate("home", V2.a_2.c0(new app.fare.cache.MultiLambda(4)));
             }
             return Unit.INSTANCE;
-        }, c, signedIn);
+        }, c);
         boolean codeStep = state.method == LoginMethod.CODE;
         AppScreens.AppScreen(translator.format("auth.title", MapsKt.emptyMap()), null, null,
-                new j0.a_2(1360806781, (Function3) (scope, cc, ch) -> {
+                new ComposableLambdaImpl(1360806781, true, (Function3) (scope, cc, ch) -> {
                     X.o1_2.a(state.phone, (Function1) text -> onEvent.invoke(new app.sync.OnPhoneEvent((String) text)),
                             SizeKt.FillWholeMaxWidth, !state.isLoading && !codeStep, false, null,
-                            new j0.a_2(1360806782, new ScreenContentLambda(translator, 4), true), null, null, null,
+                            new ComposableLambdaImpl(1360806782, true, new ScreenContentLambda(translator, 4)), null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
                     Layouts.gap(12.0f, c);
-                    c.Q(1360806783);
+                    c.startReplaceGroup(1360806783);
                     if (!codeStep) {
                         AuthUiKt.FilledLabelButton(translator.format("auth.action.send_code", MapsKt.emptyMap()),
                                 () -> onEvent.invoke(app.sync.OnSendCodeEvent.INSTANCE),
@@ -56,7 +59,7 @@ public final class SignInScreens {
                                 state.sentTo != null ? state.sentTo : state.phone)), c);
                         X.o1_2.a(state.code, (Function1) text -> onEvent.invoke(new app.sync.OnCodeEvent((String) text)),
                                 SizeKt.FillWholeMaxWidth, !state.isLoading, false, null,
-                                new j0.a_2(1360806784, new ScreenContentLambda(translator, 3), true), null, null,
+                                new ComposableLambdaImpl(1360806784, true, new ScreenContentLambda(translator, 3)), null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0,
                                 0, 0);
                         Layouts.gap(12.0f, c);
@@ -73,19 +76,19 @@ public final class SignInScreens {
                                 SizeKt.FillWholeMaxWidth,
                                 state.resendCooldown <= 0 && !state.isLoading, c, 0, 0);
                         X.z1_2.k((Function0) () -> onEvent.invoke(app.sync.OnPhoneModeEvent.INSTANCE), null, !state.isLoading,
-                                null, null, null, null, null, null, new j0.a_2(1360806785, (Function3) (s, c2, ch2) -> {
+                                null, null, null, null, null, null, new ComposableLambdaImpl(1360806785, true, (Function3) (s, c2, ch2) -> {
                                     Layouts.text(translator.format("auth.action.change_number", MapsKt.emptyMap()), c);
                                     return Unit.INSTANCE;
-                                }, true), c, 0, 0);
+                                }), c, 0, 0);
                     }
-                    c.p(false);
-                    c.Q(1360806786);
+                    c.endReplaceGroup();
+                    c.startReplaceGroup(1360806786);
                     if (state.errorCode != null) {
                         AuthUiKt.ErrorText(state.errorCode, null, state.errorContext, c, 0, 0);
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     return Unit.INSTANCE;
-                }, true), c, 0);
-        c.p(false);
+                }), c, 0);
+        c.endReplaceGroup();
     }
 }

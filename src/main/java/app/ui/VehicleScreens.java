@@ -26,6 +26,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
@@ -38,17 +42,17 @@ public final class VehicleScreens {
     /** The vehicle screen (screens.Screens.vehicleScreen): the body is ScreenLambda2's vehicle case. */
     public static void vehicleScreen(VehicleUiState state, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function0 onClose, Object modifier, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1930489740);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1930489740);
         Translator translator = Layouts.translator(c);
         Function1 onEvent = (Function1) onAction;
         AppScreens.AppScreen(translator.format("driver.vehicle.title", MapsKt.emptyMap()), onClose, modifier,
-                new j0.a_2(-1930489741, (Function3) (scope, cc, ch) -> {
-                    c.Q(-1930489742);
+                new ComposableLambdaImpl(-1930489741, true, (Function3) (scope, cc, ch) -> {
+                    c.startReplaceGroup(-1930489742);
                     if (state.isLoading && state.vehicle == null && state.types.isEmpty()) {
                         app.auth.ui.AuthUiKt.LoadingState(null, c, 0, 1);
                     } else {
-                        c.Q(-1930489743);
+                        c.startReplaceGroup(-1930489743);
                         if (state.vehicle == null && !state.isEditing) {
                             Layouts.text(translator.format("driver.vehicle.none", MapsKt.emptyMap()), c);
                             // Loading failed before anything came: try again (RefreshAction).
@@ -59,27 +63,27 @@ public final class VehicleScreens {
                                         0, 4);
                             }
                         }
-                        c.p(false);
+                        c.endReplaceGroup();
                         new app.driver.ScreenLambda2(state, onEvent, translator).invoke(scope, c, 0);
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     return Unit.INSTANCE;
-                }, true), c, 0);
-        b0.l0_2 scope = c.r();
+                }), c, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.driver.ContentLambda(state, (Function1) onEvent,
+            scope.updateScope(new app.driver.ContentLambda(state, (Function1) onEvent,
                     onClose != null ? (Function0) onClose::invoke : null, (ui.UiModifier) modifier,
-                    changed, 0);
+                    changed, 0));
         }
     }
 
     /** The vehicle's summary card: its header, brand, model and year, seats and status (BookingDetailScreenContent 4). */
     public static void VehicleSummary(Vehicle vehicle, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(-1688711968);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1688711968);
         Translator translator = Layouts.translator(c);
         card(c, -1688711969, () -> new driver.BookingDetailScreenContent(translator, vehicle, 4).invoke(c, 0));
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /**
@@ -87,16 +91,16 @@ public final class VehicleScreens {
      * the form is valid) and cancel.
      */
     public static void VehicleForm(VehicleUiState state, Function1 onAction, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(1465906026);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(1465906026);
         Translator translator = Layouts.translator(c);
         boolean enabled = !state.isSaving;
         Layouts.column(SizeKt.FillWholeMaxWidth, new SpacedAligned(8.0f), null, c, () -> {
             for (Object row : state.types) {
                 VehicleType type = (VehicleType) row;
-                c.Q(type.code.hashCode());
+                c.startReplaceGroup(type.code.hashCode());
                 vehicleItem(type, state.typeCode, onAction, c, 0);
-                c.p(false);
+                c.endReplaceGroup();
             }
             field(c, state.plate, value -> new app.driver.PlateChanged(value), onAction, translator, 14, 15, enabled);
             field(c, state.seats, value -> new app.driver.SeatsChanged(value), onAction, translator, 16, -1, enabled);
@@ -111,7 +115,7 @@ public final class VehicleScreens {
                     () -> onAction.invoke(app.driver.ClearErrorAction.INSTANCE), SizeKt.FillWholeMaxWidth,
                     enabled, c, 0, 0);
         });
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     private interface EventOf {
@@ -119,32 +123,32 @@ public final class VehicleScreens {
     }
 
     /** One form field: its label (and placeholder) are ScreenContentLambda kinds; each change goes out as an event. */
-    private static void field(b0.p_2 c, String value, EventOf event, Function1 onAction, Translator translator,
+    private static void field(Composer c, String value, EventOf event, Function1 onAction, Translator translator,
             int labelKind, int placeholderKind, boolean enabled) {
-        c.Q(labelKind);
+        c.startReplaceGroup(labelKind);
         X.o1_2.a(value != null ? value : "", (Function1) text -> onAction.invoke(event.of((String) text)),
                 SizeKt.FillWholeMaxWidth, enabled, false, null,
-                new j0.a_2(-1465906027, new ScreenContentLambda(translator, labelKind), true),
-                placeholderKind >= 0 ? new j0.a_2(-1465906028, new ScreenContentLambda(translator, placeholderKind), true)
+                new ComposableLambdaImpl(-1465906027, true, new ScreenContentLambda(translator, labelKind)),
+                placeholderKind >= 0 ? new ComposableLambdaImpl(-1465906028, true, new ScreenContentLambda(translator, placeholderKind))
                         : null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** One vehicle type of the form's choice: a radio button with the type's name; choosing it sends TypeChanged. */
     public static void vehicleItem(VehicleType type, String selectedCode, Function1 onAction, Object composer,
             int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1688711970);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1688711970);
         Translator translator = Layouts.translator(c);
         kotlin.jvm.functions.Function0 onSelect = () -> onAction.invoke(new app.driver.TypeChanged(type.code));
         Layouts.row(SizeKt.FillWholeMaxWidth, null, n0.b_2.n, c, () -> {
             material.RadioButtons.radio(type.code.equals(selectedCode), onSelect, null, true, null, null, c, 0);
             new driver.BookingDetailScreenContent(translator, type, 3).invoke(c, 0);
         });
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeAction(type, selectedCode, onAction, changed, 6);
+            scope.updateScope(new RecomposeAction(type, selectedCode, onAction, changed, 6));
         }
     }
 
@@ -154,14 +158,14 @@ public final class VehicleScreens {
      */
     public static void VehicleChecklistSection(VehicleChecklist checklist, String uploading, Map thumbnails,
             Function1 onAction, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(2125515587);
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        b0.X_2 pendingType = Layouts.state(c, 2125515588, null);
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(2125515587);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableState pendingType = Layouts.state(c, 2125515588, null);
         ManagedActivityResultLauncher pick = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContractByKind(3),
                 new MapSetupAction(context, onAction, pendingType, 1), c);
         for (String type : checklist.required) {
-            c.Q(type.hashCode());
+            c.startReplaceGroup(type.hashCode());
             VehicleDocument document = null;
             for (VehicleDocument candidate : checklist.documents) {
                 if (type.equals(candidate.documentTypeCode) && candidate.isCurrent) {
@@ -179,33 +183,33 @@ public final class VehicleScreens {
             };
             documentRow(type, document, uploading != null, onPick, preview, c, 0);
             Layouts.gap(8.0f, c);
-            c.p(false);
+            c.endReplaceGroup();
         }
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** One vehicle document as a card (DocumentCard); disabled while an upload runs. */
     public static void documentRow(String type, VehicleDocument document, boolean disabled,
             kotlin.jvm.functions.Function0 onClick, byte[] preview, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-321686362);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-321686362);
         Translator translator = Layouts.translator(c);
         Function0 handler = onClick instanceof Function0 ? (Function0) onClick
                 : (Function0) onClick::invoke;
         card(c, -321686363, () -> new DocumentCard(document, preview, translator, disabled, handler, type).invoke(c, 0));
-        b0.l0_2 scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLauncher(type, document, disabled, handler, preview, changed);
+            scope.updateScope(new ScreenLauncher(type, document, disabled, handler, preview, changed));
         }
     }
 
     /** Card { content } filling the width, with the card padding. */
-    public static void card(b0.p_2 c, int key, Runnable content) {
+    public static void card(Composer c, int key, Runnable content) {
         X.z1_2.d(SizeKt.FillWholeMaxWidth, null, null, null, null,
-                new j0.a_2(key, (Function3) (scope, cc, ch) -> {
+                new ComposableLambdaImpl(key, true, (Function3) (scope, cc, ch) -> {
                     Layouts.column(PaddingKt.padding(n0.l_2.a, app.theme.Dimens.cardPadding), c,
                             content);
                     return Unit.INSTANCE;
-                }, true), c, 0, 0);
+                }), c, 0, 0);
     }
 }

@@ -3,6 +3,8 @@
 // with the callback of the latest pass.
 package androidx.activity.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActivityResultRegistryKt {
     private static final int LAUNCHER_KEY = 0x5e0201;
 
@@ -11,18 +13,18 @@ public final class ActivityResultRegistryKt {
 
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(Object contract,
             kotlin.jvm.functions.Function1 onResult, Object composer) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.Q(LAUNCHER_KEY);
-        Object held = c.G();
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(LAUNCHER_KEY);
+        Object held = c.rememberedValue();
         if (!(held instanceof ManagedActivityResultLauncher)) {
             held = new ManagedActivityResultLauncher(contract);
-            c.a0(held);
+            c.updateRememberedValue(held);
         }
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) held;
         launcher.contract = contract;
         launcher.callback = onResult;
         c.registerHostObject(launcher);
-        c.p(false);
+        c.endReplaceGroup();
         return launcher;
     }
 }

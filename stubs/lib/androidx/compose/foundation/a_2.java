@@ -3,6 +3,8 @@
 // puts a "click" handler and the enabled flag on its node.
 package androidx.compose.foundation;
 
+import standin.Nodes;
+
 public final class a_2 {
     private a_2() {
     }
@@ -24,7 +26,7 @@ public final class a_2 {
 
         @Override
         public void applyTo(standin.UiNode node) {
-            X.Nodes.onClick(node, onClick, enabled);
+            Nodes.onClick(node, onClick, enabled);
         }
     }
 }

@@ -4,6 +4,7 @@
 package androidx.compose.material3;
 
 import standin.UiNode;
+import standin.Nodes;
 
 public final class a_2 {
     private a_2() {
@@ -11,11 +12,11 @@ public final class a_2 {
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
-        UiNode node = X.Nodes.emit(composer, "Switch", null, enabled, modifier);
+        UiNode node = Nodes.emit(composer, "Switch", null, enabled, modifier);
         node.value = checked;
         if (onCheckedChange != null) {
             node.handlers.put("toggle", onCheckedChange);
         }
-        X.Nodes.under(composer, node, () -> X.Nodes.slot(composer, thumbContent));
+        Nodes.under(composer, node, () -> Nodes.slot(composer, thumbContent));
     }
 }

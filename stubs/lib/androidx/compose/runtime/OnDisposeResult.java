@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import androidx.lifecycle.Lifecycle;
 
-public final class OnDisposeResult implements standin.DisposableEffectResult {
+public final class OnDisposeResult implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,13 +3,14 @@
 package androidx.lifecycle.compose;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.Composer;
 
 public final class LocalLifecycleOwnerKt {
     private LocalLifecycleOwnerKt() {
     }
 
     public static Lifecycle currentLifecycle(Object composer) {
-        Object context = ((b0.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object context = ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return standin.ComposeHost.of((android.app.Activity) context).lifecycle();
     }
 }

@@ -36,6 +36,9 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContractByKind;
 import dagger.internal.Provider;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The app's only activity. It builds its components on the application's AppModule, answers the screens' view
@@ -56,7 +59,7 @@ public class MainActivity extends Activity {
         appModule = ((DriverApp) getApplication()).appModule();
         appComponent = new AppComponent(appModule, new ActivityComponent(appModule));
         auth = (AuthRepository) appModule.syncProvider.get();
-        b0.X_2 startRoute = standin.Effects.mutableStateOf(auth.isSignedIn().getValue() ? "home" : "sign-in");
+        MutableState startRoute = standin.Effects.mutableStateOf(auth.isSignedIn().getValue() ? "home" : "sign-in");
 
         PreferenceRepository preferences = (PreferenceRepository) appModule.preferenceProvider.get();
         Translator translator = LocaleLoader.create(this, TagLookup.fromTag(preferences.getLocaleTag()));
@@ -92,9 +95,9 @@ public class MainActivity extends Activity {
         private final MainActivity activity;
         private final AuthRepository auth;
         private final Translator translator;
-        private final b0.X_2 startRoute;
+        private final MutableState startRoute;
 
-        RootContent(MainActivity activity, AuthRepository auth, Translator translator, b0.X_2 startRoute) {
+        RootContent(MainActivity activity, AuthRepository auth, Translator translator, MutableState startRoute) {
             this.activity = activity;
             this.auth = auth;
             this.translator = translator;
@@ -103,11 +106,11 @@ public class MainActivity extends Activity {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            b0.X_2 signedIn = standin.Effects.collectAsState(auth.isSignedIn(), composer);
+            MutableState signedIn = standin.Effects.collectAsState(auth.isSignedIn(), composer);
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContractByKind(1),
                     (kotlin.jvm.functions.Function1) result -> Unit.INSTANCE, composer);
             DriverScreenContent root = new DriverScreenContent(launcher, activity, signedIn, startRoute, 2);
-            b0.d_2.a(CompositionLocals.LocalTranslator.a(translator), new j0.a_2(ROOT_KEY, root, true), composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.LocalTranslator.provides(translator), new ComposableLambdaImpl(ROOT_KEY, true, root), composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /** The sign-in option row (the composable app.maps.RecomposeAction kind 1 restarts). */
 public final class AuthOptionKt {
     private AuthOptionKt() {
@@ -7,14 +10,14 @@ public final class AuthOptionKt {
 
     /** A row: the option's label, marked when the option is the selected one (option non-null). */
     public static void AuthOptionRow(String label, AuthOption option, Object modifier, Object composer, int changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        c.S(-1844046001);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1844046001);
         X.z1_2.Checkbox(option != null, null, modifier, true, null, null, c, 0, 8);
         X.B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((X.I2_2) c.k(X.K2_2.a)).k, c, 0, 0, 65534);
-        b0.l0_2 scope = c.r();
+                ((X.I2_2) c.consume(X.K2_2.a)).k, c, 0, 0, 65534);
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.maps.RecomposeAction(label, option, modifier, changed, 1);
+            scope.updateScope(new app.maps.RecomposeAction(label, option, modifier, changed, 1));
         }
     }
 }

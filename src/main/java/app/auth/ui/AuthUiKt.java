@@ -11,9 +11,9 @@ import X.W_2;
 import X.u1_2;
 import X.z1_2;
 
-import b0.Q0_2;
-import b0.h0_2;
-import b0.l0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.i18n.Translator;
 import app.i18n.TranslatorCompanion;
@@ -38,6 +38,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AuthUiKt {
     /** Default elevation of the action card. */
@@ -55,51 +60,51 @@ public abstract class AuthUiKt {
      * @param onDismiss Called when the dialog is dismissed
      * @param show      Passed on to recomposition
      */
-    public static final void SignOutDialog(Function0 onConfirm, Function0 onDismiss, boolean show, b0.p_2 composer,
+    public static final void SignOutDialog(Function0 onConfirm, Function0 onDismiss, boolean show, Composer composer,
             int changed) {
-        composer.S(-1344251004);
+        composer.startRestartGroup(-1344251004);
         int dirty;
         // Each argument owns a 3-bit slot in changed and dirty, with slot i starting at bit 3*i+1.
         // A slot holding 2 means unchanged, 4 means changed and 6 means fixed by a default. A slot
         // left at 0 is filled in by the comparison below. Bit 0 sits outside the slots.
         if ((changed & 6) == 0) {
-            dirty = (composer.f("auth.action.sign_out") ? 4 : 2) | changed;
+            dirty = (composer.changed("auth.action.sign_out") ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f("auth.sign_out_warning") ? 32 : 16;
+            dirty |= composer.changed("auth.sign_out_warning") ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f("auth.action.sign_out") ? 256 : 128;
+            dirty |= composer.changed("auth.action.sign_out") ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         // 0x30000 puts 6 in slot 5, so that slot can never block a skip.
         int dirtyAll = 0x30000
-                | ((changed & 0x6000) == 0 ? dirty | (composer.h(onDismiss) ? 16384 : 8192) : dirty);
+                | ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 16384 : 8192) : dirty);
         // The mask 0x12493 keeps bit 0 and the low bit of slots 0-5, and 74898 is 0x12492. A skip
         // therefore needs bit 0 clear and every slot at 2 or 6. A slot holding 4 has that low bit
         // clear, so it forces drawing.
-        if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
             // dirtyAll >> 12 & 0xe moves the onDismiss slot, bits 13-15, down to slot 0, which is
             // where onDismiss sits in this call. For example 16384 becomes 4 and 8192 becomes 2.
-            z1_2.a(onDismiss, j0.f_2.b(-1710891572, new ConfirmButtonContent(onConfirm, translator, false), composer),
-                    null, j0.f_2.b(-1866872114, new DismissButtonContent(onDismiss, translator, 0), composer), null,
-                    j0.f_2.b(-2022852656, new ScreenContentLambda(translator, 0), composer),
-                    j0.f_2.b(-2100842927, new ScreenContentLambda(translator, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            z1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1710891572, new ConfirmButtonContent(onConfirm, translator, false), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1866872114, new DismissButtonContent(onDismiss, translator, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-2022852656, new ScreenContentLambda(translator, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2100842927, new ScreenContentLambda(translator, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0);
             // After drawing, the stored action receives false for show. When drawing is skipped,
             // it receives the value that was passed in.
             show = false;
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SignOutDialogRecompose(onConfirm, onDismiss, show, changed);
+            scope.updateScope(new SignOutDialogRecompose(onConfirm, onDismiss, show, changed));
         }
     }
 
@@ -114,59 +119,59 @@ public abstract class AuthUiKt {
      * @param icon     Optional icon
      */
     public static final void LocalizedTitle(String titleKey, n0.o_2 modifier, String helpKey, Function0 onHelp,
-            A0.g_2 icon, b0.p_2 composer, int changed) {
-        composer.S(2064245904);
+            A0.g_2 icon, Composer composer, int changed) {
+        composer.startRestartGroup(2064245904);
         n0.o_2 usedModifier;
         String usedHelpKey;
         Function0 usedOnHelp;
         A0.g_2 usedIcon;
         // 0x6db0 puts 6 in slots 1-4, so only titleKey in slot 0 can force drawing. The required
         // value 9362 is 0x2492 under the mask 0x2493.
-        if (((((changed & 6) == 0 ? changed | (composer.f(titleKey) ? 4 : 2) : changed) | 0x6db0) & 0x2493) == 9362
-                && composer.x()) {
-            composer.L();
+        if (((((changed & 6) == 0 ? changed | (composer.changed(titleKey) ? 4 : 2) : changed) | 0x6db0) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedHelpKey = helpKey;
             usedOnHelp = onHelp;
             usedIcon = icon;
         } else {
             n0.l_2 defaultModifier = n0.l_2.a;
-            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
             n0.o_2 containerModifier = PaddingKt.padding(
                     SizeKt.FillWholeMaxSize, Spacing.Medium);
             n0.e_2 alignment = n0.b_2.q;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
-            int keyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
             L0.n_2 nodeFactory = L0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
-            b0.d_2.S(L0.i_2.d, composer, localMap);
+            Updater.set(composer, measurePolicy, L0.i_2.e);
+            Updater.set(composer, localMap, L0.i_2.d);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                B.q_2.u(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            b0.d_2.S(L0.i_2.c, composer, materializedModifier);
-            composer.Q(-1280915289);
-            composer.p(false);
+            Updater.set(composer, materializedModifier, L0.i_2.c);
+            composer.startReplaceGroup(-1280915289);
+            composer.endReplaceGroup();
             TranslatorCompanion companion = Translator.Companion;
             String title = translator.format(titleKey, MapsKt.emptyMap());
-            U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).j;
+            U0.L_2 textStyle = ((I2_2) composer.consume(K2_2.a)).j;
             // By the defaults convention used in this file (bit i stands for argument i), 65018
             // leaves bits 0, 2 and 9 clear. That means the text, the color and f1.i_2(3) are
             // supplied. The other calls use 65530, which differs only by bit 9 (512) because they
             // pass null there.
-            B2_2.b(title, null, ((T_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
+            B2_2.b(title, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65018);
-            composer.Q(-1280897525);
-            composer.p(false);
-            composer.p(true);
+            composer.startReplaceGroup(-1280897525);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Once drawn, the stored action holds null for helpKey, onHelp and icon and holds the
             // empty modifier. The caller's values for these are not kept.
             usedHelpKey = null;
@@ -174,10 +179,10 @@ public abstract class AuthUiKt {
             usedIcon = null;
             usedModifier = defaultModifier;
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocalizedTitleRecompose(titleKey, usedModifier, usedHelpKey, usedOnHelp, usedIcon, changed,
-                    1);
+            scope.updateScope(new LocalizedTitleRecompose(titleKey, usedModifier, usedHelpKey, usedOnHelp, usedIcon, changed,
+                    1));
         }
     }
 
@@ -190,11 +195,11 @@ public abstract class AuthUiKt {
      * @param onRetry   Optional retry callback
      */
     public static final void ErrorState(String errorCode, n0.o_2 modifier, Map args, Function0 onRetry,
-            b0.p_2 composer, int changed, int defaults) {
-        composer.S(897028462);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(897028462);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(errorCode) ? 4 : 2) | changed;
+            dirty = (composer.changed(errorCode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -207,54 +212,54 @@ public abstract class AuthUiKt {
             usedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             usedModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             usedModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(args) ? 256 : 128;
+            dirty |= composer.changedInstance(args) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onRetry) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRetry) ? 2048 : 1024;
         }
         // The mask 0x493 covers bit 0 and slots 0-3, and 1170 is 0x492.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n0.o_2 emptyModifier = n0.l_2.a;
             if (modifierDefault != 0) {
                 usedModifier = emptyModifier;
             }
             Map emptyArgs = MapsKt.emptyMap();
-            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
             n0.o_2 containerModifier = PaddingKt.padding(
                     usedModifier.g(SizeKt.FillWholeMaxSize), Spacing.Medium);
             n0.e_2 alignment = n0.b_2.q;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
-            int keyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
             L0.n_2 nodeFactory = L0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
-            b0.d_2.S(L0.i_2.d, composer, localMap);
+            Updater.set(composer, measurePolicy, L0.i_2.e);
+            Updater.set(composer, localMap, L0.i_2.d);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                B.q_2.u(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            b0.d_2.S(L0.i_2.c, composer, materializedModifier);
+            Updater.set(composer, materializedModifier, L0.i_2.c);
             // The message goes through translateError with the caller's args. The retry label goes
             // through translate with an empty map.
             String message = translator.formatError(errorCode, args);
-            U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).j;
-            B2_2.b(message, null, ((T_2) composer.k(W_2.a)).q, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
+            U0.L_2 textStyle = ((I2_2) composer.consume(K2_2.a)).j;
+            B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).q, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65018);
-            composer.Q(-1623104201);
+            composer.startReplaceGroup(-1623104201);
             // The spacer and the retry button are added only when onRetry is non-null. With a null
             // onRetry only the message shows.
             if (onRetry != null) {
@@ -266,12 +271,12 @@ public abstract class AuthUiKt {
                 OutlinedLabelButton(translator.format("common.action.retry", emptyArgs), onRetry, null, false,
                         composer, dirty >> 6 & 0x70, 12);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DriverActionLambda(errorCode, usedModifier, args, onRetry, changed, defaults);
+            scope.updateScope(new DriverActionLambda(errorCode, usedModifier, args, onRetry, changed, defaults));
         }
     }
 
@@ -281,12 +286,12 @@ public abstract class AuthUiKt {
      * @param errorCode The error code to localize
      * @param args      Arguments for formatting, empty by default
      */
-    public static final void ErrorText(String errorCode, n0.o_2 modifier, Map args, b0.p_2 composer, int changed,
+    public static final void ErrorText(String errorCode, n0.o_2 modifier, Map args, Composer composer, int changed,
             int defaults) {
-        composer.S(961214988);
+        composer.startRestartGroup(961214988);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(errorCode) ? 4 : 2) | changed;
+            dirty = (composer.changed(errorCode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -300,51 +305,51 @@ public abstract class AuthUiKt {
             usedArgs = args;
         } else if ((changed & 0x180) == 0) {
             usedArgs = args;
-            dirtyAll |= composer.h(args) ? 256 : 128;
+            dirtyAll |= composer.changedInstance(args) ? 256 : 128;
         } else {
             usedArgs = args;
         }
         n0.o_2 usedModifier;
-        if ((dirtyAll & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             n0.l_2 defaultModifier = n0.l_2.a;
             // An omitted args map is replaced with an empty map only on this path. When drawing is
             // skipped, the stored action keeps the caller's map.
             usedArgs = argsDefault != 0 ? MapsKt.emptyMap() : usedArgs;
-            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
             n0.o_2 containerModifier = PaddingKt.padding(
                     SizeKt.FillWholeMaxWidth, 0.0F, Spacing.Small, 1);
             n0.f_2 alignment = n0.b_2.n;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            int keyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
             L0.n_2 nodeFactory = L0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
-            b0.d_2.S(L0.i_2.d, composer, localMap);
+            Updater.set(composer, measurePolicy, L0.i_2.e);
+            Updater.set(composer, localMap, L0.i_2.d);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                B.q_2.u(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            b0.d_2.S(L0.i_2.c, composer, materializedModifier);
+            Updater.set(composer, materializedModifier, L0.i_2.c);
             String message = translator.formatError(errorCode, usedArgs);
-            U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
-            B2_2.b(message, null, ((T_2) composer.k(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            U0.L_2 textStyle = ((I2_2) composer.consume(K2_2.a)).k;
+            B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             usedModifier = defaultModifier;
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(errorCode, usedModifier, usedArgs, changed, defaults);
+            scope.updateScope(new RecomposeLambda(errorCode, usedModifier, usedArgs, changed, defaults));
         }
     }
 
@@ -353,64 +358,64 @@ public abstract class AuthUiKt {
      *
      * @param errorCode The string resource key
      */
-    public static final void ErrorSubtitle(String errorCode, n0.o_2 modifier, Map args, b0.p_2 composer,
+    public static final void ErrorSubtitle(String errorCode, n0.o_2 modifier, Map args, Composer composer,
             int changed) {
-        composer.S(2038533963);
+        composer.startRestartGroup(2038533963);
         n0.o_2 usedModifier;
         Map usedArgs;
         // 0x1b0 puts 6 in slots 1 and 2, so only errorCode can force drawing. The modifier and
         // args are ignored.
-        if (((((changed & 6) == 0 ? (composer.f(errorCode) ? 4 : 2) | changed : changed) | 0x1b0) & 0x93) == 146
-                && composer.x()) {
-            composer.L();
+        if (((((changed & 6) == 0 ? (composer.changed(errorCode) ? 4 : 2) | changed : changed) | 0x1b0) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedArgs = args;
         } else {
             n0.l_2 defaultModifier = n0.l_2.a;
             Map emptyArgs = MapsKt.emptyMap();
-            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
             n0.o_2 containerModifier = PaddingKt.padding(
                     SizeKt.FillWholeMaxWidth, 0.0F, Spacing.Small, 1);
             n0.f_2 alignment = n0.b_2.n;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            int keyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
             L0.n_2 nodeFactory = L0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
-            b0.d_2.S(L0.i_2.d, composer, localMap);
+            Updater.set(composer, measurePolicy, L0.i_2.e);
+            Updater.set(composer, localMap, L0.i_2.d);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                B.q_2.u(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            b0.d_2.S(L0.i_2.c, composer, materializedModifier);
+            Updater.set(composer, materializedModifier, L0.i_2.c);
             // This uses translate with an empty map rather than translateError, so the args parameter
             // never reaches the text.
             String message = translator.format(errorCode, emptyArgs);
-            U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
-            B2_2.b(message, null, ((T_2) composer.k(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            U0.L_2 textStyle = ((I2_2) composer.consume(K2_2.a)).k;
+            B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             usedModifier = defaultModifier;
             usedArgs = emptyArgs;
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeAction(errorCode, usedModifier, usedArgs, changed);
+            scope.updateScope(new RecomposeAction(errorCode, usedModifier, usedArgs, changed));
         }
     }
 
     /**
      * Loading state with a progress indicator and a translated label.
      */
-    public static final void LoadingState(n0.o_2 modifier, b0.p_2 composer, int changed, int defaults) {
-        composer.S(-1870978899);
+    public static final void LoadingState(n0.o_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1870978899);
         int modifierDefault = defaults & 1;
         int dirty;
         n0.o_2 usedModifier;
@@ -421,54 +426,54 @@ public abstract class AuthUiKt {
             usedModifier = modifier;
         } else if ((changed & 6) == 0) {
             usedModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             usedModifier = modifier;
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n0.o_2 emptyModifier = n0.l_2.a;
             if (modifierDefault != 0) {
                 usedModifier = emptyModifier;
             }
-            Translator translator = (Translator) composer.k(CompositionLocals.LocalTranslator);
+            Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
             n0.o_2 containerModifier = PaddingKt.padding(
                     usedModifier.g(SizeKt.FillWholeMaxSize), Spacing.Medium);
             n0.e_2 alignment = n0.b_2.q;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
-            int keyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
             L0.n_2 nodeFactory = L0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            b0.d_2.S(L0.i_2.e, composer, measurePolicy);
-            b0.d_2.S(L0.i_2.d, composer, localMap);
+            Updater.set(composer, measurePolicy, L0.i_2.e);
+            Updater.set(composer, localMap, L0.i_2.d);
             L0.h_2 setKeyHash = L0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                B.q_2.u(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            b0.d_2.S(L0.i_2.c, composer, materializedModifier);
+            Updater.set(composer, materializedModifier, L0.i_2.c);
             // From top to bottom the column holds the progress indicator, a Large spacer, then the
             // label.
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             SpacerKt.Spacer(SizeKt.size(emptyModifier, Spacing.Large), composer);
             TranslatorCompanion companion = Translator.Companion;
             String label = translator.format("common.state.loading", MapsKt.emptyMap());
-            U0.L_2 textStyle = ((I2_2) composer.k(K2_2.a)).k;
-            B2_2.b(label, null, ((T_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            U0.L_2 textStyle = ((I2_2) composer.consume(K2_2.a)).k;
+            B2_2.b(label, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingStateRecompose(usedModifier, changed, defaults);
+            scope.updateScope(new LoadingStateRecompose(usedModifier, changed, defaults));
         }
     }
 
@@ -484,16 +489,16 @@ public abstract class AuthUiKt {
      * @param cornerDp  Corner radius
      */
     public static final void FilledLabelButton(String text, Function0 onClick, n0.o_2 modifier, boolean isEnabled,
-            boolean isLoading, A0.g_2 leading, float cornerDp, b0.p_2 composer, int changed, int defaults) {
-        composer.S(-2059438025);
+            boolean isLoading, A0.g_2 leading, float cornerDp, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2059438025);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // The defaults bits are 4 for modifier, 8 for isEnabled, 0x10 for isLoading and 0x40 for
         // cornerDp. Bit 0x20, which would belong to leading, is never read.
@@ -504,7 +509,7 @@ public abstract class AuthUiKt {
             usedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             usedModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             usedModifier = modifier;
         }
@@ -512,13 +517,13 @@ public abstract class AuthUiKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isEnabled) ? 2048 : 1024;
+            dirty |= composer.changed(isEnabled) ? 2048 : 1024;
         }
         int loadingDefault = defaults & 0x10;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(isLoading) ? 16384 : 8192;
+            dirty |= composer.changed(isLoading) ? 16384 : 8192;
         }
         // 0x30000 fixes slot 5 (leading) at 6. 0x180000 is 6 in slot 6 (cornerDp), and 524288 and
         // 1048576 are 2 and 4 in that slot.
@@ -527,13 +532,13 @@ public abstract class AuthUiKt {
         if (cornerDefault != 0) {
             dirtyAll = 0x1b0000 | dirty;
         } else if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.c(cornerDp) ? 1048576 : 524288;
+            dirtyAll |= composer.changed(cornerDp) ? 1048576 : 524288;
         }
         A0.g_2 usedLeading;
         // 599186 is 0x92492 under the mask 0x92493. A skip needs bit 0 clear and slots 0-6 each at
         // 2 or 6.
-        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
-            composer.L();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedLeading = leading;
         } else {
             if (modifierDefault != 0) {
@@ -558,11 +563,11 @@ public abstract class AuthUiKt {
             }
             O.d_2 shape = O.e_2.a(cornerDp);
             PaddingValues contentPadding = X.u_2.a;
-            Q0_2 colorsLocal = W_2.a;
-            long accentColor = ((T_2) composer.k(colorsLocal)).r;
+            ProvidableCompositionLocal colorsLocal = W_2.a;
+            long accentColor = ((T_2) composer.consume(colorsLocal)).r;
             long contentColor = themeDependentColor(composer);
             long unspecified = u0.u_2.g;
-            T_2 scheme = (T_2) composer.k(colorsLocal);
+            T_2 scheme = (T_2) composer.consume(colorsLocal);
             X.t_2 baseColors = scheme.K;
             // The derived colors are built only when scheme.K is null and are then stored there.
             // Later buttons on the same scheme reuse them. The alphas 0.12 and 0.38 are applied to
@@ -575,15 +580,15 @@ public abstract class AuthUiKt {
             // dirtyAll >> 3 & 0xe moves onClick from slot 1 to slot 0, so 32 becomes 4.
             z1_2.b(onClick, sizedModifier, clickable, shape,
                     baseColors.a(unspecified, unspecified, accentColor, contentColor), null, null, null, null,
-                    j0.f_2.b(-1487364537, new ButtonContentLambda(isLoading, null, text), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1487364537, new ButtonContentLambda(isLoading, null, text), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 480);
             // The stored action receives null for leading after drawing.
             usedLeading = null;
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilledLabelButtonRecompose(text, onClick, usedModifier, isEnabled, isLoading, usedLeading,
-                    cornerDp, changed, defaults);
+            scope.updateScope(new FilledLabelButtonRecompose(text, onClick, usedModifier, isEnabled, isLoading, usedLeading,
+                    cornerDp, changed, defaults));
         }
     }
 
@@ -596,16 +601,16 @@ public abstract class AuthUiKt {
      * @param isEnabled Whether button is enabled (default true)
      */
     public static final void OutlinedLabelButton(String text, Function0 onClick, n0.o_2 modifier, boolean isEnabled,
-            b0.p_2 composer, int changed, int defaults) {
-        composer.S(-551726745);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-551726745);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         n0.o_2 usedModifier;
@@ -614,7 +619,7 @@ public abstract class AuthUiKt {
             usedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             usedModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             usedModifier = modifier;
         }
@@ -622,12 +627,12 @@ public abstract class AuthUiKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isEnabled) ? 2048 : 1024;
+            dirty |= composer.changed(isEnabled) ? 2048 : 1024;
         }
         // 1170 is 0x492 under the mask 0x493, covering bit 0 and slots 0-3: text, onClick,
         // modifier and isEnabled.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 usedModifier = n0.l_2.a;
@@ -641,8 +646,8 @@ public abstract class AuthUiKt {
             PaddingValues contentPadding = X.u_2.a;
             long contentColor = themeDependentColor(composer);
             long unspecified = u0.u_2.g;
-            Q0_2 colorsLocal = W_2.a;
-            T_2 scheme = (T_2) composer.k(colorsLocal);
+            ProvidableCompositionLocal colorsLocal = W_2.a;
+            T_2 scheme = (T_2) composer.consume(colorsLocal);
             X.t_2 baseColors = scheme.L;
             // These colors are cached in scheme.L, the same way the filled-button colors are
             // cached in scheme.K, and the two caches stay separate.
@@ -658,25 +663,25 @@ public abstract class AuthUiKt {
             // When enabled the border uses color A, otherwise B_3, always with a stroke width of
             // 1.
             if (isEnabled) {
-                composer.Q(1356524536);
-                borderColor = ((T_2) composer.k(colorsLocal)).A;
-                composer.p(false);
+                composer.startReplaceGroup(1356524536);
+                borderColor = ((T_2) composer.consume(colorsLocal)).A;
+                composer.endReplaceGroup();
             } else {
-                composer.Q(1356526175);
-                borderColor = ((T_2) composer.k(colorsLocal)).B_3;
-                composer.p(false);
+                composer.startReplaceGroup(1356526175);
+                borderColor = ((T_2) composer.consume(colorsLocal)).B_3;
+                composer.endReplaceGroup();
             }
             F.v_2 border = V2.a_2.D(strokeWidth, borderColor);
-            j0.a_2 content = j0.f_2.b(-1473201191, new ScreenSlotLambda(0, text), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1473201191, new ScreenSlotLambda(0, text), composer);
             int shifted = dirty >> 3;
             // shifted & 0xe carries onClick from slot 1 to slot 0, so 32 becomes 4. shifted &
             // 0x380 carries isEnabled from slot 3 to slot 2, so 2048 becomes 256.
             z1_2.i(onClick, sizedModifier, isEnabled, shape, buttonColors, null, border, null, null, content, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380);
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OutlinedLabelButtonRecompose(text, onClick, usedModifier, isEnabled, changed, defaults);
+            scope.updateScope(new OutlinedLabelButtonRecompose(text, onClick, usedModifier, isEnabled, changed, defaults));
         }
     }
 
@@ -687,9 +692,9 @@ public abstract class AuthUiKt {
      * @param onAction Optional click callback
      * @param content  Card content composable
      */
-    public static final void ActionCard(n0.o_2 modifier, Function0 onAction, j0.a_2 content, b0.p_2 composer,
+    public static final void ActionCard(n0.o_2 modifier, Function0 onAction, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
-        composer.S(-712637537);
+        composer.startRestartGroup(-712637537);
         int modifierDefault = defaults & 1;
         int dirty;
         n0.o_2 usedModifier;
@@ -698,7 +703,7 @@ public abstract class AuthUiKt {
             usedModifier = modifier;
         } else if ((changed & 6) == 0) {
             usedModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             usedModifier = modifier;
             dirty = changed;
@@ -710,15 +715,15 @@ public abstract class AuthUiKt {
             usedOnAction = onAction;
         } else if ((changed & 0x30) == 0) {
             usedOnAction = onAction;
-            dirty |= composer.h(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         } else {
             usedOnAction = onAction;
         }
         // content has no defaults bit. Its slot is always compared unless the caller has already
         // set bits 0x180.
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 usedModifier = n0.l_2.a;
@@ -729,17 +734,17 @@ public abstract class AuthUiKt {
                 usedOnAction = null;
             }
             O.d_2 shape = O.e_2.a(Dimens.CardCorner);
-            Q0_2 colorsLocal = W_2.a;
-            X.D_2 cardColors = z1_2.n(((T_2) composer.k(colorsLocal)).p, ((T_2) composer.k(colorsLocal)).q,
+            ProvidableCompositionLocal colorsLocal = W_2.a;
+            X.D_2 cardColors = z1_2.n(((T_2) composer.consume(colorsLocal)).p, ((T_2) composer.consume(colorsLocal)).q,
                     composer, 12);
-            F.v_2 border = V2.a_2.D(1, ((T_2) composer.k(colorsLocal)).B_3);
+            F.v_2 border = V2.a_2.D(1, ((T_2) composer.consume(colorsLocal)).B_3);
             float elevation = AuthUiKt.borderWidth;
             X.G_2 cardElevation = z1_2.o(elevation, 0.0F, 62);
             // A non-null onAction gives the clickable card with ButtonDimens.CardMinHeight. That
             // card passes borderWidth as both of its first two elevation arguments, while the
             // plain card passes borderWidth and 0.
             if (usedOnAction != null) {
-                composer.Q(2092296140);
+                composer.startReplaceGroup(2092296140);
                 // dirtyAll >> 3 & 0xe moves onAction from slot 1 to slot 0, the first argument
                 // here.
                 z1_2.c(usedOnAction,
@@ -747,33 +752,33 @@ public abstract class AuthUiKt {
                                 usedModifier.g(SizeKt.FillWholeMaxWidth), Float.NaN,
                                 ButtonDimens.CardMinHeight),
                         true, shape, cardColors, z1_2.o(elevation, elevation, 60), border, null,
-                        j0.f_2.b(56863503, new CardContentLambda(content, 0), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(56863503, new CardContentLambda(content, 0), composer), composer,
                         dirtyAll >> 3 & 0xe | 0x6000000);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(2092745826);
+                composer.startReplaceGroup(2092745826);
                 z1_2.d(usedModifier.g(SizeKt.FillWholeMaxWidth), shape, cardColors, cardElevation,
-                        border, j0.f_2.b(1495178185, new CardContentLambda(content, 1), composer), composer, 196608, 0);
-                composer.p(false);
+                        border, ComposableLambdaKt.rememberComposableLambda(1495178185, new CardContentLambda(content, 1), composer), composer, 196608, 0);
+                composer.endReplaceGroup();
             }
         }
-        l0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(usedModifier, usedOnAction, content, changed, defaults);
+            scope.updateScope(new RecomposeLambda(usedModifier, usedOnAction, content, changed, defaults));
         }
     }
 
     /**
      * Theme-dependent text color.
      */
-    public static final long themeDependentColor(b0.p_2 composer) {
-        composer.Q(1355406950);
+    public static final long themeDependentColor(Composer composer) {
+        composer.startReplaceGroup(1355406950);
         // The local must hold a Boolean, since a null would fail when unboxed. Dark theme selects
         // Palette.DarkColor and anything else selects LightColor. Both label buttons use this as
         // their content color.
-        long color = ((Boolean) composer.k(CompositionLocals.LocalDarkTheme)).booleanValue() ? Palette.DarkColor
+        long color = ((Boolean) composer.consume(CompositionLocals.LocalDarkTheme)).booleanValue() ? Palette.DarkColor
                 : Palette.LightColor;
-        composer.p(false);
+        composer.endReplaceGroup();
         return color;
     }
 }

@@ -11,7 +11,7 @@ import X.u1_2;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.ElevationDimens;
 import app.theme.Spacing;
-import b0.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -38,36 +38,36 @@ public final class ButtonContentLambda implements Function3 {
         n0.l_2 modifier;
         A0.g_2 vectorImage;
         RowScope Button = (RowScope) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        // Bits 0 and 4 of obj3 decide skipping. 16 (16 & 17 = 16) skips when x() is true; 0 or 17
-        // always renders.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        // Bits 0 and 4 of obj3 decide skipping. 16 (16 & 17 = 16) skips when getSkipping() is true;
+        // 0 or 17 always renders.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             modifier = n0.l_2.a;
             if (this.loading) {
-                composer.Q(143758570);
-                u1_2.a(SizeKt.size(modifier, Spacing.indicatorSize), ((T_2) composer.k(W_2.a)).b, 2, 0L, 0, composer, 390, 24);
-                composer.p(false);
+                composer.startReplaceGroup(143758570);
+                u1_2.a(SizeKt.size(modifier, Spacing.indicatorSize), ((T_2) composer.consume(W_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                composer.endReplaceGroup();
             } else {
-                // This path opens two Q calls and closes them with two p(false) calls; the loading
-                // path opens and closes one. Keep each Q matched by a p(false) on the same path
-                // when editing.
-                composer.Q(143983506);
-                composer.Q(-1242281005);
+                // This path opens two startReplaceGroup calls and closes them with two
+                // endReplaceGroup() calls; the loading path opens and closes one. Keep each
+                // startReplaceGroup matched by an endReplaceGroup() on the same path when editing.
+                composer.startReplaceGroup(143983506);
+                composer.startReplaceGroup(-1242281005);
                 vectorImage = this.icon;
                 // With a null icon, neither the icon nor the gap after it is emitted.
                 if (vectorImage != null) {
                     t0_2.a(vectorImage, null, SizeKt.size(modifier, Spacing.iconSize), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.size(modifier, ElevationDimens.iconGap), composer);
                 }
-                composer.p(false);
-                I2_2 contentStyles = (I2_2) composer.k(K2_2.a);
+                composer.endReplaceGroup();
+                I2_2 contentStyles = (I2_2) composer.consume(K2_2.a);
                 B2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.m, composer, 0, 0, 65534);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import app.i18n.Translator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A top app bar's navigation slot (kind 1): with an onBack, an icon button showing the back arrow (ScreenContentLambda
@@ -22,11 +24,11 @@ public final class ContentSlotLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else if (onBack != null) {
-            X.z1_2.g(onBack, null, true, null, null, j0.f_2.b(-1213542651, new ScreenContentLambda(translator, 2), c), c,
+            X.z1_2.g(onBack, null, true, null, null, ComposableLambdaKt.rememberComposableLambda(-1213542651, new ScreenContentLambda(translator, 2), c), c,
                     0, 4);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A dialog's text button (the confirmButton / dismissButton slot of an AlertDialog): a TextButton calling onClick,
@@ -35,13 +37,13 @@ public class DialogButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             String label = translator.format(labelKey(), MapsKt.emptyMap());
             X.z1_2.k(onClick, null, true, null, null, null, null, null, null,
-                    j0.f_2.b(-1051623946, new ScreenSlotLambda(0, label), c), c, 0, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-1051623946, new ScreenSlotLambda(0, label), c), c, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -52,8 +52,8 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 
-import lambda.ComposableLambdas;
-import lambda.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -87,17 +87,15 @@ import node.ComposeNodeUpdate;
 
 import numbers.NumberFormats;
 
-import runtime.ComposeContext;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerSlot;
-import runtime.ComposerSlots;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 import scaffold.ScreenTitle;
 
-import support.Builders;
+import androidx.compose.runtime.UpdaterSteps;
 import support.EntriesIterator;
 
 import text.ColorStyle;
@@ -143,7 +141,7 @@ public final class DriverScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Map defaultAnchor = MapsKt.emptyMap();
-        ComposerSlot empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // These locals take the slots out of order: content3 reads slotB, content2 reads slotA and
@@ -167,8 +165,8 @@ public final class DriverScreenContent implements Function2 {
                                         ElevationDimens.HORIZONTAL, 0.0F, 2),
                                 0.0F, ElevationDimens.SMALL, 0.0F, ElevationDimens.BOTTOM_INSET, 5);
                         ColumnMeasurePolicy boxMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer, 0);
-                        int i3 = composer.compoundKeyHash;
-                        CompositionContext compositionContextM = composer.currentLocalMap();
+                        int i3 = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ModifierFactoryHelper.materialize(composer, modifierPadded);
                         ComposeNodeHelper.INSTANCE.getClass();
                         ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
@@ -177,69 +175,69 @@ public final class DriverScreenContent implements Function2 {
                         // the subtitle group with end(false), and this column last. Changing that
                         // order corrupts the composer's group stack.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        ComposerKt.set(setMeasurePolicy, composer, boxMeasurePolicyA);
+                        Updater.set(composer, boxMeasurePolicyA, setMeasurePolicy);
                         ComposeNodeUpdate setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-                        ComposerKt.set(setLocalMap, composer, compositionContextM);
+                        Updater.set(composer, compositionContextM, setLocalMap);
                         ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The composite key hash is written only when the node is new or the
                         // stored hash differs, so an unchanged node skips this update. The measure
                         // policy, local map and modifier setters run on every pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                            Builders.reconcileIndex(i3, composer, i3, composeNodeUpdate);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                            UpdaterSteps.rememberAndApply(i3, composer, i3, composeNodeUpdate);
                         }
                         ComposeNodeUpdate setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        ComposerKt.set(setModifier, composer, modifierMaterialize);
+                        Updater.set(composer, modifierMaterialize, setModifier);
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         FillElement modifierFillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int i4 = composer.compoundKeyHash;
-                        CompositionContext compositionContextM2 = composer.currentLocalMap();
+                        int i4 = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ModifierFactoryHelper.materialize(composer, modifierFillMaxWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(setMeasurePolicy, composer, measurePolicyA);
-                        ComposerKt.set(setLocalMap, composer, compositionContextM2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                            Builders.reconcileIndex(i4, composer, i4, composeNodeUpdate);
+                        Updater.set(composer, measurePolicyA, setMeasurePolicy);
+                        Updater.set(composer, compositionContextM2, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                            UpdaterSteps.rememberAndApply(i4, composer, i4, composeNodeUpdate);
                         }
-                        ComposerKt.set(setModifier, composer, modifierMaterialize2);
+                        Updater.set(composer, modifierMaterialize2, setModifier);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         ColorStyle colorStyle = ((ContentStyles) composer.consume(typographyLocal)).titleLarge;
                         TextOverflowStyle textOverflowStyle = TextOverflowStyle.EMPHASIZED;
                         BasicTextHelper.text((String) content2, null, 0L, 0L, null, textOverflowStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, colorStyle,
                                 composer, 196608, 3120, 55262);
                         MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        int i5 = composer.compoundKeyHash;
-                        CompositionContext compositionContextM3 = composer.currentLocalMap();
+                        int i5 = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContextM3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ModifierFactoryHelper.materialize(composer, modifierFactory);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(setMeasurePolicy, composer, measurePolicyA2);
-                        ComposerKt.set(setLocalMap, composer, compositionContextM3);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                            Builders.reconcileIndex(i5, composer, i5, composeNodeUpdate);
+                        Updater.set(composer, measurePolicyA2, setMeasurePolicy);
+                        Updater.set(composer, compositionContextM3, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                            UpdaterSteps.rememberAndApply(i5, composer, i5, composeNodeUpdate);
                         }
-                        ComposerKt.set(setModifier, composer, modifierMaterialize3);
+                        Updater.set(composer, modifierMaterialize3, setModifier);
                         RowScope buttonScope = RowScopeInstance.INSTANCE;
                         ((Function3) content).invoke(buttonScope, composer, 6);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         // The optional subtitle sits in its own replace group, so its presence or
                         // absence does not shift the slots of the body that follows.
                         composer.startReplaceGroup(240540690);
@@ -250,9 +248,9 @@ public final class DriverScreenContent implements Function2 {
                             BasicTextHelper.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                     ((ContentStyles) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ((Function3) content3).invoke(columnScope, composer, 6);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -265,12 +263,12 @@ public final class DriverScreenContent implements Function2 {
                         String str = (String) obj3;
                         // The three slot lambdas are remembered under fixed keys, so the top bar
                         // gets the same lambda objects across recompositions.
-                        ContentLambda titleLambda = ComposableLambdas.rememberLambda(-498470167, new TextSlotLambda(0, str), composer2);
+                        ComposableLambdaImpl titleLambda = ComposableLambdaKt.rememberComposableLambda(-498470167, new TextSlotLambda(0, str), composer2);
                         Function0 clickHandler = (Function0) content2;
                         Translator translator = (Translator) content3;
-                        ContentLambda navigationLambda = ComposableLambdas.rememberLambda(1794385387, new ContentSlotLambda(clickHandler, translator, 1), composer2);
+                        ComposableLambdaImpl navigationLambda = ComposableLambdaKt.rememberComposableLambda(1794385387, new ContentSlotLambda(clickHandler, translator, 1), composer2);
                         Function2 composeLambda2 = (Function2) content;
-                        ContentLambda actionsLambda = ComposableLambdas.rememberLambda(1612887828, new ScreenSlotLambda(1, composeLambda2), composer2);
+                        ComposableLambdaImpl actionsLambda = ComposableLambdaKt.rememberComposableLambda(1612887828, new ScreenSlotLambda(1, composeLambda2), composer2);
                         float defaultElevation = SurfaceElevation.DEFAULT;
                         CompositionLocal colorLocal = DimensionLocal.LOCAL;
                         long surface = ((SpacingValues) composer2.consume(colorLocal)).surface;
@@ -308,8 +306,8 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        boolean zBooleanValue = (Boolean) ((ComposeContext) content3).getValue();
-                        String str2 = (String) ((ComposeContext) content).getValue();
+                        boolean zBooleanValue = (Boolean) ((MutableState) content3).getValue();
+                        String str2 = (String) ((MutableState) content).getValue();
                         composer3.startReplaceGroup(1555216345);
                         ManagedActivityResultLauncher authLauncher = (ManagedActivityResultLauncher) obj3;
                         boolean launcherChanged = composer3.changedInstance(authLauncher);
@@ -323,7 +321,7 @@ public final class DriverScreenContent implements Function2 {
                             composer3.updateRememberedValue(objG);
                         }
                         Function0 clickHandler = (Function0) objG;
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                         ScreenHelpers.settingsScreen(zBooleanValue, clickHandler, str2, null, composer3, 0);
                     }
                     return unit;
@@ -346,10 +344,10 @@ public final class DriverScreenContent implements Function2 {
                                 || (strC = translator.translate("driver.greeting", new Pair("name", firstName))) == null) {
                             strC = translator.format("driver.greeting_no_name", defaultAnchor);
                         }
-                        ComposeContext composeContext = (ComposeContext) content;
+                        MutableState composeContext = (MutableState) content;
                         Function0 clickHandler = (Function0) content3;
                         ScreenTitle.TitleBar(strB, null, strC,
-                                ComposableLambdas.rememberLambda(-937865541, new ScreenContent(clickHandler, composeContext, translator, 2), composer4),
+                                ComposableLambdaKt.rememberComposableLambda(-937865541, new ScreenContent(clickHandler, composeContext, translator, 2), composer4),
                                 null, composer4, 3072);
                     }
                     return unit;
@@ -361,24 +359,24 @@ public final class DriverScreenContent implements Function2 {
                         composer5.skipToGroupEnd();
                     } else {
                         ColumnMeasurePolicy boxMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer5, 0);
-                        int i6 = composer5.compoundKeyHash;
-                        CompositionContext compositionContextM4 = composer5.currentLocalMap();
+                        int i6 = composer5.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContextM4 = composer5.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize4 = ModifierFactoryHelper.materialize(composer5, modifierFactory);
                         ComposeNodeHelper.INSTANCE.getClass();
                         ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.CONSTRUCTOR;
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(composeNodeFactory2);
                         } else {
                             composer5.useNode();
                         }
-                        ComposerKt.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer5, boxMeasurePolicyA2);
-                        ComposerKt.set(ComposeNodeSetters.SET_LOCAL_MAP, composer5, compositionContextM4);
+                        Updater.set(composer5, boxMeasurePolicyA2, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        Updater.set(composer5, compositionContextM4, ComposeNodeSetters.SET_LOCAL_MAP);
                         ComposeNodeUpdate composeNodeUpdate2 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), i6)) {
-                            Builders.reconcileIndex(i6, composer5, i6, composeNodeUpdate2);
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), i6)) {
+                            UpdaterSteps.rememberAndApply(i6, composer5, i6, composeNodeUpdate2);
                         }
-                        ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer5, modifierMaterialize4);
+                        Updater.set(composer5, modifierMaterialize4, ComposeNodeSetters.SET_MODIFIER);
                         ZoneId zone = TimeFormat.ZONE;
                         Trip trip = (Trip) obj3;
                         Instant instant = trip.departureTime;
@@ -411,11 +409,11 @@ public final class DriverScreenContent implements Function2 {
                             composer5.updateRememberedValue(objG2);
                         }
                         Function0 handler = (Function0) objG2;
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                         // Accept stays disabled while isSubmitting is true, so a second accept
                         // cannot start during a submit.
-                        AuthUiKt.FilledLabelButton(strB2, (Function0) handler, null, !((DriverHomeUiState) content).isBusy, false, null, 0.0F, (b0.p_2) composer5, 0, 116);
-                        composer5.end(true);
+                        AuthUiKt.FilledLabelButton(strB2, (Function0) handler, null, !((DriverHomeUiState) content).isBusy, false, null, 0.0F, composer5, 0, 116);
+                        composer5.endNode();
                     }
                     return unit;
                 }
@@ -426,24 +424,24 @@ public final class DriverScreenContent implements Function2 {
                         composer6.skipToGroupEnd();
                     } else {
                         ColumnMeasurePolicy boxMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer6, 0);
-                        int i7 = composer6.compoundKeyHash;
-                        CompositionContext compositionContextM5 = composer6.currentLocalMap();
+                        int i7 = composer6.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContextM5 = composer6.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize5 = ModifierFactoryHelper.materialize(composer6, modifierFactory);
                         ComposeNodeHelper.INSTANCE.getClass();
                         ComposeNodeFactory composeNodeFactory3 = ComposeNodeSetters.CONSTRUCTOR;
                         composer6.startReusableNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(composeNodeFactory3);
                         } else {
                             composer6.useNode();
                         }
-                        ComposerKt.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer6, boxMeasurePolicyA3);
-                        ComposerKt.set(ComposeNodeSetters.SET_LOCAL_MAP, composer6, compositionContextM5);
+                        Updater.set(composer6, boxMeasurePolicyA3, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        Updater.set(composer6, compositionContextM5, ComposeNodeSetters.SET_LOCAL_MAP);
                         ComposeNodeUpdate composeNodeUpdate3 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), i7)) {
-                            Builders.reconcileIndex(i7, composer6, i7, composeNodeUpdate3);
+                        if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), i7)) {
+                            UpdaterSteps.rememberAndApply(i7, composer6, i7, composeNodeUpdate3);
                         }
-                        ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer6, modifierMaterialize5);
+                        Updater.set(composer6, modifierMaterialize5, ComposeNodeSetters.SET_MODIFIER);
                         Translator.Companion companion = Translator.Companion;
                         Translator translator4 = (Translator) obj3;
                         String strB3 = translator4.format("driver.pending.title", defaultAnchor);
@@ -482,7 +480,7 @@ public final class DriverScreenContent implements Function2 {
                                 composer6.updateRememberedValue(objG3);
                             }
                             Function1 transform = (Function1) objG3;
-                            composer6.end(false);
+                            composer6.endReplaceGroup();
                             // Each tag passes through the remembered translator mapping, and the
                             // results are joined with " • ". For example, tags A and B read "A •
                             // B" in translated form.
@@ -491,7 +489,7 @@ public final class DriverScreenContent implements Function2 {
                             BasicTextHelper.text(strJoinToString, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle3, composer6, 0, 0, 65530);
                         }
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                         DriverProfile driverProfile3 = driverHomeUiState2.profile;
                         // Vehicle hints are shown only for unverified drivers without an active vehicle
                         boolean showVehicle;
@@ -528,21 +526,21 @@ public final class DriverScreenContent implements Function2 {
                             BasicTextHelper.text(strB5, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle4, composer6, 0, 0, 65530);
                         }
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.MEDIUM), composer6);
                         // The documents row is always shown. Only the vehicle row below depends on
                         // showVehicle.
-                        AuthUiKt.OutlinedLabelButton(translator4.format("driver.documents.title", defaultAnchor), (Function0) content3, null, false, (b0.p_2) composer6, 0, 12);
+                        AuthUiKt.OutlinedLabelButton(translator4.format("driver.documents.title", defaultAnchor), (Function0) content3, null, false, composer6, 0, 12);
                         composer6.startReplaceGroup(932145881);
                         // This row uses the same showVehicle flag as the hint above, so the hint
                         // and the vehicle row appear or vanish together. Each sits in its own
                         // replace group so the documents row between them keeps its slots.
                         if (showVehicle) {
                             SpacerKt.Spacer(SizeKt.height(modifierFactory, f2), composer6);
-                            AuthUiKt.OutlinedLabelButton(translator4.format("driver.vehicle.title", defaultAnchor), (Function0) content, null, false, (b0.p_2) composer6, 0, 12);
+                            AuthUiKt.OutlinedLabelButton(translator4.format("driver.vehicle.title", defaultAnchor), (Function0) content, null, false, composer6, 0, 12);
                         }
-                        composer6.end(false);
-                        composer6.end(true);
+                        composer6.endReplaceGroup();
+                        composer6.endNode();
                     }
                     return unit;
                 }
@@ -554,45 +552,45 @@ public final class DriverScreenContent implements Function2 {
                     // skipToGroupEnd below.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                         ColumnMeasurePolicy boxMeasurePolicyA4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer7, 0);
-                        int i8 = composer7.compoundKeyHash;
-                        CompositionContext compositionContextM6 = composer7.currentLocalMap();
+                        int i8 = composer7.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContextM6 = composer7.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize6 = ModifierFactoryHelper.materialize(composer7, modifierFactory);
                         ComposeNodeHelper.INSTANCE.getClass();
                         ComposeNodeFactory composeNodeFactory4 = ComposeNodeSetters.CONSTRUCTOR;
                         composer7.startReusableNode();
-                        if (composer7.inserting) {
+                        if (composer7.getInserting()) {
                             composer7.createNode(composeNodeFactory4);
                         } else {
                             composer7.useNode();
                         }
                         ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        ComposerKt.set(setMeasurePolicy, composer7, boxMeasurePolicyA4);
+                        Updater.set(composer7, boxMeasurePolicyA4, setMeasurePolicy);
                         ComposeNodeUpdate setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-                        ComposerKt.set(setLocalMap, composer7, compositionContextM6);
+                        Updater.set(composer7, compositionContextM6, setLocalMap);
                         ComposeNodeUpdate composeNodeUpdate4 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), i8)) {
-                            Builders.reconcileIndex(i8, composer7, i8, composeNodeUpdate4);
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), i8)) {
+                            UpdaterSteps.rememberAndApply(i8, composer7, i8, composeNodeUpdate4);
                         }
                         ComposeNodeUpdate setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        ComposerKt.set(setModifier, composer7, modifierMaterialize6);
+                        Updater.set(composer7, modifierMaterialize6, setModifier);
                         FillElement modifierFillMaxWidth2 = SizeKt.FillWholeMaxWidth;
                         float f3 = ElevationDimens.SMALL;
                         MeasurePolicy measurePolicyA5 = RowKt.rowMeasurePolicy(new SpacedAligned(f3), Alignment.TOP, composer7, 0);
-                        int i9 = composer7.compoundKeyHash;
-                        CompositionContext compositionContextM7 = composer7.currentLocalMap();
+                        int i9 = composer7.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContextM7 = composer7.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize7 = ModifierFactoryHelper.materialize(composer7, modifierFillMaxWidth2);
                         composer7.startReusableNode();
-                        if (composer7.inserting) {
+                        if (composer7.getInserting()) {
                             composer7.createNode(composeNodeFactory4);
                         } else {
                             composer7.useNode();
                         }
-                        ComposerKt.set(setMeasurePolicy, composer7, measurePolicyA5);
-                        ComposerKt.set(setLocalMap, composer7, compositionContextM7);
-                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), i9)) {
-                            Builders.reconcileIndex(i9, composer7, i9, composeNodeUpdate4);
+                        Updater.set(composer7, measurePolicyA5, setMeasurePolicy);
+                        Updater.set(composer7, compositionContextM7, setLocalMap);
+                        if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), i9)) {
+                            UpdaterSteps.rememberAndApply(i9, composer7, i9, composeNodeUpdate4);
                         }
-                        ComposerKt.set(setModifier, composer7, modifierMaterialize7);
+                        Updater.set(composer7, modifierMaterialize7, setModifier);
                         composer7.startReplaceGroup(-138495425);
                         EnumEntries entries = (EnumEntries) Period.getEntries();
                         EntriesIterator entriesIterator = new EntriesIterator(5, entries);
@@ -625,12 +623,12 @@ public final class DriverScreenContent implements Function2 {
                                 composer7.updateRememberedValue(objG6);
                             }
                             Function0 onSelect = (Function0) objG6;
-                            composer7.end(false);
-                            FilterChipsKt.FilterChip(z, onSelect, ComposableLambdas.rememberLambda(668385568, new driver.BookingDetailScreenContent(translator5, period, 1), composer7),
+                            composer7.endReplaceGroup();
+                            FilterChipsKt.FilterChip(z, onSelect, ComposableLambdaKt.rememberComposableLambda(668385568, new driver.BookingDetailScreenContent(translator5, period, 1), composer7),
                                     null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
                         }
-                        composer7.end(false);
-                        composer7.end(true);
+                        composer7.endReplaceGroup();
+                        composer7.endNode();
                         float large = ElevationDimens.LARGE;
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, large), composer7);
                         EarningsSummary earningsSummary = (EarningsSummary) obj3;
@@ -672,9 +670,9 @@ public final class DriverScreenContent implements Function2 {
                             composer7.updateRememberedValue(objG7);
                         }
                         Function1 function13 = (Function1) objG7;
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                         ScreenHelpers.earningsChart(earningsSummary, function13, null, 0.0F, composer7, 0);
-                        composer7.end(true);
+                        composer7.endNode();
                         return unit;
                     }
                     // Reached only when the flags allow skipping and the composer is skipping.
@@ -688,27 +686,27 @@ public final class DriverScreenContent implements Function2 {
                         composer8.skipToGroupEnd();
                     } else {
                         ColumnMeasurePolicy boxMeasurePolicyA6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer8, 0);
-                        int i10 = composer8.compoundKeyHash;
-                        CompositionContext compositionContextM8 = composer8.currentLocalMap();
+                        int i10 = composer8.getCompoundKeyHash();
+                        PersistentCompositionLocalMap compositionContextM8 = composer8.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize8 = ModifierFactoryHelper.materialize(composer8, modifierFactory);
                         ComposeNodeHelper.INSTANCE.getClass();
                         ComposeNodeFactory composeNodeFactory5 = ComposeNodeSetters.CONSTRUCTOR;
                         composer8.startReusableNode();
-                        if (composer8.inserting) {
+                        if (composer8.getInserting()) {
                             composer8.createNode(composeNodeFactory5);
                         } else {
                             composer8.useNode();
                         }
                         ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        ComposerKt.set(setMeasurePolicy, composer8, boxMeasurePolicyA6);
+                        Updater.set(composer8, boxMeasurePolicyA6, setMeasurePolicy);
                         ComposeNodeUpdate setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-                        ComposerKt.set(setLocalMap, composer8, compositionContextM8);
+                        Updater.set(composer8, compositionContextM8, setLocalMap);
                         ComposeNodeUpdate composeNodeUpdate5 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), i10)) {
-                            Builders.reconcileIndex(i10, composer8, i10, composeNodeUpdate5);
+                        if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), i10)) {
+                            UpdaterSteps.rememberAndApply(i10, composer8, i10, composeNodeUpdate5);
                         }
                         ComposeNodeUpdate setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        ComposerKt.set(setModifier, composer8, modifierMaterialize8);
+                        Updater.set(composer8, modifierMaterialize8, setModifier);
                         // A non-null headline wins and is drawn in a row with an optional trailing
                         // icon. Otherwise a non-null fallback line is drawn. With neither, an
                         // empty group is still opened so the slot layout keeps the same shape.
@@ -719,21 +717,21 @@ public final class DriverScreenContent implements Function2 {
                             composer8.startReplaceGroup(1761469476);
                             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                             MeasurePolicy measurePolicyA7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer8, 48);
-                            int i11 = composer8.compoundKeyHash;
-                            CompositionContext compositionContextM9 = composer8.currentLocalMap();
+                            int i11 = composer8.getCompoundKeyHash();
+                            PersistentCompositionLocalMap compositionContextM9 = composer8.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialize9 = ModifierFactoryHelper.materialize(composer8, modifierFactory);
                             composer8.startReusableNode();
-                            if (composer8.inserting) {
+                            if (composer8.getInserting()) {
                                 composer8.createNode(composeNodeFactory5);
                             } else {
                                 composer8.useNode();
                             }
-                            ComposerKt.set(setMeasurePolicy, composer8, measurePolicyA7);
-                            ComposerKt.set(setLocalMap, composer8, compositionContextM9);
-                            if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), i11)) {
-                                Builders.reconcileIndex(i11, composer8, i11, composeNodeUpdate5);
+                            Updater.set(composer8, measurePolicyA7, setMeasurePolicy);
+                            Updater.set(composer8, compositionContextM9, setLocalMap);
+                            if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), i11)) {
+                                UpdaterSteps.rememberAndApply(i11, composer8, i11, composeNodeUpdate5);
                             }
-                            ComposerKt.set(setModifier, composer8, modifierMaterialize9);
+                            Updater.set(composer8, modifierMaterialize9, setModifier);
                             ColorStyle colorStyle7 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).headlineMedium;
                             BasicTextHelper.text(str4, null, 0L, 0L, null, TextOverflowStyle.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     colorStyle7, composer8, 196608, 0, 65502);
@@ -747,9 +745,9 @@ public final class DriverScreenContent implements Function2 {
                             }
                             // Closes the icon group, then the row node, then the headline group,
                             // in that order.
-                            composer8.end(false);
-                            composer8.end(true);
-                            composer8.end(false);
+                            composer8.endReplaceGroup();
+                            composer8.endNode();
+                            composer8.endReplaceGroup();
                         } else {
                             String str5 = (String) content2;
                             if (str5 != null) {
@@ -757,10 +755,10 @@ public final class DriverScreenContent implements Function2 {
                                 ColorStyle colorStyle8 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).bodyMedium;
                                 BasicTextHelper.text(str5, null, ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStyle8, composer8, 0, 0, 65530);
-                                composer8.end(false);
+                                composer8.endReplaceGroup();
                             } else {
                                 composer8.startReplaceGroup(1762404591);
-                                composer8.end(false);
+                                composer8.endReplaceGroup();
                             }
                         }
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.TINY), composer8);
@@ -769,7 +767,7 @@ public final class DriverScreenContent implements Function2 {
                         // The label from slotB is drawn under the header in every branch.
                         BasicTextHelper.text((String) content3, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 colorStyle9, composer8, 0, 0, 65530);
-                        composer8.end(true);
+                        composer8.endNode();
                     }
                     return unit;
                 }

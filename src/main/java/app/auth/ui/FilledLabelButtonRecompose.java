@@ -3,6 +3,8 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of AuthUiKt.FilledLabelButton. */
 public final class FilledLabelButtonRecompose implements Function2 {
@@ -33,7 +35,7 @@ public final class FilledLabelButtonRecompose implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AuthUiKt.FilledLabelButton(text, onClick, modifier, isEnabled, isLoading, leading, cornerDp,
-                (b0.p_2) composer, b0.d_2.W(this.changed | 1), defaults);
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.auth.ui;
 
 import app.image.ImageHelper;
 import app.theme.Spacing;
-import b0.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws the bytes with ImageFromBytes; any other kind uses SizedImageFromBytes. Both
@@ -43,17 +44,17 @@ public final class ImageBytesLambda implements Function2 {
         byte[] data = this.bytes;
         n0.o_2 modifier = this.modifier;
         int flags = this.changed;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // flags | 1 forces bit 0 before the value reaches b0.d_2.W, so 6 becomes 7 and 7
-                // stays 7. The int in obj2 is read but not used.
-                ImageHelper.ImageFromBytes(data, modifier, composer, b0.d_2.W(flags | 1));
+                // flags | 1 forces bit 0 before the value reaches updateChangedFlags, so 6 becomes
+                // 7 and 7 stays 7. The int in obj2 is read but not used.
+                ImageHelper.ImageFromBytes(data, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
                 float baseSize = Spacing.baseSize;
-                ImageHelper.SizedImageFromBytes(data, modifier, composer, b0.d_2.W(flags | 1));
+                ImageHelper.SizedImageFromBytes(data, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return unit;

@@ -2,6 +2,8 @@ package app.auth.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of AuthUiKt.LoadingState. */
 public final class LoadingStateRecompose implements Function2 {
@@ -18,7 +20,7 @@ public final class LoadingStateRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AuthUiKt.LoadingState(modifier, (b0.p_2) composer, b0.d_2.W(this.changed | 1), defaults);
+        AuthUiKt.LoadingState(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

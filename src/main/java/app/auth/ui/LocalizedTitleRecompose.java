@@ -3,6 +3,8 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of AuthUiKt.LocalizedTitle: calls it again with the captured arguments. */
 public final class LocalizedTitleRecompose implements Function2 {
@@ -28,7 +30,7 @@ public final class LocalizedTitleRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AuthUiKt.LocalizedTitle(titleKey, modifier, helpKey, onHelp, icon, (b0.p_2) composer, b0.d_2.W(this.changed | 1));
+        AuthUiKt.LocalizedTitle(titleKey, modifier, helpKey, onHelp, icon, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

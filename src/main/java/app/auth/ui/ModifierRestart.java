@@ -3,6 +3,8 @@ package app.auth.ui;
 import app.driver.ui.DriverUiKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of the composables that take only a modifier: kind 0 DriverUiKt.DirectionalCanvas. */
 public final class ModifierRestart implements Function2 {
@@ -19,7 +21,7 @@ public final class ModifierRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        DriverUiKt.DirectionalCanvas(modifier, (b0.p_2) composer, b0.d_2.W(this.changed | 1));
+        DriverUiKt.DirectionalCanvas(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

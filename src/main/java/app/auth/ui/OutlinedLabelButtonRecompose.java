@@ -3,6 +3,8 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of AuthUiKt.OutlinedLabelButton. */
 public final class OutlinedLabelButtonRecompose implements Function2 {
@@ -26,7 +28,7 @@ public final class OutlinedLabelButtonRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AuthUiKt.OutlinedLabelButton(text, onClick, modifier, isEnabled, (b0.p_2) composer, b0.d_2.W(this.changed | 1),
+        AuthUiKt.OutlinedLabelButton(text, onClick, modifier, isEnabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.payments.Vehicle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of a profile card; kind 1: the driver's vehicle (its title, then plate, brand and model, or "no vehicle").
@@ -25,7 +26,7 @@ public final class ProfileContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 1: {
-                b0.p_2 c = (b0.p_2) composer;
+                Composer c = (Composer) composer;
                 Vehicle vehicle = this.driver.vehicle;
                 app.ui.Layouts.text(this.translator.format("driver.vehicle.title", MapsKt.emptyMap()),
                         app.ui.Layouts.typography(c).h, c);

@@ -4,6 +4,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart block of two AuthUiKt composables, told apart by the constructor: ErrorText (error code, modifier, args)
@@ -28,7 +31,7 @@ public final class RecomposeLambda implements Function2 {
     }
 
     /** ActionCard's. */
-    public RecomposeLambda(n0.o_2 modifier, Function0 onAction, j0.a_2 content, int changed, int defaults) {
+    public RecomposeLambda(n0.o_2 modifier, Function0 onAction, ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 1;
         this.first = modifier;
         this.second = onAction;
@@ -40,11 +43,11 @@ public final class RecomposeLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        int flags = b0.d_2.W(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (kind == 0) {
-            AuthUiKt.ErrorText((String) first, (n0.o_2) second, (Map) third, (b0.p_2) composer, flags, defaults);
+            AuthUiKt.ErrorText((String) first, (n0.o_2) second, (Map) third, (Composer) composer, flags, defaults);
         } else {
-            AuthUiKt.ActionCard((n0.o_2) first, (Function0) second, (j0.a_2) third, (b0.p_2) composer, flags, defaults);
+            AuthUiKt.ActionCard((n0.o_2) first, (Function0) second, (ComposableLambdaImpl) third, (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.theme.Dimens;
-import b0.p_2;
+import androidx.compose.runtime.Composer;
 import u0.S_2;
 
 import java.util.ArrayList;
@@ -46,53 +46,54 @@ public final class ScreenContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer;
-        p_2 composer2;
+        Composer composer;
+        Composer composer2;
         String format;
-        p_2 composer3;
-        p_2 composer4;
-        p_2 composer5;
+        Composer composer3;
+        Composer composer4;
+        Composer composer5;
         String format2;
-        p_2 composer6;
+        Composer composer6;
         String format3;
-        p_2 composer7;
+        Composer composer7;
         String format4;
-        p_2 composer8;
+        Composer composer8;
         String format5;
-        p_2 composer9;
+        Composer composer9;
         String format6;
-        p_2 composer10;
+        Composer composer10;
         String format7;
-        p_2 composer11;
+        Composer composer11;
         String format8;
-        p_2 composer12;
+        Composer composer12;
         String format9;
-        p_2 composer13;
+        Composer composer13;
         String format10;
-        p_2 composer14;
+        Composer composer14;
         String format11;
-        p_2 composer15;
+        Composer composer15;
         String format12;
-        p_2 composer16;
+        Composer composer16;
         String format13;
-        p_2 composer17;
+        Composer composer17;
         String format14;
-        p_2 composer18;
+        Composer composer18;
         String format15;
-        p_2 composer19;
+        Composer composer19;
         String format16;
-        p_2 composer20;
+        Composer composer20;
         String format17;
-        p_2 composer21;
+        Composer composer21;
         String str;
         U0.L_2 colorStyle;
         switch (this.kind) {
             case 0:
-                composer = (p_2) obj;
+                composer = (Composer) obj;
                 // Only the low two bits of obj2 matter here. With 6 (6 & 3 = 2) the label is
-                // skipped and L() is called, but only if x() returns true. With 5 or 7 (low bits 1
-                // or 3) the label is always rendered. Every case below uses the same test.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                // skipped and skipToGroupEnd() is called, but only if getSkipping() returns true.
+                // With 5 or 7 (low bits 1 or 3) the label is always rendered. Every case below uses
+                // the same test.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     LocaleLoader localeLoader = Translator.Companion;
                     Translator translator = this.translator;
                     format = translator.format("auth.action.sign_out", MapsKt.emptyMap());
@@ -103,22 +104,22 @@ public final class ScreenContentLambda implements Function2 {
                     B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 break;
             case 1:
-                composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     LocaleLoader localeLoader2 = Translator.Companion;
                     Translator translator2 = this.translator;
                     format2 = translator2.format("auth.sign_out_warning", MapsKt.emptyMap());
                     B2_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
-                composer3.L();
+                composer3.skipToGroupEnd();
                 break;
             case 2:
-                composer5 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Builds the back-arrow icon once and caches it
                     A0.g_2 imageVector = j2.e_2.a_3;
                     if (imageVector == null) {
@@ -149,90 +150,90 @@ public final class ScreenContentLambda implements Function2 {
                     t0_2.a(imageVector, translator3.format("common.action.back", MapsKt.emptyMap()), null, 0L, composer5, 0, 12);
                     break;
                 }
-                composer5.L();
+                composer5.skipToGroupEnd();
                 break;
             case 3:
                 // composer2 and format are also assigned in case 20, and format in cases 0 and 3.
                 // Each case assigns them before reading, so nothing carries over between kinds.
-                composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     LocaleLoader localeLoader4 = Translator.Companion;
                     Translator translator4 = this.translator;
                     format = translator4.format("auth.field.code", MapsKt.emptyMap());
                     B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
-                composer2.L();
+                composer2.skipToGroupEnd();
                 break;
             case 4:
-                composer6 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     LocaleLoader localeLoader5 = Translator.Companion;
                     Translator translator5 = this.translator;
                     format3 = translator5.format("auth.field.phone", MapsKt.emptyMap());
                     B2_2.b(format3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 }
-                composer6.L();
+                composer6.skipToGroupEnd();
                 break;
             case 5:
-                composer7 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
+                composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     LocaleLoader localeLoader6 = Translator.Companion;
                     Translator translator6 = this.translator;
                     format4 = translator6.format("ride.ask.fare_back", MapsKt.emptyMap());
                     B2_2.b(format4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 }
-                composer7.L();
+                composer7.skipToGroupEnd();
                 break;
             case 6:
-                composer8 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
+                composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     LocaleLoader localeLoader7 = Translator.Companion;
                     Translator translator7 = this.translator;
                     format5 = translator7.format("ride.ask.note", MapsKt.emptyMap());
                     B2_2.b(format5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 }
-                composer8.L();
+                composer8.skipToGroupEnd();
                 break;
             case 7:
-                composer9 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
+                composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     LocaleLoader localeLoader8 = Translator.Companion;
                     Translator translator8 = this.translator;
                     format6 = translator8.format("profile.field.name", MapsKt.emptyMap());
                     B2_2.b(format6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 }
-                composer9.L();
+                composer9.skipToGroupEnd();
                 break;
             case 8:
-                composer10 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
+                composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     LocaleLoader localeLoader9 = Translator.Companion;
                     Translator translator9 = this.translator;
                     format7 = translator9.format("profile.hint.name_driver", MapsKt.emptyMap());
                     B2_2.b(format7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 }
-                composer10.L();
+                composer10.skipToGroupEnd();
                 break;
             case 9:
-                composer11 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
+                composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     LocaleLoader localeLoader10 = Translator.Companion;
                     Translator translator10 = this.translator;
                     format8 = translator10.format("driver.trip.cancel_title", MapsKt.emptyMap());
                     B2_2.b(format8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 }
-                composer11.L();
+                composer11.skipToGroupEnd();
                 break;
             case 10:
-                composer12 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
+                composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     Translator translator11 = this.translator;
                     // Builds the account icon once and caches it
                     A0.g_2 imageVector2 = a.a_2.d_3;
@@ -270,139 +271,139 @@ public final class ScreenContentLambda implements Function2 {
                     t0_2.a(imageVector2, translator11.format("driver.profile.title", MapsKt.emptyMap()), null, Dimens.iconTint, composer12, 0, 4);
                     break;
                 }
-                composer12.L();
+                composer12.skipToGroupEnd();
                 break;
             case 11:
-                composer13 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.x()) {
+                composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     LocaleLoader localeLoader12 = Translator.Companion;
                     Translator translator12 = this.translator;
                     format9 = translator12.format("driver.trip.start_unverified_title", MapsKt.emptyMap());
                     B2_2.b(format9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     break;
                 }
-                composer13.L();
+                composer13.skipToGroupEnd();
                 break;
             case 12:
-                composer14 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.x()) {
+                composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     LocaleLoader localeLoader13 = Translator.Companion;
                     Translator translator13 = this.translator;
                     format10 = translator13.format("app.update.body", MapsKt.emptyMap());
-                    I2_2 contentStyles = (I2_2) composer14.k(K2_2.a);
+                    I2_2 contentStyles = (I2_2) composer14.consume(K2_2.a);
                     // 65498 is 0xFFDA, so bits 0, 2, 5 and 16 are clear. These match the supplied
                     // text at 0, the value read through W_2.a at 2, Z0.x_2.j at 5 and
                     // contentStyles.k at 16. Every other position up to 15 is passed as null or
                     // zero and keeps its bit set.
-                    B2_2.b(format10, null, ((T_2) composer14.k(W_2.a)).a, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.k, composer14, 196608, 0, 65498);
+                    B2_2.b(format10, null, ((T_2) composer14.consume(W_2.a)).a, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.k, composer14, 196608, 0, 65498);
                     break;
                 }
-                composer14.L();
+                composer14.skipToGroupEnd();
                 break;
             case 13:
-                composer15 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.x()) {
+                composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     LocaleLoader localeLoader14 = Translator.Companion;
                     Translator translator14 = this.translator;
                     format11 = translator14.format("driver.documents.title", MapsKt.emptyMap());
                     // 65534 (0xFFFE) differs from 131070 only in bit 16. That bit is clear because
                     // the style read through K2_2.a is passed at position 16 instead of null.
-                    B2_2.b(format11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer15.k(K2_2.a)).j, composer15, 0, 0, 65534);
+                    B2_2.b(format11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer15.consume(K2_2.a)).j, composer15, 0, 0, 65534);
                     break;
                 }
-                composer15.L();
+                composer15.skipToGroupEnd();
                 break;
             case 14:
-                composer16 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.x()) {
+                composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     LocaleLoader localeLoader15 = Translator.Companion;
                     Translator translator15 = this.translator;
                     format12 = translator15.format("driver.vehicle.plate", MapsKt.emptyMap());
                     B2_2.b(format12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                     break;
                 }
-                composer16.L();
+                composer16.skipToGroupEnd();
                 break;
             case 15:
-                composer17 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.x()) {
+                composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     LocaleLoader localeLoader16 = Translator.Companion;
                     Translator translator16 = this.translator;
                     format13 = translator16.format("driver.vehicle.plate_hint", MapsKt.emptyMap());
                     B2_2.b(format13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                     break;
                 }
-                composer17.L();
+                composer17.skipToGroupEnd();
                 break;
             case 16:
-                composer18 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.x()) {
+                composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     LocaleLoader localeLoader17 = Translator.Companion;
                     Translator translator17 = this.translator;
                     format14 = translator17.format("driver.vehicle.seats", MapsKt.emptyMap());
                     B2_2.b(format14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 }
-                composer18.L();
+                composer18.skipToGroupEnd();
                 break;
             case 17:
-                composer19 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.x()) {
+                composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     LocaleLoader localeLoader18 = Translator.Companion;
                     Translator translator18 = this.translator;
                     format15 = translator18.format("driver.vehicle.brand", MapsKt.emptyMap());
                     B2_2.b(format15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     break;
                 }
-                composer19.L();
+                composer19.skipToGroupEnd();
                 break;
             case 18:
-                composer20 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.x()) {
+                composer20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     LocaleLoader localeLoader19 = Translator.Companion;
                     Translator translator19 = this.translator;
                     format16 = translator19.format("driver.vehicle.model", MapsKt.emptyMap());
                     B2_2.b(format16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                     break;
                 }
-                composer20.L();
+                composer20.skipToGroupEnd();
                 break;
             case 19:
-                composer21 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.x()) {
+                composer21 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     LocaleLoader localeLoader20 = Translator.Companion;
                     Translator translator20 = this.translator;
                     format17 = translator20.format("driver.vehicle.year", MapsKt.emptyMap());
                     B2_2.b(format17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                     break;
                 }
-                composer21.L();
+                composer21.skipToGroupEnd();
                 break;
             case 20:
-                composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     LocaleLoader localeLoader21 = Translator.Companion;
                     Translator translator21 = this.translator;
                     format = translator21.format("driver.vehicle.colour", MapsKt.emptyMap());
                     B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
-                composer2.L();
+                composer2.skipToGroupEnd();
                 break;
             case 21:
-                composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     LocaleLoader localeLoader22 = Translator.Companion;
                     Translator translator22 = this.translator;
                     format2 = translator22.format("safety.report_placeholder", MapsKt.emptyMap());
                     B2_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
-                composer3.L();
+                composer3.skipToGroupEnd();
                 break;
             default:
-                composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     LocaleLoader localeLoader23 = Translator.Companion;
                     Translator translator23 = this.translator;
                     str = translator23.format("safety.reply_placeholder", MapsKt.emptyMap());
@@ -412,10 +413,11 @@ public final class ScreenContentLambda implements Function2 {
                     B2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStyle, composer4, 0, 0, 131070);
                     break;
                 }
-                composer4.L();
+                composer4.skipToGroupEnd();
                 break;
         }
-        // Every kind returns this same value, including the branches that only call L().
+        // Every kind returns this same value, including the branches that only call
+        // skipToGroupEnd().
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import X.I2_2;
 import X.K2_2;
 import app.driver.ui.DriverUiKt;
 import app.sync.ActionCallback;
-import b0.X_2;
-import b0.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,55 +35,56 @@ public final class ScreenSlotLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScope OutlinedButton = (RowScope) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                // obj3 & 17 equal to 16, with x() returning true, means only L() runs; any other
-                // bit pattern renders.
-                if ((intValue & 17) != 16 || !composer.x()) {
-                    I2_2 contentStyles = (I2_2) composer.k(K2_2.a);
+                // obj3 & 17 equal to 16, with getSkipping() returning true, means only
+                // skipToGroupEnd() runs; any other bit pattern renders.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    I2_2 contentStyles = (I2_2) composer.consume(K2_2.a);
                     B2_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.m, composer, 0, 0, 65534);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 RowScope TopAppBar = (RowScope) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     ((Function2) this.payload).invoke(composer2, 0);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 ColumnScope VelroScreen = (ColumnScope) obj;
-                p_2 composer3 = (p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(VelroScreen, "$this$VelroScreen");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    composer3.Q(-972145322);
-                    Object remembered = composer3.G();
-                    // A new ActionCallback is built only when G() returns the b0.l_2.a marker, and
-                    // that callback is then passed to a0. When G() returns anything else, that
-                    // value is used as the handler and payload is not read.
-                    if (remembered == b0.l_2.a) {
-                        remembered = new ActionCallback((X_2) this.payload, 6);
-                        composer3.a0(remembered);
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(-972145322);
+                    Object remembered = composer3.rememberedValue();
+                    // A new ActionCallback is built only when rememberedValue() returns the Empty
+                    // marker, and that callback is then passed to updateRememberedValue. When
+                    // rememberedValue() returns anything else, that value is used as the handler
+                    // and payload is not read.
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new ActionCallback((MutableState) this.payload, 6);
+                        composer3.updateRememberedValue(remembered);
                     }
                     Function0 clickHandler = (Function0) remembered;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // SafetySection is emitted before LoadingState; swapping these calls changes
                     // their order in the content.
                     DriverUiKt.SafetyButton(clickHandler, composer3, 6);
                     AuthUiKt.LoadingState(null, composer3, 0, 1);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

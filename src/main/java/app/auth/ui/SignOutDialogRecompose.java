@@ -3,6 +3,8 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of AuthUiKt.SignOutDialog: calls it again with the captured arguments. */
 public final class SignOutDialogRecompose implements Function2 {
@@ -21,7 +23,7 @@ public final class SignOutDialogRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AuthUiKt.SignOutDialog(onConfirm, onDismiss, show, (b0.p_2) composer, b0.d_2.W(this.changed | 1));
+        AuthUiKt.SignOutDialog(onConfirm, onDismiss, show, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.auth.ui;
 import android.view.View;
 import android.view.Window;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The status-bar effect of a titled screen (kind 1, a DisposableEffect): while the screen is shown the window's status
@@ -22,11 +23,11 @@ public final class StatusBarEffect implements Function1 {
     @Override
     public Object invoke(Object scope) {
         if (window == null) {
-            return (standin.DisposableEffectResult) () -> {
+            return (DisposableEffectResult) () -> {
             };
         }
         int previous = window.getStatusBarColor();
         window.setStatusBarColor((int) (theme.Dimens.statusBarBackground >>> 32));
-        return (standin.DisposableEffectResult) () -> window.setStatusBarColor(previous);
+        return (DisposableEffectResult) () -> window.setStatusBarColor(previous);
     }
 }

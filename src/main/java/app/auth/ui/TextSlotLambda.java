@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** A top app bar's title slot (kind 0): the title on one line in the title style. */
 public final class TextSlotLambda implements Function2 {
@@ -15,11 +16,11 @@ public final class TextSlotLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            X.I2_2 typography = (X.I2_2) c.k(X.K2_2.a);
+            X.I2_2 typography = (X.I2_2) c.consume(X.K2_2.a);
             X.B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, c, 0,
                     3120, 55294);
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of DriverUiKt.TitledScreen's surface: the title and the subtitle, spacing apart, then the content slot (with
@@ -25,12 +26,12 @@ public final class TitledContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        X.I2_2 typography = (X.I2_2) c.k(X.K2_2.a);
+        X.I2_2 typography = (X.I2_2) c.consume(X.K2_2.a);
         X.B2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0,
                 65534);
         SpacerKt.Spacer(SizeKt.height(n0.l_2.a, spacing), c);

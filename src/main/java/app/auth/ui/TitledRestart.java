@@ -4,6 +4,8 @@ import app.driver.ui.DriverUiKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of DriverUiKt.TitledScreen. */
 public final class TitledRestart implements Function2 {
@@ -27,8 +29,8 @@ public final class TitledRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        DriverUiKt.TitledScreen(title, subtitle, modifier, spacing, content, (b0.p_2) composer,
-                b0.d_2.W(this.changed | 1));
+        DriverUiKt.TitledScreen(title, subtitle, modifier, spacing, content, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.i18n.Translator;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
 
 /** A button's translated label, picked by kind: 2 "driver.trip.cancel" (the cancel-reasons dialog's confirm). */
 public final class TranslatedLabel implements Function3 {
@@ -17,12 +18,12 @@ public final class TranslatedLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        b0.p_2 c = (b0.p_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             X.B2_2.b(translator.format("driver.trip.cancel", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((X.I2_2) c.k(X.K2_2.a)).m, c, 0, 0, 65534);
+                    0L, 0, false, 0, 0, null, ((X.I2_2) c.consume(X.K2_2.a)).m, c, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -46,10 +46,10 @@ import android.view.Window;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import runtime.LocalKey;
-import runtime.MutableValue;
-import runtime.LocalsMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.auth.ui.AuthUiKt;
 
@@ -149,6 +149,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class DriverUiKt {
     /**
@@ -686,7 +695,7 @@ public abstract class DriverUiKt {
      * different. The body is skipped only when onApply is unchanged and the composer allows
      * skipping.
      */
-    public static final void DocumentsWelcomeSection(Function0 onApply, runtime.GroupComposer composer, int changed) {
+    public static final void DocumentsWelcomeSection(Function0 onApply, Composer composer, int changed) {
         composer.startRestartGroup(-1741790676);
         int dirty;
         // When the caller left onApply's bits unset, they are computed here: 4 marks a different
@@ -705,30 +714,30 @@ public abstract class DriverUiKt {
             ui.BaseModifier modifier = ui.BaseModifier.instance;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, fillElement);
             nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
             // The node steps run in a fixed order: create or reuse the node, then set the measure
-            // policy, locals, key hash and modifier. endGroup(true) closes the node.
+            // policy, locals, key hash and modifier. endNode() closes the node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeEffects.set(nodes.NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            runtime.ComposeEffects.set(nodes.NodeSetters.setLocals, composer, locals);
+            Updater.set(composer, columnPolicy, nodes.NodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, nodes.NodeSetters.setLocals);
             nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setHash);
             }
-            runtime.ComposeEffects.set(nodes.NodeSetters.setModifier, composer, materialized);
+            Updater.set(composer, materialized, nodes.NodeSetters.setModifier);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             Map noArgs = MapsKt.emptyMap();
             String title = translator.format("driver.welcome.title", noArgs);
-            LocalKey typographyLocal = ContentStylesLocal.local;
+            CompositionLocal typographyLocal = ContentStylesLocal.local;
             ColorStyle headline = ((ContentStyles) composer.consume(typographyLocal)).headline;
             BasicTextHelper.text(title, null, 0L, 0L, null, fonts.WeightValue.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
                     65502);
@@ -740,14 +749,14 @@ public abstract class DriverUiKt {
             SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
             // onApply's bits are moved into the button's second parameter slot (shift by 3, mask
             // 0x70).
-            AuthUiKt.FilledLabelButton(translator.format("driver.documents.apply", noArgs), (Function0) onApply, fillElement, false, false, null, 0.0F, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 120);
-            composer.endGroup(true);
+            AuthUiKt.FilledLabelButton(translator.format("driver.documents.apply", noArgs), (Function0) onApply, fillElement, false, false, null, 0.0F, composer, dirty << 3 & 0x70 | 0x180, 120);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed value, not the computed
             // dirty bits.
-            scope.updateBlock = new ComposeRestartLambda((Function0) onApply, changed, 0);
+            scope.updateScope(new ComposeRestartLambda((Function0) onApply, changed, 0));
         }
     }
 
@@ -777,7 +786,7 @@ public abstract class DriverUiKt {
      * and content slots are always marked unchanged.
      */
     public static final void TitledScreen(String title, String subtitle, ui.UiModifier modifier, float spacing,
-            Function3 content, runtime.GroupComposer composer, int changed) {
+            Function3 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.startRestartGroup(1995905948);
@@ -794,13 +803,13 @@ public abstract class DriverUiKt {
         // 0x6000 does the same for content. Mask 0x2493 keeps the "same" bit of each of the five
         // parameters plus bit 0. 9362 (0x2492) means all five are the same and recomposition is
         // not forced.
-        if (((((changed & 0xc00) == 0 ? dirty2 | (composer.changedFloat(spacing) ? 2048 : 1024) : dirty2) | 0x6000) & 0x2493) == 9362 && composer.getSkipping()) {
+        if (((((changed & 0xc00) == 0 ? dirty2 | (composer.changed(spacing) ? 2048 : 1024) : dirty2) | 0x6000) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
             content2 = content;
         } else {
             modifier2 = ui.BaseModifier.instance;
-            lambdas.ComposableContent contentLambda = app.auth.ui.ContentSlots.empty;
+            ComposableLambdaImpl contentLambda = app.auth.ui.ContentSlots.empty;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             composer.startReplaceGroup(447401816);
             // In edit mode the status bar effect is not installed, so preview rendering never
@@ -816,27 +825,27 @@ public abstract class DriverUiKt {
                 Object objG = composer.rememberedValue();
                 // The remembered effect is rebuilt when either the window or the view changes
                 // instance.
-                if (zH || objG == runtime.EmptySlot.empty) {
+                if (zH || objG == Composer.Companion.getEmpty()) {
                     objG = new app.auth.ui.StatusBarEffect(window, view, 1);
                     composer.updateRememberedValue(objG);
                 }
                 Function1 effect = (Function1) objG;
-                composer.endGroup(false);
-                runtime.ComposeEffects.disposableEffect(window, effect, composer);
+                composer.endReplaceGroup();
+                EffectsKt.DisposableEffect(window, effect, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             long backgroundColor = theme.Dimens.statusBarBackground;
             long contentColor = theme.Dimens.statusBarContent;
             float baseSize = theme.Sizes.base;
             SurfaceKt.surface(fillElement, shapes.Corners.rounded(), backgroundColor, contentColor, 0.0f, 0.0f, null,
-                    lambdas.ComposableLambdas.create(-90438729, new app.auth.ui.TitledContent(spacing, title, subtitle, contentLambda), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-90438729, new app.auth.ui.TitledContent(spacing, title, subtitle, contentLambda), composer), composer,
                     12586368, 112);
             content2 = contentLambda;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.auth.ui.TitledRestart(title, subtitle, modifier2, spacing, content2, changed);
+            scope.updateScope(new app.auth.ui.TitledRestart(title, subtitle, modifier2, spacing, content2, changed));
         }
     }
 
@@ -849,7 +858,7 @@ public abstract class DriverUiKt {
     }
 
     public static final void CancelReasonsSection(Function0 onDismiss, Function1 onConfirm,
-            runtime.GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1581476838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -868,21 +877,21 @@ public abstract class DriverUiKt {
             Object objG = composer.rememberedValue();
             // The selection is remembered once for the life of this composition, so recompositions
             // keep the user's choice.
-            if (objG == runtime.EmptySlot.empty) {
-                objG = runtime.ComposeEffects.mutableStateOf(CollectionsKt.first(reasons), runtime.MutationPolicy.structural);
+            if (objG == Composer.Companion.getEmpty()) {
+                objG = SnapshotStateKt.mutableStateOf(CollectionsKt.first(reasons), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objG);
             }
-            MutableValue selectedReason = (MutableValue) objG;
-            composer.endGroup(false);
-            ScaffoldKt.alertDialog(onDismiss, lambdas.ComposableLambdas.create(599420514, new DriverScreenContent(translator, onConfirm, selectedReason, 0), composer), null,
-                    lambdas.ComposableLambdas.create(-1122582172, new app.auth.ui.DialogButton(onDismiss, translator, 2), composer), null,
-                    lambdas.ComposableLambdas.create(1450382438, new app.auth.ui.ScreenContentLambda(translator, 9), composer),
-                    lambdas.ComposableLambdas.create(-1558102553, new DriverScreenContent(translator, reasons, selectedReason, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            MutableState selectedReason = (MutableState) objG;
+            composer.endReplaceGroup();
+            ScaffoldKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(599420514, new DriverScreenContent(translator, onConfirm, selectedReason, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1122582172, new app.auth.ui.DialogButton(onDismiss, translator, 2), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1450382438, new app.auth.ui.ScreenContentLambda(translator, 9), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1558102553, new DriverScreenContent(translator, reasons, selectedReason, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty2 & 0xe | 0x1b0c30, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.auth.ui.PairRestart(changed, 7, onDismiss, onConfirm);
+            scope.updateScope(new app.auth.ui.PairRestart(changed, 7, onDismiss, onConfirm));
         }
     }
 
@@ -1005,7 +1014,7 @@ public abstract class DriverUiKt {
     /**
      * Renders the current trip card and its actions. Nothing is drawn when there is no assignment.
      */
-    public static final void TripActionsSection(DriverHomeUiState p0, Function1 function1, runtime.GroupComposer composer, int i) {
+    public static final void TripActionsSection(DriverHomeUiState p0, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(889736435);
         int dirty;
         if ((i & 6) == 0) {
@@ -1023,13 +1032,13 @@ public abstract class DriverUiKt {
             // The early return still closes the restart group and registers a restart block, so
             // the composer's groups stay balanced.
             if (currentAssignment == null) {
-                RestartScope recomposeScopeR = composer.endRestartGroup();
+                ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
                 if (recomposeScopeR != null) {
-                    recomposeScopeR.updateBlock = new ComposableRetrier(p0, function1, i, 4);
+                    recomposeScopeR.updateScope(new ComposableRetrier(p0, function1, i, 4));
                 }
                 return;
             }
-            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-1508631664, new TripDetailsContent(currentAssignment.trip, translator, p0, currentAssignment, (Function1) function1, context), composer), (b0.p_2) composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1508631664, new TripDetailsContent(currentAssignment.trip, translator, p0, currentAssignment, (Function1) function1, context), composer), composer, 384, 3);
             composer.startReplaceGroup(1905593318);
             // Boarding details are shown only while the trip status is ARRIVED_AT_PICKUP or
             // BOARDING.
@@ -1042,12 +1051,12 @@ public abstract class DriverUiKt {
                 // dirty2 & 0x7e passes both parameters' state bits on without bit 0.
                 BoardingSection(p0, function1, composer, dirty2 & 0x7e);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RideStatus rideStatusB = p0.nextTripStatus();
             composer.startReplaceGroup(1905599302);
-            runtime.MutationPolicy emptySlot = runtime.EmptySlot.empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             Map noArgs = MapsKt.emptyMap();
-            runtime.MutationPolicy structural = runtime.MutationPolicy.structural;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             int one;
             // The action button exists only when a next status is available. Its dialog flag is
             // remembered inside this branch.
@@ -1055,11 +1064,11 @@ public abstract class DriverUiKt {
                 composer.startReplaceGroup(1905606959);
                 Object objG = composer.rememberedValue();
                 if (objG == emptySlot) {
-                    objG = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE, structural);
+                    objG = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                     composer.updateRememberedValue(objG);
                 }
-                MutableValue mutableState = (MutableValue) objG;
-                composer.endGroup(false);
+                MutableState mutableState = (MutableState) objG;
+                composer.endReplaceGroup();
                 SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
                 // The label key follows the next status. Any status not listed falls back to the
                 // generic confirm label.
@@ -1078,11 +1087,11 @@ public abstract class DriverUiKt {
                     composer.updateRememberedValue(objG2);
                 }
                 Function0 onAction = (Function0) objG2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // While busy, the button is disabled and shows its busy state.
                 boolean busy = p0.isBusy;
                 one = 1;
-                AuthUiKt.FilledLabelButton(strB, (Function0) onAction, null, !busy, busy, null, 0.0f, (b0.p_2) composer, 0, 100);
+                AuthUiKt.FilledLabelButton(strB, (Function0) onAction, null, !busy, busy, null, 0.0f, composer, 0, 100);
                 // The dialog compares expectedCount with the number of confirmed manifest entries.
                 // A missing assignment or entry list counts as zero confirmed.
                 if ((Boolean) mutableState.getValue()) {
@@ -1112,7 +1121,7 @@ public abstract class DriverUiKt {
                     }
                     composer.startReplaceGroup(1905626184);
                     Object objG4 = composer.rememberedValue();
-                    MutableValue dialogState;
+                    MutableState dialogState;
                     // The dismiss handler is created once and bound to mutableState. That state is
                     // itself remembered, so the two stay paired.
                     if (objG4 == emptySlot) {
@@ -1122,22 +1131,22 @@ public abstract class DriverUiKt {
                         dialogState = mutableState;
                     }
                     Function0 onDismiss = (Function0) objG4;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1905628101);
                     int changedCallback = i2 == 32 ? 1 : 0;
                     Object objG5 = composer.rememberedValue();
                     if (changedCallback != 0 || objG5 == emptySlot) {
-                        objG5 = new FieldValueEmitter((Function1) function1, (b0.X_2) dialogState, 0);
+                        objG5 = new FieldValueEmitter((Function1) function1, dialogState, 0);
                         composer.updateRememberedValue(objG5);
                     }
                     Function0 onConfirm = (Function0) objG5;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ActionButtons(iC, confirmedCount, onDismiss, onConfirm, composer, 384);
                 }
             } else {
                 one = 1;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RideStatus rideStatus;
             boolean cancellable;
             // A missing assignment or status hides the cancel button. Otherwise it shows while the
@@ -1151,11 +1160,11 @@ public abstract class DriverUiKt {
                 composer.startReplaceGroup(1905645423);
                 Object objG6 = composer.rememberedValue();
                 if (objG6 == emptySlot) {
-                    objG6 = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE, structural);
+                    objG6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                     composer.updateRememberedValue(objG6);
                 }
-                MutableValue mutableState3 = (MutableValue) objG6;
-                composer.endGroup(false);
+                MutableState mutableState3 = (MutableState) objG6;
+                composer.endReplaceGroup();
                 SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
                 app.i18n.LocaleLoader companion2 = app.i18n.Translator.Companion;
                 String cancelLabel = translator.format("driver.trip.cancel", noArgs);
@@ -1168,8 +1177,8 @@ public abstract class DriverUiKt {
                     composer.updateRememberedValue(objG7);
                 }
                 Function0 onCancel = (Function0) objG7;
-                composer.endGroup(false);
-                AuthUiKt.OutlinedLabelButton(cancelLabel, (Function0) onCancel, fillElement, enabled, (b0.p_2) composer, 432, 0);
+                composer.endReplaceGroup();
+                AuthUiKt.OutlinedLabelButton(cancelLabel, (Function0) onCancel, fillElement, enabled, composer, 432, 0);
                 if ((Boolean) mutableState3.getValue()) {
                     composer.startReplaceGroup(1905657409);
                     Object objG8 = composer.rememberedValue();
@@ -1178,7 +1187,7 @@ public abstract class DriverUiKt {
                         composer.updateRememberedValue(objG8);
                     }
                     Function0 onDismiss = (Function0) objG8;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1905659125);
                     // one is 1 here, so the callback is rebuilt exactly when function1 is flagged
                     // as different.
@@ -1189,16 +1198,16 @@ public abstract class DriverUiKt {
                         composer.updateRememberedValue(objG9);
                     }
                     Function1 onConfirm = (Function1) objG9;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Passing 6 fills onDismiss's state bits, so the callee does not compare it.
                     // onConfirm's bits are left for the callee to compute.
                     CancelReasonsSection(onDismiss, onConfirm, composer, 6);
                 }
             }
         }
-        RestartScope recomposeScopeR2 = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeR2 = composer.endRestartGroup();
         if (recomposeScopeR2 != null) {
-            recomposeScopeR2.updateBlock = new ComposableRetrier(p0, function1, i, 5);
+            recomposeScopeR2.updateScope(new ComposableRetrier(p0, function1, i, 5));
         }
     }
 
@@ -1225,7 +1234,7 @@ public abstract class DriverUiKt {
     public static final void DriverHomeScreen(Function0 onOpenDocuments, Function0 onOpenVehicle,
             Function0 onOpenEarnings, Function0 onOpenBoard, Function0 onOpenReports,
             Function0 onSignOut, Function0 onOpenProfile, DutyViewModel viewModel,
-            runtime.GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenDocuments, "onOpenDocuments");
         Intrinsics.checkNotNullParameter(onOpenVehicle, "onOpenVehicle");
         Intrinsics.checkNotNullParameter(onOpenEarnings, "onOpenEarnings");
@@ -1282,7 +1291,7 @@ public abstract class DriverUiKt {
                 dirty2 = dirty & 0xfe3fffff;
                 viewModel2 = viewModel;
             } else {
-                composer.startReplaceableGroup(1890788296);
+                composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
                 // Without a store owner the view model cannot be created, so composition fails
                 // here.
@@ -1290,29 +1299,29 @@ public abstract class DriverUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
-                composer.startReplaceableGroup(1729797275);
+                composer.startReplaceGroup(1729797275);
                 // Owners that supply default extras pass them to the factory; all others use the
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(DutyViewModel.class, owner, factory, extras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 viewModel2 = (DutyViewModel) created;
                 dirty2 = dirty & 0xfe3fffff;
             }
             composer.endDefaults();
-            runtime.StateValue uiState = extensions.FlowSupport.collectAsState(viewModel2.state, composer);
+            State uiState = SnapshotStateKt.collectAsState(viewModel2.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             composer.startReplaceGroup(-90427887);
             Object objG = composer.rememberedValue();
-            runtime.MutationPolicy emptySlot = runtime.EmptySlot.empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (objG == emptySlot) {
                 objG = new NavigationState();
                 composer.updateRememberedValue(objG);
             }
             NavigationState navigationState = (NavigationState) objG;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-90424419);
             // The preview job is rebuilt when the view model, context or translator instance
@@ -1324,17 +1333,17 @@ public abstract class DriverUiKt {
                 composer.updateRememberedValue(objG2);
             }
             Function2 effect = (Function2) objG2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The effect's only key is the unit value.
-            runtime.ComposeEffects.launchedEffect(effect, composer, unit);
+            EffectsKt.LaunchedEffect(unit, effect, composer);
             composer.startReplaceGroup(-90360685);
             Object objG3 = composer.rememberedValue();
             if (objG3 == emptySlot) {
-                objG3 = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE, runtime.MutationPolicy.structural);
+                objG3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objG3);
             }
-            MutableValue pickerState = (MutableValue) objG3;
-            composer.endGroup(false);
+            MutableState pickerState = (MutableState) objG3;
+            composer.endReplaceGroup();
             ActivityResultContractByKind contract = new ActivityResultContractByKind(1);
             composer.startReplaceGroup(-90355331);
             boolean changedViewModel = composer.changedInstance(viewModel2);
@@ -1344,7 +1353,7 @@ public abstract class DriverUiKt {
                 composer.updateRememberedValue(objG4);
             }
             Function1 onResult = (Function1) objG4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
             composer.startReplaceGroup(-90348712);
             boolean changedHandler = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(viewModel2);
@@ -1354,7 +1363,7 @@ public abstract class DriverUiKt {
                 composer.updateRememberedValue(objG5);
             }
             Function1 onEvent = (Function1) objG5;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DriverHomeUiState value = (DriverHomeUiState) uiState.getValue();
             // Shifting by 6 moves each callback from slot n here to slot n+2 of DriverHomeContent,
             // whose first two slots hold state and onEvent. Example: onOpenDocuments' bits 1..3
@@ -1365,9 +1374,9 @@ public abstract class DriverUiKt {
                     shifted & 0x380 | 0x30000000 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                     | shifted & 0xe000000, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoardContent((Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, viewModel2, changed);
+            scope.updateScope(new BoardContent((Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, viewModel2, changed));
         }
     }
 
@@ -1426,7 +1435,7 @@ public abstract class DriverUiKt {
     public static final void DriverHomeContent(DriverHomeUiState state, Function1 onEvent, Function0 onOpenDocuments,
             Function0 onOpenVehicle, Function0 onOpenEarnings, Function0 onOpenBoard,
             Function0 onOpenReports, Function0 onSignOut, Function0 onOpenProfile,
-            NavigationState navigationState, ui.UiModifier modifier, runtime.GroupComposer composer, int changed, int defaults) {
+            NavigationState navigationState, ui.UiModifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-753440669);
@@ -1466,17 +1475,17 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            runtime.MutationPolicy emptySlot = runtime.EmptySlot.empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             ui.BaseModifier baseModifier = ui.BaseModifier.instance;
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             composer.startReplaceGroup(1070534278);
             Object objG = composer.rememberedValue();
             if (objG == emptySlot) {
-                objG = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE, runtime.MutationPolicy.structural);
+                objG = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objG);
             }
-            MutableValue sheetState = (MutableValue) objG;
-            composer.endGroup(false);
+            MutableState sheetState = (MutableState) objG;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1070536182);
             boolean sheetVisible = (Boolean) sheetState.getValue();
             app.payments.DriverProfile profile = state.profile;
@@ -1508,10 +1517,10 @@ public abstract class DriverUiKt {
                     composer.updateRememberedValue(objG2);
                 }
                 Function0 onDismiss = (Function0) objG2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 extensions.ProfileSheets.sheet(header, onDismiss, tripId, null, false, onOpenReports, null, null, composer, 0x30 | dirty2 >> 3 & 0x70000, 216);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1070576238);
             boolean loading = state.isLoading;
             Map noArgs = MapsKt.emptyMap();
@@ -1521,38 +1530,38 @@ public abstract class DriverUiKt {
             if (loading) {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
                 scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, null, false, null, baseModifier,
-                        lambdas.ComposableLambdas.create(1727832185, new app.auth.ui.ScreenSlotLambda(2, sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
-                composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                        ComposableLambdaKt.rememberComposableLambda(1727832185, new app.auth.ui.ScreenSlotLambda(2, sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 2);
+                    scope.updateScope(new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 2));
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1070584228);
             if (profile == null) {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
                 scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, null, false, null, baseModifier,
-                        lambdas.ComposableLambdas.create(1159859962, new ErrorScreenContent(state, (Function0) onOpenDocuments, (Function1) onEvent, (b0.X_2) sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
-                composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                        ComposableLambdaKt.rememberComposableLambda(1159859962, new ErrorScreenContent(state, (Function0) onOpenDocuments, (Function1) onEvent, sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 0);
+                    scope.updateScope(new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 0));
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, navigationState, false,
-                    lambdas.ComposableLambdas.create(-1873719175, new app.auth.ui.DriverScreenContent(translator, state, onOpenProfile, sheetState, 3), composer), baseModifier,
-                    lambdas.ComposableLambdas.create(1651106343, new DriverScreenContent2(state, (Function1) onEvent, translator, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenBoard, (Function0) onOpenEarnings), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1873719175, new app.auth.ui.DriverScreenContent(translator, state, onOpenProfile, sheetState, 3), composer), baseModifier,
+                    ComposableLambdaKt.rememberComposableLambda(1651106343, new DriverScreenContent2(state, (Function1) onEvent, translator, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenBoard, (Function0) onOpenEarnings), composer), composer,
                     dirty2 >> 18 & 0x1c00 | 0xc36000 | dirtyDefaults << 18 & 0x380000, 6);
             modifier2 = baseModifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, (n0.o_2) modifier2, changed, defaults, 1);
+            scope.updateScope(new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, (n0.o_2) modifier2, changed, defaults, 1));
         }
     }
 
@@ -1683,7 +1692,7 @@ public abstract class DriverUiKt {
      * The label goes on the start side in the muted color, and the value on the end side with
      * emphasis weight. Both use the label text style.
      */
-    public static final void LabelValueRow(String label, String value, runtime.GroupComposer composer, int changed) {
+    public static final void LabelValueRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(1641875818);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1700,35 +1709,35 @@ public abstract class DriverUiKt {
             ui.UiModifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F,
                     theme.ElevationDimens.xs, 1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), ui.Alignments.centerVertically, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
             nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeEffects.set(nodes.NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            runtime.ComposeEffects.set(nodes.NodeSetters.setLocals, composer, locals);
+            Updater.set(composer, rowPolicy, nodes.NodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, nodes.NodeSetters.setLocals);
             nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setHash);
             }
-            runtime.ComposeEffects.set(nodes.NodeSetters.setModifier, composer, materialized);
-            LocalKey typographyLocal = ContentStylesLocal.local;
+            Updater.set(composer, materialized, nodes.NodeSetters.setModifier);
+            CompositionLocal typographyLocal = ContentStylesLocal.local;
             ColorStyle labelStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
             BasicTextHelper.text(label, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty2 & 0xe, 0, 65530);
             ColorStyle valueStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
             BasicTextHelper.text(value, null, 0L, 0L, null, fonts.WeightValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty2 >> 3 & 0xe | 0x30000, 0, 65502);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.auth.ui.PairRestart(changed, 8, label, value);
+            scope.updateScope(new app.auth.ui.PairRestart(changed, 8, label, value));
         }
     }
 
@@ -1748,7 +1757,7 @@ public abstract class DriverUiKt {
         throw new serialization.MissingAdapterException(messages.ErrorMessages.missingAdapter(Reflection.getOrCreateKotlinClass(rawClass)));
     }
 
-    public static final void StatsCard(DriverHomeUiState state, Function0 onClick, runtime.GroupComposer composer, int changed) {
+    public static final void StatsCard(DriverHomeUiState state, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2146782329);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1761,11 +1770,11 @@ public abstract class DriverUiKt {
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             app.payments.Earnings earnings = state.earnings;
-            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(282872572, new DriverScreenContent(translator, earnings, onClick, 2), composer), (b0.p_2) composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(282872572, new DriverScreenContent(translator, earnings, onClick, 2), composer), composer, 384, 3);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.auth.ui.PairRestart(changed, 6, state, onClick);
+            scope.updateScope(new app.auth.ui.PairRestart(changed, 6, state, onClick));
         }
     }
 
@@ -1777,7 +1786,7 @@ public abstract class DriverUiKt {
         return packFloats(Math.max(0.0F, geometry.SizeMath.width(size) - inset), Math.max(0.0F, geometry.SizeMath.height(size) - inset));
     }
 
-    public static final void DirectionalCanvas(ui.UiModifier modifier, runtime.GroupComposer composer, int changed) {
+    public static final void DirectionalCanvas(ui.UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1366043486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1797,19 +1806,19 @@ public abstract class DriverUiKt {
                 isRtl = false;
             }
             composer.startReplaceGroup(-192508859);
-            boolean changedDirection = composer.changedBoolean(isRtl);
+            boolean changedDirection = composer.changed(isRtl);
             Object objG = composer.rememberedValue();
-            if (changedDirection || objG == runtime.EmptySlot.empty) {
+            if (changedDirection || objG == Composer.Companion.getEmpty()) {
                 objG = new app.auth.ui.MirrorTransform(0, isRtl);
                 composer.updateRememberedValue(objG);
             }
             Function1 onDraw = (Function1) objG;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             compose.ComposeSupport.drawCanvas(modifier, onDraw, composer, dirty & 0xe);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.auth.ui.ModifierRestart(changed, 0, modifier);
+            scope.updateScope(new app.auth.ui.ModifierRestart(changed, 0, modifier));
         }
     }
 
@@ -1832,7 +1841,7 @@ public abstract class DriverUiKt {
         return "\u2066" + str2 + str + "\u2069";
     }
 
-    public static final void SafetyButton(Function0 onClick, runtime.GroupComposer composer, int changed) {
+    public static final void SafetyButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1237644679);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1847,12 +1856,12 @@ public abstract class DriverUiKt {
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             String title = translator.format("safety.title", MapsKt.emptyMap());
             ui.BaseModifier modifier = ui.BaseModifier.instance;
-            AuthUiKt.OutlinedLabelButton(title, (Function0) onClick, SizeKt.FillWholeMaxWidth, false, (b0.p_2) composer, dirty << 3 & 0x70 | 0x180, 8);
+            AuthUiKt.OutlinedLabelButton(title, (Function0) onClick, SizeKt.FillWholeMaxWidth, false, composer, dirty << 3 & 0x70 | 0x180, 8);
             SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.md), composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeRestartLambda((Function0) onClick, changed, 1);
+            scope.updateScope(new ComposeRestartLambda((Function0) onClick, changed, 1));
         }
     }
 
@@ -1879,7 +1888,7 @@ public abstract class DriverUiKt {
      * Shows pending documents, meaning those with no reviewedAt value. Nothing is drawn when
      * documents are missing or all have been reviewed.
      */
-    public static final void PendingItemsSection(DriverHomeUiState state, Function1 onEvent, runtime.GroupComposer composer, int changed) {
+    public static final void PendingItemsSection(DriverHomeUiState state, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(2147384763);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1910,18 +1919,18 @@ public abstract class DriverUiKt {
             }
             // This early return closes the restart group first, as every return path must.
             if (pending.isEmpty()) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ComposableRetrier(state, onEvent, changed, 0);
+                    scope.updateScope(new ComposableRetrier(state, onEvent, changed, 0));
                 }
                 return;
             }
             SpacerKt.Spacer(SizeKt.height(ui.BaseModifier.instance, theme.ElevationDimens.md), composer);
-            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-549665256, new DriverScreenContent(translator, onEvent, pending, 3), composer), (b0.p_2) composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-549665256, new DriverScreenContent(translator, onEvent, pending, 3), composer), composer, 384, 3);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRetrier(state, onEvent, changed, 1);
+            scope.updateScope(new ComposableRetrier(state, onEvent, changed, 1));
         }
     }
 
@@ -1934,7 +1943,7 @@ public abstract class DriverUiKt {
         }
     }
 
-    public static final void RequestsSection(DriverHomeUiState state, Function1 onEvent, runtime.GroupComposer composer, int changed) {
+    public static final void RequestsSection(DriverHomeUiState state, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1594037464);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1954,13 +1963,13 @@ public abstract class DriverUiKt {
             // Draws one card and one spacer per request, in list order. An empty list leaves only
             // the title.
             for (Trip trip : (List<Trip>) state.offers) {
-                AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-1116300791, new app.auth.ui.DriverScreenContent(trip, translator, onEvent, state, 4), composer), (b0.p_2) composer, 384, 3);
+                AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1116300791, new app.auth.ui.DriverScreenContent(trip, translator, onEvent, state, 4), composer), composer, 384, 3);
                 SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRetrier(state, onEvent, changed, 2);
+            scope.updateScope(new ComposableRetrier(state, onEvent, changed, 2));
         }
     }
 
@@ -1970,18 +1979,18 @@ public abstract class DriverUiKt {
         }
     }
 
-    public static final void CountSection(int count, runtime.GroupComposer composer, int changed) {
+    public static final void CountSection(int count, Composer composer, int changed) {
         composer.startRestartGroup(371312060);
         // With a single parameter, the body is skipped when count is known to be unchanged.
-        if ((((changed & 6) == 0 ? (composer.changedInt(count) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(count) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(1093560345, new OfflineContent(translator, count), composer), (b0.p_2) composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(1093560345, new OfflineContent(translator, count), composer), composer, 384, 3);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ValueContent(count, changed);
+            scope.updateScope(new ValueContent(count, changed));
         }
     }
 
@@ -1989,7 +1998,7 @@ public abstract class DriverUiKt {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void StatusSection(DriverHomeUiState state, Function1 onEvent, runtime.GroupComposer composer, int changed) {
+    public static final void StatusSection(DriverHomeUiState state, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(354860696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2001,11 +2010,11 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-980106341, new DriverStatusContent(translator, state, (Function1) onEvent, 0), composer), (b0.p_2) composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-980106341, new DriverStatusContent(translator, state, (Function1) onEvent, 0), composer), composer, 384, 3);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRetrier(state, onEvent, changed, 3);
+            scope.updateScope(new ComposableRetrier(state, onEvent, changed, 3));
         }
     }
 
@@ -2013,11 +2022,11 @@ public abstract class DriverUiKt {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final void RatingSection(boolean submitted, Function1 onRate, runtime.GroupComposer composer, int changed) {
+    public static final void RatingSection(boolean submitted, Function1 onRate, Composer composer, int changed) {
         composer.startRestartGroup(1793657770);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(submitted) ? 4 : 2) | changed;
+            dirty = (composer.changed(submitted) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2034,57 +2043,57 @@ public abstract class DriverUiKt {
                 ColorStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
                 BasicTextHelper.text(thanks, null, ((SpacingValues) composer.consume(DimensionLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         caption, composer, 0, 0, 65530);
-                composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ScreenUpdateLambda(submitted, (Function1) onRate, changed, 0);
+                    scope.updateScope(new ScreenUpdateLambda(submitted, (Function1) onRate, changed, 0));
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ui.BaseModifier modifier = ui.BaseModifier.instance;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
             nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy;
-            runtime.ComposeEffects.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             nodes.NodeSetter setLocals = nodes.NodeSetters.setLocals;
-            runtime.ComposeEffects.set(setLocals, composer, locals);
+            Updater.set(composer, locals, setLocals);
             nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
-            runtime.ComposeEffects.set(setModifier, composer, materialized);
+            Updater.set(composer, materialized, setModifier);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             String hint = translator.format("rating.hint", noArgs);
             ColorStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
             BasicTextHelper.text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composer, 0, 0, 65530);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ui.Alignments.centerVertically, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeEffects.set(setMeasurePolicy, composer, rowPolicy);
-            runtime.ComposeEffects.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                UpdaterSteps.rememberAndApply(rowKeyHash, composer, rowKeyHash, setHash);
             }
-            runtime.ComposeEffects.set(setModifier, composer, rowMaterialized);
+            Updater.set(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(1577795687);
             // Stars 1 through 5 each get their own replace group, so each remembered click handler
             // stays tied to its star.
@@ -2092,25 +2101,25 @@ public abstract class DriverUiKt {
                 composer.startReplaceGroup(1577797094);
                 // The handler is rebuilt when onRate is flagged different or the star number
                 // differs from the stored one.
-                boolean changedRate = (dirty2 & 0x70) == 32 | composer.changedInt(stars);
+                boolean changedRate = (dirty2 & 0x70) == 32 | composer.changed(stars);
                 Object objG = composer.rememberedValue();
-                if (changedRate || objG == runtime.EmptySlot.empty) {
+                if (changedRate || objG == Composer.Companion.getEmpty()) {
                     objG = new app.driver.RatingClick(stars, onRate);
                     composer.updateRememberedValue(objG);
                 }
                 Function0 onClick = (Function0) objG;
-                composer.endGroup(false);
-                ScaffoldKt.iconButton(onClick, null, false, null, null, lambdas.ComposableLambdas.create(-1079701583, new RatingStar(stars), composer), composer, 196608, 30);
+                composer.endReplaceGroup();
+                ScaffoldKt.iconButton(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1079701583, new RatingStar(stars), composer), composer, 196608, 30);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The two node groups close in reverse order of opening: the row first, then the
             // column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdateLambda(submitted, (Function1) onRate, changed, 1);
+            scope.updateScope(new ScreenUpdateLambda(submitted, (Function1) onRate, changed, 1));
         }
     }
 
@@ -2127,7 +2136,7 @@ public abstract class DriverUiKt {
     }
 
     public static final void ActionsCard(DriverHomeUiState state, Function0 onPrimary, Function0 onSecondary,
-            runtime.GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1243553798);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2142,11 +2151,11 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-1564715049, new app.auth.ui.DriverScreenContent(translator, state, onPrimary, onSecondary, 5), composer), (b0.p_2) composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1564715049, new app.auth.ui.DriverScreenContent(translator, state, onPrimary, onSecondary, 5), composer), composer, 384, 3);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.maps.RecomposeAction(state, onPrimary, onSecondary, changed, 3);
+            scope.updateScope(new app.maps.RecomposeAction(state, onPrimary, onSecondary, changed, 3));
         }
     }
 
@@ -2165,7 +2174,7 @@ public abstract class DriverUiKt {
         return block.invoke(receiver, wrapper);
     }
 
-    public static final void MessageBanner(String messageKey, runtime.GroupComposer composer, int changed) {
+    public static final void MessageBanner(String messageKey, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(messageKey, "messageKey");
         composer.startRestartGroup(-1775814585);
         if ((((changed & 6) == 0 ? (composer.changed(messageKey) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -2174,38 +2183,38 @@ public abstract class DriverUiKt {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             composer.startReplaceGroup(41481716);
             Object objG = composer.rememberedValue();
-            if (objG == runtime.EmptySlot.empty) {
+            if (objG == Composer.Companion.getEmpty()) {
                 // The job is created once; the effect below is keyed on messageKey.
                 objG = new ToneAlertJob(2, null);
                 composer.updateRememberedValue(objG);
             }
             Function2 effect = (Function2) objG;
-            composer.endGroup(false);
-            runtime.ComposeEffects.launchedEffect(effect, composer, messageKey);
-            LocalKey paletteLocal = DimensionLocal.local;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(messageKey, effect, composer);
+            CompositionLocal paletteLocal = DimensionLocal.local;
             long containerColor = ((SpacingValues) composer.consume(paletteLocal)).container;
             long contentColor = ((SpacingValues) composer.consume(paletteLocal)).onContainer;
             shapes.CornerShape shape = ((ContentColorHolder) composer.consume(ContentColorLocal.local)).medium;
             SurfaceKt.surface(SizeKt.FillWholeMaxWidth, shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    lambdas.ComposableLambdas.create(798419532, new dialogs.BannerContent(translator, messageKey, 1), composer), composer, 12582918, 112);
+                    ComposableLambdaKt.rememberComposableLambda(798419532, new dialogs.BannerContent(translator, messageKey, 1), composer), composer, 12582918, 112);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextContent(changed, 1, messageKey);
+            scope.updateScope(new TextContent(changed, 1, messageKey));
         }
     }
 
     public static final void ActionButtons(int expected, int confirmed, Function0 onDismiss, Function0 onConfirm,
-            runtime.GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1283604057);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(expected) ? 4 : 2) | changed;
+            dirty = (composer.changed(expected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(confirmed) ? 32 : 16;
+            dirty |= composer.changed(confirmed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
@@ -2217,19 +2226,19 @@ public abstract class DriverUiKt {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             // onDismiss's bits (slot 2, bits 7..9) are shifted down to slot 0, the dialog's
             // dismiss parameter.
-            ScaffoldKt.alertDialog(onDismiss, lambdas.ComposableLambdas.create(2024987743, new app.auth.ui.DialogButton(onConfirm, translator, 3), composer), null,
-                    lambdas.ComposableLambdas.create(-1594819427, new app.auth.ui.DialogButton(onDismiss, translator, 4), composer), null,
-                    lambdas.ComposableLambdas.create(-919659301, new app.auth.ui.ScreenContentLambda(translator, 11), composer),
-                    lambdas.ComposableLambdas.create(1565404410, new app.driver.TripStartUnverifiedLambda(translator, expected - confirmed, expected), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            ScaffoldKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(2024987743, new app.auth.ui.DialogButton(onConfirm, translator, 3), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1594819427, new app.auth.ui.DialogButton(onDismiss, translator, 4), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-919659301, new app.auth.ui.ScreenContentLambda(translator, 11), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1565404410, new app.driver.TripStartUnverifiedLambda(translator, expected - confirmed, expected), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b0c30, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateContent(expected, confirmed, (Function0) onDismiss, (Function0) onConfirm, changed);
+            scope.updateScope(new StateContent(expected, confirmed, (Function0) onDismiss, (Function0) onConfirm, changed));
         }
     }
 
-    public static final void ExternalLinkCard(String target, runtime.GroupComposer composer, int changed) {
+    public static final void ExternalLinkCard(String target, Composer composer, int changed) {
         composer.startRestartGroup(1630589242);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2247,21 +2256,21 @@ public abstract class DriverUiKt {
             // runner.
             boolean changedAction = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object objG = composer.rememberedValue();
-            if (changedAction || objG == runtime.EmptySlot.empty) {
+            if (changedAction || objG == Composer.Companion.getEmpty()) {
                 objG = new ExternalActionRunner(context, target, 0);
                 composer.updateRememberedValue(objG);
             }
             Function0 onClick = (Function0) objG;
-            composer.endGroup(false);
-            AuthUiKt.ActionCard(null, (Function0) onClick, lambdas.ComposableLambdas.create(-1942129769, new app.auth.ui.ScreenContentLambda(translator, 12), composer), (b0.p_2) composer, 384, 1);
+            composer.endReplaceGroup();
+            AuthUiKt.ActionCard(null, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-1942129769, new app.auth.ui.ScreenContentLambda(translator, 12), composer), composer, 384, 1);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextContent(changed, 0, target);
+            scope.updateScope(new TextContent(changed, 0, target));
         }
     }
 
-    public static final void BoardingSection(DriverHomeUiState state, Function1 onEvent, runtime.GroupComposer composer, int changed) {
+    public static final void BoardingSection(DriverHomeUiState state, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1731501418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2273,15 +2282,15 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.ActionCard(null, null, lambdas.ComposableLambdas.create(-337339725, new DriverStatusContent(translator, state, (Function1) onEvent, 1), composer), (b0.p_2) composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-337339725, new DriverStatusContent(translator, state, (Function1) onEvent, 1), composer), composer, 384, 3);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRetrier(state, onEvent, changed, 6);
+            scope.updateScope(new ComposableRetrier(state, onEvent, changed, 6));
         }
     }
 
-    public static final void ClickableItemCard(app.payments.RideRequest notice, Function0 onClick, runtime.GroupComposer composer, int changed) {
+    public static final void ClickableItemCard(app.payments.RideRequest notice, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(338738387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2302,18 +2311,18 @@ public abstract class DriverUiKt {
             // one is kept.
             int changedClick = (dirty & 0x70) == 32 ? 1 : 0;
             Object objG = composer.rememberedValue();
-            if (changedClick != 0 || objG == runtime.EmptySlot.empty) {
+            if (changedClick != 0 || objG == Composer.Companion.getEmpty()) {
                 objG = new ActionWrapper((Function0) onClick, 0);
                 composer.updateRememberedValue(objG);
             }
             Function0 wrappedClick = (Function0) objG;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AuthUiKt.ActionCard(androidx.compose.foundation.a_2.d(fillElement, false, null, wrappedClick, 7), null,
-                    lambdas.ComposableLambdas.create(-1525171370, new ScreenContent(notice, translator, 0), composer), (b0.p_2) composer, 384, 2);
+                    ComposableLambdaKt.rememberComposableLambda(-1525171370, new ScreenContent(notice, translator, 0), composer), composer, 384, 2);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.auth.ui.PairRestart(changed, 5, notice, onClick);
+            scope.updateScope(new app.auth.ui.PairRestart(changed, 5, notice, onClick));
         }
     }
 

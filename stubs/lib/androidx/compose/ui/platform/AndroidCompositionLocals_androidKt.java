@@ -2,11 +2,14 @@
 // (b = LocalContext, f = LocalView). As in Compose, they have no default: the host provides them.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final b0.Q0_2 b = new b0.Q0_2(() -> {
+    public static final ProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final b0.Q0_2 f = new b0.Q0_2(() -> {
+    public static final ProvidableCompositionLocal f = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 

@@ -3,17 +3,20 @@
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
 
     /** The composition local; no owner where none is provided. */
-    public static final b0.Q0_2 local = new b0.Q0_2(() -> null);
+    public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private LocalViewModelStoreOwner() {
     }
 
     public ViewModelStoreOwner getCurrent(Object composer) {
-        return (ViewModelStoreOwner) ((b0.p_2) composer).k(local);
+        return (ViewModelStoreOwner) ((Composer) composer).consume(local);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.runtime.Composer.Companion under an invented name (EMPTY = Empty, the same object as b0.l_2.a).
-package runtime;
-
-public interface ComposerSlots {
-    b0.S_2 EMPTY = b0.l_2.a;
-}

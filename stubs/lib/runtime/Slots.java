@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.runtime.Composer.Companion under an invented name (empty = Empty, the same object as b0.l_2.a).
-package runtime;
-
-public interface Slots {
-    b0.S_2 empty = b0.l_2.a;
-}

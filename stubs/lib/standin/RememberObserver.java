@@ -1,8 +1,0 @@
-// Part of the Compose stand-in: androidx.compose.runtime.RememberObserver, reduced to what the stand-in needs. A
-// remembered value that implements it is told when it leaves the composition: its group is no longer composed, its
-// slot is overwritten with another value, or the composition is disposed. The effects are built on it.
-package standin;
-
-public interface RememberObserver {
-    void onForgotten();
-}
