@@ -7,8 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class ContextStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements coroutines.Resumable<Object> {
+public class ContextStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     private final Function2 block;
     private final Object receiver;
     private int label;
@@ -17,11 +16,6 @@ public class ContextStartContinuation extends kotlin.coroutines.jvm.internal.Con
         super(completion, context);
         this.block = block;
         this.receiver = receiver;
-    }
-
-    @Override
-    public coroutines.ContextSet getContext() {
-        return coroutines.ContextSet.of(super.getContext());
     }
 
     @Override

@@ -4,8 +4,9 @@ package continuations;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public final class ContextWrapperContinuation extends suspending.BaseContinuation {
+public final class ContextWrapperContinuation extends BaseContinuationImpl {
     private final CoroutineContext context;
 
     public ContextWrapperContinuation(Continuation completion, CoroutineContext context) {
@@ -14,8 +15,8 @@ public final class ContextWrapperContinuation extends suspending.BaseContinuatio
     }
 
     @Override
-    public coroutines.ContextSet getContext() {
-        return coroutines.ContextSet.of(context);
+    public CoroutineContext getContext() {
+        return context;
     }
 
     @Override

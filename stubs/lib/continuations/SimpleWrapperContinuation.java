@@ -3,15 +3,18 @@
 package continuations;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public final class SimpleWrapperContinuation extends suspending.BaseContinuation {
+public final class SimpleWrapperContinuation extends BaseContinuationImpl {
     public SimpleWrapperContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public coroutines.ContextSet getContext() {
-        return coroutines.EmptyContext.instance;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

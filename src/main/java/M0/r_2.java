@@ -39,6 +39,11 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletionCauseHandler;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
@@ -185,7 +190,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
             }
             case 3: {
                 Throwable cause = (Throwable) input;
-                ((e3.e0_2) this.getBoundReceiver()).l(cause);
+                ((CompletionCauseHandler) this.getBoundReceiver()).handle(cause);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -252,30 +257,30 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 Intrinsics.checkNotNullParameter(loginEvent, "p0");
                 app.sync.LoginStore loginStore = (app.sync.LoginStore) this.getBoundReceiver();
                 loginStore.getClass();
-                h3.b0_2 state = loginStore.state;
+                MutableStateFlow state = loginStore.state;
                 // the last argument of copy is the mask of the parameters that keep their current value
                 if (loginEvent instanceof app.sync.OnEmailEvent) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, ((app.sync.OnEmailEvent) loginEvent).email, null, null, false, null, null, 0, null, null, null, 2013)));
+                    } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, ((app.sync.OnEmailEvent) loginEvent).email, null, null, false, null, null, 0, null, null, null, 2013)));
                 } else if (loginEvent instanceof app.sync.OnPasswordEvent) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, false, null, null, 0, null, ((app.sync.OnPasswordEvent) loginEvent).password, null, 1503)));
+                    } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, false, null, null, 0, null, ((app.sync.OnPasswordEvent) loginEvent).password, null, 1503)));
                 } else if (loginEvent instanceof app.sync.OnPhoneEvent) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, StringsKt.take(((app.sync.OnPhoneEvent) loginEvent).phone, 16), null, false, null, null, 0, null, null, null, 2011)));
+                    } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, StringsKt.take(((app.sync.OnPhoneEvent) loginEvent).phone, 16), null, false, null, null, 0, null, null, null, 2011)));
                 } else if (loginEvent instanceof app.sync.OnCodeEvent) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, ((app.sync.OnCodeEvent) loginEvent).code, false, null, null, 0, null, null, null, 2039)));
+                    } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, ((app.sync.OnCodeEvent) loginEvent).code, false, null, null, 0, null, null, null, 2039)));
                     // The code is written to state before the job starts, so the job sees it.
-                    e3.z_2.u(ViewModelKt.getViewModelScope(loginStore), null, null, new app.sync.StateResetJob(loginStore, loginEvent, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.StateResetJob(loginStore, loginEvent, null));
                 } else if (loginEvent.equals(app.sync.OnSendCodeEvent.INSTANCE)) {
                     app.sync.LoginState loginState2 = (app.sync.LoginState) state.getValue();
                     if (loginState2.isValid()) {
@@ -286,10 +291,10 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             Object value;
                             do {
                                 value = state.getValue();
-                            } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
+                            } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
                             // The job gets the snapshot read before the loading flag was set, not
                             // the updated state.
-                            e3.z_2.u(ViewModelKt.getViewModelScope(loginStore), null, null, new app.sync.DocumentRefreshJob(loginStore, loginState2, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(loginStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.DocumentRefreshJob(loginStore, loginState2, null));
                         }
                     }
                 } else if (loginEvent.equals(app.sync.OnVerifyEvent.INSTANCE)) {
@@ -300,14 +305,14 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         Object value;
                         do {
                             value = state.getValue();
-                        } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
-                        e3.z_2.u(ViewModelKt.getViewModelScope(loginStore), null, null, new app.sync.DriverCheckJob(loginStore, loginState, null), 3);
+                        } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(loginStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.DriverCheckJob(loginStore, loginState, null));
                     }
                 } else if (loginEvent.equals(app.sync.OnPhoneModeEvent.INSTANCE)) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, app.sync.LoginMethod.PHONE, null, "", null, false, null, null, 0, null, null, null, 2010)));
+                    } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, app.sync.LoginMethod.PHONE, null, "", null, false, null, null, 0, null, null, null, 2010)));
                 } else {
                     if (!loginEvent.equals(app.sync.OnSubmitEvent.INSTANCE)) {
                         // Any event type not listed above throws rather than being ignored.
@@ -316,7 +321,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.k(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, false, null, null, 0, null, null, null, 2015)));
+                    } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, false, null, null, 0, null, null, null, 2015)));
                 }
                 return Unit.INSTANCE;
             }
@@ -330,32 +335,32 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 } else if (screenEvent.equals(app.driver.OnStopEvent.INSTANCE)) {
                     boardViewModel.refresh(false, true);
                 } else {
-                    h3.b0_2 uiState = boardViewModel.uiState;
+                    MutableStateFlow uiState = boardViewModel.uiState;
                     if (screenEvent instanceof app.driver.StartOffering) {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, ((app.driver.StartOffering) screenEvent).requestId, null, null, null, 239)));
+                        } while (!uiState.compareAndSet(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, ((app.driver.StartOffering) screenEvent).requestId, null, null, null, 239)));
                     } else if (screenEvent.equals(app.driver.OnClearEvent.INSTANCE)) {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 239)));
+                        } while (!uiState.compareAndSet(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 239)));
                     } else if (screenEvent instanceof app.driver.Offer) {
                         app.driver.Offer offer = (app.driver.Offer) screenEvent;
                         String offerId = offer.requestId;
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, offerId, null, null, 159)));
-                        e3.z_2.u(ViewModelKt.getViewModelScope(boardViewModel), null, null, new app.driver.VehicleSearchJob(boardViewModel, offerId, offer.amountMinor, offer.returnAmountMinor, offer.note, null), 3);
+                        } while (!uiState.compareAndSet(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, offerId, null, null, 159)));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(boardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.VehicleSearchJob(boardViewModel, offerId, offer.amountMinor, offer.returnAmountMinor, offer.note, null));
                     } else if (screenEvent instanceof app.driver.Withdraw) {
                         app.driver.Withdraw withdraw = (app.driver.Withdraw) screenEvent;
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 191)));
-                        e3.z_2.u(ViewModelKt.getViewModelScope(boardViewModel), null, null, new app.driver.LoadTask(boardViewModel, withdraw.offerId, null), 3);
+                        } while (!uiState.compareAndSet(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 191)));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(boardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.LoadTask(boardViewModel, withdraw.offerId, null));
                     } else {
                         if (!screenEvent.equals(app.driver.OnBackEvent.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
@@ -363,7 +368,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.k(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 191)));
+                        } while (!uiState.compareAndSet(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 191)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -378,18 +383,18 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 } else if (settingsEvent.equals(app.driver.OnHomeEvent.INSTANCE)) {
                     driverHomeViewModel.refresh(true);
                 } else {
-                    h3.b0_2 mutableState = driverHomeViewModel.mutableState;
+                    MutableStateFlow mutableState = driverHomeViewModel.mutableState;
                     if (settingsEvent.equals(app.driver.OnRefreshEvent.INSTANCE)) {
                         Object value;
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, true, false, null, null, null, null, null, null, 477)));
-                        e3.z_2.u(ViewModelKt.getViewModelScope(driverHomeViewModel), null, null, new app.driver.SubmitTripNoteCoroutine(driverHomeViewModel, null), 3);
+                        } while (!mutableState.compareAndSet(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, true, false, null, null, null, null, null, null, 477)));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(driverHomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SubmitTripNoteCoroutine(driverHomeViewModel, null));
                     } else if (settingsEvent instanceof app.driver.NameChanged) {
                         Object value;
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, StringsKt.take(((app.driver.NameChanged) settingsEvent).value, 160), 255)));
+                        } while (!mutableState.compareAndSet(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, StringsKt.take(((app.driver.NameChanged) settingsEvent).value, 160), 255)));
                     } else if (settingsEvent instanceof app.driver.UploadDocument) {
                         app.driver.UploadDocument uploadDocument = (app.driver.UploadDocument) settingsEvent;
                         // A new upload is ignored while another one is in progress (uploadingType
@@ -398,8 +403,8 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             Object value;
                             do {
                                 value = mutableState.getValue();
-                            } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, uploadDocument.documentTypeCode, null, null, null, null, null, 343)));
-                            e3.z_2.u(ViewModelKt.getViewModelScope(driverHomeViewModel), null, null, new app.driver.SubmitRequestCoroutine(driverHomeViewModel, uploadDocument, null), 3);
+                            } while (!mutableState.compareAndSet(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, uploadDocument.documentTypeCode, null, null, null, null, null, 343)));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(driverHomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SubmitRequestCoroutine(driverHomeViewModel, uploadDocument, null));
                         }
                     } else {
                         if (!settingsEvent.equals(app.driver.OnCancelEvent.INSTANCE)) {
@@ -408,7 +413,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         Object value;
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.k(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, null, 479)));
+                        } while (!mutableState.compareAndSet(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, null, 479)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -421,7 +426,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 if (pagerEvent.equals(app.driver.OnNextPageEvent.INSTANCE)) {
                     driverViewModel.refresh();
                 } else {
-                    h3.b0_2 uiState = driverViewModel.uiState;
+                    MutableStateFlow uiState = driverViewModel.uiState;
                     if (pagerEvent.equals(app.driver.OnPrevPageEvent.INSTANCE)) {
                         app.driver.EarningsUiState earningsUiState = (app.driver.EarningsUiState) uiState.getValue();
                         // Loading more is skipped while a load is running or when no more pages
@@ -430,8 +435,8 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, true, false, false, 0, false, null, null, null, 16319)));
-                            e3.z_2.u(ViewModelKt.getViewModelScope(driverViewModel), null, null, new app.driver.PruneTask(driverViewModel, earningsUiState, null), 3);
+                            } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, true, false, false, 0, false, null, null, null, 16319)));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.PruneTask(driverViewModel, earningsUiState, null));
                         }
                     } else if (pagerEvent.equals(app.driver.OnReloadEvent.INSTANCE)) {
                         app.payments.PayoutResult payoutResult = ((app.driver.EarningsUiState) uiState.getValue()).payout;
@@ -441,8 +446,8 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, false, true, false, 0, false, null, null, null, 12159)));
-                            e3.z_2.u(ViewModelKt.getViewModelScope(driverViewModel), null, null, new app.driver.ReloadDriverJob(driverViewModel, null), 3);
+                            } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, false, true, false, 0, false, null, null, null, 12159)));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.ReloadDriverJob(driverViewModel, null));
                         }
                     } else if (pagerEvent instanceof app.driver.PeriodChanged) {
                         app.driver.PeriodChanged periodChanged = (app.driver.PeriodChanged) pagerEvent;
@@ -453,8 +458,8 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, period2, false, false, false, false, 0, false, null, null, null, 16367)));
-                            e3.z_2.u(ViewModelKt.getViewModelScope(driverViewModel), null, null, new app.driver.SelectTask(driverViewModel, period2, null), 3);
+                            } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, period2, false, false, false, false, 0, false, null, null, null, 16367)));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SelectTask(driverViewModel, period2, null));
                         }
                     } else {
                         if (!pagerEvent.equals(app.driver.OnResetPagerEvent.INSTANCE)) {
@@ -463,7 +468,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.k(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, false, false, false, 0, false, null, null, null, 14335)));
+                        } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, false, false, false, 0, false, null, null, null, 14335)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -476,7 +481,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 if (uiAction.equals(RefreshAction.INSTANCE)) {
                     vehicleViewModel.resetState();
                 } else {
-                    h3.b0_2 mutableStateFlow = vehicleViewModel.state;
+                    MutableStateFlow mutableStateFlow = vehicleViewModel.state;
                     if (uiAction instanceof PaperPicked) {
                         PaperPicked paperPicked = (PaperPicked) uiAction;
                         app.payments.Vehicle vehicle = ((VehicleUiState) mutableStateFlow.getValue()).vehicle;
@@ -488,22 +493,22 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                                 Object value;
                                 do {
                                     value = mutableStateFlow.getValue();
-                                } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, paperPicked.documentTypeCode, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, 261627)));
-                                e3.z_2.u(ViewModelKt.getViewModelScope(vehicleViewModel), null, null, new PhotoUploadJob(vehicleViewModel, vehicleId, paperPicked, null), 3);
+                                } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, paperPicked.documentTypeCode, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, 261627)));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(vehicleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadJob(vehicleViewModel, vehicleId, paperPicked, null));
                             }
                         }
                     } else if (uiAction.equals(ToggleAction.INSTANCE)) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, true, false, null, null, null, null, null, null, null, null, null, 261759)));
+                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, true, false, null, null, null, null, null, null, null, null, null, 261759)));
                     } else if (uiAction.equals(ClearErrorAction.INSTANCE)) {
                         Object value;
                         VehicleUiState vehicleUiState;
                         do {
                             value = mutableStateFlow.getValue();
                             vehicleUiState = (VehicleUiState) value;
-                        } while (!mutableStateFlow.k(value, app.util.ImageHelper.applyVehicle(vehicleUiState, vehicleUiState.vehicle, false)));
+                        } while (!mutableStateFlow.compareAndSet(value, app.util.ImageHelper.applyVehicle(vehicleUiState, vehicleUiState.vehicle, false)));
                     } else if (uiAction.equals(SubmitAction.INSTANCE)) {
                         VehicleUiState vehicleUiState2 = (VehicleUiState) mutableStateFlow.getValue();
                         // Submission only starts from a state that passes isValid(). The job gets
@@ -512,8 +517,8 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             Object value;
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, true, false, false, null, null, null, null, null, null, null, null, null, 261311)));
-                            e3.z_2.u(ViewModelKt.getViewModelScope(vehicleViewModel), null, null, new BookingSubmitJob(vehicleViewModel, vehicleUiState2, null), 3);
+                            } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, true, false, false, null, null, null, null, null, null, null, null, null, 261311)));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(vehicleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingSubmitJob(vehicleViewModel, vehicleUiState2, null));
                         }
                     } else if (uiAction instanceof TypeChanged) {
                         TypeChanged typeChanged = (TypeChanged) uiAction;
@@ -553,32 +558,32 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                                 followsType = true;
                             }
                             seats = (followsType && pickedType != null) ? String.valueOf(pickedType.defaultSeatCapacity) : currentSeats;
-                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, typeChanged.code, null, seats, null, null, null, null, 251903)));
+                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, typeChanged.code, null, seats, null, null, null, null, 251903)));
                     } else if (uiAction instanceof PlateChanged) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, ((PlateChanged) uiAction).value, null, null, null, null, null, 258047)));
+                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, ((PlateChanged) uiAction).value, null, null, null, null, null, 258047)));
                     } else if (uiAction instanceof SeatsChanged) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, app.util.ImageHelper.normalizeNumber(((SeatsChanged) uiAction).value), null, null, null, null, 253951)));
+                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, app.util.ImageHelper.normalizeNumber(((SeatsChanged) uiAction).value), null, null, null, null, 253951)));
                     } else if (uiAction instanceof BrandChanged) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, ((BrandChanged) uiAction).value, null, null, null, 245759)));
+                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, ((BrandChanged) uiAction).value, null, null, null, 245759)));
                     } else if (uiAction instanceof ModelChanged) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, ((ModelChanged) uiAction).value, null, null, 229375)));
+                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, ((ModelChanged) uiAction).value, null, null, 229375)));
                     } else if (uiAction instanceof YearChanged) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, app.util.ImageHelper.normalizeNumber(((YearChanged) uiAction).year), null, 196607)));
+                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, app.util.ImageHelper.normalizeNumber(((YearChanged) uiAction).year), null, 196607)));
                     } else {
                         if (!(uiAction instanceof ColourChanged)) {
                             throw new NoWhenBranchMatchedException();
@@ -586,7 +591,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, ((ColourChanged) uiAction).value, 131071)));
+                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, ((ColourChanged) uiAction).value, 131071)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -603,19 +608,19 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 if (editEvent.equals(app.editor.OnSaveEvent.INSTANCE)) {
                     editStore.save();
                 } else {
-                    h3.b0_2 state = editStore.state;
+                    MutableStateFlow state = editStore.state;
                     if (editEvent instanceof app.editor.OnNameEvent) {
                         String name = ((app.editor.OnNameEvent) editEvent).name;
                         Object value;
                         do {
                             value = state.getValue();
                             // picking the selected name again clears the selection
-                        } while (!state.k(value, app.editor.EditState.copy((app.editor.EditState) value, null, Intrinsics.areEqual(((app.editor.EditState) value).selection, name) ? null : name, "", false, false, null, null, null, 121)));
+                        } while (!state.compareAndSet(value, app.editor.EditState.copy((app.editor.EditState) value, null, Intrinsics.areEqual(((app.editor.EditState) value).selection, name) ? null : name, "", false, false, null, null, null, 121)));
                     } else if (editEvent instanceof app.editor.OnNoteEvent) {
                         Object value;
                         do {
                             value = state.getValue();
-                        } while (!state.k(value, app.editor.EditState.copy((app.editor.EditState) value, null, null, ((app.editor.OnNoteEvent) editEvent).text, false, false, null, null, null, 123)));
+                        } while (!state.compareAndSet(value, app.editor.EditState.copy((app.editor.EditState) value, null, null, ((app.editor.OnNoteEvent) editEvent).text, false, false, null, null, null, 123)));
                     } else {
                         if (!(editEvent instanceof app.editor.OnCommitEvent)) {
                             throw new NoWhenBranchMatchedException();
@@ -628,8 +633,8 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             Object value;
                             do {
                                 value = state.getValue();
-                            } while (!state.k(value, app.editor.EditState.copy((app.editor.EditState) value, null, null, null, false, true, null, null, null, 111)));
-                            e3.z_2.u(ViewModelKt.getViewModelScope(editStore), null, null, new app.editor.SaveEditEffect(editStore, onCommitEvent.id, trimmedNote, null), 3);
+                            } while (!state.compareAndSet(value, app.editor.EditState.copy((app.editor.EditState) value, null, null, null, false, true, null, null, null, 111)));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(editStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.editor.SaveEditEffect(editStore, onCommitEvent.id, trimmedNote, null));
                         }
                     }
                 }
@@ -646,7 +651,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "p0");
         app.editor.SearchStore searchStore = (app.editor.SearchStore) this.getBoundReceiver();
-        h3.b0_2 mutableStateFlow = searchStore.state;
+        MutableStateFlow mutableStateFlow = searchStore.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
             app.editor.SearchState searchState = (app.editor.SearchState) value;
@@ -655,7 +660,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
             if (searchQuery == null) {
                 searchQuery = new app.editor.SearchQuery();
             }
-            if (mutableStateFlow.k(value, app.editor.SearchState.copy(searchState, null, app.editor.SearchQuery.copy(searchQuery, text, null, false, null, null, null, 46), null, 5))) {
+            if (mutableStateFlow.compareAndSet(value, app.editor.SearchState.copy(searchState, null, app.editor.SearchQuery.copy(searchQuery, text, null, false, null, null, null, 46), null, 5))) {
                 return Unit.INSTANCE;
             }
         }
@@ -669,7 +674,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "p0");
         app.editor.SearchStore searchStore = (app.editor.SearchStore) this.getBoundReceiver();
-        h3.b0_2 mutableStateFlow = searchStore.state;
+        MutableStateFlow mutableStateFlow = searchStore.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
             app.editor.SearchState searchState = (app.editor.SearchState) value;
@@ -677,7 +682,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
             if (searchQuery == null) {
                 searchQuery = new app.editor.SearchQuery();
             }
-            if (mutableStateFlow.k(value, app.editor.SearchState.copy(searchState, null, app.editor.SearchQuery.copy(searchQuery, null, text, false, null, null, null, 45), null, 5))) {
+            if (mutableStateFlow.compareAndSet(value, app.editor.SearchState.copy(searchState, null, app.editor.SearchQuery.copy(searchQuery, null, text, false, null, null, null, 45), null, 5))) {
                 return Unit.INSTANCE;
             }
         }

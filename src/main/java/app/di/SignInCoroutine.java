@@ -6,15 +6,18 @@ import androidx.navigation.NavHostController;
 
 import app.fare.cache.MultiLambda;
 
-import e3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SignInCoroutine extends L2.i_2 implements Function2 {
+public final class SignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isSignedIn;
     public final NavHostController navigator;
 
-    public SignInCoroutine(boolean isSignedIn, NavHostController navigator, J2.d_2 completion) {
+    public SignInCoroutine(boolean isSignedIn, NavHostController navigator, Continuation completion) {
         super(2, completion);
         this.isSignedIn = isSignedIn;
         this.navigator = navigator;
@@ -22,24 +25,24 @@ public final class SignInCoroutine extends L2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given completion and runs the body on
         // that copy, not on this instance.
-        SignInCoroutine coroutine = (SignInCoroutine) m((J2.d_2) obj2, scope);
+        SignInCoroutine coroutine = (SignInCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final J2.d_2 m(J2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The copy keeps the same sign-in flag and navigator; only the completion differs.
         return new SignInCoroutine(this.isSignedIn, this.navigator, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Sends a signed-out user to the sign-in route.
         if (!this.isSignedIn) {

@@ -6,6 +6,13 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the driver's request board state and starts loading and the background loop on creation.
@@ -14,9 +21,9 @@ public final class BoardViewModel extends ViewModel {
 
     public final FareOfferRepository negotiation;
 
-    public final h3.b0_2<BoardUiState> uiState;
+    public final MutableStateFlow<BoardUiState> uiState;
 
-    public final h3.J_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public BoardViewModel(FareOfferRepository fareOfferRepository) {
         super();
@@ -25,35 +32,34 @@ public final class BoardViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The board starts with isLoading true, both lists empty, no error, and an empty error
         // map.
-        h3.b0_2 mutableStateFlow = h3.P_2.c(
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(
                 new BoardUiState(emptyList, emptyList, true, false, null, null, null, MapsKt.emptyMap())
         );
         this.uiState = mutableStateFlow;
-        this.uiStateFlow = new h3.J_2(mutableStateFlow);
+        this.uiStateFlow = FlowKt.asStateFlow(mutableStateFlow);
         // The first load runs before the background loop starts, and both run in this view model's
         // viewModelScope.
         refresh(true, false);
-        e3.z_2.u(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new RefreshLoop(this, null),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new RefreshLoop(this, null)
         );
     }
 
     public final void refresh(
             boolean showLoading,
             boolean withReset) {
-        h3.b0_2 mutableStateFlow = this.uiState;
-        // Compare-and-set retry: k is called again with a fresh value until it returns true. Mask
-        // 187 applies isLoading = true and errorCode = null and keeps the rest, including
-        // isRefreshing.
+        MutableStateFlow mutableStateFlow = this.uiState;
+        // Compare-and-set retry: compareAndSet is called again with a fresh value until it
+        // returns true. Mask 187 applies isLoading = true and errorCode = null and keeps the
+        // rest, including isRefreshing.
         while (true) {
             if (showLoading) {
                 Object value = mutableStateFlow.getValue();
                 BoardUiState boardUiState = (BoardUiState) value;
-                if (mutableStateFlow.k(
+                if (mutableStateFlow.compareAndSet(
                         value,
                         BoardUiState.copy(
                                 boardUiState,
@@ -76,7 +82,7 @@ public final class BoardViewModel extends ViewModel {
             if (withReset) {
                 Object value2 = mutableStateFlow.getValue();
                 BoardUiState boardUiState2 = (BoardUiState) value2;
-                if (mutableStateFlow.k(
+                if (mutableStateFlow.compareAndSet(
                         value2,
                         BoardUiState.copy(
                                 boardUiState2,
@@ -95,15 +101,14 @@ public final class BoardViewModel extends ViewModel {
         }
         // The job is launched whatever the flags are, and it receives them in the order
         // (withReset, showLoading).
-        e3.z_2.u(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new VehicleListRefreshJob(
                         this,
                         withReset,
                         showLoading,
-                        null),
-                3);
+                        null));
     }
 }

@@ -1,18 +1,18 @@
 package app.driver;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of an observeBookings call across suspension: L$0 keeps the view model and
  * result keeps the resumed value.
  */
-public final class ComputeContinuation extends BaseContinuation {
+public final class ComputeContinuation extends ContinuationImpl {
     public DutyViewModel L$0;
     public Object result;
     public int label;
     public final /* synthetic */ DutyViewModel this$0;
 
-    public ComputeContinuation(DutyViewModel dutyViewModel, BaseContinuation continuation) {
+    public ComputeContinuation(DutyViewModel dutyViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dutyViewModel;
     }

@@ -5,6 +5,13 @@ import app.fare.cache.ApiClient;
 import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives the driver documents checklist screen: the checklist itself plus its loading,
@@ -17,10 +24,10 @@ public final class DriverHomeViewModel extends ViewModel {
          * Starts loading with no checklist, empty maps and an empty typed name. The maps are never
          * null, so they can be hashed.
          */
-        public final h3.b0_2 mutableState =
-                h3.P_2.c(new DocumentsUiState(null, true, false, null, java.util.Collections.emptyMap(), null, java.util.Collections.emptyMap(), null, ""));
+        public final MutableStateFlow mutableState =
+                StateFlowKt.MutableStateFlow(new DocumentsUiState(null, true, false, null, java.util.Collections.emptyMap(), null, java.util.Collections.emptyMap(), null, ""));
 
-        public final h3.J_2 uiState = new h3.J_2(this.mutableState);
+        public final StateFlow uiState = FlowKt.asStateFlow(this.mutableState);
 
         public DriverHomeViewModel(ApiClient documents) {
             super();
@@ -47,17 +54,17 @@ public final class DriverHomeViewModel extends ViewModel {
         /** Re-reads the checklist. isLoading is set only when no checklist has arrived yet and
          * the read is not forced; isRefreshing follows force. */
         public final void refresh(boolean force) {
-            h3.b0_2 mutableStateFlow;
+            MutableStateFlow mutableStateFlow;
             Object value;
             DocumentsUiState documentsUiState;
-            // The loop retries until k accepts the state built from the value just read, so a
-            // concurrent update is never overwritten.
+            // The loop retries until compareAndSet accepts the state built from the value just
+            // read, so a concurrent update is never overwritten.
             do {
                 mutableStateFlow = this.mutableState;
                 value = mutableStateFlow.getValue();
                 documentsUiState = (DocumentsUiState) value;
-            } while (!mutableStateFlow.k(value, DocumentsUiState.copy(documentsUiState, null, !force && documentsUiState.checklist == null, force, null, null, null, null, null, null, 473)));
+            } while (!mutableStateFlow.compareAndSet(value, DocumentsUiState.copy(documentsUiState, null, !force && documentsUiState.checklist == null, force, null, null, null, null, null, null, 473)));
 
-            e3.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadNearbyDriversCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNearbyDriversCoroutine(this, null));
         }
     }

@@ -8,20 +8,23 @@ import app.payments.Period;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flows.ReadOnlyState;
-import flows.StateHolder;
-import flows.StateHolders;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import tasks.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DriverViewModel extends ViewModel {
     public final OfferRepository drivers;
     public final SettlementRepository wallet;
-    public final StateHolder<EarningsUiState> uiState;
-    public final ReadOnlyState uiStateFlow;
+    public final MutableStateFlow<EarningsUiState> uiState;
+    public final StateFlow uiStateFlow;
 
     public DriverViewModel(OfferRepository drivers, SettlementRepository wallet) {
         Intrinsics.checkNotNullParameter(drivers, "drivers");
@@ -31,9 +34,9 @@ public final class DriverViewModel extends ViewModel {
 
         // Starts with loading set to true, an empty list and the DAY period, so the first frame
         // already shows the loading state.
-        this.uiState = StateHolders.create(new EarningsUiState(null, EmptyList.INSTANCE, null, null, Period.DAY, true,
+        this.uiState = StateFlowKt.MutableStateFlow(new EarningsUiState(null, EmptyList.INSTANCE, null, null, Period.DAY, true,
                 false, false, false, 0, false, null, null, MapsKt.emptyMap()));
-        this.uiStateFlow = new ReadOnlyState(uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
         // Loading begins as soon as the view model is built, so no caller has to trigger the first
         // refresh.
@@ -41,7 +44,7 @@ public final class DriverViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        StateHolder state;
+        MutableStateFlow state;
         Object current;
         // Mark the state as loading, retrying until the update is not raced
         do {
@@ -54,6 +57,6 @@ public final class DriverViewModel extends ViewModel {
 
         // The load is launched only after the state is marked loading, so a fast result cannot be
         // overwritten by the loading update.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadEarningsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEarningsTask(this, null));
     }
 }

@@ -1,12 +1,14 @@
 package app.driver;
 
-public final class LoadDocumentsContinuation extends coroutines.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadDocumentsContinuation extends ContinuationImpl {
   public DocumentScanner owner;
   public Object result;
   public int label;
   public final DocumentScanner outer;
 
-  public LoadDocumentsContinuation(DocumentScanner scanner, coroutines.ContinuationImpl impl) {
+  public LoadDocumentsContinuation(DocumentScanner scanner, ContinuationImpl impl) {
     super(impl);
     this.outer = scanner;
   }

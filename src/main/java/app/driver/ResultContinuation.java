@@ -1,8 +1,9 @@
 package app.driver;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends L2.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
             public DutyViewModel L$1;
             public BooleanRef L$2;
             public BooleanRef L$3;
@@ -10,13 +11,13 @@ public final class ResultContinuation extends L2.c_2 {
             public int label;
             public final DutyViewModel this$0;
 
-            public ResultContinuation(DutyViewModel dutyViewModel, L2.c_2 dVar) {
+            public ResultContinuation(DutyViewModel dutyViewModel, ContinuationImpl dVar) {
                 super(dVar);
                 this.this$0 = dutyViewModel;
             }
 
             @Override
-            public final Object o(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 this.result = obj;
                 // label gets its top bit set and result is stored before this object is handed
                 // back to runDutyLoop.

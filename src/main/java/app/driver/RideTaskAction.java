@@ -29,6 +29,10 @@ import kotlin.text.StringsKt;
 import java.util.Map;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of five actions chosen by kind. target, callback and holder are cast to different types
@@ -126,7 +130,7 @@ public final class RideTaskAction implements Function0 {
             // Any kind other than 0 to 3 lands here.
             default:
                 SearchStore screen = (SearchStore) state;
-                h3.b0_2 stateFlow = screen.state;
+                MutableStateFlow stateFlow = screen.state;
                 SearchQuery query = ((SearchState) stateFlow.getValue()).query;
                 // Returning early while submitting is already true stops repeated triggers from
                 // launching a second search. A missing place, or text shorter than 3 characters
@@ -135,19 +139,19 @@ public final class RideTaskAction implements Function0 {
                     return unit;
                 }
                 String str3 = (String) this.callback;
-                h3.b0_2 flow = stateFlow;
+                MutableStateFlow flow = stateFlow;
                 // Mark the query as submitting before the search is launched
                 while (true) {
                     Object prev = flow.getValue();
                     SearchState current = (SearchState) prev;
                     SearchState upd = SearchState.copy(current, null, SearchQuery.copy(query, null, null, true, null, null, null, 43), null, 5);
-                    // The loop exits only once flow.k accepts the swap from the value read as
-                    // prev. A concurrent update causes a retry with a fresh read.
-                    if (flow.k(prev, upd)) {
+                    // The loop exits only once flow.compareAndSet accepts the swap from the value
+                    // read as prev. A concurrent update causes a retry with a fresh read.
+                    if (flow.compareAndSet(prev, upd)) {
                         break;
                     }
                 }
-                e3.z_2.u(ViewModelKt.getViewModelScope(screen), null, null, new SubmitSearchJob(screen, query, str3, (String) this.holder, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchJob(screen, query, str3, (String) this.holder, null));
                 return unit;
         }
     }

@@ -7,12 +7,14 @@ import app.i18n.Translator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The home screen's LaunchedEffect: collects the view model's one-shot events and shows each as a snackbar message
  * (new ride requests, a completed trip's earning, a boarded passenger), one after the other.
  */
-public final class ShowPreviewJob extends L2.i_2 implements Function2 {
+public final class ShowPreviewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DutyViewModel viewModel;
     public final Context context;
     public final material.NavigationState snackbar;
@@ -20,7 +22,7 @@ public final class ShowPreviewJob extends L2.i_2 implements Function2 {
     private int label;
 
     public ShowPreviewJob(DutyViewModel viewModel, Context context, material.NavigationState snackbar,
-            Translator translator, J2.d_2 completion) {
+            Translator translator, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
@@ -30,17 +32,17 @@ public final class ShowPreviewJob extends L2.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        ShowPreviewJob job = (ShowPreviewJob) m((J2.d_2) completion, scope);
-        return job.o(Unit.INSTANCE);
+        ShowPreviewJob job = (ShowPreviewJob) create(scope, (Continuation) completion);
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public J2.d_2 m(J2.d_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new ShowPreviewJob(viewModel, context, snackbar, translator, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

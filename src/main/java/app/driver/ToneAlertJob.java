@@ -4,34 +4,36 @@ import android.media.AudioManager;
 import android.media.ToneGenerator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A LaunchedEffect that sounds an alert tone, picked by kind: 2 the road-alert banner's (keyed on the alert, so each
  * new alert sounds once). Where the device has no tone generator the alert stays silent.
  */
-public final class ToneAlertJob extends L2.i_2 implements Function2 {
+public final class ToneAlertJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final int DURATION_MS = 400;
 
     public final int kind;
 
-    public ToneAlertJob(int kind, J2.d_2 completion) {
+    public ToneAlertJob(int kind, Continuation completion) {
         super(2, completion);
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        ToneAlertJob job = (ToneAlertJob) m((J2.d_2) completion, scope);
-        return job.o(Unit.INSTANCE);
+        ToneAlertJob job = (ToneAlertJob) create(scope, (Continuation) completion);
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public J2.d_2 m(J2.d_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new ToneAlertJob(kind, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         try {
             ToneGenerator tone = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);

@@ -7,13 +7,16 @@ import app.fare.cache.ApiRepository;
 import app.payments.VehicleChecklist;
 import app.payments.VehicleDocument;
 import kotlin.jvm.internal.Intrinsics;
-import flow.ReadOnlyStateStore;
-import flow.StateStore;
-import flow.StateStores;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import jobs.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,8 +24,8 @@ public final class VehicleViewModel extends ViewModel {
     public final ApiRepository vehicles;
     public final ApiClient documents;
 
-    public final StateStore<VehicleUiState> state;
-    public final ReadOnlyStateStore flow;
+    public final MutableStateFlow<VehicleUiState> state;
+    public final StateFlow flow;
 
     public VehicleViewModel(ApiRepository vehicles, ApiClient documents) {
         super();
@@ -32,9 +35,9 @@ public final class VehicleViewModel extends ViewModel {
         this.documents = documents;
         // Starts in the loading state with empty form strings and empty thumbnails, types and
         // error context, so the non-null checks pass before any data arrives.
-        this.state = StateStores.create(new VehicleUiState(null, null, null, MapsKt.emptyMap(), EmptyList.INSTANCE, true, false, false, false, null, MapsKt.emptyMap(), "", "", "", "", "", "", ""));
+        this.state = StateFlowKt.MutableStateFlow(new VehicleUiState(null, null, null, MapsKt.emptyMap(), EmptyList.INSTANCE, true, false, false, false, null, MapsKt.emptyMap(), "", "", "", "", "", "", ""));
         // flow is a read-only view over the same store.
-        flow = new ReadOnlyStateStore(this.state);
+        flow = FlowKt.asStateFlow(this.state);
         this.resetState();
     }
     /**
@@ -42,7 +45,7 @@ public final class VehicleViewModel extends ViewModel {
      * VehicleSelectJob.
      */
     public final void resetState() {
-        StateStore store;
+        MutableStateFlow store;
         Object old;
         Object updated;
         // Retried until compareAndSet succeeds, so an update made between the read and the write
@@ -55,8 +58,7 @@ public final class VehicleViewModel extends ViewModel {
             // Keeps every field except isLoading, which is set, and errorCode, which is cleared
             updated = VehicleUiState.copy((VehicleUiState) old, null, null, null, null, null, true, false, false, false, null, null, null, null, null, null, null, null, null, 261599);
         } while (!store.compareAndSet(old, updated));
-        byte what = 3;
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new VehicleSelectJob(this, null), what);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VehicleSelectJob(this, null));
 
     }
     /**
@@ -79,8 +81,7 @@ public final class VehicleViewModel extends ViewModel {
         Iterator pendingIterator = pending.iterator();
         while (pendingIterator.hasNext()) {
 
-            byte what = 3;
-            Launcher.launch(ViewModelKt.getViewModelScope(veh), null, null, new SettingsUpdateJob(veh, (VehicleDocument) pendingIterator.next(), null), what);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(veh), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateJob(veh, (VehicleDocument) pendingIterator.next(), null));
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 
-import e3.s_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,6 +73,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 
 // Several single-argument lambdas in one class; kind picks the one that runs.
 public final class DtoMapper implements Function1 {
@@ -102,10 +103,10 @@ public final class DtoMapper implements Function1 {
                 jsonBuilder.c = true;
                 return Unit.INSTANCE;
             case 1:
-                J2.g_2 element = (J2.g_2) obj;
-                if (element instanceof s_2) {
-                    // Only an s_2 element passes through; any other element, and null, gives null.
-                    return (s_2) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                if (element instanceof CoroutineDispatcher) {
+                    // Only a CoroutineDispatcher element passes through; any other element, and null, gives null.
+                    return (CoroutineDispatcher) element;
                 }
                 return null;
             case 2:

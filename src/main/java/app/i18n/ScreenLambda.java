@@ -48,6 +48,9 @@ import androidx.navigation.NavHostController;
 import org.maplibre.android.maps.MapView;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.android.HandlerContextStandIn;
+import kotlinx.coroutines.sync.CancellableContinuationWithOwner;
+import kotlinx.coroutines.sync.Mutex;
 
 // Several single-argument lambdas with two captured values; kind picks the one that runs.
 public final class ScreenLambda implements Function1 {
@@ -116,11 +119,11 @@ public final class ScreenLambda implements Function1 {
                 lifecycle.addObserver(observer);
                 return new OnDisposeResult(lifecycle, observer, mapView, 2);
             case 2:
-                ((f3.d_2) obj3).f.removeCallbacks((c2.a_2) obj2);
+                ((HandlerContextStandIn) obj3).handler.removeCallbacks((Runnable) obj2);
                 return unit;
             case 3:
-                Object obj5 = ((m3.b_2) obj2).e;
-                ((m3.c_2) obj3).e(obj5);
+                Object obj5 = ((CancellableContinuationWithOwner) obj2).owner;
+                ((Mutex) obj3).unlock(obj5);
                 return unit;
             case 4:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;

@@ -7,6 +7,8 @@ import app.driver.api.Error
 import app.fare.cache.SafetyContactCache
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -15,11 +17,10 @@ import kotlinx.coroutines.launch
  * threads (GET support/tickets), a reply or a new report. Its onEvent body is M0.r_2's default case.
  */
 class EditStore(@JvmField val cache: SafetyContactCache) : ViewModel() {
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val state: h3.b0_2<EditState> =
-        h3.P_2.c(EditState(emptyList<Any>(), null, "", true, false, null, emptyMap(), null)) as h3.b0_2<EditState>
+    @JvmField val state: MutableStateFlow<EditState> =
+        MutableStateFlow(EditState(emptyList<Any>(), null, "", true, false, null, emptyMap(), null))
 
-    @JvmField val stateFlow = h3.J_2(state)
+    @JvmField val stateFlow = state.asStateFlow()
 
     init {
         save()

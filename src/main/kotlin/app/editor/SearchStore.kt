@@ -7,6 +7,8 @@ import app.driver.api.Error
 import app.fare.cache.SafetyContactCache
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -16,10 +18,9 @@ import kotlinx.coroutines.launch
  * 13 and 14 set and whose send (RideTaskAction) launches SubmitSearchJob.
  */
 class SearchStore(@JvmField val cache: SafetyContactCache) : ViewModel() {
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val state: h3.b0_2<SearchState> = h3.P_2.c(SearchState(emptyList<Any>(), null, null)) as h3.b0_2<SearchState>
+    @JvmField val state: MutableStateFlow<SearchState> = MutableStateFlow(SearchState(emptyList<Any>(), null, null))
 
-    @JvmField val stateFlow = h3.J_2(state)
+    @JvmField val stateFlow = state.asStateFlow()
 
     init {
         viewModelScope.launch {

@@ -8,6 +8,8 @@ import app.fare.cache.AuthRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,10 +17,9 @@ import kotlinx.coroutines.flow.update
  * M0.r_2 case 8; the code request, the verification and the auto-verification run as the jobs below.
  */
 class LoginStore(@JvmField val auth: AuthRepository) : ViewModel() {
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val state: h3.b0_2<LoginState> = h3.P_2.c(LoginState.initial()) as h3.b0_2<LoginState>
+    @JvmField val state: MutableStateFlow<LoginState> = MutableStateFlow(LoginState.initial())
 
-    @JvmField val stateFlow = h3.J_2(state)
+    @JvmField val stateFlow = state.asStateFlow()
 }
 
 /** Loading ends and the error's code and details are shown. */

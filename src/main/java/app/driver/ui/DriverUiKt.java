@@ -158,6 +158,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import continuations.InterceptableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public abstract class DriverUiKt {
     /**
@@ -260,17 +269,17 @@ public abstract class DriverUiKt {
      * Builds a continuation that will run block with receiver and then resume completion. It does
      * not pass it through any interceptor.
      */
-    public static coroutines.Resumable createCoroutineUnintercepted(coroutines.Resumable receiver,
-            coroutines.Resumable completion, Function2 block) {
+    public static Continuation createCoroutineUnintercepted(Continuation receiver,
+            Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        coroutines.Resumable result;
-        // A block that is a BaseContinuation creates its own state machine. Anything else is
+        Continuation result;
+        // A block that is a BaseContinuationImpl creates its own state machine. Anything else is
         // wrapped, and the lighter wrapper is used when the completion's context is empty.
-        if (block instanceof suspending.BaseContinuation) {
-            result = ((suspending.BaseContinuation) block).create(completion, receiver);
+        if (block instanceof BaseContinuationImpl) {
+            result = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            coroutines.ContextSet context = completion.getContext();
-            result = context == coroutines.EmptyContext.instance
+            CoroutineContext context = completion.getContext();
+            result = context == EmptyCoroutineContext.INSTANCE
                     ? new continuations.SimpleStartContinuation(completion, receiver, block)
                     : new continuations.ContextStartContinuation(completion, context, block, receiver);
         }
@@ -541,7 +550,7 @@ public abstract class DriverUiKt {
      * under "QueryDispatcher"; later calls return that same instance. A missing executor throws
      * before anything is stored.
      */
-    public static final dispatchers.Dispatcher queryDispatcher(RoomDatabase databaseConfig) {
+    public static final CoroutineDispatcher queryDispatcher(RoomDatabase databaseConfig) {
         Map backingFieldMap = databaseConfig.getBackingFieldMap();
         Object obj = backingFieldMap.get("QueryDispatcher");
         if (obj == null) {
@@ -550,10 +559,10 @@ public abstract class DriverUiKt {
                 Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
-            obj = dispatchers.DispatcherFactory.fromExecutor(executor);
+            obj = ExecutorsKt.from(executor);
             backingFieldMap.put("QueryDispatcher", obj);
         }
-        return (dispatchers.Dispatcher) obj;
+        return (CoroutineDispatcher) obj;
     }
 
     /**
@@ -647,24 +656,24 @@ public abstract class DriverUiKt {
      * Continuations that are not InterceptableContinuation are returned unchanged. For the others,
      * the result is computed once and cached in impl.intercepted.
      */
-    public static coroutines.Resumable intercepted(coroutines.Resumable continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
-        suspending.InterceptableContinuation impl;
-        if (continuation instanceof suspending.InterceptableContinuation) {
-            impl = (suspending.InterceptableContinuation) continuation;
+        InterceptableContinuation impl;
+        if (continuation instanceof InterceptableContinuation) {
+            impl = (InterceptableContinuation) continuation;
         } else {
             impl = null;
         }
         if (impl != null) {
             continuation = impl.intercepted;
             if (continuation == null) {
-                coroutines.Interceptor interceptor = (coroutines.Interceptor) impl.getContext().get(coroutines.InterceptorKey.instance);
-                coroutines.Resumable result;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptor.Key);
+                Continuation result;
                 // When the context has no interceptor, the continuation itself is cached as its
                 // own intercepted form.
                 if (interceptor != null) {
-                    dispatchers.Dispatcher dispatcher = (dispatchers.Dispatcher) interceptor;
-                    result = new dispatch.DispatchedStep(dispatcher, impl);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                    result = new DispatchedContinuation(dispatcher, impl);
                 } else {
                     result = impl;
                 }
@@ -2163,10 +2172,10 @@ public abstract class DriverUiKt {
      * Calls block directly with a wrapper around completion, so the wrapper resumes completion
      * when block finishes.
      */
-    public static Object invokeWithContinuation(Function2 block, Object receiver, coroutines.Resumable completion) {
+    public static Object invokeWithContinuation(Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        coroutines.ContextSet context = completion.getContext();
-        suspending.BaseContinuation wrapper = context == coroutines.EmptyContext.instance
+        CoroutineContext context = completion.getContext();
+        BaseContinuationImpl wrapper = context == EmptyCoroutineContext.INSTANCE
                 ? new continuations.SimpleWrapperContinuation(completion)
                 : new continuations.ContextWrapperContinuation(completion, context);
         // block must be a two-argument function; its arity is marked before invoke.

@@ -2,17 +2,18 @@ package app.fare.cache;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Suspended state of f on I.f_2. The resumed value is kept in value, not result.
+ * Suspended state of emit on a FlowCollector. The resumed value is kept in value, not result.
  */
 public final class FlowContinuation extends ContinuationImpl {
 
     public int label;
-    public final I.f_2 this$0;
+    public final FlowCollector this$0;
     public Object value;
 
-    public FlowContinuation(I.f_2 flow, Continuation continuation) {
+    public FlowContinuation(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.this$0 = flow;
     }
@@ -20,8 +21,8 @@ public final class FlowContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // The sign bit marks a resumption, so f continues from label and does not start over.
+        // The sign bit marks a resumption, so emit continues from label and does not start over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.f(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -13,7 +13,7 @@ public final class MapperCContinuation extends ContinuationImpl {
         this.repository = repository;
     }
 
-    @Override // app.coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets label's sign bit, then re-enters fetchSettlements with

@@ -15,7 +15,7 @@ public final class TaskContinuation extends ContinuationImpl {
         this.geoSync = geoSync;
     }
 
-    @Override // app.coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets label's sign bit, then re-enters syncGeoCache on

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under an invented name (see h3.b0_2).
-package flow;
-
-public interface StateStore<T> extends h3.b0_2<T> {
-}
