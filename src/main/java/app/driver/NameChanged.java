@@ -2,7 +2,7 @@ package app.driver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.Helpers;
+import support.DataClasses;
 
 /**
  * Value event whose equality and hash depend only on value. The null check in the constructor
@@ -34,6 +34,6 @@ public final class NameChanged implements SettingsEvent {
     public final String toString() {
         // For example, value "x" gives "NameChanged(value=x)".
         var sb = new StringBuilder("NameChanged(value=");
-        return Helpers.appendClosing(sb, this.value, ")");
+        return DataClasses.build(sb, this.value, ")");
     }
 }

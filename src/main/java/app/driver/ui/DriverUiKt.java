@@ -347,8 +347,8 @@ public abstract class DriverUiKt {
                 sbAppend.append((CharSequence) str);
             }
             if (itemTransform != null) {
-                helpers.ComposeHelpers.invokeTransform(next);
-                throw null;
+                sbAppend.append((CharSequence) itemTransform.invoke(next));
+                continue;
             }
             // Null elements take this branch, and StringBuilder writes them as "null". Characters
             // are appended as a single char, and all other objects go through String.valueOf.
