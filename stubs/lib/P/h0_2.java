@@ -6,6 +6,10 @@ package P;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class h0_2 {
     /** LegacyTextFieldState: d() = the layout result proxy. */
@@ -19,7 +23,7 @@ public final class h0_2 {
     }
 
     public State a;
-    public a1.z_2 c;
+    public TextFieldValue c;
     public boolean d;
     public T.V f = new T.V();
     public Object g;
@@ -30,16 +34,16 @@ public final class h0_2 {
 
     /** Applies commit-text commands to the value at its selection and reports the new value to onValueChange. */
     public void a(Object commands) {
-        a1.z_2 value = c;
+        TextFieldValue value = c;
         for (Object command : (List<?>) commands) {
-            if (command instanceof a1.a_2) {
-                String current = value.a.text;
-                int start = text.RangeUtil.rangeMin(value.b);
-                int end = text.RangeUtil.rangeMax(value.b);
-                String inserted = ((a1.a_2) command).text;
+            if (command instanceof CommitTextCommand) {
+                String current = value.getAnnotatedString().getText();
+                int start = TextRange.getMin(value.getSelection());
+                int end = TextRange.getMax(value.getSelection());
+                String inserted = ((CommitTextCommand) command).getText();
                 String next = current.substring(0, start) + inserted + current.substring(end);
                 long cursor = start + inserted.length();
-                value = new a1.z_2(new text.StyledText(next), (cursor << 32) | cursor);
+                value = new TextFieldValue(new AnnotatedString(next), (cursor << 32) | cursor);
             }
         }
         c = value;

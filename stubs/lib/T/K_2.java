@@ -3,20 +3,23 @@
 // prepared-selection state.
 package T;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class K_2 {
-    public final a1.z_2 currentValue;
+    public final TextFieldValue currentValue;
     public final Object offsetMapping;
     public final P.u0_2 layoutResultProxy;
     public final V state;
     public long f;
-    public text.StyledText g;
+    public AnnotatedString g;
 
-    public K_2(a1.z_2 currentValue, Object offsetMapping, P.u0_2 layoutResultProxy, V state) {
+    public K_2(TextFieldValue currentValue, Object offsetMapping, P.u0_2 layoutResultProxy, V state) {
         this.currentValue = currentValue;
         this.offsetMapping = offsetMapping;
         this.layoutResultProxy = layoutResultProxy;
         this.state = state;
-        this.f = currentValue.b;
-        this.g = currentValue.a;
+        this.f = currentValue.getSelection();
+        this.g = currentValue.getAnnotatedString();
     }
 }

@@ -4,25 +4,25 @@
 // names of Typography, whose fields hold the same styles.
 package X;
 
-import U0.L_2;
-import Z0.x_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class I2_2 extends material.ContentStyles {
-    public final L_2 a = L_2.of(57f, 64f, x_2.Normal);
-    public final L_2 b = L_2.of(45f, 52f, x_2.Normal);
-    public final L_2 c = L_2.of(36f, 44f, x_2.Normal);
-    public final L_2 d = L_2.of(32f, 40f, x_2.Normal);
-    public final L_2 e = L_2.of(28f, 36f, x_2.Normal);
-    public final L_2 f = L_2.of(24f, 32f, x_2.Normal);
-    public final L_2 g = L_2.of(22f, 28f, x_2.Normal);
-    public final L_2 h = L_2.of(16f, 24f, x_2.i);
-    public final L_2 i = L_2.of(14f, 20f, x_2.i);
-    public final L_2 j = L_2.of(16f, 24f, x_2.Normal);
-    public final L_2 k = L_2.of(14f, 20f, x_2.Normal);
-    public final L_2 l = L_2.of(12f, 16f, x_2.Normal);
-    public final L_2 m = L_2.of(14f, 20f, x_2.i);
-    public final L_2 n = L_2.of(12f, 16f, x_2.i);
-    public final L_2 o = L_2.of(11f, 16f, x_2.i);
+    public final TextStyle a = TextStyle.of(57f, 64f, FontWeight.Companion.getNormal());
+    public final TextStyle b = TextStyle.of(45f, 52f, FontWeight.Companion.getNormal());
+    public final TextStyle c = TextStyle.of(36f, 44f, FontWeight.Companion.getNormal());
+    public final TextStyle d = TextStyle.of(32f, 40f, FontWeight.Companion.getNormal());
+    public final TextStyle e = TextStyle.of(28f, 36f, FontWeight.Companion.getNormal());
+    public final TextStyle f = TextStyle.of(24f, 32f, FontWeight.Companion.getNormal());
+    public final TextStyle g = TextStyle.of(22f, 28f, FontWeight.Companion.getNormal());
+    public final TextStyle h = TextStyle.of(16f, 24f, FontWeight.Companion.getMedium());
+    public final TextStyle i = TextStyle.of(14f, 20f, FontWeight.Companion.getMedium());
+    public final TextStyle j = TextStyle.of(16f, 24f, FontWeight.Companion.getNormal());
+    public final TextStyle k = TextStyle.of(14f, 20f, FontWeight.Companion.getNormal());
+    public final TextStyle l = TextStyle.of(12f, 16f, FontWeight.Companion.getNormal());
+    public final TextStyle m = TextStyle.of(14f, 20f, FontWeight.Companion.getMedium());
+    public final TextStyle n = TextStyle.of(12f, 16f, FontWeight.Companion.getMedium());
+    public final TextStyle o = TextStyle.of(11f, 16f, FontWeight.Companion.getMedium());
 
     public I2_2() {
         bodyMedium = k;

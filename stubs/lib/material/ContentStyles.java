@@ -3,15 +3,17 @@
 // titleLarge.
 package material;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class ContentStyles extends material3.ContentStyles {
-    public U0.L_2 headlineMedium;
-    public U0.L_2 headlineSmall;
-    public U0.L_2 titleLarge;
-    public U0.L_2 titleMedium;
-    public U0.L_2 bodySmall;
-    public U0.L_2 labelSmall;
-    public U0.L_2 title;
-    public U0.L_2 headline;
-    public U0.L_2 hint;
-    public U0.L_2 amount;
+    public TextStyle headlineMedium;
+    public TextStyle headlineSmall;
+    public TextStyle titleLarge;
+    public TextStyle titleMedium;
+    public TextStyle bodySmall;
+    public TextStyle labelSmall;
+    public TextStyle title;
+    public TextStyle headline;
+    public TextStyle hint;
+    public TextStyle amount;
 }

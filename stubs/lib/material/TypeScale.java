@@ -2,6 +2,8 @@
 // extends it.
 package material;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class TypeScale {
-    public U0.L_2 bodyMedium;
+    public TextStyle bodyMedium;
 }

@@ -3,10 +3,12 @@
 // titleMedium, emphasis = titleSmall.
 package material3;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class ContentStyles extends material.TypeScale {
-    public U0.L_2 body;
-    public U0.L_2 caption;
-    public U0.L_2 label;
-    public U0.L_2 heading;
-    public U0.L_2 emphasis;
+    public TextStyle body;
+    public TextStyle caption;
+    public TextStyle label;
+    public TextStyle heading;
+    public TextStyle emphasis;
 }

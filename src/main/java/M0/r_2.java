@@ -44,6 +44,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CompletionCauseHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
@@ -107,7 +110,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 KeyEvent keyEvent = ((D0.b_2) input).a;
                 P.h0_2 store = (P.h0_2) this.getBoundReceiver();
                 store.getClass();
-                a1.a_2 commitCommand;
+                CommitTextCommand commitCommand;
                 // Only key-down events (action 0) with a printable character can produce text.
                 // Key-up events and control characters skip straight to the key-command path
                 // below.
@@ -137,7 +140,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                     }
                     if (codePoint != null) {
                         String text = new StringBuilder().appendCodePoint(codePoint).toString();
-                        commitCommand = new a1.a_2(1, text);
+                        commitCommand = new CommitTextCommand(text, 1);
                     } else {
                         commitCommand = null;
                     }
@@ -168,15 +171,15 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         booleanRef.element = true;
                         D.g_2 dispatchAction = new D.g_2(handler, store, booleanRef, 10);
                         P.u0_2 layoutState = store.a.d();
-                        a1.z_2 focusChangeEvent = store.c;
+                        TextFieldValue focusChangeEvent = store.c;
                         T.K_2 keyEventContext = new T.K_2(focusChangeEvent, store.g, layoutState, focusRequestState);
                         dispatchAction.invoke(keyEventContext);
                         // The change is emitted only if the selection or the text differs from the
                         // event the handling started with. A key that moved nothing sends no
                         // update.
-                        if (!U0.K_2.a(keyEventContext.f, focusChangeEvent.b) || !Intrinsics.areEqual(keyEventContext.g, focusChangeEvent.a)) {
+                        if (!TextRange.equals(keyEventContext.f, focusChangeEvent.getSelection()) || !Intrinsics.areEqual(keyEventContext.g, focusChangeEvent.getAnnotatedString())) {
                             long selection = keyEventContext.f;
-                            a1.z_2 changedEvent = a1.z_2.a(focusChangeEvent, keyEventContext.g, selection, 4);
+                            TextFieldValue changedEvent = TextFieldValue.copy(focusChangeEvent, keyEventContext.g, selection, 4);
                             store.k.invoke(changedEvent);
                         }
                         P.v0_2 keyRepeatState = store.h;

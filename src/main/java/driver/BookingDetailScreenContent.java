@@ -10,7 +10,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import font.Weights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import app.i18n.LocaleLoader;
 import app.i18n.TimeFormat;
@@ -51,7 +51,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import safety.SafetyContact;
 import kotlin.text.StringsKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ElevationDimens;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -138,7 +138,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         app.payments.RideRequest booking = (app.payments.RideRequest) obj3;
                         String amount = app.driver.ui.DriverUiKt.formatCurrency(booking.fare, translator);
                         TextStyle titleStyle = AppTheme.typography(composer).title;
-                        Weights boldWeight = Weights.Bold;
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
                         TextKt.Text(amount, null, AppTheme.colors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65498);
                         float smallGap = ElevationDimens.Small;
@@ -330,7 +330,7 @@ public final class BookingDetailScreenContent implements Function2 {
                             String amountText = app.driver.ui.DriverUiKt.formatCurrency(listItem.amount, translator);
                             CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
                             TextStyle bodyStyle = ((ContentStyles) composer3.consume(stylesLocal)).body;
-                            TextKt.Text(amountText, null, 0L, 0L, null, Weights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            TextKt.Text(amountText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer3, 196608, 0, 65502);
                             ScreenComposablesExtra.StatusLabel(listItem.status, composer3, 0);
                             composer3.startReplaceGroup(278365271);
@@ -496,7 +496,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         String detailsTitle = translator.format("safety.details_title", noArgs);
                         CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
                         TextStyle headingStyle = ((ContentStyles) composer8.consume(stylesLocal)).heading;
-                        TextKt.Text(detailsTitle, null, 0L, 0L, null, Weights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer8,
+                        TextKt.Text(detailsTitle, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer8,
                                 196608, 0, 65502);
                         SafetyContact contact = (SafetyContact) obj3;
                         String phone = contact.phone;

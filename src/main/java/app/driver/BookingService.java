@@ -34,6 +34,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body of one ride request card: route, times, passengers, prices, note and the
@@ -124,8 +126,8 @@ public final class BookingService implements Function2 {
             // The template is filled by name. For example, origin "Lyon" and destination "Nice"
             // become the two placeholders "origin" and "destination".
             String formatArgs = translator.translate("ride.journey.from_to", pair, new Pair("destination", destination));
-            U0.L_2 style = X.z1_2.q(composer).h;
-            B2_2.b(formatArgs, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
+            TextStyle style = X.z1_2.q(composer).h;
+            B2_2.b(formatArgs, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                     65502);
             Instant instant = booking.scheduledAt;
             // Every composer.startReplaceGroup here is closed by composer.endReplaceGroup() whether
@@ -137,7 +139,7 @@ public final class BookingService implements Function2 {
                 // This reads as "<label>: <time>", with the time formatted in the translator's
                 // locale. The return line below uses the same shape.
                 String text = label + ": " + TimeFormat.format(instant, translator.locale);
-                U0.L_2 textStyle = X.z1_2.q(composer).n;
+                TextStyle textStyle = X.z1_2.q(composer).n;
                 B2_2.b(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 65530);
             }
@@ -148,7 +150,7 @@ public final class BookingService implements Function2 {
                 String label = translator.format("ride.return.label", emptyArgs);
                 ZoneId zone = TimeFormat.zone;
                 String text = label + ": " + TimeFormat.format(instant2, translator.locale);
-                U0.L_2 textStyle = X.z1_2.q(composer).n;
+                TextStyle textStyle = X.z1_2.q(composer).n;
                 B2_2.b(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 65530);
             }
@@ -173,14 +175,14 @@ public final class BookingService implements Function2 {
             // The label and the passenger count are joined with a single space, and the count
             // passes through V2.a_2.b0 with the locale.
             String format = translator.format("ride.ask.passengers", emptyArgs) + " " + formatting.Formatters.localizeDigits(String.valueOf(booking.passengerCount), translator.locale);
-            U0.L_2 style2 = X.z1_2.q(composer).l;
+            TextStyle style2 = X.z1_2.q(composer).l;
             B2_2.b(format, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0,
                     0, 65530);
             // The headline price comes from booking.fare, while the per-leg line below uses
             // outboundPrice and returnPrice.
             String price = app.driver.ui.DriverUiKt.formatCurrency(booking.fare, translator);
-            U0.L_2 priceStyle = X.z1_2.q(composer).f;
-            B2_2.b(price, null, 0L, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
+            TextStyle priceStyle = X.z1_2.q(composer).f;
+            B2_2.b(price, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
                     65502);
             // This endNode() closes the row opened at composer.startReusableNode() above, not a
             // replace group.
@@ -197,7 +199,7 @@ public final class BookingService implements Function2 {
                 // middle dot with two spaces on each side.
                 String legs = DataClasses.build(new StringBuilder().append(outLabel).append(" ").append(outPrice).append("  \u00b7  ")
                         .append(backLabel), " ", backPrice);
-                U0.L_2 legsStyle = X.z1_2.q(composer).o;
+                TextStyle legsStyle = X.z1_2.q(composer).o;
                 B2_2.b(legs, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legsStyle, composer,
                         0, 0, 65530);
             }
@@ -205,7 +207,7 @@ public final class BookingService implements Function2 {
             composer.startReplaceGroup(722196999);
             String str3 = booking.discountNote;
             if (str3 != null) {
-                U0.L_2 noteStyle = X.z1_2.q(composer).l;
+                TextStyle noteStyle = X.z1_2.q(composer).l;
                 B2_2.b(str3, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         0, 0, 65530);
             }
@@ -221,8 +223,8 @@ public final class BookingService implements Function2 {
                 String amount = app.driver.ui.DriverUiKt.formatCurrency(money3, translator);
                 pairs[0] = new Pair("amount", amount);
                 String offered = translator.translate("driver.board.offered", pairs);
-                U0.L_2 offeredStyle = X.z1_2.q(composer).k;
-                B2_2.b(offered, null, X.z1_2.p(composer).a, 0L, null, Z0.x_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, offeredStyle,
+                TextStyle offeredStyle = X.z1_2.q(composer).k;
+                B2_2.b(offered, null, X.z1_2.p(composer).a, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, offeredStyle,
                         composer, 196608, 0, 65498);
                 SpacerKt.Spacer(SizeKt.height(companion, spacingMedium), composer);
                 AuthUiKt.OutlinedLabelButton(translator.format("driver.board.withdraw", emptyArgs), this.onWithdraw, fillMaxWidth, !z, composer, 384, 0);

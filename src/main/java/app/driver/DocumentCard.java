@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import font.TextOverflowStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
@@ -33,7 +33,7 @@ import node.ComposeNodeUpdate;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import text.ColorStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ModifierFactory;
 import ui.ModifierFactoryHelper;
@@ -124,8 +124,8 @@ public final class DocumentCard implements Function2 {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             Translator translator = this.translator;
             String typeLabel = translator.format("document.type.".concat(lowerCase), MapsKt.emptyMap());
-            ColorStyle typeStyle = Theme.typography(composer).heading;
-            BasicTextHelper.text(typeLabel, null, 0L, 0L, null, TextOverflowStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 196608, 0, 65502);
+            TextStyle typeStyle = Theme.typography(composer).heading;
+            BasicTextHelper.text(typeLabel, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 196608, 0, 65502);
             VehicleDocument vehicleDocument = this.document;
             // A null document and a document with a null status both take the "not sent" branch.
             DocumentStatus documentStatus = vehicleDocument != null ? vehicleDocument.status : null;
@@ -188,7 +188,7 @@ public final class DocumentCard implements Function2 {
                 SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.medium), composer);
                 String comment = vehicleDocument.rejectionReason;
                 Intrinsics.checkNotNull(comment);
-                ColorStyle commentStyle = Theme.typography(composer).body;
+                TextStyle commentStyle = Theme.typography(composer).body;
                 BasicTextHelper.text(comment, null, Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -224,7 +224,7 @@ public final class DocumentCard implements Function2 {
                     // The formatted date fills the "date" placeholder of the notice's message key.
                     formatArgs[0] = new Pair("date", formattedDate);
                     String expiryMessage = this.translator.translate(expiryNotice.messageKey, formatArgs);
-                    ColorStyle expiryStyle = Theme.typography(composer).caption;
+                    TextStyle expiryStyle = Theme.typography(composer).caption;
                     long expiryColor;
                     // Each severity gets its own color, and an unknown severity throws after a
                     // balanced empty group.

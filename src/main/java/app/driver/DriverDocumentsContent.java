@@ -25,6 +25,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one document card: a column with a title row, an optional rejection reason, the preview
@@ -111,8 +113,8 @@ public final class DriverDocumentsContent implements Function2 {
       app.i18n.Translator.Companion companion = app.i18n.Translator.Companion;
       Map noArgs = MapsKt.emptyMap();
       String title = translator.format(concat, noArgs);
-      text.Style titleStyle = material.Theme.typography(activity).titleMedium;
-      material.Texts.text(title, null, 0L, 0L, null, font.Weight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activity, 196608, 0, 65502);
+      TextStyle titleStyle = material.Theme.typography(activity).titleMedium;
+      material.Texts.text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activity, 196608, 0, 65502);
       app.payments.DriverDocument doc = this.document;
       widgets.DocumentWidgets.statusIcon(doc, activity, 0);
       // Closes the title row; the content below belongs to the outer column.
@@ -125,7 +127,7 @@ public final class DriverDocumentsContent implements Function2 {
       if ((doc != null ? doc.rejectionReason : null) != null) {
         SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), activity);
         String lastTime2 = doc.rejectionReason;
-        text.Style noteStyle = material.Theme.typography(activity).bodyMedium;
+        TextStyle noteStyle = material.Theme.typography(activity).bodyMedium;
         material.Texts.text(lastTime2, null, material.Theme.colors(activity).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, activity, 0, 0, 65530);
       }
       activity.endReplaceGroup();
@@ -142,7 +144,7 @@ public final class DriverDocumentsContent implements Function2 {
         Pair sentDateArg = new Pair("date", sentDate);
         sentArgs[0] = sentDateArg;
         String sentOn = translator.translate("driver.documents.sent_on", sentArgs);
-        text.Style sentStyle = material.Theme.typography(activity).bodySmall;
+        TextStyle sentStyle = material.Theme.typography(activity).bodySmall;
         material.Texts.text(sentOn, null, material.Theme.colors(activity).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, activity, 0, 0, 65530);
       }
       activity.endReplaceGroup();
@@ -170,7 +172,7 @@ public final class DriverDocumentsContent implements Function2 {
           expiryArgs[0] = expiryDateArg;
           String messageKey = notice.messageKey;
           String expiryText = translator.translate(messageKey, expiryArgs);
-          text.Style expiryStyle = material.Theme.typography(activity).bodySmall;
+          TextStyle expiryStyle = material.Theme.typography(activity).bodySmall;
           long color;
           // PAST is shown in the error colour, SOON in warning and FINE in secondary. Every branch
           // opens and closes its own group, and default closes its group before throwing.

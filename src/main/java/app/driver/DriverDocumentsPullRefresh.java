@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
@@ -96,7 +97,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
       Map noArgs = MapsKt.emptyMap();
       String str = strings2.format(value, noArgs);
 
-      text.Style statusStyle = ((material.TypeScale) composer.consume(material.TypeScaleLocal.LOCAL)).bodyMedium;
+      TextStyle statusStyle = ((material.TypeScale) composer.consume(material.TypeScaleLocal.LOCAL)).bodyMedium;
 
       material.Texts.text(str, null, ((material.Palette) composer.consume(material.PaletteLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
       composer.startReplaceGroup(1611049153);

@@ -46,6 +46,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Driver profile body, drawn top to bottom: photo, name, approval badge, rating and trip stats,
@@ -128,8 +131,8 @@ public final class DriverProfileContent implements Function3 {
                 LocaleLoader localeLoader = Translator.Companion;
                 name = translator.format("common.value.unknown", noArgs);
             }
-            U0.L_2 nameStyle = ((I2_2) composer.consume(K2_2.a)).f;
-            B2_2.b(name, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, new f1.i_2(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 64990);
+            TextStyle nameStyle = ((I2_2) composer.consume(K2_2.a)).f;
+            B2_2.b(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 64990);
             float smallGap = ElevationDimens.Medium;
             SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
             ApprovalStatus approval = driverProfile.approvalStatus;

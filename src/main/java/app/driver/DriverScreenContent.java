@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import digits.Numerals;
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.ModifierChain;
@@ -162,7 +162,7 @@ public final class DriverScreenContent implements Function2 {
                         Updater.set(composer, modifier, NodeSetters.setModifier);
                         LocaleLoader locale = Translator.Companion;
                         String hint = translator.format("driver.trip.cancel_hint", noArgs);
-                        TextStyleSpec hintStyle = ((ContentStyles) composer.consume(ContentStylesLocal.local)).hint;
+                        TextStyle hintStyle = ((ContentStyles) composer.consume(ContentStylesLocal.local)).hint;
                         BasicTextHelper.text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingLarge),
@@ -279,7 +279,7 @@ public final class DriverScreenContent implements Function2 {
                         if (earnings == null) {
                             composer.startReplaceGroup(-450755109);
                             String loading = translator.format("common.state.loading", noArgs);
-                            TextStyleSpec bodyStyle = ThemeKit.typography(composer).body;
+                            TextStyle bodyStyle = ThemeKit.typography(composer).body;
                             BasicTextHelper.text(loading, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
@@ -300,12 +300,12 @@ public final class DriverScreenContent implements Function2 {
                                     : earnings.available;
                             String label = owed != 0 ? translator.format("driver.earnings.owed", noArgs)
                                     : translator.format("earnings.label.available", noArgs);
-                            TextStyleSpec bodyStyle = ThemeKit.typography(composer).body;
+                            TextStyle bodyStyle = ThemeKit.typography(composer).body;
                             BasicTextHelper.text(label, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                             String amountText = DriverUiKt.formatCurrency(shown, translator);
-                            TextStyleSpec amountStyle = ThemeKit.typography(composer).amount;
-                            FontWeights boldWeight = FontWeights.bold;
+                            TextStyle amountStyle = ThemeKit.typography(composer).amount;
+                            FontWeight boldWeight = FontWeight.Companion.getBold();
                             long amountColor;
                             if (owed != 0) {
                                 // Each colour branch has its own group key, so switching between
@@ -327,7 +327,7 @@ public final class DriverScreenContent implements Function2 {
                                 SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingSmall),
                                         composer);
                                 String owedExplained = translator.format("driver.earnings.owed_explained", noArgs);
-                                TextStyleSpec captionStyle = ThemeKit.typography(composer).caption;
+                                TextStyle captionStyle = ThemeKit.typography(composer).caption;
                                 BasicTextHelper.text(owedExplained, null, ThemeKit.colors(composer).muted, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             }

@@ -42,6 +42,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the content it
@@ -120,7 +121,7 @@ public final class DriverScreenContent2 implements Function3 {
                         if (isStale) {
                             TranslatorCompanion companion = Translator.Companion;
                             String offline = strings.format("common.state.offline", textArgs);
-                            U0.L_2 offlineStyle = ((I2_2) $composer.consume(K2_2.a)).o;
+                            TextStyle offlineStyle = ((I2_2) $composer.consume(K2_2.a)).o;
                             B2_2.b(offline, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, offlineStyle, $composer, 0, 0, 65530);
                             SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.textGap), $composer);
@@ -220,7 +221,7 @@ public final class DriverScreenContent2 implements Function3 {
                                 if (empty) {
                                     $composer.startReplaceGroup(879234036);
                                     String noRequests = strings.format("driver.requests.none", textArgs);
-                                    U0.L_2 noRequestsStyle = ((I2_2) $composer.consume(contentStylesLocal)).k;
+                                    TextStyle noRequestsStyle = ((I2_2) $composer.consume(contentStylesLocal)).k;
                                     B2_2.b(noRequests, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, noRequestsStyle, $composer, 0, 0, 65530);
                                     $composer.endReplaceGroup();

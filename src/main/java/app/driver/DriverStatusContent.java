@@ -29,6 +29,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its
@@ -90,8 +92,8 @@ public final class DriverStatusContent implements Function2 {
                     String str = driverHomeUiState.isOnline() ? "driver.status.online" : "driver.status.offline";
                     LocaleLoader localeLoader = Translator.Companion;
                     String strings2 = translator.format(str, noArgs);
-                    U0.L_2 titleStyle = ((I2_2) composer.consume(K2_2.a)).h;
-                    Z0.x_2 fontWeight = Z0.x_2.j;
+                    TextStyle titleStyle = ((I2_2) composer.consume(K2_2.a)).h;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long j2;
                     // Each branch opens its own replace group with a distinct key and closes it
                     // before leaving, so the two branches never share a group key.
@@ -159,7 +161,7 @@ public final class DriverStatusContent implements Function2 {
                     // through onCodeChange and an updated state.
                     String str2 = driverHomeUiState.verifyingCode;
                     P.Q_2 keyboardOptions = new P.Q_2(1, 0, 126);
-                    U0.L_2 fieldStyle = U0.L_2.a(((I2_2) composer2.consume(typographyLocal)).g, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                    TextStyle fieldStyle = TextStyle.copy(((I2_2) composer2.consume(typographyLocal)).g, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                     FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
                     composer2.startReplaceGroup(1766660000);
                     boolean zChanged2 = composer2.changed(onAction);
@@ -194,7 +196,7 @@ public final class DriverStatusContent implements Function2 {
                         SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Medium), composer2);
                         // For example, lastVerified "AB123" is shown as "AB123 ✓".
                         String str4 = str3 + " ✓";
-                        U0.L_2 bodyStyle = ((I2_2) composer2.consume(typographyLocal)).k;
+                        TextStyle bodyStyle = ((I2_2) composer2.consume(typographyLocal)).k;
                         B2_2.b(str4, null, ((X.T_2) composer2.consume(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();

@@ -31,6 +31,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
@@ -114,7 +116,7 @@ public final class EarningsCardContent implements Function2 {
             Map noArgs = MapsKt.emptyMap();
             Translator strings = this.strings;
             String headerText = strings.format(header, noArgs);
-            U0.L_2 labelStyle = X.z1_2.q($composer).k;
+            TextStyle labelStyle = X.z1_2.q($composer).k;
             B2_2.b(headerText, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
             A0.g_2 icon;
             // Both arrow icons are built on first use and kept in static fields, so later passes
@@ -182,8 +184,8 @@ public final class EarningsCardContent implements Function2 {
             // Closes the header row once its text and icon are emitted.
             $composer.endNode();
             String amountText = app.driver.ui.DriverUiKt.formatCurrency(this.summary, strings);
-            U0.L_2 amountStyle = X.z1_2.q($composer).c;
-            Z0.x_2 boldWeight = Z0.x_2.k;
+            TextStyle amountStyle = X.z1_2.q($composer).c;
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             long amountColor;
             if (owed) {
                 $composer.startReplaceGroup(-268148018);
@@ -200,7 +202,7 @@ public final class EarningsCardContent implements Function2 {
             $composer.startReplaceGroup(-268144729);
             if (owed) {
                 String owedExplanation = strings.format("driver.earnings.owed_explained", noArgs);
-                U0.L_2 secondaryStyle = X.z1_2.q($composer).k;
+                TextStyle secondaryStyle = X.z1_2.q($composer).k;
                 B2_2.b(owedExplanation, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65530);
             }
             $composer.endReplaceGroup();
@@ -251,7 +253,7 @@ public final class EarningsCardContent implements Function2 {
             }
             Updater.set($composer, modifier4, setModifier);
             String header2 = strings.format("driver.earnings.trips", noArgs);
-            U0.L_2 secondaryStyle2 = X.z1_2.q($composer).k;
+            TextStyle secondaryStyle2 = X.z1_2.q($composer).k;
             B2_2.b(header2, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle2, $composer, 0, 0, 65530);
             // The trip count is converted to a string and passed to V2.a_2.b0 with the
             // translator's locale before display.

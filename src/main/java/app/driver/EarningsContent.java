@@ -33,6 +33,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws the payout block of the earnings screen. Exactly one branch is shown, in this order of
@@ -100,7 +102,7 @@ public final class EarningsContent implements Function2 {
                 // Keep the two calls paired in every branch.
                 composer.startReplaceGroup(1047136521);
                 String text = translator.translate("driver.earnings.open_request", new Pair("reference", earningsUiState.requestedReference));
-                U0.L_2 style = ((I2_2) composer.consume(K2_2.a)).k;
+                TextStyle style = ((I2_2) composer.consume(K2_2.a)).k;
                 B2_2.b(text, null, ((X.T_2) composer.consume(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
@@ -114,8 +116,8 @@ public final class EarningsContent implements Function2 {
                         B2_2.b(formatArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
                     }
                     String amountText = app.driver.ui.DriverUiKt.formatCurrency(payoutRequest.amount, translator);
-                    U0.L_2 amountStyle = ((I2_2) composer.consume(typographyLocal)).h;
-                    B2_2.b(amountText, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
+                    TextStyle amountStyle = ((I2_2) composer.consume(typographyLocal)).h;
+                    B2_2.b(amountText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
                     ScreenComposablesExtra.PayoutRequestStatus(payoutRequest.status, composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -126,7 +128,7 @@ public final class EarningsContent implements Function2 {
                         composer.startReplaceGroup(1048347071);
                         LocaleLoader loader = Translator.Companion;
                         String text = translator.format("driver.earnings.settle_at_station", MapsKt.emptyMap());
-                        U0.L_2 style = ((I2_2) composer.consume(K2_2.a)).k;
+                        TextStyle style = ((I2_2) composer.consume(K2_2.a)).k;
                         B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                         composer.endReplaceGroup();
                     } else {
@@ -157,7 +159,7 @@ public final class EarningsContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(1049237453);
                             String formatArgs3 = translator.translate("driver.earnings.minimum_note", new Pair("amount", app.driver.ui.DriverUiKt.formatCurrency(money, translator)));
-                            U0.L_2 style = ((I2_2) composer.consume(K2_2.a)).k;
+                            TextStyle style = ((I2_2) composer.consume(K2_2.a)).k;
                             B2_2.b(formatArgs3, null, ((X.T_2) composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         }

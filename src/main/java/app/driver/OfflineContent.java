@@ -21,6 +21,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Offline notice body: a column with the title, the body text, and a waiting line drawn only when
@@ -72,11 +74,11 @@ public final class OfflineContent implements Function2 {
             Translator translator = this.strings;
             String strings2 = translator.format("driver.offline.title", noArgs);
             ProvidableCompositionLocal typographyLocal = K2_2.a;
-            U0.L_2 titleStyle = ((I2_2) composer.consume(typographyLocal)).h;
-            B2_2.b(strings2, null, 0L, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            TextStyle titleStyle = ((I2_2) composer.consume(typographyLocal)).h;
+            B2_2.b(strings2, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Large), composer);
             String body = translator.format("driver.offline.body", noArgs);
-            U0.L_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).k;
+            TextStyle bodyStyle = ((I2_2) composer.consume(typographyLocal)).k;
             ProvidableCompositionLocal colorSchemeLocal = X.W_2.a;
             B2_2.b(body, null, ((X.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // startReplaceGroup(518481202) pairs with the endReplaceGroup() after the conditional,
@@ -86,8 +88,8 @@ public final class OfflineContent implements Function2 {
             if (this.pendingCount > 0) {
                 SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Medium), composer);
                 String waiting = translator.format("driver.offline.waiting", noArgs);
-                U0.L_2 waitingStyle = ((I2_2) composer.consume(typographyLocal)).i;
-                Z0.x_2 fontWeight = Z0.x_2.k;
+                TextStyle waitingStyle = ((I2_2) composer.consume(typographyLocal)).i;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 B2_2.b(waiting, null, ((X.T_2) composer.consume(colorSchemeLocal)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 196608, 0, 65498);
             }
             composer.endReplaceGroup();

@@ -37,6 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class that serves four composable bodies, chosen by $switch_field. The meaning of the fields
@@ -139,7 +140,7 @@ public final class ScreenLambda2 implements Function3 {
                                 null, null, null, ComposableLambdaKt.rememberComposableLambda(1053101164, new ScreenContentLambda(translator, 8), composer), false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
                         String hint = translator.format("profile.hint.name_optional", emptyArgs);
-                        U0.L_2 hintStyle = ((I2_2) composer.consume(typographyLocal)).l;
+                        TextStyle hintStyle = ((I2_2) composer.consume(typographyLocal)).l;
                         long hintColor = ((X.T_2) composer.consume(X.W_2.a)).s;
                         B2_2.b(hint, PaddingKt.padding(modifierCompanion, 0.0f, Spacing.extraSmall, 0.0f, 0.0f, 13), hintColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);

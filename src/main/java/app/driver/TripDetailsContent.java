@@ -53,6 +53,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content for one trip: title and status chip, start time, an optional route line, road
@@ -129,7 +131,7 @@ public final class TripDetailsContent implements Function2 {
             Updater.set($composer, composed$iv$iv2, setValue$iv$iv4);
             Trip trip = this.trip;
             ProvidableCompositionLocal contentStylesLocal = K2_2.a;
-            U0.L_2 titleStyle = ((I2_2) $composer.consume(contentStylesLocal)).k;
+            TextStyle titleStyle = ((I2_2) $composer.consume(contentStylesLocal)).k;
             String title = trip.title;
             B2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
             RideStatus status = trip.status;
@@ -184,8 +186,8 @@ public final class TripDetailsContent implements Function2 {
                 if (destination != null) {
                     SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.textGap), $composer);
                     String journey = strings.translate("ride.journey.from_to", new Pair("origin", origin), new Pair("destination", destination));
-                    U0.L_2 journeyStyle = ((I2_2) $composer.consume(contentStylesLocal)).j;
-                    B2_2.b(journey, null, 0L, 0L, null, Z0.x_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, journeyStyle, $composer,
+                    TextStyle journeyStyle = ((I2_2) $composer.consume(contentStylesLocal)).j;
+                    B2_2.b(journey, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, journeyStyle, $composer,
                             196608, 0, 65502);
                 }
             }
@@ -216,7 +218,7 @@ public final class TripDetailsContent implements Function2 {
                 Map textArgs = MapsKt.emptyMap();
                 String numberLabel = strings.format("booking.label.number", textArgs);
                 ProvidableCompositionLocal stylesLocal = K2_2.a;
-                U0.L_2 labelStyle = ((I2_2) $composer.consume(stylesLocal)).o;
+                TextStyle labelStyle = ((I2_2) $composer.consume(stylesLocal)).o;
                 B2_2.b(numberLabel, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 0, 0, 65530);
                 // Entry row is always laid out left to right
@@ -233,8 +235,8 @@ public final class TripDetailsContent implements Function2 {
                         str = "AFN";
                     }
                     String fare = DriverUiKt.formatCurrency(new Money(j, str), strings);
-                    U0.L_2 fareStyle = ((I2_2) $composer.consume(stylesLocal)).h;
-                    B2_2.b(fare, null, 0L, 0L, null, Z0.x_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, fareStyle, $composer,
+                    TextStyle fareStyle = ((I2_2) $composer.consume(stylesLocal)).h;
+                    B2_2.b(fare, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, fareStyle, $composer,
                             196608, 0, 65502);
                 }
                 $composer.endReplaceGroup();

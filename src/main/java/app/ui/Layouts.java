@@ -13,6 +13,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The inline layout composables (Column, Row, Box) and the plain Text the screens written in Java share: each layout
@@ -69,13 +70,13 @@ public final class Layouts {
     }
 
     /** Text(text, style) with the theme's typography style chosen by the caller. */
-    public static void text(String text, U0.L_2 style, Object composer) {
+    public static void text(String text, TextStyle style, Object composer) {
         B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 65534);
     }
 
     /** Text(text, color, style). */
-    public static void text(String text, long color, U0.L_2 style, Object composer) {
+    public static void text(String text, long color, TextStyle style, Object composer) {
         B2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 65530);
     }

@@ -43,6 +43,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class AuthUiKt {
     /** Default elevation of the action card. */
@@ -162,12 +164,12 @@ public abstract class AuthUiKt {
             composer.endReplaceGroup();
             TranslatorCompanion companion = Translator.Companion;
             String title = translator.format(titleKey, MapsKt.emptyMap());
-            U0.L_2 textStyle = ((I2_2) composer.consume(K2_2.a)).j;
+            TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).j;
             // By the defaults convention used in this file (bit i stands for argument i), 65018
-            // leaves bits 0, 2 and 9 clear. That means the text, the color and f1.i_2(3) are
+            // leaves bits 0, 2 and 9 clear. That means the text, the color and TextAlign(3) are
             // supplied. The other calls use 65530, which differs only by bit 9 (512) because they
             // pass null there.
-            B2_2.b(title, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
+            B2_2.b(title, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.startReplaceGroup(-1280897525);
             composer.endReplaceGroup();
@@ -256,8 +258,8 @@ public abstract class AuthUiKt {
             // The message goes through translateError with the caller's args. The retry label goes
             // through translate with an empty map.
             String message = translator.formatError(errorCode, args);
-            U0.L_2 textStyle = ((I2_2) composer.consume(K2_2.a)).j;
-            B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).q, 0L, null, null, null, 0L, null, new f1.i_2(3), 0L, 0,
+            TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).j;
+            B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.startReplaceGroup(-1623104201);
             // The spacer and the retry button are added only when onRetry is non-null. With a null
@@ -341,7 +343,7 @@ public abstract class AuthUiKt {
             }
             Updater.set(composer, materializedModifier, L0.i_2.c);
             String message = translator.formatError(errorCode, usedArgs);
-            U0.L_2 textStyle = ((I2_2) composer.consume(K2_2.a)).k;
+            TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
             B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
@@ -398,7 +400,7 @@ public abstract class AuthUiKt {
             // This uses translate with an empty map rather than translateError, so the args parameter
             // never reaches the text.
             String message = translator.format(errorCode, emptyArgs);
-            U0.L_2 textStyle = ((I2_2) composer.consume(K2_2.a)).k;
+            TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
             B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
@@ -466,7 +468,7 @@ public abstract class AuthUiKt {
             SpacerKt.Spacer(SizeKt.size(emptyModifier, Spacing.Large), composer);
             TranslatorCompanion companion = Translator.Companion;
             String label = translator.format("common.state.loading", MapsKt.emptyMap());
-            U0.L_2 textStyle = ((I2_2) composer.consume(K2_2.a)).k;
+            TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
             B2_2.b(label, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();

@@ -43,7 +43,7 @@ import kotlin.Unit;
 import dimens.ElevationDimens;
 import dimens.Spacing;
 
-import font.TextOverflowStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +98,7 @@ import scaffold.ScreenTitle;
 import androidx.compose.runtime.UpdaterSteps;
 import support.EntriesIterator;
 
-import text.ColorStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import tokens.ColorToken;
 
@@ -214,8 +214,8 @@ public final class DriverScreenContent implements Function2 {
                         }
                         Updater.set(composer, modifierMaterialize2, setModifier);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
-                        ColorStyle colorStyle = ((ContentStyles) composer.consume(typographyLocal)).titleLarge;
-                        TextOverflowStyle textOverflowStyle = TextOverflowStyle.EMPHASIZED;
+                        TextStyle colorStyle = ((ContentStyles) composer.consume(typographyLocal)).titleLarge;
+                        FontWeight textOverflowStyle = FontWeight.Companion.getSemiBold();
                         BasicTextHelper.text((String) content2, null, 0L, 0L, null, textOverflowStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, colorStyle,
                                 composer, 196608, 3120, 55262);
                         MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -451,7 +451,7 @@ public final class DriverScreenContent implements Function2 {
                         float f2 = ElevationDimens.SMALL;
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, f2), composer6);
                         String strB4 = translator4.format("driver.pending.body", defaultAnchor);
-                        ColorStyle colorStyle2 = ((ContentStyles) composer6.consume(typographyLocal)).bodyMedium;
+                        TextStyle colorStyle2 = ((ContentStyles) composer6.consume(typographyLocal)).bodyMedium;
                         CompositionLocal colorLocal = DimensionLocal.LOCAL;
                         BasicTextHelper.text(strB4, null, ((SpacingValues) composer6.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, colorStyle2, composer6, 0, 0, 65530);
@@ -485,7 +485,7 @@ public final class DriverScreenContent implements Function2 {
                             // results are joined with " • ". For example, tags A and B read "A •
                             // B" in translated form.
                             String strJoinToString = CollectionsKt.joinToString(collection, " \u2022 ", "", "", -1, "...", transform);
-                            ColorStyle colorStyle3 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
+                            TextStyle colorStyle3 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
                             BasicTextHelper.text(strJoinToString, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle3, composer6, 0, 0, 65530);
                         }
@@ -522,7 +522,7 @@ public final class DriverScreenContent implements Function2 {
                             // reaches this point, because showVehicle is false for it.
                             String strB5 = translator4.format(statusIndex != -1 ? statusIndex != 1 ? "driver.vehicle.awaiting" : "driver.vehicle.suspended"
                                     : "driver.vehicle.none", defaultAnchor);
-                            ColorStyle colorStyle4 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
+                            TextStyle colorStyle4 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
                             BasicTextHelper.text(strB5, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle4, composer6, 0, 0, 65530);
                         }
@@ -642,8 +642,8 @@ public final class DriverScreenContent implements Function2 {
                         }
                         String strFormatCurrency = DriverUiKt.formatCurrency(new Money(j, earningsSummary.buckets.isEmpty() ? "AFN" : ((EarningsBucket) earningsSummary.buckets.get(0)).net.currency), translator5);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
-                        ColorStyle colorStyle5 = ((ContentStyles) composer7.consume(typographyLocal)).headlineSmall;
-                        BasicTextHelper.text(strFormatCurrency, null, 0L, 0L, null, TextOverflowStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle colorStyle5 = ((ContentStyles) composer7.consume(typographyLocal)).headlineSmall;
+                        BasicTextHelper.text(strFormatCurrency, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 colorStyle5, composer7, 196608, 0, 65502);
                         // Trip count adds tripCount over the same buckets as an int. For example,
                         // 3 and 5 trips give 8, which is formatted for the language and filled
@@ -656,7 +656,7 @@ public final class DriverScreenContent implements Function2 {
                         String strFormatNumber = NumberFormats.formatNumber(String.valueOf(iIntValue), translator5.locale);
                         statusRules[0] = new Pair("trips", strFormatNumber);
                         String strC2 = translator5.translate("driver.earnings.period_trips", statusRules);
-                        ColorStyle colorStyle6 = ((ContentStyles) composer7.consume(typographyLocal)).labelSmall;
+                        TextStyle colorStyle6 = ((ContentStyles) composer7.consume(typographyLocal)).labelSmall;
                         BasicTextHelper.text(strC2, null, ((SpacingValues) composer7.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, colorStyle6, composer7, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, large), composer7);
@@ -732,8 +732,8 @@ public final class DriverScreenContent implements Function2 {
                                 UpdaterSteps.rememberAndApply(i11, composer8, i11, composeNodeUpdate5);
                             }
                             Updater.set(composer8, modifierMaterialize9, setModifier);
-                            ColorStyle colorStyle7 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).headlineMedium;
-                            BasicTextHelper.text(str4, null, 0L, 0L, null, TextOverflowStyle.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle colorStyle7 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).headlineMedium;
+                            BasicTextHelper.text(str4, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     colorStyle7, composer8, 196608, 0, 65502);
                             composer8.startReplaceGroup(726315283);
                             ImageVector imageVector = (ImageVector) content;
@@ -752,7 +752,7 @@ public final class DriverScreenContent implements Function2 {
                             String str5 = (String) content2;
                             if (str5 != null) {
                                 composer8.startReplaceGroup(1762191249);
-                                ColorStyle colorStyle8 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).bodyMedium;
+                                TextStyle colorStyle8 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).bodyMedium;
                                 BasicTextHelper.text(str5, null, ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStyle8, composer8, 0, 0, 65530);
                                 composer8.endReplaceGroup();
@@ -762,7 +762,7 @@ public final class DriverScreenContent implements Function2 {
                             }
                         }
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.TINY), composer8);
-                        ColorStyle colorStyle9 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).labelSmall;
+                        TextStyle colorStyle9 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).labelSmall;
                         long j2 = ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant;
                         // The label from slotB is drawn under the header in every branch.
                         BasicTextHelper.text((String) content3, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -16,6 +16,8 @@ import u0.S_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Emits one small piece of screen content chosen by kind. Most kinds show a translated text label;
@@ -85,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
         String format17;
         Composer composer21;
         String str;
-        U0.L_2 colorStyle;
+        TextStyle colorStyle;
         switch (this.kind) {
             case 0:
                 composer = (Composer) obj;
@@ -292,10 +294,10 @@ public final class ScreenContentLambda implements Function2 {
                     format10 = translator13.format("app.update.body", MapsKt.emptyMap());
                     I2_2 contentStyles = (I2_2) composer14.consume(K2_2.a);
                     // 65498 is 0xFFDA, so bits 0, 2, 5 and 16 are clear. These match the supplied
-                    // text at 0, the value read through W_2.a at 2, Z0.x_2.j at 5 and
+                    // text at 0, the value read through W_2.a at 2, FontWeight SemiBold at 5 and
                     // contentStyles.k at 16. Every other position up to 15 is passed as null or
                     // zero and keeps its bit set.
-                    B2_2.b(format10, null, ((T_2) composer14.consume(W_2.a)).a, 0L, null, Z0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.k, composer14, 196608, 0, 65498);
+                    B2_2.b(format10, null, ((T_2) composer14.consume(W_2.a)).a, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.k, composer14, 196608, 0, 65498);
                     break;
                 }
                 composer14.skipToGroupEnd();

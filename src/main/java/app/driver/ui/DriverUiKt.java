@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import platform.LayoutDirectionLocal;
 
-import text.RangeUtil;
-import text.ColorStyle;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
 
 import material.BasicTextHelper;
 import material.ContentStyles;
@@ -167,6 +167,34 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.DefaultForegroundLambda;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyleKt;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24;
+import androidx.compose.ui.text.intl.PlatformLocaleKt;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class DriverUiKt {
     /**
@@ -449,9 +477,9 @@ public abstract class DriverUiKt {
      * Returns a two-bit code: 1 when the weight is at or above the synthesis threshold, 2 when the
      * style value equals 1, 3 when both hold, and 0 otherwise.
      */
-    public static final int computeTextDirection(int i, fonts.WeightValue fontWeight) {
-        boolean isHeavy = fontWeight.compareTo(fonts.WeightValue.synthesisThreshold) >= 0;
-        boolean isItalic = fonts.FontStyleValue.equalsValue(i, 1);
+    public static final int computeTextDirection(int i, FontWeight fontWeight) {
+        boolean isHeavy = fontWeight.compareTo(FontWeight.Companion.getW600()) >= 0;
+        boolean isItalic = FontStyle.equals(i, 1);
         if (isItalic && isHeavy) {
             return 3;
         }
@@ -569,10 +597,10 @@ public abstract class DriverUiKt {
      * The selection is packed into one long. Taking min and max means a reversed selection still
      * gives a valid range.
      */
-    public static final text.StyledText selectedText(input.TextSelection textSelection) {
-        text.StyledText styledText = textSelection.text;
-        long j = textSelection.selection;
-        return styledText.subSequence(RangeUtil.rangeMin(j), RangeUtil.rangeMax(j));
+    public static final AnnotatedString selectedText(TextFieldValue textSelection) {
+        AnnotatedString styledText = textSelection.getAnnotatedString();
+        long j = textSelection.getSelection();
+        return styledText.subSequence(TextRange.getMin(j), TextRange.getMax(j));
     }
 
     /**
@@ -636,20 +664,20 @@ public abstract class DriverUiKt {
      * Returns up to i characters after the selection end, clamped to the text length. Example:
      * text length 10, selection end 8, i 5 gives range 8..10.
      */
-    public static final text.StyledText textAfterSelection(input.TextSelection textSelection, int i) {
-        text.StyledText styledText = textSelection.text;
-        long j = textSelection.selection;
-        return styledText.subSequence(RangeUtil.rangeMax(j), Math.min(RangeUtil.rangeMax(j) + i, textSelection.text.text.length()));
+    public static final AnnotatedString textAfterSelection(TextFieldValue textSelection, int i) {
+        AnnotatedString styledText = textSelection.getAnnotatedString();
+        long j = textSelection.getSelection();
+        return styledText.subSequence(TextRange.getMax(j), Math.min(TextRange.getMax(j) + i, textSelection.getAnnotatedString().getText().length()));
     }
 
     /**
      * Returns up to i characters before the selection start, clamped at 0. Example: start 2, i 5
      * gives range 0..2.
      */
-    public static final text.StyledText textBeforeSelection(input.TextSelection textSelection, int i) {
-        text.StyledText styledText = textSelection.text;
-        long j = textSelection.selection;
-        return styledText.subSequence(Math.max(0, RangeUtil.rangeMin(j) - i), RangeUtil.rangeMin(j));
+    public static final AnnotatedString textBeforeSelection(TextFieldValue textSelection, int i) {
+        AnnotatedString styledText = textSelection.getAnnotatedString();
+        long j = textSelection.getSelection();
+        return styledText.subSequence(Math.max(0, TextRange.getMin(j) - i), TextRange.getMin(j));
     }
 
     /**
@@ -747,12 +775,12 @@ public abstract class DriverUiKt {
             Map noArgs = MapsKt.emptyMap();
             String title = translator.format("driver.welcome.title", noArgs);
             CompositionLocal typographyLocal = ContentStylesLocal.local;
-            ColorStyle headline = ((ContentStyles) composer.consume(typographyLocal)).headline;
-            BasicTextHelper.text(title, null, 0L, 0L, null, fonts.WeightValue.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
+            TextStyle headline = ((ContentStyles) composer.consume(typographyLocal)).headline;
+            BasicTextHelper.text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
                     65502);
             SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
             String body = translator.format("driver.welcome.body", noArgs);
-            ColorStyle bodyStyle = ((ContentStyles) composer.consume(typographyLocal)).body;
+            TextStyle bodyStyle = ((ContentStyles) composer.consume(typographyLocal)).body;
             BasicTextHelper.text(body, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
@@ -1578,84 +1606,84 @@ public abstract class DriverUiKt {
      * Returns a copy of textStyle with every unspecified span and paragraph field replaced by a
      * concrete default. Direction-dependent values are resolved against direction.
      */
-    public static final ColorStyle access$resolveTextStyle(ColorStyle textStyle, units.Direction direction) {
-        Object defaultStyle = ColorStyle.defaultStyle;
-        text.SpanAttributes span = textStyle.span;
-        style.Foreground defaultForeground = text.SpanDefaults.defaultForeground;
-        style.Foreground foreground = span.foreground;
-        text.ForegroundFactory factory = text.ForegroundFactory.instance;
+    public static final TextStyle access$resolveTextStyle(TextStyle textStyle, units.Direction direction) {
+        Object defaultStyle = TextStyle.Companion.getDefault();
+        SpanStyle span = textStyle.getSpanStyle();
+        TextForegroundStyle defaultForeground = SpanStyleKt.DefaultTextForegroundStyle;
+        TextForegroundStyle foreground = span.getTextForegroundStyle();
+        DefaultForegroundLambda factory = DefaultForegroundLambda.INSTANCE;
         // An unspecified foreground is replaced by a new one from the factory.
-        style.Foreground resolvedForeground = foreground.equals(style.UnspecifiedForeground.instance) ? (style.Foreground) factory.create() : foreground;
-        long fontSize = span.fontSize;
-        long resolvedFontSize = common.UnitChecks.isUnspecified(fontSize) ? text.SpanDefaults.defaultFontSize : fontSize;
-        fonts.WeightValue fontWeight = span.fontWeight;
-        fonts.WeightValue resolvedWeight = fontWeight == null ? fonts.WeightValue.normal : fontWeight;
-        fonts.FontStyleValue fontStyle = span.fontStyle;
-        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-        fonts.FontStyleValue resolvedFontStyle = new fonts.FontStyleValue(fontStyleValue);
-        fonts.FontSynthesisValue fontSynthesis = span.fontSynthesis;
-        int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
-        fonts.FontSynthesisValue resolvedSynthesis = new fonts.FontSynthesisValue(synthesisValue);
-        fonts.FontFamilyValue fontFamily = span.fontFamily;
-        fonts.FontFamilyValue resolvedFamily = fontFamily == null ? fonts.FontFamilyValue.defaultFamily : fontFamily;
-        String featureSettings = span.fontFeatureSettings;
+        TextForegroundStyle resolvedForeground = foreground.equals(TextForegroundStyle.Unspecified.INSTANCE) ? (TextForegroundStyle) factory.invoke() : foreground;
+        long fontSize = span.getFontSize();
+        long resolvedFontSize = TextUnitKt.isUnspecified(fontSize) ? SpanStyleKt.DefaultFontSize : fontSize;
+        FontWeight fontWeight = span.getFontWeight();
+        FontWeight resolvedWeight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
+        FontStyle fontStyle = span.getFontStyle();
+        int fontStyleValue = fontStyle != null ? fontStyle.getValue() : 0;
+        FontStyle resolvedFontStyle = new FontStyle(fontStyleValue);
+        FontSynthesis fontSynthesis = span.getFontSynthesis();
+        int synthesisValue = fontSynthesis != null ? fontSynthesis.getValue() : 1;
+        FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
+        FontFamily fontFamily = span.getFontFamily();
+        FontFamily resolvedFamily = fontFamily == null ? FontFamily.Companion.getDefault() : fontFamily;
+        String featureSettings = span.getFontFeatureSettings();
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
-        long letterSpacing = span.letterSpacing;
-        if (common.UnitChecks.isUnspecified(letterSpacing)) {
-            letterSpacing = text.SpanDefaults.defaultLetterSpacing;
+        long letterSpacing = span.getLetterSpacing();
+        if (TextUnitKt.isUnspecified(letterSpacing)) {
+            letterSpacing = SpanStyleKt.DefaultLetterSpacing;
         }
-        style.BaselineShiftValue baselineShift = span.baselineShift;
-        float shift = baselineShift != null ? baselineShift.value : 0.0F;
-        style.BaselineShiftValue resolvedShift = new style.BaselineShiftValue(shift);
-        style.GeometricTransform transform = span.textGeometricTransform;
-        style.GeometricTransform resolvedTransform = transform == null ? style.GeometricTransform.none : transform;
-        locales.LocaleSet localeSet = span.localeList;
+        BaselineShift baselineShift = span.getBaselineShift();
+        float shift = baselineShift != null ? baselineShift.getMultiplier() : 0.0F;
+        BaselineShift resolvedShift = new BaselineShift(shift);
+        TextGeometricTransform transform = span.getTextGeometricTransform();
+        TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.Companion.getNone() : transform;
+        androidx.compose.ui.text.intl.LocaleList localeSet = span.getLocaleList();
         // Without an explicit locale list, the default LocaleList is converted and cached. The
         // check is by reference, so the cache is rebuilt only when getDefault() returns a
         // different instance.
         if (localeSet == null) {
-            locales.LocaleSet emptySet = locales.LocaleSet.empty;
-            cache.CachedLocales cachedLocales = locales.LocaleCache.shared;
+            androidx.compose.ui.text.intl.LocaleList emptySet = androidx.compose.ui.text.intl.LocaleList.Companion.getEmpty();
+            AndroidLocaleDelegateAPI24 cachedLocales = PlatformLocaleKt.getPlatformLocaleDelegate();
             LocaleList list = LocaleList.getDefault();
-            // The lock guards lastList and lastSet together, so they are always read and written
-            // as a pair.
+            // The lock guards lastPlatformLocaleList and lastLocaleList together, so they are
+            // always read and written as a pair.
             synchronized ((serial.TypeRegistry) cachedLocales.lock) {
-                localeSet = (locales.LocaleSet) cachedLocales.lastSet;
-                if (localeSet == null || list != (LocaleList) cachedLocales.lastList) {
+                localeSet = (androidx.compose.ui.text.intl.LocaleList) cachedLocales.lastLocaleList;
+                if (localeSet == null || list != (LocaleList) cachedLocales.lastPlatformLocaleList) {
                     int size = list.size();
                     ArrayList items = new ArrayList<>(size);
                     for (int i = 0; i < size; i++) {
                         Locale item = list.get(i);
-                        items.add(new locales.LocaleItem(item));
+                        items.add(new androidx.compose.ui.text.intl.Locale(item));
                     }
-                    localeSet = new locales.LocaleSet(items);
-                    cachedLocales.lastList = list;
-                    cachedLocales.lastSet = localeSet;
+                    localeSet = new androidx.compose.ui.text.intl.LocaleList(items);
+                    cachedLocales.lastPlatformLocaleList = list;
+                    cachedLocales.lastLocaleList = localeSet;
                 }
             }
         }
-        long background = span.background;
+        long background = span.getBackground();
         // 16 is the packed value of an unspecified color
-        long resolvedBackground = background == 16L ? text.SpanDefaults.defaultBackground : background;
-        style.Decoration decoration = span.textDecoration;
-        style.Decoration resolvedDecoration = decoration == null ? style.Decoration.none : decoration;
-        graphics.ShadowValue shadow = span.shadow;
+        long resolvedBackground = background == 16L ? SpanStyleKt.DefaultBackgroundColor : background;
+        TextDecoration decoration = span.getTextDecoration();
+        TextDecoration resolvedDecoration = decoration == null ? TextDecoration.Companion.getNone() : decoration;
+        graphics.ShadowValue shadow = span.getShadow();
         graphics.ShadowValue resolvedShadow = shadow == null ? graphics.ShadowValue.none : shadow;
-        drawing.DrawMode drawStyle = span.drawStyle;
+        drawing.DrawMode drawStyle = span.getDrawStyle();
         drawing.DrawMode resolvedDrawStyle = drawStyle == null ? drawing.DrawModes.fill : drawStyle;
-        text.PlatformSpanStyle platformSpan = span.platformStyle;
-        text.SpanAttributes resolvedSpan = new text.SpanAttributes(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily,
+        PlatformSpanStyle platformSpan = span.getPlatformStyle();
+        SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily,
                 resolvedFeatureSettings, letterSpacing, resolvedShift, resolvedTransform, localeSet, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
-        int unsetMarker = text.ParagraphDefaults.unsetMarker;
-        text.ParagraphAttributes paragraph = textStyle.paragraph;
+        int unsetMarker = TextAlign.Companion.getUnspecified();
+        ParagraphStyle paragraph = textStyle.getParagraphStyle();
         // Integer.MIN_VALUE marks an unset value for align, direction and hyphens.
-        boolean alignUnset = style.AlignCheck.equalsValue(paragraph.textAlign, Integer.MIN_VALUE);
+        boolean alignUnset = TextAlign.equals(paragraph.getTextAlign(), Integer.MIN_VALUE);
         int contentDirection = 5;
-        int textAlign = alignUnset ? 5 : paragraph.textAlign;
-        int textDirection = paragraph.textDirection;
+        int textAlign = alignUnset ? 5 : paragraph.getTextAlign();
+        int textDirection = paragraph.getTextDirection();
         // Direction value 3 becomes 4 under Ltr and keeps 5 under Rtl. An unset direction becomes
         // 1 or 2. Any other layout direction throws.
-        if (style.DirectionCheck.equalsValue(textDirection, 3)) {
+        if (TextDirection.equals(textDirection, 3)) {
             switch (direction) {
                 case Ltr:
                     contentDirection = 4;
@@ -1666,7 +1694,7 @@ public abstract class DriverUiKt {
                     throw new NoWhenBranchMatchedException();
             }
             textDirection = contentDirection;
-        } else if (style.DirectionCheck.equalsValue(textDirection, Integer.MIN_VALUE)) {
+        } else if (TextDirection.equals(textDirection, Integer.MIN_VALUE)) {
             switch (direction) {
                 case Ltr:
                     textDirection = 1;
@@ -1678,23 +1706,23 @@ public abstract class DriverUiKt {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        long lineHeight = paragraph.lineHeight;
-        long resolvedLineHeight = common.UnitChecks.isUnspecified(lineHeight) ? text.ParagraphDefaults.defaultLineHeight : lineHeight;
-        style.Indent indent = paragraph.textIndent;
-        style.Indent resolvedIndent = indent == null ? style.Indent.none : indent;
-        int lineBreak = paragraph.lineBreak;
+        long lineHeight = paragraph.getLineHeight();
+        long resolvedLineHeight = TextUnitKt.isUnspecified(lineHeight) ? ParagraphStyleKt.DefaultLineHeight : lineHeight;
+        TextIndent indent = paragraph.getTextIndent();
+        TextIndent resolvedIndent = indent == null ? TextIndent.Companion.getNone() : indent;
+        int lineBreak = paragraph.getLineBreak();
         // A line break of zero counts as unset and takes the simple default.
-        int resolvedLineBreak = lineBreak == 0 ? style.LineBreakDefaults.simple : lineBreak;
-        int hyphens = paragraph.hyphens;
-        int resolvedHyphens = style.HyphensCheck.equalsValue(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        style.Motion motion = paragraph.textMotion;
-        style.Motion resolvedMotion = motion == null ? style.Motion.still : motion;
-        text.ParagraphPlatformStyle paragraphPlatform = paragraph.platformStyle;
-        style.LineHeightSetting lineHeightStyle = paragraph.lineHeightStyle;
-        text.ParagraphAttributes resolvedParagraph = new text.ParagraphAttributes(textAlign, textDirection, resolvedLineHeight, resolvedIndent, paragraphPlatform, lineHeightStyle,
+        int resolvedLineBreak = lineBreak == 0 ? LineBreak.Companion.getSimple() : lineBreak;
+        int hyphens = paragraph.getHyphens();
+        int resolvedHyphens = Hyphens.equals(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        TextMotion motion = paragraph.getTextMotion();
+        TextMotion resolvedMotion = motion == null ? TextMotion.Companion.getStatic() : motion;
+        PlatformParagraphStyle paragraphPlatform = paragraph.getPlatformStyle();
+        LineHeightStyle lineHeightStyle = paragraph.getLineHeightStyle();
+        ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, paragraphPlatform, lineHeightStyle,
                 resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        text.PlatformTextStyle platform = textStyle.platform;
-        return new ColorStyle(resolvedSpan, resolvedParagraph, platform);
+        PlatformTextStyle platform = textStyle.getPlatformStyle();
+        return new TextStyle(resolvedSpan, resolvedParagraph, platform);
     }
 
     /**
@@ -1736,11 +1764,11 @@ public abstract class DriverUiKt {
             }
             Updater.set(composer, materialized, nodes.NodeSetters.setModifier);
             CompositionLocal typographyLocal = ContentStylesLocal.local;
-            ColorStyle labelStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
+            TextStyle labelStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
             BasicTextHelper.text(label, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty2 & 0xe, 0, 65530);
-            ColorStyle valueStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
-            BasicTextHelper.text(value, null, 0L, 0L, null, fonts.WeightValue.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextStyle valueStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
+            BasicTextHelper.text(value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty2 >> 3 & 0xe | 0x30000, 0, 65502);
             composer.endNode();
         }
@@ -2049,7 +2077,7 @@ public abstract class DriverUiKt {
             if (submitted) {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
                 String thanks = translator.format("rating.thanks", noArgs);
-                ColorStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
+                TextStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
                 BasicTextHelper.text(thanks, null, ((SpacingValues) composer.consume(DimensionLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         caption, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
@@ -2084,7 +2112,7 @@ public abstract class DriverUiKt {
             Updater.set(composer, materialized, setModifier);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             String hint = translator.format("rating.hint", noArgs);
-            ColorStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
+            TextStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
             BasicTextHelper.text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composer, 0, 0, 65530);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ui.Alignments.centerVertically, composer, 0);
