@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.navigation.NavOptionsBuilderKt;
 
 public final class SignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isSignedIn;
@@ -48,7 +49,7 @@ public final class SignInCoroutine extends SuspendLambda implements Function2<Ob
         if (!this.isSignedIn) {
             MultiLambda options = new MultiLambda(3);
             NavHostController navigator = this.navigator;
-            navigator.navigate("sign-in", V2.a_2.c0(options));
+            navigator.navigate("sign-in", NavOptionsBuilderKt.navOptions(options));
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * The app's merged holder of screen pieces (the root settingsScreen, and the members the other screens add here) with
@@ -56,8 +58,8 @@ public final class ScreenHelpers {
             Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1764318227);
-        NavHostController nav = navController != null ? navController : standin.Navigation.rememberNavController(c);
-        standin.Navigation.NavHost(nav, startRoute, new app.i18n.ScreenLambda(nav, 4, onSignOut), c);
+        NavHostController nav = navController != null ? navController : NavHostControllerKt.rememberNavController(c);
+        NavHostKt.NavHost(nav, startRoute, new app.i18n.ScreenLambda(nav, 4, onSignOut), c);
         standin.Effects.launched(c, new app.di.SignInCoroutine(isSignedIn, nav, null), isSignedIn);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * The sign-in screen (route "sign-in"): the phone number and "send code", then the code with "verify" and "send again"
@@ -36,7 +37,7 @@ public final class SignInScreens {
         // Signed in: home, with sign-in popped (the NavigationOptions of MultiLambda mode 4).
         EffectsKt.LaunchedEffect(signedIn, (Function2) (scope, continuation) -> {
             if (signedIn && navController != null) {
-                navController.navigate("home", V2.a_2.c0(new app.fare.cache.MultiLambda(4)));
+                navController.navigate("home", NavOptionsBuilderKt.navOptions(new app.fare.cache.MultiLambda(4)));
             }
             return Unit.INSTANCE;
         }, c);

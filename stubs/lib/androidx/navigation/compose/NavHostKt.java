@@ -1,30 +1,22 @@
-// Part of the Compose stand-in: navigation-compose's rememberNavController and NavHost, for the code that sets up
-// the screens (navigation-compose is not served). The controller is a
-// NavHostController; the builder adds routes with D0.c_2.s (composable(route) { ... }).
-package standin;
+// Stand-in: navigation-compose's NavHostKt (navigation-compose is not served), only NavHost(controller, startRoute)
+// { builder }: builder, (NavGraphBuilder) -> Unit, adds the routes with composable(route) { ... }; the entry on top of
+// the back stack is composed, in a group of its own, with (AnimatedContentScope, NavBackStackEntry, composer,
+// changed).
+package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class Navigation {
+public final class NavHostKt {
     private static final int NAV_HOST_KEY = 0x5e0101;
 
-    private Navigation() {
+    private NavHostKt() {
     }
 
-    /** rememberNavController(): one controller for the life of this place in the composition. */
-    public static NavHostController rememberNavController(Object composer) {
-        return (NavHostController) Effects.remember(composer, NavHostController::new);
-    }
-
-    /**
-     * NavHost(controller, startRoute) { builder }: builder, (O1.B_2) -> Unit, adds the routes; the entry on top of
-     * the back stack is composed, in a group of its own, with (D.n_2 scope, O1.h_2 entry, composer, changed).
-     */
     public static void NavHost(NavHostController controller, String startRoute, kotlin.jvm.functions.Function1 builder,
             Object composer) {
         Composer c = (Composer) composer;
