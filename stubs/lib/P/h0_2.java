@@ -12,24 +12,14 @@ import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class h0_2 {
-    /** LegacyTextFieldState: d() = the layout result proxy. */
-    public interface State {
-        u0_2 d();
-    }
-
-    /** KeyMapping: k(event) = the command a key event maps to, or null. */
-    public interface KeyMapping {
-        J_2 k(android.view.KeyEvent event);
-    }
-
-    public State a;
+    public androidx.compose.foundation.text.LegacyTextFieldState a;
     public TextFieldValue c;
     public boolean d;
     public T.V f = new T.V();
     public Object g;
     public v0_2 h;
     public D_2 i = new D_2();
-    public KeyMapping j;
+    public androidx.compose.foundation.text.KeyMapping j;
     public Function1 k;
 
     /** Applies commit-text commands to the value at its selection and reports the new value to onValueChange. */

@@ -3,30 +3,12 @@
 // puts a "click" handler and the enabled flag on its node.
 package androidx.compose.foundation;
 
-import standin.Nodes;
-
 public final class a_2 {
     private a_2() {
     }
 
     public static n0.o_2 d(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        return ((n0.o_2) modifier).g(new Clickable(isEnabled, (kotlin.jvm.functions.Function0) onClick));
-    }
-
-    /** ClickableElement: the node answers a click by calling onClick while enabled. */
-    public static final class Clickable implements n0.o_2 {
-        public final boolean enabled;
-        public final kotlin.jvm.functions.Function0 onClick;
-
-        public Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
-            this.enabled = enabled;
-            this.onClick = onClick;
-        }
-
-        @Override
-        public void applyTo(standin.UiNode node) {
-            Nodes.onClick(node, onClick, enabled);
-        }
+        return ((n0.o_2) modifier).g(new ClickableElement(isEnabled, (kotlin.jvm.functions.Function0) onClick));
     }
 }

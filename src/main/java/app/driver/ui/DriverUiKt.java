@@ -875,7 +875,7 @@ public abstract class DriverUiKt {
             long backgroundColor = theme.Dimens.statusBarBackground;
             long contentColor = theme.Dimens.statusBarContent;
             float baseSize = theme.Sizes.base;
-            SurfaceKt.surface(fillElement, shapes.Corners.rounded(), backgroundColor, contentColor, 0.0f, 0.0f, null,
+            SurfaceKt.surface(fillElement, O.e_2.a(12.0f), backgroundColor, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(-90438729, new app.auth.ui.TitledContent(spacing, title, subtitle, contentLambda), composer), composer,
                     12586368, 112);
             content2 = contentLambda;

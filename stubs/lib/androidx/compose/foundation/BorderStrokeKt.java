@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BorderStrokeKt (compose-foundation is not served): BorderStroke(width,
+// color), a border of the given width (dp) in one colour.
+package androidx.compose.foundation;
+
+public final class BorderStrokeKt {
+    private BorderStrokeKt() {
+    }
+
+    public static F.v_2 BorderStroke(float width, long color) {
+        return new F.v_2(width, new u0.S_2(color));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBackKt (material-icons is not served):
+// _arrowBack is the cached ImageVector behind Icons.AutoMirrored.Filled.ArrowBack, whose getter the caller inlines
+// (null until the caller builds it).
+package androidx.compose.material.icons.automirrored.filled;
+
+public final class ArrowBackKt {
+    public static A0.g_2 _arrowBack;
+
+    private ArrowBackKt() {
+    }
+}
