@@ -47,6 +47,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextFieldKeyCommandLambda;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
@@ -108,28 +116,28 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
             }
             case 2: {
                 KeyEvent keyEvent = ((D0.b_2) input).a;
-                P.h0_2 store = (P.h0_2) this.getBoundReceiver();
+                TextFieldKeyInput store = (TextFieldKeyInput) this.getBoundReceiver();
                 store.getClass();
                 CommitTextCommand commitCommand;
                 // Only key-down events (action 0) with a printable character can produce text.
                 // Key-up events and control characters skip straight to the key-command path
                 // below.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    P.D_2 deadKeyCombiner = store.i;
+                    DeadKeyCombiner deadKeyCombiner = store.keyCombiner;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The high bit is KeyCharacterMap.COMBINING_ACCENT. The low 31 bits are the
                     // accent itself.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // a dead key: remember its accent for the next key press
-                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        deadKeyCombiner.deadKeyCode = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer pendingDeadChar = deadKeyCombiner.a;
+                        Integer pendingDeadChar = deadKeyCombiner.deadKeyCode;
                         // A pending accent is consumed by exactly one following key, whether or
                         // not the two combine.
                         if (pendingDeadChar != null) {
-                            deadKeyCombiner.a = null;
+                            deadKeyCombiner.deadKeyCode = null;
                             int combined = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
                             // getDeadChar returns 0 when the accent and the key do not combine.
                             // The plain key is then typed and the accent is dropped.
@@ -147,44 +155,44 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 } else {
                     commitCommand = null;
                 }
-                T.V focusRequestState = store.f;
-                boolean editable = store.d;
+                TextPreparedSelectionState focusRequestState = store.preparedSelectionState;
+                boolean editable = store.editable;
                 boolean result = false;
                 // Printable input is consumed only when editable. On a read-only field it is
                 // neither applied nor reported as handled, so the event can propagate.
                 if (commitCommand != null) {
                     if (editable) {
-                        store.a(CollectionsKt.listOf(commitCommand));
+                        store.apply(CollectionsKt.listOf(commitCommand));
                         // The pending focus request is cleared only after text was actually
                         // committed.
-                        focusRequestState.a = null;
+                        focusRequestState.cachedX = null;
                     }
                     result = editable;
                 } else if (D0.c_2.C(D0.c_2.O(keyEvent), 2)) {
-                    P.J_2 handler = store.j.k(keyEvent);
-                    // A handler that reports true from a() only runs while editable. Other
+                    KeyCommand handler = store.keyMapping.map(keyEvent);
+                    // A handler that reports true from getEditsText() only runs while editable. Other
                     // handlers also run on read-only fields.
-                    if (handler != null && (!handler.a() || editable)) {
+                    if (handler != null && (!handler.getEditsText() || editable)) {
                         BooleanRef booleanRef = new BooleanRef();
                         // The handled flag starts true. The dispatch action can clear it, and its
                         // final value is the result.
                         booleanRef.element = true;
-                        D.g_2 dispatchAction = new D.g_2(handler, store, booleanRef, 10);
-                        P.u0_2 layoutState = store.a.d();
-                        TextFieldValue focusChangeEvent = store.c;
-                        T.K_2 keyEventContext = new T.K_2(focusChangeEvent, store.g, layoutState, focusRequestState);
+                        TextFieldKeyCommandLambda dispatchAction = new TextFieldKeyCommandLambda(handler, store, booleanRef, 10);
+                        TextLayoutResultProxy layoutState = store.state.getLayoutResult();
+                        TextFieldValue focusChangeEvent = store.value;
+                        TextFieldPreparedSelection keyEventContext = new TextFieldPreparedSelection(focusChangeEvent, store.offsetMapping, layoutState, focusRequestState);
                         dispatchAction.invoke(keyEventContext);
                         // The change is emitted only if the selection or the text differs from the
                         // event the handling started with. A key that moved nothing sends no
                         // update.
-                        if (!TextRange.equals(keyEventContext.f, focusChangeEvent.getSelection()) || !Intrinsics.areEqual(keyEventContext.g, focusChangeEvent.getAnnotatedString())) {
-                            long selection = keyEventContext.f;
-                            TextFieldValue changedEvent = TextFieldValue.copy(focusChangeEvent, keyEventContext.g, selection, 4);
-                            store.k.invoke(changedEvent);
+                        if (!TextRange.equals(keyEventContext.selection, focusChangeEvent.getSelection()) || !Intrinsics.areEqual(keyEventContext.annotatedString, focusChangeEvent.getAnnotatedString())) {
+                            long selection = keyEventContext.selection;
+                            TextFieldValue changedEvent = TextFieldValue.copy(focusChangeEvent, keyEventContext.annotatedString, selection, 4);
+                            store.onValueChange.invoke(changedEvent);
                         }
-                        P.v0_2 keyRepeatState = store.h;
+                        UndoManager keyRepeatState = store.undoManager;
                         if (keyRepeatState != null) {
-                            keyRepeatState.f = true;
+                            keyRepeatState.forceNextSnapshot = true;
                         }
                         result = booleanRef.element;
                     }

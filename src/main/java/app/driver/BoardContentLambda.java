@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * kind 0 draws the offer list inside the pull-to-refresh box. Any other kind draws the screen body
@@ -77,7 +78,7 @@ public final class BoardContentLambda implements Function3 {
                     }
                     Function1 it = (Function1) remembered;
                     $composer2.endReplaceGroup();
-                    j2.e_2.c(fillSize, null, null, false, spacedBy, null, null, false, it, $composer2, 6);
+                    LazyDslKt.LazyColumn(fillSize, null, null, false, spacedBy, null, null, false, it, $composer2, 6);
                     $composer2.endReplaceGroup();
                     break;
                 }

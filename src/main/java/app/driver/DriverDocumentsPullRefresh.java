@@ -20,6 +20,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
@@ -59,7 +60,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
       composer.skipToGroupEnd();
     } else {
       ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-      ui.UiModifier scrollModifier = scroll.Scrolling.verticalScroll(SizeKt.FillWholeMaxSize, scroll.Scrolling.rememberScroll(composer));
+      ui.UiModifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.START, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
       PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -66,6 +66,7 @@ import java.util.Map;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.foundation.ClickableKt;
 
 /** Composable content blocks of the driver screens, selected by {@code kind}. */
 public final class DriverScreenContent implements Function2 {
@@ -188,7 +189,7 @@ public final class DriverScreenContent implements Function2 {
                             Function0 onRowClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             ModifierChain rowModifier = PaddingKt.padding(
-                                    androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7), 0.0F,
+                                    ClickableKt.clickable(fillWidth, false, null, onRowClick, 7), 0.0F,
                                     ElevationDimens.spacingMedium, 1);
                             VerticalAlignment verticalAlignment = Alignments.verticalCenter;
                             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);

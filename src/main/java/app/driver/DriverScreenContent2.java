@@ -43,6 +43,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * One class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the content it
@@ -90,7 +91,7 @@ public final class DriverScreenContent2 implements Function3 {
                         $composer.skipToGroupEnd();
                     } else {
                         n0.l_2 modifier$iv = n0.l_2.a;
-                        n0.o_2 modifier$iv2 = j2.e_2.G(SizeKt.FillWholeMaxSize, j2.e_2.C($composer));
+                        n0.o_2 modifier$iv2 = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState($composer));
                         ColumnMeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, $composer, 0);
                         int compositeKeyHash$iv$iv = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContext$iv$iv = $composer.getCurrentCompositionLocalMap();

@@ -31,6 +31,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its
@@ -160,7 +161,7 @@ public final class DriverStatusContent implements Function2 {
                     // The field always shows verifyingCode from state. Typed text reaches it only
                     // through onCodeChange and an updated state.
                     String str2 = driverHomeUiState.verifyingCode;
-                    P.Q_2 keyboardOptions = new P.Q_2(1, 0, 126);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 126);
                     TextStyle fieldStyle = TextStyle.copy(((I2_2) composer2.consume(typographyLocal)).g, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                     FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
                     composer2.startReplaceGroup(1766660000);

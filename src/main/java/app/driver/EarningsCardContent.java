@@ -33,6 +33,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.filled.ArrowDownwardKt;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
@@ -145,7 +146,7 @@ public final class EarningsCardContent implements Function2 {
                     b2.x_2.a_3 = icon;
                 }
             } else {
-                icon = a2.O_2.b;
+                icon = ArrowDownwardKt._arrowDownward;
                 if (icon == null) {
                     A0.e_2 builder2 = new A0.e_2("Filled.ArrowDownward", false);
                     int defaultFillType2 = A0.C_2.a;
@@ -165,7 +166,7 @@ public final class EarningsCardContent implements Function2 {
                     path2.g();
                     A0.e_2.a(builder2, nodes2, fill2);
                     icon = builder2.b();
-                    a2.O_2.b = icon;
+                    ArrowDownwardKt._arrowDownward = icon;
                 }
             }
             long iconColor;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.search.MatcherMatchResult;
 
-import j2.k_2;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 import app.di.NavHostContent;
 import app.di.ProfileContent;
@@ -51,6 +51,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.android.HandlerContextStandIn;
 import kotlinx.coroutines.sync.CancellableContinuationWithOwner;
 import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.foundation.lazy.LazyItemsContentLambda;
+import androidx.compose.foundation.lazy.LazyItemsContentTypeLambda;
+import androidx.compose.foundation.lazy.LazyItemsKeyLambda;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 // Several single-argument lambdas with two captured values; kind picks the one that runs.
 public final class ScreenLambda implements Function1 {
@@ -145,18 +151,18 @@ public final class ScreenLambda implements Function1 {
                 D0.c_2.s(navGraphBuilder, "board", new ComposableLambdaImpl(1724349111, true, new SectionContent(4, sectionNavigator)));
                 return unit;
             case 5:
-                K.f_2 lazyListScope = (K.f_2) obj;
+                LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 BoardUiState boardUiState = (BoardUiState) obj3;
                 List requests = boardUiState.requests;
                 MultiLambda resultMapper = new MultiLambda(6);
                 int i = requests.size();
-                P1.t_2 keyFactory = new P1.t_2(resultMapper, 22, requests);
-                R0.h_2 contentType = new R0.h_2(14, requests);
-                P1.z_2 itemContent = new P1.z_2(requests, boardUiState, (Function1) obj2, 1);
+                LazyItemsKeyLambda keyFactory = new LazyItemsKeyLambda(resultMapper, 22, requests);
+                LazyItemsContentTypeLambda contentType = new LazyItemsContentTypeLambda(14, requests);
+                LazyItemsContentLambda itemContent = new LazyItemsContentLambda(requests, boardUiState, (Function1) obj2, 1);
                 contentLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
-                k_2 lazyItemRange = new k_2(keyFactory, contentType, contentLambda);
-                A3.i_2 intervals = lazyListScope.a;
+                LazyListInterval lazyItemRange = new LazyListInterval(keyFactory, contentType, contentLambda);
+                MutableIntervalList intervals = lazyListScope.intervals;
                 intervals.getClass();
                 // A negative count is rejected before any interval is added.
                 if (i < 0) {
@@ -164,11 +170,11 @@ public final class ScreenLambda implements Function1 {
                 }
                 // Append one interval covering all requests.
                 if (i != 0) {
-                    // The interval starts at the current e and e then grows by the count: e at 3
-                    // with 4 requests gives an interval from 3 and e at 7.
-                    L.h_2 interval = new L.h_2(intervals.e, i, lazyItemRange);
-                    intervals.e += i;
-                    ((MutableVector) intervals.f).add(interval);
+                    // The interval starts at the current size and size then grows by the count:
+                    // size at 3 with 4 requests gives an interval from 3 and size at 7.
+                    Interval interval = new Interval(intervals.size, i, lazyItemRange);
+                    intervals.size += i;
+                    ((MutableVector) intervals.intervals).add(interval);
                 }
                 return unit;
             case 6:

@@ -31,6 +31,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
@@ -85,7 +91,7 @@ public final class EarningsScreens {
             return;
         }
         c.endReplaceGroup();
-        j2.e_2.c(SizeKt.FillWholeMaxSize, null, null, false, new SpacedAligned(12.0f), null, null, true,
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, null, false, new SpacedAligned(12.0f), null, null, true,
                 (Function1) list -> {
                     item(list, -712210126, () -> {
                         c.startReplaceGroup(-712210127);
@@ -126,13 +132,13 @@ public final class EarningsScreens {
 
     /** Adds one item to a LazyColumn's scope (LazyListScope.item { content }). */
     private static void item(Object list, int key, Runnable content) {
-        A3.i_2 intervals = ((K.f_2) list).a;
-        j2.k_2 item = new j2.k_2(null, null, new ComposableLambdaImpl(key, true, (Function4) (itemScope, index, cc, ch) -> {
+        MutableIntervalList intervals = ((LazyListIntervalContent) list).intervals;
+        LazyListInterval item = new LazyListInterval(null, null, new ComposableLambdaImpl(key, true, (Function4) (itemScope, index, cc, ch) -> {
             content.run();
             return Unit.INSTANCE;
         }));
-        ((MutableVector) intervals.f).add(new L.h_2(intervals.e, 1, item));
-        intervals.e += 1;
+        ((MutableVector) intervals.intervals).add(new Interval(intervals.size, 1, item));
+        intervals.size += 1;
     }
 
     /** The ledger: one row per entry (kind, date, amount), then "load more" while the server has more. */
@@ -262,7 +268,7 @@ public final class EarningsScreens {
         Composer c = (Composer) composer;
         c.startReplaceGroup(566828551);
         n0.o_2 used = SizeKt.height(modifier != null ? modifier : SizeKt.FillWholeMaxWidth, height > 0 ? height : 120.0f);
-        compose.ComposeSupport.drawCanvas(used, (Function1) drawScope -> Unit.INSTANCE, c, 0);
+        CanvasKt.Canvas(used, (Function1) drawScope -> Unit.INSTANCE, c, 0);
         Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), null, c, () -> {
             for (Object row : summary.buckets) {
                 EarningsBucket bucket = (EarningsBucket) row;

@@ -6,7 +6,7 @@ public final class BorderStrokeKt {
     private BorderStrokeKt() {
     }
 
-    public static F.v_2 BorderStroke(float width, long color) {
-        return new F.v_2(width, new u0.S_2(color));
+    public static BorderStroke BorderStroke(float width, long color) {
+        return new BorderStroke(width, new u0.S_2(color));
     }
 }

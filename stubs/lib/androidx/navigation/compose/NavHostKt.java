@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class NavHostKt {
     private static final int NAV_HOST_KEY = 0x5e0101;
@@ -34,7 +35,7 @@ public final class NavHostKt {
         if (entry.parent == null) {
             entry.parent = LocalViewModelStoreOwner.INSTANCE.getCurrent(c);
         }
-        c.provide(LocalViewModelStoreOwner.local.provides(entry), () -> content.invoke(new D.n_2(), entry, c, 0));
+        c.provide(LocalViewModelStoreOwner.local.provides(entry), () -> content.invoke(new AnimatedContentScope(), entry, c, 0));
         c.endReplaceGroup();
         c.endReplaceGroup();
     }

@@ -45,6 +45,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class AuthUiKt {
     /** Default elevation of the action card. */
@@ -563,7 +567,7 @@ public abstract class AuthUiKt {
             if (isEnabled && !isLoading) {
                 clickable = true;
             }
-            O.d_2 shape = O.e_2.a(cornerDp);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerDp);
             PaddingValues contentPadding = X.u_2.a;
             ProvidableCompositionLocal colorsLocal = W_2.a;
             long accentColor = ((T_2) composer.consume(colorsLocal)).r;
@@ -644,7 +648,7 @@ public abstract class AuthUiKt {
             }
             n0.o_2 sizedModifier = SizeKt.height(
                     usedModifier.g(SizeKt.FillWholeMaxWidth), ButtonDimens.Height);
-            O.d_2 shape = O.e_2.a(Dimens.ButtonCorner);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dimens.ButtonCorner);
             PaddingValues contentPadding = X.u_2.a;
             long contentColor = themeDependentColor(composer);
             long unspecified = u0.u_2.g;
@@ -673,7 +677,7 @@ public abstract class AuthUiKt {
                 borderColor = ((T_2) composer.consume(colorsLocal)).B_3;
                 composer.endReplaceGroup();
             }
-            F.v_2 border = V2.a_2.D(strokeWidth, borderColor);
+            BorderStroke border = BorderStrokeKt.BorderStroke(strokeWidth, borderColor);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1473201191, new ScreenSlotLambda(0, text), composer);
             int shifted = dirty >> 3;
             // shifted & 0xe carries onClick from slot 1 to slot 0, so 32 becomes 4. shifted &
@@ -735,11 +739,11 @@ public abstract class AuthUiKt {
                 // card below.
                 usedOnAction = null;
             }
-            O.d_2 shape = O.e_2.a(Dimens.CardCorner);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dimens.CardCorner);
             ProvidableCompositionLocal colorsLocal = W_2.a;
             X.D_2 cardColors = z1_2.n(((T_2) composer.consume(colorsLocal)).p, ((T_2) composer.consume(colorsLocal)).q,
                     composer, 12);
-            F.v_2 border = V2.a_2.D(1, ((T_2) composer.consume(colorsLocal)).B_3);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, ((T_2) composer.consume(colorsLocal)).B_3);
             float elevation = AuthUiKt.borderWidth;
             X.G_2 cardElevation = z1_2.o(elevation, 0.0F, 62);
             // A non-null onAction gives the clickable card with ButtonDimens.CardMinHeight. That

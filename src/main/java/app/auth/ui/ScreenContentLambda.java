@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AccountCircleKt;
 
 /**
  * Emits one small piece of screen content chosen by kind. Most kinds show a translated text label;
@@ -123,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Builds the back-arrow icon once and caches it
-                    A0.g_2 imageVector = j2.e_2.a_3;
+                    A0.g_2 imageVector = ArrowBackKt._arrowBack;
                     if (imageVector == null) {
                         A0.e_2 builder = new A0.e_2("AutoMirrored.Filled.ArrowBack", true);
                         int fillType = A0.C_2.a;
@@ -143,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                         path.g();
                         A0.e_2.a(builder, nodes, fill);
                         imageVector = builder.b();
-                        j2.e_2.a_3 = imageVector;
+                        ArrowBackKt._arrowBack = imageVector;
                     }
                     LocaleLoader localeLoader3 = Translator.Companion;
                     Translator translator3 = this.translator;
@@ -238,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     Translator translator11 = this.translator;
                     // Builds the account icon once and caches it
-                    A0.g_2 imageVector2 = a.a_2.d_3;
+                    A0.g_2 imageVector2 = AccountCircleKt._accountCircle;
                     if (imageVector2 == null) {
                         A0.e_2 builder = new A0.e_2("Filled.AccountCircle", false);
                         int fillType = A0.C_2.a;
@@ -265,7 +267,7 @@ public final class ScreenContentLambda implements Function2 {
                         path.g();
                         A0.e_2.a(builder, nodes, fill);
                         imageVector2 = builder.b();
-                        a.a_2.d_3 = imageVector2;
+                        AccountCircleKt._accountCircle = imageVector2;
                     }
                     LocaleLoader localeLoader11 = Translator.Companion;
                     // The mask is 4 here instead of 12. Bit 3 is clear because Dimens.iconTint is

@@ -195,6 +195,10 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class DriverUiKt {
     /**
@@ -875,7 +879,7 @@ public abstract class DriverUiKt {
             long backgroundColor = theme.Dimens.statusBarBackground;
             long contentColor = theme.Dimens.statusBarContent;
             float baseSize = theme.Sizes.base;
-            SurfaceKt.surface(fillElement, O.e_2.a(12.0f), backgroundColor, contentColor, 0.0f, 0.0f, null,
+            SurfaceKt.surface(fillElement, RoundedCornerShapeKt.RoundedCornerShape(12.0f), backgroundColor, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(-90438729, new app.auth.ui.TitledContent(spacing, title, subtitle, contentLambda), composer), composer,
                     12586368, 112);
             content2 = contentLambda;
@@ -1851,7 +1855,7 @@ public abstract class DriverUiKt {
             }
             Function1 onDraw = (Function1) objG;
             composer.endReplaceGroup();
-            compose.ComposeSupport.drawCanvas(modifier, onDraw, composer, dirty & 0xe);
+            CanvasKt.Canvas(modifier, onDraw, composer, dirty & 0xe);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2231,7 +2235,7 @@ public abstract class DriverUiKt {
             CompositionLocal paletteLocal = DimensionLocal.local;
             long containerColor = ((SpacingValues) composer.consume(paletteLocal)).container;
             long contentColor = ((SpacingValues) composer.consume(paletteLocal)).onContainer;
-            shapes.CornerShape shape = ((ContentColorHolder) composer.consume(ContentColorLocal.local)).medium;
+            CornerBasedShape shape = ((ContentColorHolder) composer.consume(ContentColorLocal.local)).medium;
             SurfaceKt.surface(SizeKt.FillWholeMaxWidth, shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(798419532, new dialogs.BannerContent(translator, messageKey, 1), composer), composer, 12582918, 112);
         }
@@ -2354,7 +2358,7 @@ public abstract class DriverUiKt {
             }
             Function0 wrappedClick = (Function0) objG;
             composer.endReplaceGroup();
-            AuthUiKt.ActionCard(androidx.compose.foundation.a_2.d(fillElement, false, null, wrappedClick, 7), null,
+            AuthUiKt.ActionCard(ClickableKt.clickable(fillElement, false, null, wrappedClick, 7), null,
                     ComposableLambdaKt.rememberComposableLambda(-1525171370, new ScreenContent(notice, translator, 0), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import standin.Nodes;
 import standin.UiNode;
+import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
 
 public final class LazyDslKt {
     private LazyDslKt() {
@@ -17,14 +18,14 @@ public final class LazyDslKt {
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed) {
-        K.f_2 scope = new K.f_2();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         ((Function1) content).invoke(scope);
         Composer c = (Composer) composer;
         UiNode node = Nodes.emit(composer, "LazyColumn", null, true, modifier);
         Nodes.under(composer, node, () -> {
-            for (Object entry : ((MutableVector) scope.a.f).items) {
-                L.h_2 interval = (L.h_2) entry;
-                j2.k_2 items = (j2.k_2) interval.value;
+            for (Object entry : ((MutableVector) scope.intervals.intervals).items) {
+                Interval interval = (Interval) entry;
+                LazyListInterval items = (LazyListInterval) interval.value;
                 for (int local = 0; local < interval.size; local++) {
                     Object key = items.key != null ? ((Function1) items.key).invoke(local) : null;
                     c.startReplaceGroup(key != null ? key.hashCode() : interval.startIndex + local);

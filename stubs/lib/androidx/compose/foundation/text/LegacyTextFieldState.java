@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (compose-foundation is not served): the legacy
-// text field's state, as far as its key input reads it (d() = the layout result proxy).
+// text field's state, as far as its key input reads it (getLayoutResult: the layout result proxy).
 package androidx.compose.foundation.text;
 
 public interface LegacyTextFieldState {
-    P.u0_2 d();
+    TextLayoutResultProxy getLayoutResult();
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.ClickableKt (compose-foundation is not served): clickable(modifier,
+// enabled, onClickLabel, onClick, defaults); bit 0 of defaults = enabled takes its default, true. The element puts a
+// "click" handler and the enabled flag on its node.
+package androidx.compose.foundation;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static n0.o_2 clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        return ((n0.o_2) modifier).g(new ClickableElement(isEnabled, (kotlin.jvm.functions.Function0) onClick));
+    }
+}

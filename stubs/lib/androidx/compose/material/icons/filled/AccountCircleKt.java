@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.icons.filled.AccountCircleKt (material-icons is not served): _accountCircle
+// is the cached ImageVector behind Icons.Filled.AccountCircle, whose getter the caller inlines (null until the caller
+// builds it).
+package androidx.compose.material.icons.filled;
+
+public final class AccountCircleKt {
+    public static A0.g_2 _accountCircle;
+
+    private AccountCircleKt() {
+    }
+}

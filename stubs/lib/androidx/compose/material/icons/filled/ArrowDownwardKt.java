@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.icons.filled.ArrowDownwardKt (material-icons is not served):
+// _arrowDownward is the cached ImageVector behind Icons.Filled.ArrowDownward, whose getter the caller inlines (null
+// until the caller builds it).
+package androidx.compose.material.icons.filled;
+
+public final class ArrowDownwardKt {
+    public static A0.g_2 _arrowDownward;
+
+    private ArrowDownwardKt() {
+    }
+}

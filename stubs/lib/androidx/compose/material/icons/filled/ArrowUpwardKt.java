@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.icons.filled.ArrowUpwardKt (material-icons is not served): _arrowUpward is
+// the cached ImageVector behind Icons.Filled.ArrowUpward, whose getter the caller inlines (null until the caller
+// builds it).
+package androidx.compose.material.icons.filled;
+
+public final class ArrowUpwardKt {
+    public static A0.g_2 _arrowUpward;
+
+    private ArrowUpwardKt() {
+    }
+}
