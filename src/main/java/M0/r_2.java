@@ -387,20 +387,20 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
             case 10: {
                 app.driver.SettingsEvent settingsEvent = (app.driver.SettingsEvent) input;
                 Intrinsics.checkNotNullParameter(settingsEvent, "p0");
-                app.driver.DriverHomeViewModel driverHomeViewModel = (app.driver.DriverHomeViewModel) this.getBoundReceiver();
-                driverHomeViewModel.getClass();
+                app.driver.DocumentsViewModel documentsViewModel = (app.driver.DocumentsViewModel) this.getBoundReceiver();
+                documentsViewModel.getClass();
                 if (settingsEvent.equals(app.driver.OnBackPressedEvent.INSTANCE)) {
-                    driverHomeViewModel.refresh(false);
+                    documentsViewModel.refresh(false);
                 } else if (settingsEvent.equals(app.driver.OnHomeEvent.INSTANCE)) {
-                    driverHomeViewModel.refresh(true);
+                    documentsViewModel.refresh(true);
                 } else {
-                    MutableStateFlow mutableState = driverHomeViewModel.mutableState;
+                    MutableStateFlow mutableState = documentsViewModel.mutableState;
                     if (settingsEvent.equals(app.driver.OnRefreshEvent.INSTANCE)) {
                         Object value;
                         do {
                             value = mutableState.getValue();
                         } while (!mutableState.compareAndSet(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, true, false, null, null, null, null, null, null, 477)));
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(driverHomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SubmitTripNoteCoroutine(driverHomeViewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SubmitTripNoteCoroutine(documentsViewModel, null));
                     } else if (settingsEvent instanceof app.driver.NameChanged) {
                         Object value;
                         do {
@@ -415,7 +415,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = mutableState.getValue();
                             } while (!mutableState.compareAndSet(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, uploadDocument.documentTypeCode, null, null, null, null, null, 343)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(driverHomeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SubmitRequestCoroutine(driverHomeViewModel, uploadDocument, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SubmitRequestCoroutine(documentsViewModel, uploadDocument, null));
                         }
                     } else {
                         if (!settingsEvent.equals(app.driver.OnCancelEvent.INSTANCE)) {
@@ -432,12 +432,12 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
             case 11: {
                 app.driver.PagerEvent pagerEvent = (app.driver.PagerEvent) input;
                 Intrinsics.checkNotNullParameter(pagerEvent, "p0");
-                app.driver.DriverViewModel driverViewModel = (app.driver.DriverViewModel) this.getBoundReceiver();
-                driverViewModel.getClass();
+                app.driver.EarningsViewModel earningsViewModel = (app.driver.EarningsViewModel) this.getBoundReceiver();
+                earningsViewModel.getClass();
                 if (pagerEvent.equals(app.driver.OnNextPageEvent.INSTANCE)) {
-                    driverViewModel.refresh();
+                    earningsViewModel.refresh();
                 } else {
-                    MutableStateFlow uiState = driverViewModel.uiState;
+                    MutableStateFlow uiState = earningsViewModel.uiState;
                     if (pagerEvent.equals(app.driver.OnPrevPageEvent.INSTANCE)) {
                         app.driver.EarningsUiState earningsUiState = (app.driver.EarningsUiState) uiState.getValue();
                         // Loading more is skipped while a load is running or when no more pages
@@ -447,7 +447,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = uiState.getValue();
                             } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, true, false, false, 0, false, null, null, null, 16319)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.PruneTask(driverViewModel, earningsUiState, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.PruneTask(earningsViewModel, earningsUiState, null));
                         }
                     } else if (pagerEvent.equals(app.driver.OnReloadEvent.INSTANCE)) {
                         app.payments.PayoutResult payoutResult = ((app.driver.EarningsUiState) uiState.getValue()).payout;
@@ -458,7 +458,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = uiState.getValue();
                             } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, false, true, false, 0, false, null, null, null, 12159)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.ReloadDriverJob(driverViewModel, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.ReloadDriverJob(earningsViewModel, null));
                         }
                     } else if (pagerEvent instanceof app.driver.PeriodChanged) {
                         app.driver.PeriodChanged periodChanged = (app.driver.PeriodChanged) pagerEvent;
@@ -470,7 +470,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = uiState.getValue();
                             } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, period2, false, false, false, false, 0, false, null, null, null, 16367)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(driverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SelectTask(driverViewModel, period2, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SelectTask(earningsViewModel, period2, null));
                         }
                     } else {
                         if (!pagerEvent.equals(app.driver.OnResetPagerEvent.INSTANCE)) {

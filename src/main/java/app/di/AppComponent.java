@@ -24,9 +24,9 @@ public final class AppComponent implements MainActivity_GeneratedInjector, Defau
         Boolean bool = Boolean.TRUE;
         Map map = m.contributions;
         map.put("app.driver.BoardViewModel", bool);
-        map.put("app.driver.DriverHomeViewModel", bool);
+        map.put("app.driver.DocumentsViewModel", bool);
         map.put("app.driver.DutyViewModel", bool);
-        map.put("app.driver.DriverViewModel", bool);
+        map.put("app.driver.EarningsViewModel", bool);
         map.put("app.editor.EditStore", bool);
         map.put("app.driver.ProfileViewModel", bool);
         map.put("app.editor.SearchStore", bool);

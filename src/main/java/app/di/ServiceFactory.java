@@ -52,6 +52,8 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import app.driver.DocumentsViewModel;
+import app.driver.EarningsViewModel;
 
 /**
  * Each get() call builds the object chosen by $id and index. $id 0 selects the singleton table,
@@ -335,7 +337,7 @@ public final class ServiceFactory implements Provider {
                         break;
                     case 1:
                         ApiClient apiClient = (ApiClient) this.appModule.sessionProvider.get();
-                        viewModel = new app.driver.DriverHomeViewModel(apiClient);
+                        viewModel = new DocumentsViewModel(apiClient);
                         break;
                     case 2:
                         DutyServiceController dutyServiceController = (DutyServiceController) this.appModule.locationProvider.get();
@@ -354,7 +356,7 @@ public final class ServiceFactory implements Provider {
                     case 3:
                         OfferRepository offerRepository2 = (OfferRepository) this.appModule.documentProvider.get();
                         SettlementRepository settlementRepository = (SettlementRepository) this.appModule.profileProvider.get();
-                        viewModel = new app.driver.DriverViewModel(offerRepository2, settlementRepository);
+                        viewModel = new EarningsViewModel(offerRepository2, settlementRepository);
                         break;
                     case 4:
                         SafetyContactCache safetyContactCache2 = (SafetyContactCache) this.appModule.reportProvider.get();

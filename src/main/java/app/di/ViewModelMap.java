@@ -34,9 +34,9 @@ public final class ViewModelMap {
         MapBuilder builder = MapBuilder.newMapBuilder(9);
         Map map = builder.contributions;
         map.put("app.driver.BoardViewModel", holder.firstFactory);
-        map.put("app.driver.DriverHomeViewModel", holder.secondFactory);
+        map.put("app.driver.DocumentsViewModel", holder.secondFactory);
         map.put("app.driver.DutyViewModel", holder.thirdFactory);
-        map.put("app.driver.DriverViewModel", holder.fourthFactory);
+        map.put("app.driver.EarningsViewModel", holder.fourthFactory);
         map.put("app.editor.EditStore", holder.fifthFactory);
         map.put("app.driver.ProfileViewModel", holder.sixthFactory);
         map.put("app.editor.SearchStore", holder.seventhFactory);

@@ -40,7 +40,7 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
- * ledger with "load more" and the settlements. Its events go to DriverViewModel (M0.r_2 case 11).
+ * ledger with "load more" and the settlements. Its events go to EarningsViewModel (M0.r_2 case 11).
  */
 public final class EarningsScreens {
     private EarningsScreens() {

@@ -17,6 +17,8 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.driver.DocumentsViewModel;
+import app.driver.EarningsViewModel;
 
 /**
  * The routes of the section screens, as app.di.SectionContent and ProfileContent compose them: each gets its view
@@ -70,9 +72,9 @@ public final class SectionScreens {
 
     public static void documents(Function0 onBack, Composer c, int changed) {
         c.startReplaceGroup(1146197945);
-        app.driver.DriverHomeViewModel model = viewModel(app.driver.DriverHomeViewModel.class, c);
+        DocumentsViewModel model = viewModel(DocumentsViewModel.class, c);
         app.driver.DocumentsUiState state = (app.driver.DocumentsUiState) collect(model.uiState, c);
-        Function1 onEvent = onEvent(model, app.driver.DriverHomeViewModel.class, 10, c);
+        Function1 onEvent = onEvent(model, DocumentsViewModel.class, 10, c);
         app.screens.JsonFactory.DocumentsContent(state, onEvent, onBack, null, c, 0, 2);
         c.endReplaceGroup();
     }
@@ -88,10 +90,10 @@ public final class SectionScreens {
 
     public static void earnings(Function0 onBack, Composer c, int changed) {
         c.startReplaceGroup(-712210137);
-        app.driver.DriverViewModel model = viewModel(app.driver.DriverViewModel.class, c);
+        EarningsViewModel model = viewModel(EarningsViewModel.class, c);
         app.driver.EarningsUiState state = (app.driver.EarningsUiState) collect(
                 (kotlinx.coroutines.flow.StateFlow) model.uiStateFlow, c);
-        EarningsScreens.earningsRoot(state, onEvent(model, app.driver.DriverViewModel.class, 11, c), onBack, null, c, 0);
+        EarningsScreens.earningsRoot(state, onEvent(model, EarningsViewModel.class, 11, c), onBack, null, c, 0);
         c.endReplaceGroup();
     }
 

@@ -13,7 +13,7 @@ import app.payments.PayoutResult
 import kotlin.coroutines.Continuation
 
 // Only the earnings call decides success; ledger, payout and summary results are optional.
-private suspend fun CoroutineScope.CombineSync(owner: DriverViewModel) {
+private suspend fun CoroutineScope.CombineSync(owner: EarningsViewModel) {
     // All four calls start together, so the wait is about the slowest call rather than their sum.
     val eDeferred: kotlinx.coroutines.Deferred<ApiResult<Earnings>> = async { LogoutJob(owner) }
     val lDeferred: kotlinx.coroutines.Deferred<ApiResult<LedgerPage>> = async { RecentVehiclesLoadJob(owner) }
@@ -53,7 +53,7 @@ private suspend fun CoroutineScope.CombineSync(owner: DriverViewModel) {
     }
 }
 
-/** The job DriverViewModel.refresh launches as `new LoadEarningsTask(this, null)`. */
-class LoadEarningsTask(private val owner: DriverViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/** The job EarningsViewModel.refresh launches as `new LoadEarningsTask(this, null)`. */
+class LoadEarningsTask(private val owner: EarningsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.CombineSync(owner)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class LoadNearbyDriversCoroutine(private val model: DriverHomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class LoadNearbyDriversCoroutine(private val model: DocumentsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
         when (val r = model.documents.fetchChecklist()) {
             is ApiSuccess -> {
                 model._state.updateAndGet { s -> s.copy(checklist = r.data, isLoading = false) }

@@ -1,6 +1,6 @@
 package app.driver
 
-/** What the earnings screen sends to DriverViewModel (handled in M0.r_2 case 11). */
+/** What the earnings screen sends to EarningsViewModel (handled in M0.r_2 case 11). */
 interface PagerEvent
 
 /** The event type PeriodChanged is declared with. */

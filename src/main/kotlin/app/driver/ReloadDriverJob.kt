@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * The payout request OnReloadEvent launches as `new ReloadDriverJob(viewModel, null)`: the whole
  * available balance is asked for (POST driver/settlements); the new settlement's reference is shown.
  */
-class ReloadDriverJob(private val host: DriverViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ReloadDriverJob(private val host: EarningsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = host.wallet.fetchSettlement(null)) {
             is ApiSuccess -> host.uiState.update {

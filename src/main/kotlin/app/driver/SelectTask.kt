@@ -9,7 +9,7 @@ import app.payments.Period
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SelectTask(private val owner: DriverViewModel, private val query: Period, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class SelectTask(private val owner: EarningsViewModel, private val query: Period, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     val key = DriverStates.idempotencyKey(query)
     when (val result: ApiResult<EarningsSummary> = owner.wallet.fetchPeriod(query, key)) {
         is ApiSuccess -> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 // ── Trip note submit ────────────────────────────────────────────────────
 // Sends the trimmed typed name as the trip note, or null when it is blank.
 // Success refreshes; an error is mapped into the state.
-class SubmitTripNoteCoroutine(private val model: DriverHomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class SubmitTripNoteCoroutine(private val model: DocumentsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
         val name = model._state.value.typedName.trim().ifEmpty { null }
         // tripId is always null, and typedName is not cleared on either outcome.
         when (val r = model.documents.submitTripNote(tripId = null, tripNote = name)) {

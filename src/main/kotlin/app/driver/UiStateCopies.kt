@@ -176,12 +176,12 @@ fun VehicleUiState.withVehicle(vehicle: Vehicle?, editing: Boolean): VehicleUiSt
     app.util.ImageHelper.applyVehicle(this, vehicle, editing)
 
 /** Java's static mapToState(viewModel, state, error), as the documents jobs call it. */
-fun DriverHomeViewModel.mapToState(state: DocumentsUiState, error: ApiError): DocumentsUiState =
-    DriverHomeViewModel.mapToState(this, state, error)
+fun DocumentsViewModel.mapToState(state: DocumentsUiState, error: ApiError): DocumentsUiState =
+    DocumentsViewModel.mapToState(this, state, error)
 
 /** The documents jobs' name for the view model's state flow. */
 @Suppress("UNCHECKED_CAST")
-val DriverHomeViewModel._state: kotlinx.coroutines.flow.MutableStateFlow<DocumentsUiState>
+val DocumentsViewModel._state: kotlinx.coroutines.flow.MutableStateFlow<DocumentsUiState>
     get() = mutableState as kotlinx.coroutines.flow.MutableStateFlow<DocumentsUiState>
 
 /** Java's static fetchThumbnails(viewModel, papers), as the vehicle jobs call it. */

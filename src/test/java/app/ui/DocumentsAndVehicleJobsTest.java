@@ -16,9 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.UiNode;
 import androidx.navigation.NavBackStackEntry;
+import app.driver.DocumentsViewModel;
 
 /**
- * Issue 13: the documents screen (D1-D3, DriverHomeViewModel) and the vehicle screen (V1-V3, VehicleViewModel)
+ * Issue 13: the documents screen (D1-D3, DocumentsViewModel) and the vehicle screen (V1-V3, VehicleViewModel)
  * through MainActivity against the API server stand-in, each with a seed of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -194,14 +195,14 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
         harness.waitUntil("the buttons off", 1.5, () -> card("National ID").contains("Replace (disabled)"));
         java.util.List<NavBackStackEntry> entries = harness.host.navController().backStack();
         androidx.lifecycle.ViewModelStore store = entries.get(entries.size() - 1).getViewModelStore();
-        app.driver.DriverHomeViewModel model = null;
+        DocumentsViewModel model = null;
         for (String key : store.keys()) {
-            if (store.get(key) instanceof app.driver.DriverHomeViewModel) {
-                model = (app.driver.DriverHomeViewModel) store.get(key);
+            if (store.get(key) instanceof DocumentsViewModel) {
+                model = (DocumentsViewModel) store.get(key);
             }
         }
         assertNotNull(model);
-        new M0.r_2(1, model, app.driver.DriverHomeViewModel.class, "onEvent", "", 0, 10)
+        new M0.r_2(1, model, DocumentsViewModel.class, "onEvent", "", 0, 10)
                 .invoke(new app.driver.UploadDocument("NATIONAL_ID", "image/png", png()));
         harness.waitUntil("the screen", 10, () -> card("Driving licence").contains("Under review"));
         assertEquals(server.requests().toString(), 1, count("POST driver/documents"));

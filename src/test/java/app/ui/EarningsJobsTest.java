@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.UiNode;
 
 /**
- * Issue 14, the earnings screen (route "earnings", DriverViewModel) through MainActivity against the API server
+ * Issue 14, the earnings screen (route "earnings", EarningsViewModel) through MainActivity against the API server
  * stand-in: balances, period summary, ledger and settlements in their currency (E1), switching the period (E2),
  * loading more of the ledger (E3) and requesting a payout (E4).
  */

@@ -20,13 +20,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DriverViewModel extends ViewModel {
+public final class EarningsViewModel extends ViewModel {
     public final OfferRepository drivers;
     public final SettlementRepository wallet;
     public final MutableStateFlow<EarningsUiState> uiState;
     public final StateFlow uiStateFlow;
 
-    public DriverViewModel(OfferRepository drivers, SettlementRepository wallet) {
+    public EarningsViewModel(OfferRepository drivers, SettlementRepository wallet) {
         Intrinsics.checkNotNullParameter(drivers, "drivers");
         Intrinsics.checkNotNullParameter(wallet, "wallet");
         this.drivers = drivers;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Drives the driver documents checklist screen: the checklist itself plus its loading,
  * refresh, upload and error state.
  */
-public final class DriverHomeViewModel extends ViewModel {
+public final class DocumentsViewModel extends ViewModel {
         public final ApiClient documents;
 
         /**
@@ -29,7 +29,7 @@ public final class DriverHomeViewModel extends ViewModel {
 
         public final StateFlow uiState = FlowKt.asStateFlow(this.mutableState);
 
-        public DriverHomeViewModel(ApiClient documents) {
+        public DocumentsViewModel(ApiClient documents) {
             super();
             if (documents == null) {
                 throw new NullPointerException("Parameter 'documents' must not be null");
@@ -45,7 +45,7 @@ public final class DriverHomeViewModel extends ViewModel {
          * errorCode and errorContext from the response, using mask 405. The viewModel parameter is
          * only dereferenced, which throws when it is null.
          */
-        public static final DocumentsUiState mapToState(DriverHomeViewModel viewModel, DocumentsUiState state, ApiError response) {
+        public static final DocumentsUiState mapToState(DocumentsViewModel viewModel, DocumentsUiState state, ApiError response) {
             viewModel.getClass();
             Map errors = response.context;
             return DocumentsUiState.copy(state, null, false, false, null, null, response.code, errors, null, null, 405);
