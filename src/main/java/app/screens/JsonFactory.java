@@ -13,7 +13,7 @@ import app.driver.DriverActionLambda;
 import app.driver.DriverDocumentsContent;
 import app.driver.DriverHomeScreenContent;
 import app.driver.ProfilePhotoUploadLambda;
-import app.driver.ScreenLambda2;
+import app.driver.ScreenBodyContent;
 import app.i18n.Translator;
 import app.payments.DriverDocument;
 import app.ui.AppScreens;
@@ -84,7 +84,7 @@ public final class JsonFactory {
                         // No checklist and nothing loading or failing: the account is no driver yet (the view model
                         // reads DRIVER_NOT_FOUND / PERMISSION_DENIED so); once a name is typed the form stays, with
                         // the apply's progress and error in it.
-                        new ScreenLambda2(translator, uiState, onEvent, 1).invoke(scope, c, 0);
+                        new ScreenBodyContent(translator, uiState, onEvent, 1).invoke(scope, c, 0);
                     } else if (errorCode != null) {
                         AuthUiKt.ErrorState(errorCode, null, uiState.errorContext, () -> {
                             onEvent.invoke(app.driver.OnBackPressedEvent.INSTANCE);

@@ -9,11 +9,11 @@ import app.driver.InputSanitizer;
 import app.driver.IntegerEmitter;
 import app.driver.Offer;
 import app.driver.OfferTitle;
-import app.driver.ScreenContent2;
+import app.driver.OfferSummaryRecompose;
 import app.driver.ScreenLambda;
 import app.driver.ScreenLauncher;
 import app.driver.StartOffering;
-import app.driver.SubmitAction2;
+import app.driver.SendOfferAction;
 import app.i18n.Translator;
 import app.payments.RideRequest;
 import app.payments.FareOffer;
@@ -189,7 +189,7 @@ public final class BoardScreens {
                     Long amountMinor = minor((String) amount.getValue(), fare);
                     String returnText = (String) returnAmount.getValue();
                     Long returnMinor = minor(returnText, fare);
-                    SubmitAction2 submit = new SubmitAction2(amountMinor, onSubmit, hasReturn && returnMinor != null,
+                    SendOfferAction submit = new SendOfferAction(amountMinor, onSubmit, hasReturn && returnMinor != null,
                             returnMinor, note);
                     app.auth.ui.AuthUiKt.FilledLabelButton(translator.format("driver.offer.send", MapsKt.emptyMap()),
                             (Function0) submit::invoke,
@@ -232,7 +232,7 @@ public final class BoardScreens {
         });
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContent2(request, offered, editable,
+            scope.updateScope(new OfferSummaryRecompose(request, offered, editable,
                     onSave != null ? (Function0) (Function0) onSave::invoke : null,
                     onCancel != null ? (Function0) (Function0) onCancel::invoke : null,
                     (layout.UiModifier) modifier, changed));

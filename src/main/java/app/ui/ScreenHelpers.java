@@ -92,7 +92,7 @@ public final class ScreenHelpers {
         VehicleScreens.vehicleItem(type, selectedCode, onAction, composer, changed);
     }
 
-    /** A passenger booking's sheet (ScreenLambda2 case 0; no screen opens it): its summary and its action row. */
+    /** A passenger booking's sheet (ScreenBodyContent case 0; no screen opens it): its summary and its action row. */
     public static void BookingSheet(app.payments.Booking booking, boolean selected, boolean isAccepting,
             boolean isDeclining, Function3 actions, Composer composer, int changed) {
         composer.startReplaceGroup(-1369778809);

@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.driver.ScreenBodyContent;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
@@ -39,7 +40,7 @@ public final class VehicleScreens {
     private VehicleScreens() {
     }
 
-    /** The vehicle screen (screens.Screens.vehicleScreen): the body is ScreenLambda2's vehicle case. */
+    /** The vehicle screen (screens.Screens.vehicleScreen): the body is ScreenBodyContent's vehicle case. */
     public static void vehicleScreen(VehicleUiState state, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function0 onClose, Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
@@ -64,7 +65,7 @@ public final class VehicleScreens {
                             }
                         }
                         c.endReplaceGroup();
-                        new app.driver.ScreenLambda2(state, onEvent, translator).invoke(scope, c, 0);
+                        new ScreenBodyContent(state, onEvent, translator).invoke(scope, c, 0);
                     }
                     c.endReplaceGroup();
                     return Unit.INSTANCE;

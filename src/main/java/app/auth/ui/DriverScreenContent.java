@@ -8,7 +8,7 @@ import app.di.DiCallbackLambda;
 
 import app.driver.DriverHomeUiState;
 import app.driver.ScreenContent;
-import app.driver.ScreenLambda2;
+import app.driver.ScreenBodyContent;
 import app.driver.WhenMappings;
 
 import app.i18n.TimeFormat;

@@ -87,7 +87,7 @@ import app.driver.DriverScreenContent;
 import app.driver.TripDetailsContent;
 import app.driver.ShowPreviewJob;
 import app.driver.ErrorScreenContent;
-import app.driver.DriverScreenContent2;
+import app.driver.HomeDashboardContent;
 import app.driver.OfflineContent;
 import app.driver.DriverStatusContent;
 import app.driver.RatingStar;
@@ -1596,7 +1596,7 @@ public abstract class DriverUiKt {
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, navigationState, false,
                     ComposableLambdaKt.rememberComposableLambda(-1873719175, new app.auth.ui.DriverScreenContent(translator, state, onOpenProfile, sheetState, 3), composer), baseModifier,
-                    ComposableLambdaKt.rememberComposableLambda(1651106343, new DriverScreenContent2(state, (Function1) onEvent, translator, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenBoard, (Function0) onOpenEarnings), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1651106343, new HomeDashboardContent(state, (Function1) onEvent, translator, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenBoard, (Function0) onOpenEarnings), composer), composer,
                     dirty2 >> 18 & 0x1c00 | 0xc36000 | dirtyDefaults << 18 & 0x380000, 6);
             modifier2 = baseModifier;
         }

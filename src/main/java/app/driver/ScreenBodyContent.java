@@ -40,14 +40,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * One class that serves four composable bodies, chosen by $switch_field. The meaning of the fields
+ * Bodies of screens and sheets, one class with four chosen by kind: 0 a booking's sheet, 1 the documents screen's
+ * apply-as-driver form, 2 the brand header's actions, any other value the vehicle screen. The meaning of the fields
  * depends on the body. Case 0: first Booking, second BoardUiState, third the action callback. Case
  * 1: first Translator, second DocumentsUiState, third the callback. Case 2: first a Function0,
  * second a MutableState, third Translator. Any other value: first VehicleUiState, second
  * Translator, third the callback.
  */
-public final class ScreenLambda2 implements Function3 {
-    public final int $switch_field;
+public final class ScreenBodyContent implements Function3 {
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -56,8 +57,8 @@ public final class ScreenLambda2 implements Function3 {
      * The objects passed in must match the casts made by the chosen body. Otherwise a
      * ClassCastException is thrown during composition.
      */
-    public ScreenLambda2(Object first, Object second, Object third, int i) {
-        this.$switch_field = i;
+    public ScreenBodyContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -71,7 +72,7 @@ public final class ScreenLambda2 implements Function3 {
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0:
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -268,8 +269,8 @@ public final class ScreenLambda2 implements Function3 {
      * Fixes the variant at 3, which falls to the default branch. onAction goes to third and
      * translator goes to second, matching the casts in that branch.
      */
-    public ScreenLambda2(VehicleUiState vehicleUiState, Function1 onAction, Translator translator) {
-        this.$switch_field = 3;
+    public ScreenBodyContent(VehicleUiState vehicleUiState, Function1 onAction, Translator translator) {
+        this.kind = 3;
         this.first = vehicleUiState;
         this.third = onAction;
         this.second = translator;

@@ -46,32 +46,32 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollKt;
 
 /**
- * One class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the content it
- * hands to Z.h_2.a, whose receiver is named $this$PullToRefreshBox.
+ * The home screen's dashboard, one class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the
+ * content it hands to Z.h_2.a, whose receiver is named $this$PullToRefreshBox.
  */
-public final class DriverScreenContent2 implements Function3 {
+public final class HomeDashboardContent implements Function3 {
     public final int kind;
     public final DriverHomeUiState state;
     public final Function1 onAction;
     public final Translator strings;
-    public final Function0 onDocumentsClick;
-    public final Function0 onVehicleClick;
-    public final Function0 onRequestClick;
-    public final Function0 onBoardClick;
+    public final Function0 onOpenDocuments;
+    public final Function0 onOpenVehicle;
+    public final Function0 onOpenBoard;
+    public final Function0 onOpenEarnings;
 
     /**
      * Builds kind 1. Its parameter order differs from the kind-0 constructor, and the four Function0
      * handlers share one type, so swapping any two still compiles.
      */
-    public DriverScreenContent2(DriverHomeUiState driverHomeUiState, Function1 function1, Translator translator, Function0 clickHandler, Function0 clickHandler2, Function0 clickHandler3, Function0 clickHandler4) {
+    public HomeDashboardContent(DriverHomeUiState state, Function1 onAction, Translator translator, Function0 onOpenDocuments, Function0 onOpenVehicle, Function0 onOpenBoard, Function0 onOpenEarnings) {
         this.kind = 1;
-        this.state = driverHomeUiState;
-        this.onAction = function1;
+        this.state = state;
+        this.onAction = onAction;
         this.strings = translator;
-        this.onDocumentsClick = clickHandler;
-        this.onVehicleClick = clickHandler2;
-        this.onRequestClick = clickHandler3;
-        this.onBoardClick = clickHandler4;
+        this.onOpenDocuments = onOpenDocuments;
+        this.onOpenVehicle = onOpenVehicle;
+        this.onOpenBoard = onOpenBoard;
+        this.onOpenEarnings = onOpenEarnings;
     }
 
     @Override
@@ -157,12 +157,12 @@ public final class DriverScreenContent2 implements Function3 {
                         TranslatorCompanion companion = Translator.Companion;
                         String documentsTitle = strings.format("driver.documents.title", textArgs);
                         n0.o_2 documentsModifier = RowScopeInstance.weight();
-                        Function0 onDocumentsClick = this.onDocumentsClick;
-                        AuthUiKt.OutlinedLabelButton(documentsTitle, onDocumentsClick, documentsModifier, false, $composer, 0, 8);
+                        Function0 onOpenDocuments = this.onOpenDocuments;
+                        AuthUiKt.OutlinedLabelButton(documentsTitle, onOpenDocuments, documentsModifier, false, $composer, 0, 8);
                         String vehicleTitle = strings.format("driver.vehicle.title", textArgs);
                         n0.o_2 vehicleModifier = RowScopeInstance.weight();
-                        Function0 onVehicleClick = this.onVehicleClick;
-                        AuthUiKt.OutlinedLabelButton(vehicleTitle, onVehicleClick, vehicleModifier, false, $composer, 0, 8);
+                        Function0 onOpenVehicle = this.onOpenVehicle;
+                        AuthUiKt.OutlinedLabelButton(vehicleTitle, onOpenVehicle, vehicleModifier, false, $composer, 0, 8);
                         $composer.endNode();
                         float sectionGap = ElevationTokens.sectionGap;
                         SpacerKt.Spacer(SizeKt.height(modifier$iv, sectionGap), $composer);
@@ -182,7 +182,7 @@ public final class DriverScreenContent2 implements Function3 {
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(877464556);
-                            DriverUiKt.ActionsCard(state, onDocumentsClick, onVehicleClick, $composer, 0);
+                            DriverUiKt.ActionsCard(state, onOpenDocuments, onOpenVehicle, $composer, 0);
                             $composer.endReplaceGroup();
                         }
                         $composer.startReplaceGroup(1967984786);
@@ -218,7 +218,7 @@ public final class DriverScreenContent2 implements Function3 {
                                         ((I2_2) $composer.consume(contentStylesLocal)).h, $composer, 0, 0, 65534);
                                 SpacerKt.Spacer(SizeKt.height(modifier$iv, itemGap), $composer);
                                 boolean empty = waiting.isEmpty();
-                                Function0 onRequestClick = this.onRequestClick;
+                                Function0 onOpenBoard = this.onOpenBoard;
                                 if (empty) {
                                     $composer.startReplaceGroup(879234036);
                                     String noRequests = strings.format("driver.requests.none", textArgs);
@@ -230,9 +230,9 @@ public final class DriverScreenContent2 implements Function3 {
                                     $composer.startReplaceGroup(879505410);
                                     // Renders each booking returned by CollectionsKt.take for waiting and
                                     // 3, each followed by an item gap. Every row uses
-                                    // onRequestClick.
+                                    // onOpenBoard.
                                     for (app.payments.RideRequest booking : (List<app.payments.RideRequest>) CollectionsKt.take(waiting, 3)) {
-                                        DriverUiKt.ClickableItemCard(booking, onRequestClick, $composer, 0);
+                                        DriverUiKt.ClickableItemCard(booking, onOpenBoard, $composer, 0);
                                         SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.itemGap), $composer);
                                     }
                                     $composer.endReplaceGroup();
@@ -243,12 +243,12 @@ public final class DriverScreenContent2 implements Function3 {
                                 // otherwise.
                                 if (waiting.isEmpty()) {
                                     $composer.startReplaceGroup(880175785);
-                                    AuthUiKt.OutlinedLabelButton(strings.format("driver.board.title", textArgs), onRequestClick, SizeKt.FillWholeMaxWidth,
+                                    AuthUiKt.OutlinedLabelButton(strings.format("driver.board.title", textArgs), onOpenBoard, SizeKt.FillWholeMaxWidth,
                                             false, $composer, 384, 8);
                                     $composer.endReplaceGroup();
                                 } else {
                                     $composer.startReplaceGroup(880427691);
-                                    AuthUiKt.FilledLabelButton(strings.format("driver.board.title", textArgs), onRequestClick, SizeKt.FillWholeMaxWidth,
+                                    AuthUiKt.FilledLabelButton(strings.format("driver.board.title", textArgs), onOpenBoard, SizeKt.FillWholeMaxWidth,
                                             false, false, null, 0.0F, $composer, 384, 120);
                                     $composer.endReplaceGroup();
                                 }
@@ -261,7 +261,7 @@ public final class DriverScreenContent2 implements Function3 {
                         }
                         SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.footerGap), $composer);
                         // Trip details always come last, whichever branch ran above.
-                        DriverUiKt.StatsCard(state, this.onBoardClick, $composer, 0);
+                        DriverUiKt.StatsCard(state, this.onOpenEarnings, $composer, 0);
                         $composer.endNode();
                     }
                     return unit;
@@ -289,13 +289,13 @@ public final class DriverScreenContent2 implements Function3 {
                         $composer2.endReplaceGroup();
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         Translator strings = this.strings;
-                        Function0 onRequestClick = this.onRequestClick;
-                        Function0 onBoardClick = this.onBoardClick;
+                        Function0 onOpenBoard = this.onOpenBoard;
+                        Function0 onOpenEarnings = this.onOpenEarnings;
                         // The inner content is a kind-0 instance. Its arguments follow the second
                         // constructor's order: state, strings, documents, vehicle, onAction,
-                        // request, board.
+                        // board, earnings.
                         Z.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-537103219, new DriverScreenContent2(this.state, strings, this.onDocumentsClick, this.onVehicleClick, this.onAction, onRequestClick, onBoardClick), $composer2), $composer2, 1573248);
+                                ComposableLambdaKt.rememberComposableLambda(-537103219, new HomeDashboardContent(this.state, strings, this.onOpenDocuments, this.onOpenVehicle, this.onAction, onOpenBoard, onOpenEarnings), $composer2), $composer2, 1573248);
                     }
                     return unit;
                 }
@@ -303,17 +303,17 @@ public final class DriverScreenContent2 implements Function3 {
     }
 
     /**
-     * Builds kind 0. Parameter order is state, translator, documents, vehicle, action, request,
-     * board.
+     * Builds kind 0. Parameter order is state, translator, documents, vehicle, action, board,
+     * earnings.
      */
-    public DriverScreenContent2(DriverHomeUiState driverHomeUiState, Translator translator, Function0 clickHandler, Function0 clickHandler2, Function1 function1, Function0 clickHandler3, Function0 clickHandler4) {
+    public HomeDashboardContent(DriverHomeUiState state, Translator translator, Function0 onOpenDocuments, Function0 onOpenVehicle, Function1 onAction, Function0 onOpenBoard, Function0 onOpenEarnings) {
         this.kind = 0;
-        this.state = driverHomeUiState;
+        this.state = state;
         this.strings = translator;
-        this.onDocumentsClick = clickHandler;
-        this.onVehicleClick = clickHandler2;
-        this.onAction = function1;
-        this.onRequestClick = clickHandler3;
-        this.onBoardClick = clickHandler4;
+        this.onOpenDocuments = onOpenDocuments;
+        this.onOpenVehicle = onOpenVehicle;
+        this.onAction = onAction;
+        this.onOpenBoard = onOpenBoard;
+        this.onOpenEarnings = onOpenEarnings;
     }
 }

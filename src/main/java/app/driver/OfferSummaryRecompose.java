@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function2;
 import layout.UiModifier;
 
 /**
- * Composable wrapper that passes its captured arguments to ScreenHelpers.offerSummary.
+ * Restart block of ScreenHelpers.offerSummary: passes its captured arguments on again.
  */
-public final class ScreenContent2 implements Function2 {
+public final class OfferSummaryRecompose implements Function2 {
 
     public final RideRequest request;
-    public final Money options;
+    public final Money offered;
     public final boolean editable;
     public final Function0 onSave;
     public final Function0 onCancel;
-    public final UiModifier navigator;
+    public final UiModifier modifier;
     public final int changed;
 
-    public ScreenContent2(RideRequest request, Money options, boolean editable, Function0 onSave, Function0 onCancel, UiModifier navigator, int changed) {
+    public OfferSummaryRecompose(RideRequest request, Money offered, boolean editable, Function0 onSave, Function0 onCancel, UiModifier modifier, int changed) {
         super();
         this.request = request;
-        this.options = options;
+        this.offered = offered;
         this.editable = editable;
         this.onSave = onSave;
         this.onCancel = onCancel;
-        this.navigator = navigator;
+        this.modifier = modifier;
         this.changed = changed;
     }
 
@@ -40,7 +40,7 @@ public final class ScreenContent2 implements Function2 {
         // The changed argument is unboxed and discarded. The stored changed flags, with the low
         // bit forced on, go through updateChangedFlags instead.
         final int n = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ScreenHelpers.offerSummary(request, options, editable, onSave, onCancel, navigator, (Composer) composer, n);
+        ScreenHelpers.offerSummary(request, offered, editable, onSave, onCancel, modifier, (Composer) composer, n);
         return Unit.INSTANCE;
     }
 }
