@@ -28,25 +28,25 @@ import androidx.compose.foundation.ScrollKt;
  */
 public final class DriverDocumentsPullRefresh implements Function3 {
   public final app.i18n.Translator strings;
-  public final app.payments.DocumentChecklist documentsState;
-  public final DocumentsUiState errorInfo;
+  public final app.payments.DocumentChecklist checklist;
+  public final DocumentsUiState uiState;
   public final MutableState typeState;
   public final Context context;
   public final MutableState pathState;
-  public final ManagedActivityResultLauncher onCapture;
-  public final ManagedActivityResultLauncher onPick;
+  public final ManagedActivityResultLauncher capture;
+  public final ManagedActivityResultLauncher pick;
   public final MutableState errorState;
 
-  public DriverDocumentsPullRefresh(app.i18n.Translator strings, app.payments.DocumentChecklist state, DocumentsUiState errorInfo, MutableState errorState, Context ctx, MutableState pathState, ManagedActivityResultLauncher capture, ManagedActivityResultLauncher pick, MutableState finalError) {
+  public DriverDocumentsPullRefresh(app.i18n.Translator strings, app.payments.DocumentChecklist checklist, DocumentsUiState uiState, MutableState typeState, Context context, MutableState pathState, ManagedActivityResultLauncher capture, ManagedActivityResultLauncher pick, MutableState errorState) {
     this.strings = strings;
-    this.documentsState = state;
-    this.errorInfo = errorInfo;
-    this.typeState = errorState;
-    this.context = ctx;
+    this.checklist = checklist;
+    this.uiState = uiState;
+    this.typeState = typeState;
+    this.context = context;
     this.pathState = pathState;
-    this.onCapture = capture;
-    this.onPick = pick;
-    this.errorState = finalError;
+    this.capture = capture;
+    this.pick = pick;
+    this.errorState = errorState;
   }
 
   @Override
@@ -89,7 +89,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
         app.auth.ui.AuthUiKt.ErrorSubtitle(lastTime, null, null, composer, 0);
       }
       composer.endReplaceGroup();
-      app.payments.DocumentChecklist state = this.documentsState;
+      app.payments.DocumentChecklist state = this.checklist;
       // Approval wins. Otherwise the status is awaiting_review when no types are missing, else
       // incomplete.
       String value = "APPROVED".equals(state.approvalStatus) ? "driver.documents.approved" : state.missing.isEmpty() ? "driver.documents.awaiting_review" : "driver.documents.incomplete";
@@ -102,7 +102,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
 
       material.Texts.text(str, null, ((material.Palette) composer.consume(material.PaletteLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
       composer.startReplaceGroup(1611049153);
-      DocumentsUiState err = this.errorInfo;
+      DocumentsUiState err = this.uiState;
       String errStr = err.errorCode;
       if (errStr != null) {
         app.auth.ui.AuthUiKt.ErrorText(errStr, null, err.errorContext, composer, 0, 2);
@@ -111,8 +111,8 @@ public final class DriverDocumentsPullRefresh implements Function3 {
       SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.LARGE), composer);
       composer.startReplaceGroup(1611055404);
       for (String value2 : state.required) {
-        app.payments.DriverDocument document = this.documentsState.findCurrentDocument(value2);
-        app.payments.DriverDocument storedDocument = this.documentsState.findCurrentDocument(value2);
+        app.payments.DriverDocument document = this.checklist.findCurrentDocument(value2);
+        app.payments.DriverDocument storedDocument = this.checklist.findCurrentDocument(value2);
 
         byte[] previewBytes = null;
         if (storedDocument != null) {
@@ -135,9 +135,9 @@ public final class DriverDocumentsPullRefresh implements Function3 {
         boolean changed = changedType | composer.changedInstance(context);
         MutableState pathState = this.pathState;
         boolean changed2 = changed | composer.changed(pathState);
-        ManagedActivityResultLauncher capture = this.onCapture;
+        ManagedActivityResultLauncher capture = this.capture;
         boolean changed3 = changed2 | composer.changedInstance(capture);
-        ManagedActivityResultLauncher pick = this.onPick;
+        ManagedActivityResultLauncher pick = this.pick;
         boolean changed4 = changed3 | composer.changedInstance(pick);
         Object remembered = composer.rememberedValue();
         // EMPTY means nothing has been remembered yet, as on the first composition.

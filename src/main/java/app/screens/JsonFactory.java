@@ -11,7 +11,7 @@ import app.driver.DocumentPickerCallback;
 import app.driver.DocumentsUiState;
 import app.driver.DriverActionLambda;
 import app.driver.DriverDocumentsContent;
-import app.driver.DriverHomeScreenContent;
+import app.driver.DocumentsScreenContent;
 import app.driver.ProfilePhotoUploadLambda;
 import app.driver.ScreenBodyContent;
 import app.i18n.Translator;
@@ -78,7 +78,7 @@ public final class JsonFactory {
                     String errorCode = uiState.errorCode;
                     c.startReplaceGroup(1146197944);
                     if (uiState.checklist != null) {
-                        new DriverHomeScreenContent(uiState, onEvent, translator, uiState.checklist, typeState, context,
+                        new DocumentsScreenContent(uiState, onEvent, translator, uiState.checklist, typeState, context,
                                 pathState, capture, pick, errorState).invoke(scope, c, 0);
                     } else if (!uiState.typedName.isEmpty() || (!uiState.isLoading && errorCode == null)) {
                         // No checklist and nothing loading or failing: the account is no driver yet (the view model

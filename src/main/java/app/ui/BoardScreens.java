@@ -3,7 +3,7 @@ package app.ui;
 import app.auth.ui.ScreenContentLambda;
 import app.driver.BoardContentLambda;
 import app.driver.BoardUiState;
-import app.driver.BookingService;
+import app.driver.RideRequestCard;
 import app.driver.DriverLoadAction;
 import app.driver.InputSanitizer;
 import app.driver.IntegerEmitter;
@@ -105,7 +105,7 @@ public final class BoardScreens {
             onAction.invoke(new StartOffering(request.id));
             return Unit.INSTANCE;
         };
-        BookingService card = new BookingService(translator, request, offered, working, onWithdraw, onOffer);
+        RideRequestCard card = new RideRequestCard(translator, request, offered, working, onWithdraw, onOffer);
         VehicleScreens.card(c, -632812323, () -> card.invoke(c, 0));
         c.endReplaceGroup();
     }

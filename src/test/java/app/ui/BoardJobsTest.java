@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 12: the request board (BoardViewModel, BoardContentLambda, BookingService, the offer sheet) through
+ * Issue 12: the request board (BoardViewModel, BoardContentLambda, RideRequestCard, the offer sheet) through
  * MainActivity against the API server stand-in: a signed-in, ready driver opens the board from home.
  */
 @RunWith(RobolectricTestRunner.class)

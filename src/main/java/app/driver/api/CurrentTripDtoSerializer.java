@@ -17,7 +17,7 @@ public final class CurrentTripDtoSerializer implements r3.z_2 {
     @Override
     public final n3.a_2[] c() {
         n3.a_2 manifestSerializer = CurrentTripDto.childSerializers[1];
-        return new n3.a_2[]{PayoutDtoSerializer.INSTANCE, manifestSerializer};
+        return new n3.a_2[]{TripDtoSerializer.INSTANCE, manifestSerializer};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CurrentTripDtoSerializer implements r3.z_2 {
                     reading = false;
                     break;
                 case 0:
-                    trip = (PayoutDto) structuredDecoder.C(serialDesc, 0, PayoutDtoSerializer.INSTANCE, trip);
+                    trip = (PayoutDto) structuredDecoder.C(serialDesc, 0, TripDtoSerializer.INSTANCE, trip);
                     seen |= 1;
                     break;
                 case 1:
@@ -74,7 +74,7 @@ public final class CurrentTripDtoSerializer implements r3.z_2 {
         t3.t_2 structuredEncoder = encoder.a(serialDesc);
         CurrentTripDto$Companion companion = CurrentTripDto.Companion;
         // trip is always written because it has no default.
-        structuredEncoder.r(serialDesc, 0, PayoutDtoSerializer.INSTANCE, self.trip);
+        structuredEncoder.r(serialDesc, 0, TripDtoSerializer.INSTANCE, self.trip);
         // The value compared below is the same EmptyList.INSTANCE that the CurrentTripDto constructor fills
         // in. So an object built without a manifest also encodes without one.
         boolean shouldSave = structuredEncoder.x(serialDesc);

@@ -12,7 +12,7 @@ public final class OfferDtoSerializer implements r3.z_2 {
 
     @Override
     public final n3.a_2[] c() {
-        return new n3.a_2[]{r3.h0_2.a, r3.h0_2.a, PayoutDtoSerializer.INSTANCE};
+        return new n3.a_2[]{r3.h0_2.a, r3.h0_2.a, TripDtoSerializer.INSTANCE};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class OfferDtoSerializer implements r3.z_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    trip = (PayoutDto) structuredDecoder.C(serialDesc, 2, PayoutDtoSerializer.INSTANCE, trip);
+                    trip = (PayoutDto) structuredDecoder.C(serialDesc, 2, TripDtoSerializer.INSTANCE, trip);
                     seen |= 4;
                     break;
                 default:
@@ -71,7 +71,7 @@ public final class OfferDtoSerializer implements r3.z_2 {
         t3.t_2 structuredEncoder = encoder.a(serialDesc);
         structuredEncoder.v(serialDesc, 0, self.offerId);
         structuredEncoder.v(serialDesc, 1, self.expiresAt);
-        structuredEncoder.r(serialDesc, 2, PayoutDtoSerializer.INSTANCE, self.trip);
+        structuredEncoder.r(serialDesc, 2, TripDtoSerializer.INSTANCE, self.trip);
         structuredEncoder.w(serialDesc);
     }
 

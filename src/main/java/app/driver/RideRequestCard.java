@@ -41,7 +41,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Composable body of one ride request card: route, times, passengers, prices, note and the
  * offer / withdraw button.
  */
-public final class BookingService implements Function2 {
+public final class RideRequestCard implements Function2 {
     /**
      * Both prices, the withdraw button and the "offered" line depend on whether this is null:
      * non-null means this driver already has a live offer on the ride.
@@ -50,7 +50,7 @@ public final class BookingService implements Function2 {
     public final Function0 onOffer;
     public final Function0 onWithdraw;
     public final RideRequest ride;
-    public final Translator s;
+    public final Translator translator;
     /**
      * While true, both the offer and the withdraw button are disabled.
      */
@@ -60,13 +60,13 @@ public final class BookingService implements Function2 {
      * The two callbacks arrive withdraw first, then offer; swapping them at a call site swaps the
      * buttons' actions.
      */
-    public BookingService(Translator translator, RideRequest booking, Money money, boolean z, Function0 function0, Function0 function02) {
-        this.s = translator;
-        this.ride = booking;
-        this.offer = money;
-        this.working = z;
-        this.onWithdraw = function0;
-        this.onOffer = function02;
+    public RideRequestCard(Translator translator, RideRequest ride, Money offer, boolean working, Function0 onWithdraw, Function0 onOffer) {
+        this.translator = translator;
+        this.ride = ride;
+        this.offer = offer;
+        this.working = working;
+        this.onWithdraw = onWithdraw;
+        this.onOffer = onOffer;
     }
 
     @Override
@@ -87,8 +87,9 @@ public final class BookingService implements Function2 {
             n0.o_2 materializeModifier = n0.a_2.d(composer, companion);
             L0.j_2.a.getClass();
             L0.n_2 constructor = L0.i_2.b;
-            // The column node is set up as U, then l or d0, then the four setters. The row further
-            // down repeats this same order with its own key hash, local map and modifier.
+            // The column node is set up as startReusableNode, then createNode or useNode, then the
+            // four setters. The row further down repeats this same order with its own key hash,
+            // local map and modifier.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -110,7 +111,7 @@ public final class BookingService implements Function2 {
             RideRequest booking = this.ride;
             Map emptyArgs = MapsKt.emptyMap();
             String str2 = booking.pickup;
-            Translator translator = this.s;
+            Translator translator = this.translator;
             // A missing origin or destination is shown as the "common.value.unknown" text, so the
             // route line always has both names.
             if (str2 == null) {
@@ -173,7 +174,7 @@ public final class BookingService implements Function2 {
             }
             Updater.set(composer, materializeModifier2, setModifier);
             // The label and the passenger count are joined with a single space, and the count
-            // passes through V2.a_2.b0 with the locale.
+            // passes through Formatters.localizeDigits with the locale.
             String format = translator.format("ride.ask.passengers", emptyArgs) + " " + formatting.Formatters.localizeDigits(String.valueOf(booking.passengerCount), translator.locale);
             TextStyle style2 = X.z1_2.q(composer).l;
             B2_2.b(format, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0,

@@ -15,32 +15,32 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Holds the state and collaborators that h hands on to DriverDocumentsPullRefresh as its inner
- * content.
+ * The documents screen's body once the checklist is loaded: the pull-to-refresh box, with
+ * DriverDocumentsPullRefresh as its content and the state and collaborators handed on to it.
  */
-public final class DriverHomeScreenContent implements Function3 {
+public final class DocumentsScreenContent implements Function3 {
             public final DocumentsUiState uiState;
-            public final Function1 onDismiss;
-            public final app.i18n.Translator filePicker;
+            public final Function1 onEvent;
+            public final app.i18n.Translator translator;
             public final DocumentChecklist checklist;
-            public final MutableState documentPicker;
+            public final MutableState typeState;
             public final Context context;
-            public final MutableState uploadLauncher;
-            public final ManagedActivityResultLauncher themeColors;
-            public final ManagedActivityResultLauncher themeShapes;
-            public final MutableState themeTypography;
+            public final MutableState pathState;
+            public final ManagedActivityResultLauncher capture;
+            public final ManagedActivityResultLauncher pick;
+            public final MutableState errorState;
 
-            public DriverHomeScreenContent(DocumentsUiState uiState, Function1 onDismiss, app.i18n.Translator filePicker, DocumentChecklist checklist, MutableState documentPicker, Context context, MutableState uploadLauncher, ManagedActivityResultLauncher themeColors, ManagedActivityResultLauncher themeShapes, MutableState themeTypography) {
+            public DocumentsScreenContent(DocumentsUiState uiState, Function1 onEvent, app.i18n.Translator translator, DocumentChecklist checklist, MutableState typeState, Context context, MutableState pathState, ManagedActivityResultLauncher capture, ManagedActivityResultLauncher pick, MutableState errorState) {
                 this.uiState = uiState;
-                this.onDismiss = onDismiss;
-                this.filePicker = filePicker;
+                this.onEvent = onEvent;
+                this.translator = translator;
                 this.checklist = checklist;
-                this.documentPicker = documentPicker;
+                this.typeState = typeState;
                 this.context = context;
-                this.uploadLauncher = uploadLauncher;
-                this.themeColors = themeColors;
-                this.themeShapes = themeShapes;
-                this.themeTypography = themeTypography;
+                this.pathState = pathState;
+                this.capture = capture;
+                this.pick = pick;
+                this.errorState = errorState;
             }
 
             @Override
@@ -54,23 +54,23 @@ public final class DriverHomeScreenContent implements Function3 {
                 } else {
                     boolean isRefreshing = this.uiState.isRefreshing;
                     $composer.startReplaceGroup(-180062853);
-                    boolean invalid$iv = $composer.changed(this.onDismiss);
-                    Function1 it2 = this.onDismiss;
+                    boolean invalid$iv = $composer.changed(this.onEvent);
+                    Function1 it2 = this.onEvent;
                     Object tmp0_rcvr$iv$iv = $composer.rememberedValue();
-                    // A new CallbackLambdas wrapping onDismiss is made and stored through
-                    // updateRememberedValue only when changed reports onDismiss changed or
+                    // A new CallbackLambdas wrapping onEvent is made and stored through
+                    // updateRememberedValue only when changed reports onEvent changed or
                     // rememberedValue returned the Empty marker. Otherwise the stored object is
                     // reused.
                     if (invalid$iv || tmp0_rcvr$iv$iv == Composer.Companion.getEmpty()) {
                         tmp0_rcvr$iv$iv = new CallbackLambdas(9, it2);
                         $composer.updateRememberedValue(tmp0_rcvr$iv$iv);
                     }
-                    Function0 todayHeader = (Function0) tmp0_rcvr$iv$iv;
+                    Function0 onRefresh = (Function0) tmp0_rcvr$iv$iv;
                     $composer.endReplaceGroup();
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     // The refresh flag comes straight from uiState, so the indicator tracks
                     // DocumentsUiState.isRefreshing on every pass.
-                    Z.h_2.a(isRefreshing, todayHeader, fillElement, null, null, null, ComposableLambdaKt.rememberComposableLambda(-975492718, new DriverDocumentsPullRefresh(this.filePicker, this.checklist, this.uiState, this.documentPicker, this.context, this.uploadLauncher, this.themeColors, this.themeShapes, this.themeTypography), $composer), $composer, 1573248);
+                    Z.h_2.a(isRefreshing, onRefresh, fillElement, null, null, null, ComposableLambdaKt.rememberComposableLambda(-975492718, new DriverDocumentsPullRefresh(this.translator, this.checklist, this.uiState, this.typeState, this.context, this.pathState, this.capture, this.pick, this.errorState), $composer), $composer, 1573248);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package app.driver.api;
 
 /** The trip serializer (PayoutDto's, made by the serialization plugin) under the name the Java serializers use. */
-public final class PayoutDtoSerializer extends n3.a_2.Of {
-    public static final PayoutDtoSerializer INSTANCE = new PayoutDtoSerializer();
+public final class TripDtoSerializer extends n3.a_2.Of {
+    public static final TripDtoSerializer INSTANCE = new TripDtoSerializer();
 
-    private PayoutDtoSerializer() {
+    private TripDtoSerializer() {
         super(PayoutDto.Companion.serializer());
     }
 }
