@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-/** The vehicle screen under the name its restart lambda (app.driver.ContentLambda) calls; body in app.ui.VehicleScreens. */
+/** The vehicle screen under the name its restart lambda (app.driver.VehicleScreenRecompose) calls; body in app.ui.VehicleScreens. */
 public final class Screens {
     private Screens() {
     }

@@ -255,7 +255,7 @@ public final class HomeDashboardContent implements Function3 {
                                 $composer.endReplaceGroup();
                             } else {
                                 $composer.startReplaceGroup(1968081762);
-                                DriverUiKt.CountSection(waiting.size(), $composer, 0);
+                                DriverUiKt.OfflineCard(waiting.size(), $composer, 0);
                                 $composer.endReplaceGroup();
                             }
                         }

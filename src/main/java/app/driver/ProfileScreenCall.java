@@ -16,35 +16,34 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ProfileScreenCall implements Function2 {
     public final DriverProfile driver;
     public final byte[] photo;
-    public final Function0 onRetry;
-    public final SectionNavigator status;
-    public final Function0 onEdit;
-    public final Function0 onClose;
+    public final Function0 onSignOut;
+    public final SectionNavigator onBack;
+    public final Function0 onOpenVehicle;
+    public final Function0 onOpenDocuments;
     public final n0.o_2 modifier;
-    public final int changedBits;
+    public final int changed;
 
-    public ProfileScreenCall(DriverProfile driverProfile, byte[] bArr, Function0 clickHandler, SectionNavigator sectionNavigator, Function0 clickHandler2, Function0 clickHandler3, n0.o_2 modifier, int i) {
-        this.driver = driverProfile;
-        this.photo = bArr;
-        this.onRetry = clickHandler;
-        this.status = sectionNavigator;
-        this.onEdit = clickHandler2;
-        this.onClose = clickHandler3;
+    public ProfileScreenCall(DriverProfile driver, byte[] photo, Function0 onSignOut, SectionNavigator onBack, Function0 onOpenVehicle, Function0 onOpenDocuments, n0.o_2 modifier, int changed) {
+        this.driver = driver;
+        this.photo = photo;
+        this.onSignOut = onSignOut;
+        this.onBack = onBack;
+        this.onOpenVehicle = onOpenVehicle;
+        this.onOpenDocuments = onOpenDocuments;
         this.modifier = modifier;
-        this.changedBits = i;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // changedBits is OR-ed with 1 before updateChangedFlags, so for example changedBits 6
-        // becomes 7.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        SectionNavigator sectionNavigator = this.status;
-        Function0 clickHandler3 = this.onClose;
+        // changed is OR-ed with 1 before updateChangedFlags, so for example changed 6 becomes 7.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        SectionNavigator sectionNavigator = this.onBack;
+        Function0 clickHandler3 = this.onOpenDocuments;
         n0.o_2 modifier = this.modifier;
-        ProfileScreens.ProfileScreen(this.driver, this.photo, this.onRetry, sectionNavigator, this.onEdit, clickHandler3, modifier, composer, iUpdateChangedFlags);
+        ProfileScreens.ProfileScreen(this.driver, this.photo, this.onSignOut, sectionNavigator, this.onOpenVehicle, clickHandler3, modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

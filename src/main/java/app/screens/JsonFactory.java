@@ -12,7 +12,7 @@ import app.driver.DocumentsUiState;
 import app.driver.DriverActionLambda;
 import app.driver.DriverDocumentsContent;
 import app.driver.DocumentsScreenContent;
-import app.driver.ProfilePhotoUploadLambda;
+import app.driver.DocumentItemRecompose;
 import app.driver.ScreenBodyContent;
 import app.i18n.Translator;
 import app.payments.DriverDocument;
@@ -116,7 +116,7 @@ public final class JsonFactory {
         app.ui.VehicleScreens.card(c, -1052214473, () -> body.invoke(c, 0));
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProfilePhotoUploadLambda(type, document, isBusy, isReady,
+            scope.updateScope(new DocumentItemRecompose(type, document, isBusy, isReady,
                     (Function0) onSelect::invoke, preview, changed));
         }
     }

@@ -10,7 +10,7 @@ import app.driver.IntegerEmitter;
 import app.driver.Offer;
 import app.driver.OfferTitle;
 import app.driver.OfferSummaryRecompose;
-import app.driver.ScreenLambda;
+import app.driver.BoardContentRecompose;
 import app.driver.ScreenLauncher;
 import app.driver.StartOffering;
 import app.driver.SendOfferAction;
@@ -72,7 +72,7 @@ public final class BoardScreens {
         c.endReplaceGroup();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(state, (Function1) (Function1) onAction::invoke,
+            scope.updateScope(new BoardContentRecompose(state, (Function1) (Function1) onAction::invoke,
                     onBack != null ? (Function0) (Function0) onBack::invoke : null,
                     (layout.UiModifier) modifier, changed, 0));
         }

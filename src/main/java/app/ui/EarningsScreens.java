@@ -37,6 +37,9 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import app.driver.EarningsRootRecompose;
+import app.driver.EarningsScreenRecompose;
+import app.driver.MoneyFieldRecompose;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
@@ -59,7 +62,7 @@ public final class EarningsScreens {
                 }), c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.driver.PanelUpdateLambda(state, onAction, onBack, modifier, changed, 0));
+            scope.updateScope(new EarningsRootRecompose(state, onAction, onBack, modifier, changed, 0));
         }
     }
 
@@ -73,7 +76,7 @@ public final class EarningsScreens {
         body(state, onEvent, translator, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.driver.ActionLambda(state, (Function1) onEvent, changed, 0));
+            scope.updateScope(new EarningsScreenRecompose(state, (Function1) onEvent, changed, 0));
         }
     }
 
@@ -308,7 +311,7 @@ public final class EarningsScreens {
         });
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.driver.ScreenLambdaWithString(label, amount, strong, changed, defaults));
+            scope.updateScope(new MoneyFieldRecompose(label, amount, strong, changed, defaults));
         }
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.driver.ScreenBodyContent;
+import app.driver.VehicleScreenRecompose;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
@@ -72,7 +73,7 @@ public final class VehicleScreens {
                 }), c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.driver.ContentLambda(state, (Function1) onEvent,
+            scope.updateScope(new VehicleScreenRecompose(state, (Function1) onEvent,
                     onClose != null ? (Function0) onClose::invoke : null, (ui.UiModifier) modifier,
                     changed, 0));
         }

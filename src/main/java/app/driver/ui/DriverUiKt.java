@@ -95,17 +95,17 @@ import app.driver.ToneAlertJob;
 import app.driver.ScreenContent;
 import app.driver.DriverHomeUiState;
 import app.driver.DutyViewModel;
-import app.driver.ScreenUpdateLambda;
-import app.driver.ScreenContentLambda;
+import app.driver.RatingSectionRecompose;
+import app.driver.DriverHomeContentRecompose;
 import app.driver.ComposeRestartLambda;
 import app.driver.ActionWrapper;
 import app.driver.ComposableRetrier;
 import app.driver.ExternalActionRunner;
 import app.driver.TextContent;
-import app.driver.ValueContent;
+import app.driver.OfflineCardRecompose;
 import app.driver.FieldValueEmitter;
-import app.driver.StateContent;
-import app.driver.BoardContent;
+import app.driver.StartUnverifiedDialogRecompose;
+import app.driver.DriverHomeScreenRecompose;
 
 import graphics.SolidColorBrush;
 import kotlin.jvm.internal.Intrinsics;
@@ -1182,7 +1182,7 @@ public abstract class DriverUiKt {
                     }
                     Function0 onConfirm = (Function0) objG5;
                     composer.endReplaceGroup();
-                    ActionButtons(iC, confirmedCount, onDismiss, onConfirm, composer, 384);
+                    StartUnverifiedDialog(iC, confirmedCount, onDismiss, onConfirm, composer, 384);
                 }
             } else {
                 one = 1;
@@ -1417,7 +1417,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BoardContent((Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, viewModel2, changed));
+            scope.updateScope(new DriverHomeScreenRecompose((Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, viewModel2, changed));
         }
     }
 
@@ -1575,7 +1575,7 @@ public abstract class DriverUiKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 2));
+                    scope.updateScope(new DriverHomeContentRecompose(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 2));
                 }
                 return;
             }
@@ -1588,7 +1588,7 @@ public abstract class DriverUiKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 0));
+                    scope.updateScope(new DriverHomeContentRecompose(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 0));
                 }
                 return;
             }
@@ -1602,7 +1602,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, (n0.o_2) modifier2, changed, defaults, 1));
+            scope.updateScope(new DriverHomeContentRecompose(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, (n0.o_2) modifier2, changed, defaults, 1));
         }
     }
 
@@ -2020,7 +2020,7 @@ public abstract class DriverUiKt {
         }
     }
 
-    public static final void CountSection(int count, Composer composer, int changed) {
+    public static final void OfflineCard(int count, Composer composer, int changed) {
         composer.startRestartGroup(371312060);
         // With a single parameter, the body is skipped when count is known to be unchanged.
         if ((((changed & 6) == 0 ? (composer.changed(count) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -2031,7 +2031,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ValueContent(count, changed));
+            scope.updateScope(new OfflineCardRecompose(count, changed));
         }
     }
 
@@ -2087,7 +2087,7 @@ public abstract class DriverUiKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ScreenUpdateLambda(submitted, (Function1) onRate, changed, 0));
+                    scope.updateScope(new RatingSectionRecompose(submitted, (Function1) onRate, changed, 0));
                 }
                 return;
             }
@@ -2160,7 +2160,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenUpdateLambda(submitted, (Function1) onRate, changed, 1));
+            scope.updateScope(new RatingSectionRecompose(submitted, (Function1) onRate, changed, 1));
         }
     }
 
@@ -2245,7 +2245,7 @@ public abstract class DriverUiKt {
         }
     }
 
-    public static final void ActionButtons(int expected, int confirmed, Function0 onDismiss, Function0 onConfirm,
+    public static final void StartUnverifiedDialog(int expected, int confirmed, Function0 onDismiss, Function0 onConfirm,
             Composer composer, int changed) {
         composer.startRestartGroup(-1283604057);
         int dirty;
@@ -2275,7 +2275,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateContent(expected, confirmed, (Function0) onDismiss, (Function0) onConfirm, changed));
+            scope.updateScope(new StartUnverifiedDialogRecompose(expected, confirmed, (Function0) onDismiss, (Function0) onConfirm, changed));
         }
     }
 

@@ -10,20 +10,20 @@ import ui.UiModifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restartable content lambda. All three variants make the same vehicleScreen call, so the value of
- * variant does not change what is drawn.
+ * Restart block of the vehicle screen. All three variants make the same vehicleScreen call, so the
+ * value of variant does not change what is drawn.
  */
-public final class ContentLambda implements Function2 {
-    public final VehicleUiState vehicleState;
+public final class VehicleScreenRecompose implements Function2 {
+    public final VehicleUiState state;
     public final Function1 onAction;
     public final Function0 onClose;
     public final UiModifier modifier;
     public final int changed;
     public final int variant;
 
-    public ContentLambda(VehicleUiState vehicleUiState, Function1 onAction, Function0 onClose, UiModifier modifier, int changed, int variant) {
+    public VehicleScreenRecompose(VehicleUiState state, Function1 onAction, Function0 onClose, UiModifier modifier, int changed, int variant) {
         this.variant = variant;
-        this.vehicleState = vehicleUiState;
+        this.state = state;
         this.onAction = onAction;
         this.onClose = onClose;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
                 // not used.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiModifier modifier = this.modifier;
-                Screens.vehicleScreen(this.vehicleState, this.onAction, this.onClose, modifier, composer, flags);
+                Screens.vehicleScreen(this.state, this.onAction, this.onClose, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedFlags).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiModifier modifier = this.modifier;
-                Screens.vehicleScreen(this.vehicleState, this.onAction, this.onClose, modifier, composer, flags);
+                Screens.vehicleScreen(this.state, this.onAction, this.onClose, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickHandler = this.onClose;
                 UiModifier modifier = this.modifier;
-                Screens.vehicleScreen(this.vehicleState, this.onAction, clickHandler, modifier, composer, flags);
+                Screens.vehicleScreen(this.state, this.onAction, clickHandler, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

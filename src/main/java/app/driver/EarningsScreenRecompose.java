@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 import screens.ScreenComposablesExtra;
 
 /**
- * Composable wrapper for the earnings screen.
+ * Restart block of the earnings screen (ScreenComposablesExtra.earningsScreen).
  */
-public final class ActionLambda implements Function2 {
+public final class EarningsScreenRecompose implements Function2 {
 
 
     public final int kind;
     public final EarningsUiState state;
     public final Function1 onAction;
-    public final int flags;
-    public ActionLambda(EarningsUiState state, Function1 onAction, int flags, int kind) {
+    public final int changed;
+    public EarningsScreenRecompose(EarningsUiState state, Function1 onAction, int changed, int kind) {
         super();
 
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class ActionLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) changed).intValue();
-                // changed is unboxed and discarded, so it must be an Integer. The stored flags get
-                // the low bit set before updateChangedFlags.
-                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                // changed is unboxed and discarded, so it must be an Integer. The stored changed flags
+                // get the low bit set before updateChangedFlags.
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenComposablesExtra.earningsScreen(this.state, this.onAction, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
-                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenComposablesExtra.earningsScreen(this.state, this.onAction, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }

@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Recomposition entry for a composable that takes one integer.
+ * Restart block of DriverUiKt.OfflineCard.
  */
-public final class ValueContent implements Function2 {
-    public final int step;
+public final class OfflineCardRecompose implements Function2 {
+    public final int count;
     public final int changed;
 
-    public ValueContent(int i, int i2) {
-        this.step = i;
-        this.changed = i2;
+    public OfflineCardRecompose(int count, int changed) {
+        this.count = count;
+        this.changed = changed;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ValueContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.driver.ui.DriverUiKt.CountSection(this.step, composer, updateChangedFlags);
+        app.driver.ui.DriverUiKt.OfflineCard(this.count, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

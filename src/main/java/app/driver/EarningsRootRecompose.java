@@ -1,0 +1,50 @@
+package app.driver;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart block of the earnings screen with its top bar (b2.x_2.g). Every kind makes the same call with
+ * changed | 1. The changed argument is never read, but getClass() still throws NullPointerException when it is
+ * null.
+ */
+public final class EarningsRootRecompose implements Function2 {
+
+    public final int kind;
+    public final EarningsUiState state;
+    public final Function1 onAction;
+    public final Function0 onBack;
+    public final n0.o_2 modifier;
+    public final int changed;
+
+    public EarningsRootRecompose(EarningsUiState state, Function1 onAction, Function0 onBack, n0.o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onAction = onAction;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        Composer $composer = (Composer) composer;
+        ((Integer) changed).getClass();
+        switch (kind) {
+            case 0:
+                b2.x_2.g(this.state, this.onAction, this.onBack, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                b2.x_2.g(this.state, this.onAction, this.onBack, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                b2.x_2.g(this.state, this.onAction, this.onBack, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}
