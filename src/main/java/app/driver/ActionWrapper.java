@@ -8,17 +8,17 @@ import kotlin.Unit;
  * nothing.
  */
 public final class ActionWrapper implements Function0 {
-    public final int $switch_field;
+    public final int kind;
     public final Function0 action;
 
-    public ActionWrapper(Function0 action, int i) {
-        this.$switch_field = i;
+    public ActionWrapper(Function0 action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0:
                 {
                     action.invoke();

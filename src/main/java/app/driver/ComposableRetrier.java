@@ -12,13 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * TripActionsSection. Values above 5 call BoardingSection.
  */
 public final class ComposableRetrier implements Function2 {
-    public final int $switch_field;
+    public final int kind;
     public final DriverHomeUiState state;
     public final Function1 onAction;
     public final int changedFlags;
 
     public ComposableRetrier(DriverHomeUiState driverHomeUiState, Function1 onAction, int changedFlags, int variant) {
-        this.$switch_field = variant;
+        this.kind = variant;
         this.state = driverHomeUiState;
         this.onAction = onAction;
         this.changedFlags = changedFlags;
@@ -26,7 +26,7 @@ public final class ComposableRetrier implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int variant = this.$switch_field;
+        int variant = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {

@@ -17,28 +17,28 @@ public final class DocumentPicker implements Function1 {
     public final CaptureResult pendingFile;
     public final Context context;
     public final Function1 onUploaded;
-    public final MutableState titleState;
-    public final MutableState pendingState;
+    public final MutableState typeState;
+    public final MutableState pathState;
     public final MutableState errorState;
 
-    public DocumentPicker(CaptureResult captureResult, Context context, Function1 function1, MutableState composeContext, MutableState composeContext2, MutableState composeContext3) {
-        this.pendingFile = captureResult;
+    public DocumentPicker(CaptureResult pendingFile, Context context, Function1 onUploaded, MutableState typeState, MutableState pathState, MutableState errorState) {
+        this.pendingFile = pendingFile;
         this.context = context;
-        this.onUploaded = function1;
-        this.titleState = composeContext;
-        this.pendingState = composeContext2;
-        this.errorState = composeContext3;
+        this.onUploaded = onUploaded;
+        this.typeState = typeState;
+        this.pathState = pathState;
+        this.errorState = errorState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        MutableState composeContext = this.titleState;
+        MutableState composeContext = this.typeState;
         String str = (String) composeContext.getValue();
         // Both states are cleared before the result is checked, so a false result or a missing
         // title still resets them.
         composeContext.setValue(null);
-        this.pendingState.setValue(null);
+        this.pathState.setValue(null);
         if (zBooleanValue && str != null) {
             CaptureResult captureResult = this.pendingFile;
             if (captureResult != null) {

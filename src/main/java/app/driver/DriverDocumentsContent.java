@@ -41,102 +41,102 @@ public final class DriverDocumentsContent implements Function2 {
   public final boolean isBusy;
   public final String documentType;
 
-  public DriverDocumentsContent(app.payments.DriverDocument document, byte[] imageBytes, app.i18n.Translator strings, Function0 onClick, boolean isReady, boolean isBusy, String str) {
+  public DriverDocumentsContent(app.payments.DriverDocument document, byte[] imageBytes, app.i18n.Translator strings, Function0 onClick, boolean isReady, boolean isBusy, String documentType) {
     this.document = document;
     this.imageBytes = imageBytes;
     this.strings = strings;
     this.onClick = onClick;
     this.isReady = isReady;
     this.isBusy = isBusy;
-    this.documentType = str;
+    this.documentType = documentType;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Composer activity = (Composer) obj;
+    Composer composer = (Composer) obj;
     // The body is skipped only when the low two flag bits equal 2 and the composer allows
     // skipping. skipToGroupEnd still has to close the group.
-    if ((((Number) obj2).intValue() & 3) == 2 && activity.getSkipping()) {
-      activity.skipToGroupEnd();
+    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-      ColumnMeasurePolicy notificationManager = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.START, activity, 0);
-      int keyHash = activity.getCompoundKeyHash();
-      PersistentCompositionLocalMap parcelFileDescriptor = activity.getCurrentCompositionLocalMap();
-      ui.UiModifier outputResultSender = ui.ComposedModifiers.materialize(activity, modifier);
-      node.NodeFactory notificationBroadcastReceiver = node.NodeOps.CONSTRUCTOR;
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.START, composer, 0);
+      int keyHash = composer.getCompoundKeyHash();
+      PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+      ui.UiModifier columnModifier = ui.ComposedModifiers.materialize(composer, modifier);
+      node.NodeFactory constructor = node.NodeOps.CONSTRUCTOR;
       // The node is created on first composition and reused afterwards. This column node is closed
       // by end(true) at the bottom, and the row opened below is closed right after the status
       // icon.
-      activity.startNode();
-      if (activity.getInserting()) {
-        activity.createNode(notificationBroadcastReceiver);
+      composer.startNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        activity.useNode();
+        composer.useNode();
       }
-      node.NodeSetter intent = node.NodeOps.SET_MEASURE_POLICY;
-      Updater.set(activity, notificationManager, intent);
-      node.NodeSetter contextCompat = node.NodeOps.SET_LOCAL_MAP;
-      Updater.set(activity, parcelFileDescriptor, contextCompat);
+      node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+      Updater.set(composer, columnPolicy, setMeasurePolicy);
+      node.NodeSetter setLocalMap = node.NodeOps.SET_LOCAL_MAP;
+      Updater.set(composer, columnLocals, setLocalMap);
       node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
       // The key hash is written only when inserting or when the remembered value differs, so an
       // unchanged node gets no update.
-      if (activity.getInserting() || !Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(keyHash))) {
-        UpdaterSteps.rememberAndApply(keyHash, activity, keyHash, setKeyHash);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
       }
       node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
-      Updater.set(activity, outputResultSender, setModifier);
+      Updater.set(composer, columnModifier, setModifier);
       FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), ui.Alignments.CENTER_VERTICALLY, activity, 54);
-      int rowKeyHash = activity.getCompoundKeyHash();
-      PersistentCompositionLocalMap rowLocals = activity.getCurrentCompositionLocalMap();
-      ui.UiModifier rowModifier = ui.ComposedModifiers.materialize(activity, fillWidth);
-      activity.startNode();
-      if (activity.getInserting()) {
-        activity.createNode(notificationBroadcastReceiver);
+      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), ui.Alignments.CENTER_VERTICALLY, composer, 54);
+      int rowKeyHash = composer.getCompoundKeyHash();
+      PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+      ui.UiModifier rowModifier = ui.ComposedModifiers.materialize(composer, fillWidth);
+      composer.startNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        activity.useNode();
+        composer.useNode();
       }
-      Updater.set(activity, rowPolicy, intent);
-      Updater.set(activity, rowLocals, contextCompat);
-      if (activity.getInserting() || !Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-        UpdaterSteps.rememberAndApply(rowKeyHash, activity, rowKeyHash, setKeyHash);
+      Updater.set(composer, rowPolicy, setMeasurePolicy);
+      Updater.set(composer, rowLocals, setLocalMap);
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        UpdaterSteps.rememberAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
-      Updater.set(activity, rowModifier, setModifier);
+      Updater.set(composer, rowModifier, setModifier);
       Locale locale = Locale.ROOT;
       // Locale.ROOT keeps the key independent of the device locale. For example, "SELFIE" gives
       // "document.type.selfie", where a Turkish locale would turn "I" into a dotless i and miss
       // the key.
-      String lastTime = this.documentType.toLowerCase(locale);
-      String concat = "document.type.".concat(lastTime);
+      String typeName = this.documentType.toLowerCase(locale);
+      String concat = "document.type.".concat(typeName);
       app.i18n.Translator translator = this.strings;
       app.i18n.Translator.Companion companion = app.i18n.Translator.Companion;
       Map noArgs = MapsKt.emptyMap();
       String title = translator.format(concat, noArgs);
-      TextStyle titleStyle = material.Theme.typography(activity).titleMedium;
-      material.Texts.text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activity, 196608, 0, 65502);
+      TextStyle titleStyle = material.Theme.typography(composer).titleMedium;
+      material.Texts.text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
       app.payments.DriverDocument doc = this.document;
-      widgets.DocumentWidgets.statusIcon(doc, activity, 0);
+      widgets.DocumentWidgets.statusIcon(doc, composer, 0);
       // Closes the title row; the content below belongs to the outer column.
-      activity.endNode();
+      composer.endNode();
       // Each startReplaceGroup is paired with end(false) whether or not its content is emitted, so
       // slots stay aligned when the content appears or disappears.
-      activity.startReplaceGroup(621996039);
+      composer.startReplaceGroup(621996039);
       // doc is null when nothing has been sent for this type; the reason, preview, dates and
       // expiry are then all skipped.
       if ((doc != null ? doc.rejectionReason : null) != null) {
-        SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), activity);
-        String lastTime2 = doc.rejectionReason;
-        TextStyle noteStyle = material.Theme.typography(activity).bodyMedium;
-        material.Texts.text(lastTime2, null, material.Theme.colors(activity).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, activity, 0, 0, 65530);
+        SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), composer);
+        String reason = doc.rejectionReason;
+        TextStyle noteStyle = material.Theme.typography(composer).bodyMedium;
+        material.Texts.text(reason, null, material.Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
       }
-      activity.endReplaceGroup();
+      composer.endReplaceGroup();
       app.payments.Profile language = translator.locale;
-      activity.startReplaceGroup(622012317);
+      composer.startReplaceGroup(622012317);
       if (doc != null) {
-        SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.MEDIUM), activity);
-        app.image.ImageHelper.ImageFromBytes(this.imageBytes, SizeKt.height(fillWidth, dimens.Sizes.PREVIEW_HEIGHT), activity, 0);
-        SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.EXTRA_SMALL), activity);
+        SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.MEDIUM), composer);
+        app.image.ImageHelper.ImageFromBytes(this.imageBytes, SizeKt.height(fillWidth, dimens.Sizes.PREVIEW_HEIGHT), composer, 0);
+        SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.EXTRA_SMALL), composer);
         ZoneId zoneId = app.i18n.TimeFormat.zone;
         Pair[] sentArgs = new Pair[1];
         // uploadedAt is shown in the app's configured zone, not the device zone.
@@ -144,12 +144,12 @@ public final class DriverDocumentsContent implements Function2 {
         Pair sentDateArg = new Pair("date", sentDate);
         sentArgs[0] = sentDateArg;
         String sentOn = translator.translate("driver.documents.sent_on", sentArgs);
-        TextStyle sentStyle = material.Theme.typography(activity).bodySmall;
-        material.Texts.text(sentOn, null, material.Theme.colors(activity).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, activity, 0, 0, 65530);
+        TextStyle sentStyle = material.Theme.typography(composer).bodySmall;
+        material.Texts.text(sentOn, null, material.Theme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 65530);
       }
-      activity.endReplaceGroup();
+      composer.endReplaceGroup();
       String expiresOn = doc != null ? doc.expiresOn : null;
-      activity.startReplaceGroup(622064603);
+      composer.startReplaceGroup(622064603);
       if (expiresOn != null) {
         ZoneId defaultZone = app.i18n.TimeFormat.zone;
         ZoneId zone = app.i18n.TimeFormat.zone;
@@ -157,7 +157,7 @@ public final class DriverDocumentsContent implements Function2 {
         // used for display.
         LocalDate now = LocalDate.now(zone);
         ExpiryNotice notice = widgets.DocumentWidgets.expiryNotice(expiresOn, now);
-        activity.startReplaceGroup(622068433);
+        composer.startReplaceGroup(622068433);
         if (notice != null) {
           Pair[] expiryArgs = new Pair[1];
           // expiresOn must be in ISO yyyy-MM-dd form, or LocalDate.parse throws; this runs only
@@ -167,48 +167,48 @@ public final class DriverDocumentsContent implements Function2 {
           // same zone to render the same calendar date.
           Instant instantZone = date.atStartOfDay(zone).toInstant();
           String expiryDate = app.i18n.TimeFormat.formatDate(instantZone, language, zone);
-          SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.EXTRA_SMALL), activity);
+          SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.EXTRA_SMALL), composer);
           Pair expiryDateArg = new Pair("date", expiryDate);
           expiryArgs[0] = expiryDateArg;
           String messageKey = notice.messageKey;
           String expiryText = translator.translate(messageKey, expiryArgs);
-          TextStyle expiryStyle = material.Theme.typography(activity).bodySmall;
+          TextStyle expiryStyle = material.Theme.typography(composer).bodySmall;
           long color;
           // PAST is shown in the error colour, SOON in warning and FINE in secondary. Every branch
           // opens and closes its own group, and default closes its group before throwing.
           switch (notice.severity) {
             case PAST:
-              activity.startReplaceGroup(-751993744);
-              color = material.Theme.colors(activity).error;
-              activity.endReplaceGroup();
+              composer.startReplaceGroup(-751993744);
+              color = material.Theme.colors(composer).error;
+              composer.endReplaceGroup();
               break;
             case SOON:
-              activity.startReplaceGroup(-751991084);
-              color = material.Theme.colors(activity).warning;
-              activity.endReplaceGroup();
+              composer.startReplaceGroup(-751991084);
+              color = material.Theme.colors(composer).warning;
+              composer.endReplaceGroup();
               break;
             case FINE:
-              activity.startReplaceGroup(-751988293);
-              color = material.Theme.colors(activity).secondary;
-              activity.endReplaceGroup();
+              composer.startReplaceGroup(-751988293);
+              color = material.Theme.colors(composer).secondary;
+              composer.endReplaceGroup();
               break;
             default:
-              activity.startReplaceGroup(-751996699);
-              activity.endReplaceGroup();
+              composer.startReplaceGroup(-751996699);
+              composer.endReplaceGroup();
               throw new NoWhenBranchMatchedException();
           }
-          material.Texts.text(expiryText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, activity, 0, 0, 65530);
+          material.Texts.text(expiryText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
         }
-        activity.endReplaceGroup();
+        composer.endReplaceGroup();
       }
-      activity.endReplaceGroup();
-      SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.MEDIUM), activity);
+      composer.endReplaceGroup();
+      SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.MEDIUM), composer);
       // The label is "send" when no document exists and "replace" otherwise.
       String buttonLabel = translator.format(doc == null ? "driver.documents.send" : "driver.documents.replace", noArgs);
       // The button is enabled only when ready and not busy.
-      boolean strLength = this.isReady && !this.isBusy;
-      app.auth.ui.AuthUiKt.OutlinedLabelButton(buttonLabel, this.onClick::invoke, null, strLength, activity, 0, 4);
-      activity.endNode();
+      boolean enabled = this.isReady && !this.isBusy;
+      app.auth.ui.AuthUiKt.OutlinedLabelButton(buttonLabel, this.onClick::invoke, null, enabled, composer, 0, 4);
+      composer.endNode();
     }
     return Unit.INSTANCE;
   }

@@ -55,20 +55,20 @@ import androidx.compose.ui.text.style.TextAlign;
  * two clickable cards, and sign-out.
  */
 public final class DriverProfileContent implements Function3 {
-    public final Function0 topContent;
-    public final Function0 bottomContent;
+    public final Function0 onOpenVehicle;
+    public final Function0 onOpenDocuments;
     public final Translator strings;
-    public final MutableState busyState;
+    public final MutableState showSignOut;
     public final byte[] photo;
     public final DriverProfile driver;
 
-    public DriverProfileContent(Function0 clickHandler, Function0 clickHandler2, Translator translator, MutableState composeContext, byte[] bArr, DriverProfile driverProfile) {
-        this.topContent = clickHandler;
-        this.bottomContent = clickHandler2;
+    public DriverProfileContent(Function0 onOpenVehicle, Function0 onOpenDocuments, Translator translator, MutableState showSignOut, byte[] photo, DriverProfile driver) {
+        this.onOpenVehicle = onOpenVehicle;
+        this.onOpenDocuments = onOpenDocuments;
         this.strings = translator;
-        this.busyState = composeContext;
-        this.photo = bArr;
-        this.driver = driverProfile;
+        this.showSignOut = showSignOut;
+        this.photo = photo;
+        this.driver = driver;
     }
 
     @Override
@@ -211,15 +211,15 @@ public final class DriverProfileContent implements Function3 {
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, screenPadding), composer);
             ComposableLambdaImpl detailsContent = ComposableLambdaKt.rememberComposableLambda(-1121743721, new ProfileContentLambda(driverProfile, translator, 1), composer);
-            AuthUiKt.ActionCard(null, this.topContent, detailsContent, composer, 384, 1);
+            AuthUiKt.ActionCard(null, this.onOpenVehicle, detailsContent, composer, 384, 1);
             SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
             ComposableLambdaImpl secondContent = ComposableLambdaKt.rememberComposableLambda(-1094377472, new ScreenContentLambda(translator, 13), composer);
-            AuthUiKt.ActionCard(null, this.bottomContent, secondContent, composer, 384, 1);
+            AuthUiKt.ActionCard(null, this.onOpenDocuments, secondContent, composer, 384, 1);
             SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             String signOutLabel = translator.format("auth.action.sign_out", noArgs);
             composer.startReplaceGroup(-1521684872);
-            MutableState composeContext = this.busyState;
-            // The sign-out action is rebuilt only when busyState changed or rememberedValue()
+            MutableState composeContext = this.showSignOut;
+            // The sign-out action is rebuilt only when showSignOut changed or rememberedValue()
             // returns Composer.Companion.getEmpty(); otherwise the stored action is reused.
             boolean zChanged = composer.changed(composeContext);
             Object objRememberedValue = composer.rememberedValue();

@@ -43,11 +43,11 @@ public final class DriverStatusContent implements Function2 {
     public final DriverHomeUiState state;
     public final Function1 onAction;
 
-    public DriverStatusContent(Translator translator, DriverHomeUiState driverHomeUiState, Function1 function1, int i) {
-        this.variant = i;
+    public DriverStatusContent(Translator translator, DriverHomeUiState state, Function1 onAction, int variant) {
+        this.variant = variant;
         this.strings = translator;
-        this.state = driverHomeUiState;
-        this.onAction = function1;
+        this.state = state;
+        this.onAction = onAction;
     }
 
     @Override

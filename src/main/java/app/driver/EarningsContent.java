@@ -42,18 +42,18 @@ import androidx.compose.ui.text.font.FontWeight;
  * then the request button or the minimum-amount note.
  */
 public final class EarningsContent implements Function2 {
-    public final EarningsUiState $state;
-    public final Translator $strings;
-    public final Settlement $request;
-    public final PayoutResult $payout;
-    public final Function1 $onRequest;
+    public final EarningsUiState state;
+    public final Translator strings;
+    public final Settlement request;
+    public final PayoutResult payout;
+    public final Function1 onRequest;
 
-    public EarningsContent(EarningsUiState earningsUiState, Translator translator, Settlement request, PayoutResult payout, Function1 onRequest) {
-        this.$state = earningsUiState;
-        this.$strings = translator;
-        this.$request = request;
-        this.$payout = payout;
-        this.$onRequest = onRequest;
+    public EarningsContent(EarningsUiState state, Translator strings, Settlement request, PayoutResult payout, Function1 onRequest) {
+        this.state = state;
+        this.strings = strings;
+        this.request = request;
+        this.payout = payout;
+        this.onRequest = onRequest;
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class EarningsContent implements Function2 {
                 UpdaterSteps.rememberAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Updater.set(composer, modifier, L0.i_2.c);
-            EarningsUiState earningsUiState = this.$state;
+            EarningsUiState earningsUiState = this.state;
             String str = earningsUiState.requestedReference;
-            Translator translator = this.$strings;
-            // A reference held in the state takes priority over $request. If both are present,
+            Translator translator = this.strings;
+            // A reference held in the state takes priority over request. If both are present,
             // only the state's reference is shown.
             if (str != null) {
                 // Each branch opens a group with its own key and closes it with endReplaceGroup().
@@ -106,7 +106,7 @@ public final class EarningsContent implements Function2 {
                 B2_2.b(text, null, ((X.T_2) composer.consume(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
-                Settlement payoutRequest = this.$request;
+                Settlement payoutRequest = this.request;
                 if (payoutRequest != null) {
                     composer.startReplaceGroup(1047649571);
                     String formatArgs = translator.translate("driver.earnings.open_request", new Pair("reference", payoutRequest.payoutRef));
@@ -121,9 +121,9 @@ public final class EarningsContent implements Function2 {
                     ScreenComposablesExtra.PayoutRequestStatus(payoutRequest.status, composer, 0);
                     composer.endReplaceGroup();
                 } else {
-                    PayoutResult payoutResult = this.$payout;
-                    // $payout is used without a null check, so it must be non-null whenever
-                    // requestedReference and $request are both null.
+                    PayoutResult payoutResult = this.payout;
+                    // payout is used without a null check, so it must be non-null whenever
+                    // requestedReference and request are both null.
                     if (payoutResult.kind == PayoutKind.COLLECTION) {
                         composer.startReplaceGroup(1048347071);
                         LocaleLoader loader = Translator.Companion;
@@ -143,7 +143,7 @@ public final class EarningsContent implements Function2 {
                             String formatArgs2 = translator.translate("driver.earnings.request_all", new Pair("amount", formatCurrency));
                             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                             composer.startReplaceGroup(-381806243);
-                            Function1 onRequest = this.$onRequest;
+                            Function1 onRequest = this.onRequest;
                             // The click handler is rebuilt only when onRequest changes. Otherwise
                             // the remembered instance is reused.
                             boolean changed = composer.changed(onRequest);

@@ -19,15 +19,15 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ErrorScreenContent implements Function3 {
     public final DriverHomeUiState state;
-    public final Function0 onRetry;
-    public final Function1 onDismiss;
-    public final MutableState onBack;
+    public final Function0 onOpenDocuments;
+    public final Function1 onEvent;
+    public final MutableState sheetState;
 
-    public ErrorScreenContent(DriverHomeUiState driverHomeUiState, Function0 clickHandler, Function1 function1, MutableState composeContext) {
-        this.state = driverHomeUiState;
-        this.onRetry = clickHandler;
-        this.onDismiss = function1;
-        this.onBack = composeContext;
+    public ErrorScreenContent(DriverHomeUiState state, Function0 onOpenDocuments, Function1 onEvent, MutableState sheetState) {
+        this.state = state;
+        this.onOpenDocuments = onOpenDocuments;
+        this.onEvent = onEvent;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ErrorScreenContent implements Function3 {
             // This is built only when the slot holds the empty marker, with no change check. The
             // first onBack given stays in use while this slot is kept.
             if (it$iv == emptySlot) {
-                it$iv = new ActionCallback(this.onBack, 7);
+                it$iv = new ActionCallback(this.sheetState, 7);
                 $composer.updateRememberedValue(it$iv);
             }
             Function0 safetyAction = (Function0) it$iv;
@@ -58,7 +58,7 @@ public final class ErrorScreenContent implements Function3 {
             // message.
             if (Intrinsics.areEqual(state.errorCode, "PERMISSION_DENIED")) {
                 $composer.startReplaceGroup(-71423412);
-                DriverUiKt.DocumentsWelcomeSection(this.onRetry, $composer, 0);
+                DriverUiKt.DocumentsWelcomeSection(this.onOpenDocuments, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-70644506);
@@ -68,7 +68,7 @@ public final class ErrorScreenContent implements Function3 {
                     str = "INTERNAL_ERROR";
                 }
                 $composer.startReplaceGroup(-972095705);
-                Function1 onDismiss = this.onDismiss;
+                Function1 onDismiss = this.onEvent;
                 boolean changedInstance$iv = $composer.changed(onDismiss);
                 Object it$iv2 = $composer.rememberedValue();
                 // The retry action wraps onDismiss and is rebuilt whenever onDismiss reports a

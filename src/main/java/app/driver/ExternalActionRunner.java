@@ -18,10 +18,10 @@ public final class ExternalActionRunner implements Function0 {
     public final Context context;
     public final String uri;
 
-    public ExternalActionRunner(Context context, String str, int i) {
-        this.kind = i;
+    public ExternalActionRunner(Context context, String uri, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.uri = str;
+        this.uri = uri;
     }
 
     @Override

@@ -10,13 +10,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FieldValueEmitter implements Function0 {
     public final int kind;
-    public final Function1 onNotifyRetry;
-    public final MutableState acknowledged;
+    public final Function1 onEvent;
+    public final MutableState state;
 
-    public FieldValueEmitter(Function1 function1, MutableState mutableState, int i) {
-        this.kind = i;
-        this.onNotifyRetry = function1;
-        this.acknowledged = mutableState;
+    public FieldValueEmitter(Function1 onEvent, MutableState state, int kind) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.state = state;
     }
 
     @Override
@@ -28,17 +28,17 @@ public final class FieldValueEmitter implements Function0 {
                 {
                     // The state is reset before the event is sent, so the callback already sees
                     // false.
-                    this.acknowledged.setValue(Boolean.FALSE);
+                    this.state.setValue(Boolean.FALSE);
                     AcceptBookingEvent event = AcceptBookingEvent.INSTANCE;
-                    this.onNotifyRetry.invoke(event);
+                    this.onEvent.invoke(event);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // This throws ClassCastException if the state holds anything other than a
                     // String or null.
-                    String value = (String) this.acknowledged.getValue();
-                    this.onNotifyRetry.invoke(value);
+                    String value = (String) this.state.getValue();
+                    this.onEvent.invoke(value);
                     return Unit.INSTANCE;
                 }
         }

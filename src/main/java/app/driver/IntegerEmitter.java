@@ -14,9 +14,9 @@ public final class IntegerEmitter implements Function0 {
     /**
      * The value comes before the callback, in the opposite order from the fields.
      */
-    public IntegerEmitter(int i, Function1 function1) {
-        this.onOffer = function1;
-        this.suggested = i;
+    public IntegerEmitter(int suggested, Function1 onOffer) {
+        this.onOffer = onOffer;
+        this.suggested = suggested;
     }
 
     @Override

@@ -10,16 +10,16 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 
 /**
- * Chooses the title text: the fare-asking string when $askingFare is true, otherwise the offer
+ * Chooses the title text: the fare-asking string when askingFare is true, otherwise the offer
  * title.
  */
 public final class OfferTitle implements Function2 {
-    public final boolean $askingFare;
-    public final Translator $strings;
+    public final boolean askingFare;
+    public final Translator strings;
 
-    public OfferTitle(Translator translator, boolean askingFare) {
-        this.$askingFare = askingFare;
-        this.$strings = translator;
+    public OfferTitle(Translator strings, boolean askingFare) {
+        this.askingFare = askingFare;
+        this.strings = strings;
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class OfferTitle implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Translator translator = this.$strings;
+            Translator translator = this.strings;
             Map emptyArgs = MapsKt.emptyMap();
             String format;
-            if (this.$askingFare) {
+            if (this.askingFare) {
                 LocaleLoader loader = Translator.Companion;
                 format = translator.format("ride.ask.fare_out", emptyArgs);
             } else {

@@ -32,9 +32,9 @@ public final class OfflineContent implements Function2 {
     public final Translator strings;
     public final int pendingCount;
 
-    public OfflineContent(Translator translator, int i) {
+    public OfflineContent(Translator translator, int pendingCount) {
         this.strings = translator;
-        this.pendingCount = i;
+        this.pendingCount = pendingCount;
     }
 
     @Override

@@ -12,8 +12,8 @@ import androidx.compose.runtime.Composer;
 public final class RatingStar implements Function2 {
     public final int rating;
 
-    public RatingStar(int i) {
-        this.rating = i;
+    public RatingStar(int rating) {
+        this.rating = rating;
     }
 
     @Override

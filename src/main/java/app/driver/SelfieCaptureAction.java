@@ -20,13 +20,13 @@ import androidx.compose.runtime.MutableState;
 public final class SelfieCaptureAction implements Function0 {
   public final Context context;
 
-  public SelfieCaptureAction(String str, Context ctx, ManagedActivityResultLauncher photoLauncher, ManagedActivityResultLauncher pickLauncher, MutableState typeValue, MutableState pathValue) {
-    this.type = str;
-    this.context = ctx;
-    this.onPhotoUri = photoLauncher;
-    this.onNavigate = pickLauncher;
-    this.typeState = typeValue;
-    this.pathState = pathValue;
+  public SelfieCaptureAction(String type, Context context, ManagedActivityResultLauncher capture, ManagedActivityResultLauncher pick, MutableState typeState, MutableState pathState) {
+    this.type = type;
+    this.context = context;
+    this.capture = capture;
+    this.pick = pick;
+    this.typeState = typeState;
+    this.pathState = pathState;
   }
 
   @Override
@@ -48,12 +48,12 @@ public final class SelfieCaptureAction implements Function0 {
         String absolutePath = tempFile.getAbsolutePath();
         // The path is kept because the launcher receives only the content URI.
         this.pathState.setValue(absolutePath);
-        this.onPhotoUri.launch(kUri);
+        this.capture.launch(kUri);
       } else {
         ActivityResultContracts.PickVisualMedia.ImageOnly destination = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
         PickVisualMediaRequest item = new PickVisualMediaRequest();
         item.mediaType = destination;
-        this.onNavigate.launch(item);
+        this.pick.launch(item);
       }
       return Unit.INSTANCE;
     } catch (Throwable thrown) {
@@ -64,8 +64,8 @@ public final class SelfieCaptureAction implements Function0 {
   }
 
   public final String type;
-  public final ManagedActivityResultLauncher onPhotoUri;
-  public final ManagedActivityResultLauncher onNavigate;
+  public final ManagedActivityResultLauncher capture;
+  public final ManagedActivityResultLauncher pick;
   public final MutableState typeState;
   public final MutableState pathState;
 

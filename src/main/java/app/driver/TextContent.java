@@ -16,10 +16,10 @@ public final class TextContent implements Function2 {
     /**
      * The arguments come as (changed, kind, text), in a different order from the fields.
      */
-    public TextContent(int i, int i2, String str) {
-        this.kind = i2;
-        this.text = str;
-        this.changed = i;
+    public TextContent(int changed, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override

@@ -65,16 +65,16 @@ public final class TripDetailsContent implements Function2 {
     public final Trip trip;
     public final Translator strings;
     public final DriverHomeUiState state;
-    public final CurrentAssignment bookings;
+    public final CurrentAssignment assignment;
     public final Function1 onBookingClick;
     public final Context context;
 
-    public TripDetailsContent(Trip trip, Translator stringsResolver, DriverHomeUiState state, CurrentAssignment bookings, Function1 function1, Context context) {
+    public TripDetailsContent(Trip trip, Translator strings, DriverHomeUiState state, CurrentAssignment assignment, Function1 onBookingClick, Context context) {
         this.trip = trip;
-        this.strings = stringsResolver;
+        this.strings = strings;
         this.state = state;
-        this.bookings = bookings;
-        this.onBookingClick = function1;
+        this.assignment = assignment;
+        this.onBookingClick = onBookingClick;
         this.context = context;
     }
 
@@ -214,7 +214,7 @@ public final class TripDetailsContent implements Function2 {
             $composer.startReplaceGroup(1358290954);
             // Bookings render in list order. Each gets a number label and its row, then an
             // optional fare, rating section and call button.
-            for (ManifestEntry booking : (ArrayList<ManifestEntry>) this.bookings.manifest) {
+            for (ManifestEntry booking : (ArrayList<ManifestEntry>) this.assignment.manifest) {
                 Map textArgs = MapsKt.emptyMap();
                 String numberLabel = strings.format("booking.label.number", textArgs);
                 ProvidableCompositionLocal stylesLocal = K2_2.a;

@@ -232,14 +232,15 @@ public abstract class DriverUiKt {
      * Throws unless offset and byteCount are both non-negative and offset + byteCount fits in
      * size. Example: size 10, offset 4, byteCount 6 passes; byteCount 7 throws.
      */
-    public static final void checkOffsetAndCount(long j, long j4, long j5) {
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
         // OR-ing the two values sets the sign bit when either is negative, so one comparison
-        // rejects both. Comparing j - j4 with j5, instead of j4 + j5 with j, keeps the check free
-        // of overflow, because j - j4 lies between 0 and j once the first two tests pass.
-        if ((j4 | j5) >= 0 && j4 <= j && j - j4 >= j5) {
+        // rejects both. Comparing size - offset with byteCount, instead of offset + byteCount with
+        // size, keeps the check free of overflow, because size - offset lies between 0 and size
+        // once the first two tests pass.
+        if ((offset | byteCount) >= 0 && offset <= size && size - offset >= byteCount) {
             return;
         }
-        throw new ArrayIndexOutOfBoundsException("size=" + j + " offset=" + j4 + " byteCount=" + j5);
+        throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
     }
 
     /**
@@ -351,23 +352,23 @@ public abstract class DriverUiKt {
         return new NetworkRequestCompat(networkRequest);
     }
 
-    public static final boolean isEqualInt(int i, int i4) {
-        return i == i4;
+    public static final boolean isEqualInt(int a, int b) {
+        return a == b;
     }
 
-    public static final boolean isEqualIntCopy(int i, int i4) {
-        return i == i4;
+    public static final boolean isEqualIntCopy(int a, int b) {
+        return a == b;
     }
 
     /**
-     * Bits of i select defaults: bit 1 replaces str with ", " and bit 32 clears itemTransform.
-     * Elements are joined with no prefix or suffix.
+     * Bits of defaults select defaults: bit 1 replaces separator with ", " and bit 32 clears
+     * itemTransform. Elements are joined with no prefix or suffix.
      */
-    public static String joinToString(List list, String str, Function1 itemTransform, int i) {
-        if ((i & 1) != 0) {
-            str = ", ";
+    public static String joinToString(List list, String separator, Function1 itemTransform, int defaults) {
+        if ((defaults & 1) != 0) {
+            separator = ", ";
         }
-        if ((i & 32) != 0) {
+        if ((defaults & 32) != 0) {
             itemTransform = null;
         }
         StringBuilder sbAppend = new StringBuilder().append((CharSequence) "");
@@ -376,7 +377,7 @@ public abstract class DriverUiKt {
             // The separator goes before every element except the first, so an empty list yields an
             // empty string.
             if (++count > 1) {
-                sbAppend.append((CharSequence) str);
+                sbAppend.append((CharSequence) separator);
             }
             if (itemTransform != null) {
                 sbAppend.append((CharSequence) itemTransform.invoke(next));
@@ -481,9 +482,9 @@ public abstract class DriverUiKt {
      * Returns a two-bit code: 1 when the weight is at or above the synthesis threshold, 2 when the
      * style value equals 1, 3 when both hold, and 0 otherwise.
      */
-    public static final int computeTextDirection(int i, FontWeight fontWeight) {
+    public static final int computeTextDirection(int fontStyle, FontWeight fontWeight) {
         boolean isHeavy = fontWeight.compareTo(FontWeight.Companion.getW600()) >= 0;
-        boolean isItalic = FontStyle.equals(i, 1);
+        boolean isItalic = FontStyle.equals(fontStyle, 1);
         if (isItalic && isHeavy) {
             return 3;
         }
@@ -603,8 +604,8 @@ public abstract class DriverUiKt {
      */
     public static final AnnotatedString selectedText(TextFieldValue textSelection) {
         AnnotatedString styledText = textSelection.getAnnotatedString();
-        long j = textSelection.getSelection();
-        return styledText.subSequence(TextRange.getMin(j), TextRange.getMax(j));
+        long selection = textSelection.getSelection();
+        return styledText.subSequence(TextRange.getMin(selection), TextRange.getMax(selection));
     }
 
     /**
@@ -665,23 +666,23 @@ public abstract class DriverUiKt {
     }
 
     /**
-     * Returns up to i characters after the selection end, clamped to the text length. Example:
-     * text length 10, selection end 8, i 5 gives range 8..10.
+     * Returns up to maxChars characters after the selection end, clamped to the text length.
+     * Example: text length 10, selection end 8, maxChars 5 gives range 8..10.
      */
-    public static final AnnotatedString textAfterSelection(TextFieldValue textSelection, int i) {
+    public static final AnnotatedString textAfterSelection(TextFieldValue textSelection, int maxChars) {
         AnnotatedString styledText = textSelection.getAnnotatedString();
-        long j = textSelection.getSelection();
-        return styledText.subSequence(TextRange.getMax(j), Math.min(TextRange.getMax(j) + i, textSelection.getAnnotatedString().getText().length()));
+        long selection = textSelection.getSelection();
+        return styledText.subSequence(TextRange.getMax(selection), Math.min(TextRange.getMax(selection) + maxChars, textSelection.getAnnotatedString().getText().length()));
     }
 
     /**
-     * Returns up to i characters before the selection start, clamped at 0. Example: start 2, i 5
-     * gives range 0..2.
+     * Returns up to maxChars characters before the selection start, clamped at 0. Example: start
+     * 2, maxChars 5 gives range 0..2.
      */
-    public static final AnnotatedString textBeforeSelection(TextFieldValue textSelection, int i) {
+    public static final AnnotatedString textBeforeSelection(TextFieldValue textSelection, int maxChars) {
         AnnotatedString styledText = textSelection.getAnnotatedString();
-        long j = textSelection.getSelection();
-        return styledText.subSequence(Math.max(0, TextRange.getMin(j) - i), TextRange.getMin(j));
+        long selection = textSelection.getSelection();
+        return styledText.subSequence(Math.max(0, TextRange.getMin(selection) - maxChars), TextRange.getMin(selection));
     }
 
     /**
@@ -1055,45 +1056,45 @@ public abstract class DriverUiKt {
     /**
      * Renders the current trip card and its actions. Nothing is drawn when there is no assignment.
      */
-    public static final void TripActionsSection(DriverHomeUiState p0, Function1 function1, Composer composer, int i) {
+    public static final void TripActionsSection(DriverHomeUiState state, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(889736435);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changedInstance(p0) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        int dirty2 = (i & 0x30) == 0 ? dirty | (composer.changedInstance(function1) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onEvent) ? 32 : 16) : dirty;
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            app.fare.cache.CurrentAssignment currentAssignment = p0.assignment;
+            app.fare.cache.CurrentAssignment currentAssignment = state.assignment;
             // The early return still closes the restart group and registers a restart block, so
             // the composer's groups stay balanced.
             if (currentAssignment == null) {
                 ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
                 if (recomposeScopeR != null) {
-                    recomposeScopeR.updateScope(new ComposableRetrier(p0, function1, i, 4));
+                    recomposeScopeR.updateScope(new ComposableRetrier(state, onEvent, changed, 4));
                 }
                 return;
             }
-            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1508631664, new TripDetailsContent(currentAssignment.trip, translator, p0, currentAssignment, (Function1) function1, context), composer), composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1508631664, new TripDetailsContent(currentAssignment.trip, translator, state, currentAssignment, (Function1) onEvent, context), composer), composer, 384, 3);
             composer.startReplaceGroup(1905593318);
             // Boarding details are shown only while the trip status is ARRIVED_AT_PICKUP or
             // BOARDING.
             Iterable itemsOf = (Iterable) SetsKt.setOf(new RideStatus[]{RideStatus.ARRIVED_AT_PICKUP, RideStatus.BOARDING});
-            app.fare.cache.CurrentAssignment currentAssignment2 = p0.assignment;
+            app.fare.cache.CurrentAssignment currentAssignment2 = state.assignment;
             boolean showBoarding = CollectionsKt.contains(itemsOf, currentAssignment2 != null ? currentAssignment2.trip.status : null);
             ui.BaseModifier modifier = ui.BaseModifier.instance;
             if (showBoarding) {
                 SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
                 // dirty2 & 0x7e passes both parameters' state bits on without bit 0.
-                BoardingSection(p0, function1, composer, dirty2 & 0x7e);
+                BoardingSection(state, onEvent, composer, dirty2 & 0x7e);
             }
             composer.endReplaceGroup();
-            RideStatus rideStatusB = p0.nextTripStatus();
+            RideStatus rideStatusB = state.nextTripStatus();
             composer.startReplaceGroup(1905599302);
             Object emptySlot = Composer.Companion.getEmpty();
             Map noArgs = MapsKt.emptyMap();
@@ -1117,26 +1118,26 @@ public abstract class DriverUiKt {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
                 String strB = translator.format(str3, noArgs);
                 composer.startReplaceGroup(1905612541);
-                boolean zH = composer.changedInstance(p0);
-                // i2 == 32 means function1 is known to be a different instance, so callbacks built
+                boolean zH = composer.changedInstance(state);
+                // i2 == 32 means onEvent is known to be a different instance, so callbacks built
                 // on it must be rebuilt.
                 int i2 = dirty2 & 0x70;
                 boolean z = zH | (i2 == 32);
                 Object objG2 = composer.rememberedValue();
                 if (z || objG2 == emptySlot) {
-                    objG2 = new app.driver.RideTaskAction(p0, function1, mutableState, 1);
+                    objG2 = new app.driver.RideTaskAction(state, onEvent, mutableState, 1);
                     composer.updateRememberedValue(objG2);
                 }
                 Function0 onAction = (Function0) objG2;
                 composer.endReplaceGroup();
                 // While busy, the button is disabled and shows its busy state.
-                boolean busy = p0.isBusy;
+                boolean busy = state.isBusy;
                 one = 1;
                 AuthUiKt.FilledLabelButton(strB, (Function0) onAction, null, !busy, busy, null, 0.0f, composer, 0, 100);
                 // The dialog compares expectedCount with the number of confirmed manifest entries.
                 // A missing assignment or entry list counts as zero confirmed.
                 if ((Boolean) mutableState.getValue()) {
-                    int iC = p0.countActiveItems();
+                    int iC = state.countActiveItems();
                     Collection entries;
                     if (currentAssignment2 != null) {
                         entries = currentAssignment2.manifest;
@@ -1177,7 +1178,7 @@ public abstract class DriverUiKt {
                     int changedCallback = i2 == 32 ? 1 : 0;
                     Object objG5 = composer.rememberedValue();
                     if (changedCallback != 0 || objG5 == emptySlot) {
-                        objG5 = new FieldValueEmitter((Function1) function1, dialogState, 0);
+                        objG5 = new FieldValueEmitter((Function1) onEvent, dialogState, 0);
                         composer.updateRememberedValue(objG5);
                     }
                     Function0 onConfirm = (Function0) objG5;
@@ -1209,7 +1210,7 @@ public abstract class DriverUiKt {
                 SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
                 app.i18n.LocaleLoader companion2 = app.i18n.Translator.Companion;
                 String cancelLabel = translator.format("driver.trip.cancel", noArgs);
-                boolean enabled = !p0.isBusy;
+                boolean enabled = !state.isBusy;
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 composer.startReplaceGroup(1905651072);
                 Object objG7 = composer.rememberedValue();
@@ -1230,12 +1231,12 @@ public abstract class DriverUiKt {
                     Function0 onDismiss = (Function0) objG8;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1905659125);
-                    // one is 1 here, so the callback is rebuilt exactly when function1 is flagged
+                    // one is 1 here, so the callback is rebuilt exactly when onEvent is flagged
                     // as different.
                     int changedCallback = (dirty2 & 0x70) != 32 ? 0 : one;
                     Object objG9 = composer.rememberedValue();
                     if (changedCallback != 0 || objG9 == emptySlot) {
-                        objG9 = new app.i18n.ScreenLambda(function1, 6, mutableState3);
+                        objG9 = new app.i18n.ScreenLambda(onEvent, 6, mutableState3);
                         composer.updateRememberedValue(objG9);
                     }
                     Function1 onConfirm = (Function1) objG9;
@@ -1248,7 +1249,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope recomposeScopeR2 = composer.endRestartGroup();
         if (recomposeScopeR2 != null) {
-            recomposeScopeR2.updateScope(new ComposableRetrier(p0, function1, i, 5));
+            recomposeScopeR2.updateScope(new ComposableRetrier(state, onEvent, changed, 5));
         }
     }
 
@@ -1864,22 +1865,22 @@ public abstract class DriverUiKt {
     }
 
     /**
-     * z selects a true minus sign (U+2212) and z2 a plus sign; z wins when both are set. With
-     * neither, the number is returned untouched and unwrapped.
+     * negative selects a true minus sign (U+2212) and positive a plus sign; negative wins when both
+     * are set. With neither, the number is returned untouched and unwrapped.
      */
-    public static String signedNumber(String str, boolean z, boolean z2) {
-        String str2;
-        Intrinsics.checkNotNullParameter(str, "number");
-        if (z) {
-            str2 = "\u2212";
+    public static String signedNumber(String number, boolean negative, boolean positive) {
+        String sign;
+        Intrinsics.checkNotNullParameter(number, "number");
+        if (negative) {
+            sign = "\u2212";
         } else {
-            if (!z2) {
-                return str;
+            if (!positive) {
+                return number;
             }
-            str2 = "+";
+            sign = "+";
         }
         // wrap in left-to-right isolate marks so the sign stays in place in RTL text
-        return "\u2066" + str2 + str + "\u2069";
+        return "\u2066" + sign + number + "\u2069";
     }
 
     public static final void SafetyButton(Function0 onClick, Composer composer, int changed) {
