@@ -4,7 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
 
-/** Událost nahrání dokumentu: kód typu dokumentu, obsah souboru a jeho MIME typ. */
+/** The document upload event: the document type's code, the file's content and its MIME type. */
 public final class UploadDocument implements SettingsEvent {
 
     public final String documentTypeCode;

@@ -21,9 +21,9 @@ import org.maplibre.android.maps.MapView;
 
 /**
  * Issue 10, the home screen and going on duty: DriverUiKt.DriverHomeScreen over DutyViewModel, fed by the API server
- * stand-in through MainActivity (a signed-in driver lands on home): the dashboard and its failed loads (H1), going
- * online and offline with the duty service (H2), opening the other screens (H9), the update card (H10), the inbox
- * preview (H11), and the automatic parts: offers announced, refreshes on the duty signals and the polling loop (H12).
+ * stand-in through MainActivity (a signed-in driver lands on home): the dashboard and its failed loads, going
+ * online and offline with the duty service, opening the other screens, the update card, the inbox preview, and
+ * the automatic parts: offers announced, refreshes on the duty signals and the polling loop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends ServedApp {
@@ -78,8 +78,8 @@ public class HomeScreenTest extends ServedApp {
     }
 
     /**
-     * H1: profile, status, the current trip with its manifest, the inbox preview and the earnings card; and (H2) on a
-     * trip the duty service runs although the driver is offline.
+     * Profile, status, the current trip with its manifest, the inbox preview and the earnings card; and on a trip the
+     * duty service runs although the driver is offline.
      */
     @Test
     public void dashboardShowsProfileTripWithItsManifestInboxAndEarnings() throws Exception {
@@ -98,7 +98,7 @@ public class HomeScreenTest extends ServedApp {
         assertTrue(harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
     }
 
-    /** H1: open ride requests show while online with no trip and no offer; offline, the card says some wait. */
+    /** Open ride requests show while online with no trip and no offer; offline, the card says some wait. */
     @Test
     public void openRequestsShowWhileOnlineAndAreNoticedAfterGoingOffline() throws Exception {
         startWithSeed(online(REQUESTS));
@@ -110,7 +110,7 @@ public class HomeScreenTest extends ServedApp {
         assertTrue(server.requests().toString(), requested("POST driver/status {\"availability\":\"OFFLINE\"}"));
     }
 
-    /** H1: pulling reloads the dashboard and the indicator ends. */
+    /** Pulling reloads the dashboard and the indicator ends. */
     @Test
     public void pullToRefreshReloadsTheDashboard() throws Exception {
         start("");
@@ -123,7 +123,7 @@ public class HomeScreenTest extends ServedApp {
         assertNull(harness.node("Offline: showing saved data"));
     }
 
-    /** H1: with the first load failed the home offers to try again, which loads the dashboard. */
+    /** With the first load failed the home offers to try again, which loads the dashboard. */
     @Test
     public void aFailedLoadOffersRetryWhichLoadsTheDashboard() throws Exception {
         session = serveSignedIn(String.format(SEED, ""), PHONE);
@@ -139,7 +139,7 @@ public class HomeScreenTest extends ServedApp {
         assertNull(harness.node("Try again"));
     }
 
-    /** H1 / H9: an account that is no driver yet lands on the welcome, whose button opens the documents to apply. */
+    /** An account that is no driver yet lands on the welcome, whose button opens the documents to apply. */
     @Test
     public void anAccountThatIsNoDriverYetIsOfferedToApply() throws Exception {
         session = serveSignedIn("{\"users\": [{\"id\": \"u-2\", \"phone\": \"" + PHONE + "\"}]}", PHONE);
@@ -152,7 +152,7 @@ public class HomeScreenTest extends ServedApp {
         harness.waitUntil("the application form", () -> !harness.host.matches("not registered as a driver yet").isEmpty());
     }
 
-    /** H1: a refresh that fails keeps what was shown and marks it stale until a refresh succeeds. */
+    /** A refresh that fails keeps what was shown and marks it stale until a refresh succeeds. */
     @Test
     public void aFailedRefreshKeepsTheDashboardAndMarksItStale() throws Exception {
         start("");
@@ -169,7 +169,7 @@ public class HomeScreenTest extends ServedApp {
     }
 
     /**
-     * H2: the switch asks for the location first, then posts ONLINE and the duty service runs; switching again posts
+     * The switch asks for the location first, then posts ONLINE and the duty service runs; switching again posts
      * OFFLINE and the service stops.
      */
     @Test
@@ -190,7 +190,7 @@ public class HomeScreenTest extends ServedApp {
         harness.waitUntil("the duty service stopped", () -> !harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
     }
 
-    /** H2: when the server refuses (the driver stopped being ready meanwhile) its message shows and the driver stays offline. */
+    /** When the server refuses (the driver stopped being ready meanwhile) its message shows and the driver stays offline. */
     @Test
     public void goingOnlineRefusedByTheServerShowsItsMessage() throws Exception {
         start(", \"required_driver_documents\": [\"LICENSE\"], \"upload_status\": \"REJECTED\","
@@ -206,7 +206,7 @@ public class HomeScreenTest extends ServedApp {
         assertFalse(harness.isRunning(af.velro.driver.duty.DriverDutyService.class));
     }
 
-    /** H12: a dispatched offer is announced once; the next pass lists it again without a second message. */
+    /** A dispatched offer is announced once; the next pass lists it again without a second message. */
     @Test
     public void newOffersAreAnnouncedOnceEach() throws Exception {
         startWithSeed(online(OFFER));
@@ -223,7 +223,7 @@ public class HomeScreenTest extends ServedApp {
         assertNull(harness.host.tree(), snackbar());
     }
 
-    /** H12: a location the duty service sends asks for a dashboard pass, and the polling loop runs one every 10 s. */
+    /** A location the duty service sends asks for a dashboard pass, and the polling loop runs one every 10 s. */
     @Test
     public void theDashboardRefreshesOnTheDutySignalsAndItsPollingLoop() throws Exception {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
@@ -242,7 +242,7 @@ public class HomeScreenTest extends ServedApp {
     }
 
     /**
-     * H2 / H12: a driver not ready for trips gets the reason instead of the switch; meanwhile the polling loop reads
+     * A driver not ready for trips gets the reason instead of the switch; meanwhile the polling loop reads
      * the profile again, so the approval brings the switch.
      */
     @Test
@@ -293,7 +293,7 @@ public class HomeScreenTest extends ServedApp {
         assertEquals(response.body(), 200, response.statusCode());
     }
 
-    /** H11: the preview lists the unread notifications; marking them read posts their ids and empties it. */
+    /** The preview lists the unread notifications; marking them read posts their ids and empties it. */
     @Test
     public void markingTheInboxReadPostsTheUnreadIds() throws Exception {
         start("");
@@ -305,7 +305,7 @@ public class HomeScreenTest extends ServedApp {
         assertTrue(server.requests().toString(), requested("POST notifications/read {\"ids\":[\"n-1\"]}"));
     }
 
-    /** H9: the buttons and cards of home reach their screens, and back comes home each time. */
+    /** The buttons and cards of home reach their screens, and back comes home each time. */
     @Test
     public void opensEveryScreenFromHomeAndBackReturnsHome() throws Exception {
         startWithSeed(online(REQUESTS));
@@ -331,7 +331,7 @@ public class HomeScreenTest extends ServedApp {
         assertEquals(1, harness.host.navController().backStack().size());
     }
 
-    /** H10: an update newer than the installed app shows its card, and the card opens the update's address. */
+    /** An update newer than the installed app shows its card, and the card opens the update's address. */
     @Test
     public void anAvailableUpdateShowsItsCardWhichOpensItsUrl() throws Exception {
         start(", \"app_version\": {\"latest_version\": \"9.0\", \"latest_version_code\": 900,"
@@ -353,7 +353,7 @@ public class HomeScreenTest extends ServedApp {
         assertEquals(1, org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().size());
     }
 
-    /** H12: when the next trip follows straight on (the first one cancelled), its map replaces the first one's alert. */
+    /** When the next trip follows straight on (the first one cancelled), its map replaces the first one's alert. */
     @Test
     public void theNextTripLoadsItsOwnMapInPlaceOfTheCancelledTripsAlert() throws Exception {
         start(TRIP.replace("\"alert.checkpoint\"}]}}]", "\"alert.checkpoint\"}]}}, {\"id\": \"t-2\", \"trip_number\": \"T-200\","

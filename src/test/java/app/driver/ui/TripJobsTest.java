@@ -105,7 +105,7 @@ public class TripJobsTest extends ServedApp {
         harness.host.idle();
     }
 
-    // ---------------------------------------------------------------- H3 accept a dispatched trip
+    // ---------------------------------------------------------------- accept a dispatched trip
 
     @Test
     public void aDispatchedTripIsAnnouncedAndAcceptingMakesItTheCurrentTrip() throws Exception {
@@ -162,7 +162,7 @@ public class TripJobsTest extends ServedApp {
         assertEquals(response.body(), 200, response.statusCode());
     }
 
-    // ---------------------------------------------------------------- H4 advance the trip, H5 cancel it
+    // ---------------------------------------------------------------- advance the trip, cancel it
 
     @Test
     public void tripAdvancesStepByStepToCompletionAndShowsTheEarning() throws Exception {
@@ -207,7 +207,7 @@ public class TripJobsTest extends ServedApp {
                 .anyMatch(r -> r.startsWith("POST driver/trips/t-1/advance") && r.contains("CANCELLED") && r.contains("WEATHER")));
     }
 
-    // ---------------------------------------------------------------- H6 verify a passenger's boarding code
+    // ---------------------------------------------------------------- verify a passenger's boarding code
 
     @Test
     public void verifyingABoardingCodeShowsThePassengerWhoThenNeedsNoConfirmationToStart() throws Exception {
@@ -239,7 +239,7 @@ public class TripJobsTest extends ServedApp {
         assertNull(harness.node("Zahra is on board"));
     }
 
-    // ---------------------------------------------------------------- H7 rate a passenger
+    // ---------------------------------------------------------------- rate a passenger
 
     @Test
     public void ratingAPassengerSendsTheStars() throws Exception {
@@ -280,7 +280,7 @@ public class TripJobsTest extends ServedApp {
         }
     }
 
-    // ---------------------------------------------------------------- H8 call the passenger, share the trip
+    // ---------------------------------------------------------------- call the passenger, share the trip
 
     @Test
     public void callingThePassengerOpensTheDialer() throws Exception {
