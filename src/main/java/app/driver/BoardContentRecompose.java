@@ -42,22 +42,19 @@ public final class BoardContentRecompose implements Function2 {
                 // changed is unboxed and ignored, so it must be an Integer. The stored changed flags,
                 // with the low bit set, go to updateChangedFlags instead.
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiModifier m = this.modifier;
-                app.ui.ScreenHelpers.boardContent(this.state, this.onAction, this.onBack, m, (Composer) composer, n2);
+                app.ui.ScreenHelpers.boardContent(this.state, this.onAction, this.onBack, this.modifier, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).intValue();
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiModifier m = this.modifier;
-                app.ui.ScreenHelpers.boardContent(this.state, this.onAction, this.onBack, m, (Composer) composer, n2);
+                app.ui.ScreenHelpers.boardContent(this.state, this.onAction, this.onBack, this.modifier, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiModifier m = this.modifier;
-                app.ui.ScreenHelpers.boardContent(this.state, this.onAction, this.onBack, m, (Composer) composer, n2);
+                app.ui.ScreenHelpers.boardContent(this.state, this.onAction, this.onBack, this.modifier, (Composer) composer, n2);
                 return Unit.INSTANCE;
             }
         }

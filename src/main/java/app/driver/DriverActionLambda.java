@@ -122,7 +122,7 @@ public final class DriverActionLambda implements Function2 {
 					(String) errorContext,
 					(n0.o_2) state,
 					(Map) callback,
-					(Function0) handler,
+					handler,
 					current,
 					changed,
 					attempt

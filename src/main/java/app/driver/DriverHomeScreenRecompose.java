@@ -41,9 +41,7 @@ public final class DriverHomeScreenRecompose implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is always added to changed before the forwarding call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Function0 function0 = this.onOpenProfile;
-        DutyViewModel dutyViewModel = this.viewModel;
-        app.driver.ui.DriverUiKt.DriverHomeScreen(this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, function0, dutyViewModel, composer, updateChangedFlags);
+        app.driver.ui.DriverUiKt.DriverHomeScreen(this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, this.viewModel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

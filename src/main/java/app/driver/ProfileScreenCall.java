@@ -40,10 +40,7 @@ public final class ProfileScreenCall implements Function2 {
         ((Integer) obj2).getClass();
         // changed is OR-ed with 1 before updateChangedFlags, so for example changed 6 becomes 7.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SectionNavigator sectionNavigator = this.onBack;
-        Function0 clickHandler3 = this.onOpenDocuments;
-        n0.o_2 modifier = this.modifier;
-        ProfileScreens.ProfileScreen(this.driver, this.photo, this.onSignOut, sectionNavigator, this.onOpenVehicle, clickHandler3, modifier, composer, iUpdateChangedFlags);
+        ProfileScreens.ProfileScreen(this.driver, this.photo, this.onSignOut, this.onBack, this.onOpenVehicle, this.onOpenDocuments, this.modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

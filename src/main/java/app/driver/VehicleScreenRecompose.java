@@ -41,25 +41,21 @@ public final class VehicleScreenRecompose implements Function2 {
                 // Sets bit 0 of the captured flags before handing them on. The incoming flags are
                 // not used.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiModifier modifier = this.modifier;
-                Screens.vehicleScreen(this.state, this.onAction, this.onClose, modifier, composer, flags);
+                Screens.vehicleScreen(this.state, this.onAction, this.onClose, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiModifier modifier = this.modifier;
-                Screens.vehicleScreen(this.state, this.onAction, this.onClose, modifier, composer, flags);
+                Screens.vehicleScreen(this.state, this.onAction, this.onClose, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Function0 clickHandler = this.onClose;
-                UiModifier modifier = this.modifier;
-                Screens.vehicleScreen(this.state, this.onAction, clickHandler, modifier, composer, flags);
+                Screens.vehicleScreen(this.state, this.onAction, this.onClose, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

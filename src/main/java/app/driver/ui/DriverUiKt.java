@@ -791,14 +791,14 @@ public abstract class DriverUiKt {
             SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
             // onApply's bits are moved into the button's second parameter slot (shift by 3, mask
             // 0x70).
-            AuthUiKt.FilledLabelButton(translator.format("driver.documents.apply", noArgs), (Function0) onApply, fillElement, false, false, null, 0.0F, composer, dirty << 3 & 0x70 | 0x180, 120);
+            AuthUiKt.FilledLabelButton(translator.format("driver.documents.apply", noArgs), onApply, fillElement, false, false, null, 0.0F, composer, dirty << 3 & 0x70 | 0x180, 120);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed value, not the computed
             // dirty bits.
-            scope.updateScope(new ComposeRestartLambda((Function0) onApply, changed, 0));
+            scope.updateScope(new ComposeRestartLambda(onApply, changed, 0));
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class DriverUiKt {
                 }
                 return;
             }
-            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1508631664, new TripDetailsContent(currentAssignment.trip, translator, state, currentAssignment, (Function1) onEvent, context), composer), composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1508631664, new TripDetailsContent(currentAssignment.trip, translator, state, currentAssignment, onEvent, context), composer), composer, 384, 3);
             composer.startReplaceGroup(1905593318);
             // Boarding details are shown only while the trip status is ARRIVED_AT_PICKUP or
             // BOARDING.
@@ -1133,7 +1133,7 @@ public abstract class DriverUiKt {
                 // While busy, the button is disabled and shows its busy state.
                 boolean busy = state.isBusy;
                 one = 1;
-                AuthUiKt.FilledLabelButton(strB, (Function0) onAction, null, !busy, busy, null, 0.0f, composer, 0, 100);
+                AuthUiKt.FilledLabelButton(strB, onAction, null, !busy, busy, null, 0.0f, composer, 0, 100);
                 // The dialog compares expectedCount with the number of confirmed manifest entries.
                 // A missing assignment or entry list counts as zero confirmed.
                 if ((Boolean) mutableState.getValue()) {
@@ -1178,7 +1178,7 @@ public abstract class DriverUiKt {
                     int changedCallback = i2 == 32 ? 1 : 0;
                     Object objG5 = composer.rememberedValue();
                     if (changedCallback != 0 || objG5 == emptySlot) {
-                        objG5 = new FieldValueEmitter((Function1) onEvent, dialogState, 0);
+                        objG5 = new FieldValueEmitter(onEvent, dialogState, 0);
                         composer.updateRememberedValue(objG5);
                     }
                     Function0 onConfirm = (Function0) objG5;
@@ -1220,7 +1220,7 @@ public abstract class DriverUiKt {
                 }
                 Function0 onCancel = (Function0) objG7;
                 composer.endReplaceGroup();
-                AuthUiKt.OutlinedLabelButton(cancelLabel, (Function0) onCancel, fillElement, enabled, composer, 432, 0);
+                AuthUiKt.OutlinedLabelButton(cancelLabel, onCancel, fillElement, enabled, composer, 432, 0);
                 if ((Boolean) mutableState3.getValue()) {
                     composer.startReplaceGroup(1905657409);
                     Object objG8 = composer.rememberedValue();
@@ -1418,7 +1418,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DriverHomeScreenRecompose((Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, viewModel2, changed));
+            scope.updateScope(new DriverHomeScreenRecompose(onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, viewModel2, changed));
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class DriverUiKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new DriverHomeContentRecompose(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 2));
+                    scope.updateScope(new DriverHomeContentRecompose(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, baseModifier, changed, defaults, 2));
                 }
                 return;
             }
@@ -1585,11 +1585,11 @@ public abstract class DriverUiKt {
             if (profile == null) {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
                 scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, null, false, null, baseModifier,
-                        ComposableLambdaKt.rememberComposableLambda(1159859962, new ErrorScreenContent(state, (Function0) onOpenDocuments, (Function1) onEvent, sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
+                        ComposableLambdaKt.rememberComposableLambda(1159859962, new ErrorScreenContent(state, onOpenDocuments, onEvent, sheetState), composer), composer, dirtyDefaults << 18 & 0x380000 | 0xc00000, 62);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new DriverHomeContentRecompose(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, baseModifier, changed, defaults, 0));
+                    scope.updateScope(new DriverHomeContentRecompose(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, baseModifier, changed, defaults, 0));
                 }
                 return;
             }
@@ -1597,13 +1597,13 @@ public abstract class DriverUiKt {
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, navigationState, false,
                     ComposableLambdaKt.rememberComposableLambda(-1873719175, new app.auth.ui.DriverScreenContent(translator, state, onOpenProfile, sheetState, 3), composer), baseModifier,
-                    ComposableLambdaKt.rememberComposableLambda(1651106343, new HomeDashboardContent(state, (Function1) onEvent, translator, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenBoard, (Function0) onOpenEarnings), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1651106343, new HomeDashboardContent(state, onEvent, translator, onOpenDocuments, onOpenVehicle, onOpenBoard, onOpenEarnings), composer), composer,
                     dirty2 >> 18 & 0x1c00 | 0xc36000 | dirtyDefaults << 18 & 0x380000, 6);
             modifier2 = baseModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DriverHomeContentRecompose(state, (Function1) onEvent, (Function0) onOpenDocuments, (Function0) onOpenVehicle, (Function0) onOpenEarnings, (Function0) onOpenBoard, (Function0) onOpenReports, (Function0) onSignOut, (Function0) onOpenProfile, navigationState, (n0.o_2) modifier2, changed, defaults, 1));
+            scope.updateScope(new DriverHomeContentRecompose(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, (n0.o_2) modifier2, changed, defaults, 1));
         }
     }
 
@@ -1898,12 +1898,12 @@ public abstract class DriverUiKt {
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             String title = translator.format("safety.title", MapsKt.emptyMap());
             ui.BaseModifier modifier = ui.BaseModifier.instance;
-            AuthUiKt.OutlinedLabelButton(title, (Function0) onClick, SizeKt.FillWholeMaxWidth, false, composer, dirty << 3 & 0x70 | 0x180, 8);
+            AuthUiKt.OutlinedLabelButton(title, onClick, SizeKt.FillWholeMaxWidth, false, composer, dirty << 3 & 0x70 | 0x180, 8);
             SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.md), composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeRestartLambda((Function0) onClick, changed, 1));
+            scope.updateScope(new ComposeRestartLambda(onClick, changed, 1));
         }
     }
 
@@ -2052,7 +2052,7 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-980106341, new DriverStatusContent(translator, state, (Function1) onEvent, 0), composer), composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-980106341, new DriverStatusContent(translator, state, onEvent, 0), composer), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2088,7 +2088,7 @@ public abstract class DriverUiKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new RatingSectionRecompose(submitted, (Function1) onRate, changed, 0));
+                    scope.updateScope(new RatingSectionRecompose(submitted, onRate, changed, 0));
                 }
                 return;
             }
@@ -2161,7 +2161,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RatingSectionRecompose(submitted, (Function1) onRate, changed, 1));
+            scope.updateScope(new RatingSectionRecompose(submitted, onRate, changed, 1));
         }
     }
 
@@ -2276,7 +2276,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StartUnverifiedDialogRecompose(expected, confirmed, (Function0) onDismiss, (Function0) onConfirm, changed));
+            scope.updateScope(new StartUnverifiedDialogRecompose(expected, confirmed, onDismiss, onConfirm, changed));
         }
     }
 
@@ -2304,7 +2304,7 @@ public abstract class DriverUiKt {
             }
             Function0 onClick = (Function0) objG;
             composer.endReplaceGroup();
-            AuthUiKt.ActionCard(null, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-1942129769, new app.auth.ui.ScreenContentLambda(translator, 12), composer), composer, 384, 1);
+            AuthUiKt.ActionCard(null, onClick, ComposableLambdaKt.rememberComposableLambda(-1942129769, new app.auth.ui.ScreenContentLambda(translator, 12), composer), composer, 384, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2324,7 +2324,7 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-337339725, new DriverStatusContent(translator, state, (Function1) onEvent, 1), composer), composer, 384, 3);
+            AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-337339725, new DriverStatusContent(translator, state, onEvent, 1), composer), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2354,7 +2354,7 @@ public abstract class DriverUiKt {
             int changedClick = (dirty & 0x70) == 32 ? 1 : 0;
             Object objG = composer.rememberedValue();
             if (changedClick != 0 || objG == Composer.Companion.getEmpty()) {
-                objG = new ActionWrapper((Function0) onClick, 0);
+                objG = new ActionWrapper(onClick, 0);
                 composer.updateRememberedValue(objG);
             }
             Function0 wrappedClick = (Function0) objG;
