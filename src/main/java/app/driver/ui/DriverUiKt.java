@@ -99,7 +99,7 @@ import app.driver.RatingSectionRecompose;
 import app.driver.DriverHomeContentRecompose;
 import app.driver.ComposeRestartLambda;
 import app.driver.ActionWrapper;
-import app.driver.ComposableRetrier;
+import app.driver.HomeSectionRecompose;
 import app.driver.ExternalActionRunner;
 import app.driver.TextContent;
 import app.driver.OfflineCardRecompose;
@@ -1076,7 +1076,7 @@ public abstract class DriverUiKt {
             if (currentAssignment == null) {
                 ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
                 if (recomposeScopeR != null) {
-                    recomposeScopeR.updateScope(new ComposableRetrier(state, onEvent, changed, 4));
+                    recomposeScopeR.updateScope(new HomeSectionRecompose(state, onEvent, changed, 4));
                 }
                 return;
             }
@@ -1249,7 +1249,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope recomposeScopeR2 = composer.endRestartGroup();
         if (recomposeScopeR2 != null) {
-            recomposeScopeR2.updateScope(new ComposableRetrier(state, onEvent, changed, 5));
+            recomposeScopeR2.updateScope(new HomeSectionRecompose(state, onEvent, changed, 5));
         }
     }
 
@@ -1963,7 +1963,7 @@ public abstract class DriverUiKt {
             if (pending.isEmpty()) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ComposableRetrier(state, onEvent, changed, 0));
+                    scope.updateScope(new HomeSectionRecompose(state, onEvent, changed, 0));
                 }
                 return;
             }
@@ -1972,7 +1972,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRetrier(state, onEvent, changed, 1));
+            scope.updateScope(new HomeSectionRecompose(state, onEvent, changed, 1));
         }
     }
 
@@ -2011,7 +2011,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRetrier(state, onEvent, changed, 2));
+            scope.updateScope(new HomeSectionRecompose(state, onEvent, changed, 2));
         }
     }
 
@@ -2056,7 +2056,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRetrier(state, onEvent, changed, 3));
+            scope.updateScope(new HomeSectionRecompose(state, onEvent, changed, 3));
         }
     }
 
@@ -2328,7 +2328,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRetrier(state, onEvent, changed, 6));
+            scope.updateScope(new HomeSectionRecompose(state, onEvent, changed, 6));
         }
     }
 
