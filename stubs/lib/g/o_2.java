@@ -9,7 +9,7 @@ import java.util.Map;
 public final class o_2 {
     public Map a;
     public okhttp3.Call.Factory b;
-    public v3.t_2 c;
+    public okhttp3.HttpUrl c;
     public List d;
     public List e;
 

@@ -24,7 +24,7 @@ public final class U implements InvocationHandler {
         if (retrofit == null) {
             synchronized (this) {
                 if (retrofit == null) {
-                    Retrofit.Builder builder = new Retrofit.Builder().callFactory(settings.b).baseUrl(settings.c.real);
+                    Retrofit.Builder builder = new Retrofit.Builder().callFactory(settings.b).baseUrl(settings.c);
                     for (Object factory : settings.d) {
                         if (!(factory instanceof c_2)) {
                             builder.addConverterFactory((Converter.Factory) factory);

@@ -1,9 +1,8 @@
-// Stand-in: kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its obfuscated name (static
-// a(builder, name, descriptor) = element with default annotations and optionality). The real builder is final, so
-// this holds one.
+// Stand-in: kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its obfuscated name. The real
+// builder is final, so this holds one.
 package p3;
 
-import java.util.Collections;
+import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -14,7 +13,7 @@ public final class a_2 {
         this.real = real;
     }
 
-    public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
-        builder.real.element(elementName, descriptor, Collections.emptyList(), false);
+    public void element(String elementName, SerialDescriptor descriptor, List annotations, boolean isOptional) {
+        real.element(elementName, descriptor, annotations, isOptional);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in: kotlinx.serialization.json.JsonElementKt under an invented name (jsonUnquotedLiteralDescriptor,
-// getJsonPrimitive, and the private error(element) it throws through).
+// Stand-in: kotlinx.serialization.json.JsonElementKt under an invented name (getJsonPrimitive, and the private
+// error(element) it throws through).
 package s3;
 
 public final class JsonElementsKt {
-    public static final r3.JsonContext jsonUnquotedLiteralDescriptor =
-            new r3.JsonContext("kotlinx.serialization.json.JsonUnquotedLiteral");
-
     private JsonElementsKt() {
     }
 

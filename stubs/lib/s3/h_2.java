@@ -12,6 +12,18 @@ public final class h_2 {
     public boolean c = false;
     public boolean g = false;
 
+    public void setExplicitNulls(boolean explicitNulls) {
+        b = explicitNulls;
+    }
+
+    public void setIgnoreUnknownKeys(boolean ignoreUnknownKeys) {
+        c = ignoreUnknownKeys;
+    }
+
+    public void setCoerceInputValues(boolean coerceInputValues) {
+        g = coerceInputValues;
+    }
+
     /** Json { builderAction } with Json.Default as the base, as JsonKt.Json(from = Json.Default, ...). */
     public static c_2 build(Function1 builderAction) {
         h_2 settings = new h_2();

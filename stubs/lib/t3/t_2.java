@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.encoding.Encoder and CompositeEncoder (merged by R8) under one obfuscated name
 // (a = beginStructure, v = encodeStringElement, c = encodeBooleanElement, o = encodeLongElement,
 // m(index, value, descriptor) = encodeIntElement, r = encodeSerializableElement,
-// q = encodeNullableSerializableElement, x = shouldEncodeElementDefault, w = endStructure). Holds the real ones.
+// q = encodeNullableSerializableElement, w = endStructure). Holds the real ones.
 package t3;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -52,12 +52,8 @@ public final class t_2 {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    /**
-     * The element index was folded out of this call; formats answer it per descriptor (Json: encodeDefaults), so
-     * index 0 stands for any element.
-     */
-    public boolean x(SerialDescriptor descriptor) {
-        return composite.shouldEncodeElementDefault(descriptor, 0);
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return composite.shouldEncodeElementDefault(descriptor, index);
     }
 
     public void w(SerialDescriptor descriptor) {

@@ -8,13 +8,14 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class SupportKt {
     private SupportKt() {
     }
 
-    public static serialization.TypeAdapter findAdapter(serial.TypeRegistry registry, Type type, boolean failOnMissingTypeArgSerializer) {
-        KSerializer<Object> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(registry.module, type);
+    public static serialization.TypeAdapter findAdapter(SerializersModule registry, Type type, boolean failOnMissingTypeArgSerializer) {
+        KSerializer<Object> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(registry, type);
         return serializer == null ? null : n3.a_2.of(serializer);
     }
 

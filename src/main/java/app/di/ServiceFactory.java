@@ -42,8 +42,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
+import okhttp3.HttpUrl;
 import v3.v_2;
 import v3.y_2;
 import v3.z_2;
@@ -110,17 +110,14 @@ public final class ServiceFactory implements Provider {
                         Intrinsics.checkNotNullParameter(json2, "json");
                         ArrayList arrayList = new ArrayList();
                         ArrayList arrayList2 = new ArrayList();
-                        v3.s_2 baseUrl = new v3.s_2();
-                        baseUrl.c(null, app.network.ApiSettings.baseUrl());
-                        v3.t_2 baseUrl2 = baseUrl.a();
-                        ArrayList arrayList3 = baseUrl2.f;
+                        HttpUrl baseUrl = HttpUrl.get(app.network.ApiSettings.baseUrl());
+                        List pathSegments = baseUrl.pathSegments();
                         // The last path segment is empty only when the base URL ends in '/'.
                         // Without the trailing slash, relative endpoint paths would replace "v1",
                         // so construction throws here instead.
-                        if (!"".equals(arrayList3.get(arrayList3.size() - 1))) {
-                            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl2);
+                        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                         }
-                        Pattern pattern = v_2.d;
                         v_2 mediaType = t2.a_2.b("application/json");
                         q0.a_2 converter = new q0.a_2(13, json2);
                         // The only user converter factory, built from the json instance of
@@ -151,7 +148,7 @@ public final class ServiceFactory implements Provider {
                         g.o_2 retrofit = new g.o_2(0);
                         retrofit.a = new ConcurrentHashMap();
                         retrofit.b = client;
-                        retrofit.c = baseUrl2;
+                        retrofit.c = baseUrl;
                         retrofit.d = converterFactories;
                         retrofit.e = callAdapterFactories;
                         Class service = DriverApi.class;
@@ -198,24 +195,23 @@ public final class ServiceFactory implements Provider {
                         TimeUnit unit = TimeUnit.SECONDS;
                         Intrinsics.checkNotNullParameter(unit, "unit");
                         // This 20-second value is the only timeout set on the plain client.
-                        plainBuilder.r = w3.b_2.b(20L, unit);
-                        z_2 plainClient = new z_2(plainBuilder);
+                        plainBuilder.callTimeout(20L, unit);
+                        z_2 plainClient = plainBuilder.build();
                         TokenRefresher refresher = new TokenRefresher(json3, plainClient, null);
                         TokenAuthenticator authenticator = new TokenAuthenticator(tokens, json3, refresher);
                         y_2 authBuilder = new y_2();
                         // The interceptor and the authenticator read the same TokenStore, the one
                         // from index 5.
                         AuthInterceptor interceptor = new AuthInterceptor(tokens);
-                        ArrayList arrayList6 = authBuilder.c;
-                        arrayList6.add(interceptor);
-                        authBuilder.g = authenticator;
-                        // Auth client timeouts are 20 s for s and 45 s for t and u. Changing them
-                        // does not affect the refresh client.
-                        authBuilder.s = w3.b_2.b(20L, unit);
-                        authBuilder.t = w3.b_2.b(45L, unit);
-                        authBuilder.u = w3.b_2.b(45L, unit);
-                        authBuilder.f = true;
-                        obj2 = new z_2(authBuilder);
+                        authBuilder.interceptors().add(interceptor);
+                        authBuilder.authenticator(authenticator);
+                        // Auth client timeouts are 20 s to connect and 45 s to read and write.
+                        // Changing them does not affect the refresh client.
+                        authBuilder.connectTimeout(20L, unit);
+                        authBuilder.readTimeout(45L, unit);
+                        authBuilder.writeTimeout(45L, unit);
+                        authBuilder.retryOnConnectionFailure(true);
+                        obj2 = authBuilder.build();
                         break;
                     case 5:
                         Context context2 = this.appModule.component.applicationContext;

@@ -87,8 +87,8 @@ public final class DtoMapper implements Function1 {
     }
 
     /**
-     * Kinds outside 0 to 28 fall to the default branch, which casts obj to h_2, so any other
-     * argument type throws ClassCastException there.
+     * Kinds outside 0 to 28 fall to the default branch, which casts obj to JsonBuilder, so any
+     * other argument type throws ClassCastException there.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -96,11 +96,11 @@ public final class DtoMapper implements Function1 {
         Instant instantOrDefault;
         switch (this.kind) {
             case 0:
-                // Same builder setting as kind 23 and the default branch; kind 2 also sets b to
-                // false and g to true.
+                // Same builder setting as kind 23 and the default branch; kind 2 also sets
+                // explicitNulls to false and coerceInputValues to true.
                 h_2 jsonBuilder = (h_2) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
@@ -112,9 +112,9 @@ public final class DtoMapper implements Function1 {
             case 2:
                 h_2 jsonBuilder2 = (h_2) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
-                jsonBuilder2.b = false;
-                jsonBuilder2.g = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setExplicitNulls(false);
+                jsonBuilder2.setCoerceInputValues(true);
                 return Unit.INSTANCE;
             case 3:
                 SessionDto sessionDto = (SessionDto) obj;
@@ -401,7 +401,7 @@ public final class DtoMapper implements Function1 {
             case 23:
                 h_2 jsonBuilder3 = (h_2) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
-                jsonBuilder3.c = true;
+                jsonBuilder3.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
@@ -478,7 +478,7 @@ public final class DtoMapper implements Function1 {
             default:
                 h_2 jsonBuilder4 = (h_2) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
-                jsonBuilder4.c = true;
+                jsonBuilder4.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
         }
     }

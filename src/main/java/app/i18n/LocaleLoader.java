@@ -15,7 +15,6 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.payments.Profile;
-import r3.JsonContext;
 import s3.JsonElement;
 import s3.JsonElementSerializer;
 import s3.JsonElementsKt;
@@ -44,7 +43,6 @@ public final class LocaleLoader implements Translator.Companion {
             try {
                 String data = TextStreamsKt.readText(reader);
                 JsonElement je = (JsonElement) Translator.JSON_PARSER.decodeFromString(data, JsonElementSerializer.INSTANCE);
-                JsonContext descriptor = JsonElementsKt.jsonUnquotedLiteralDescriptor;
                 // Only a JSON object root is accepted. An array or plain value at the root raises
                 // an error, so the whole file yields an empty map.
                 JsonObject jsonObject = je instanceof JsonObject ? (JsonObject) je : null;

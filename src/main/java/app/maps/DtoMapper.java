@@ -40,6 +40,7 @@ import app.ui.ScreenHelpers;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -236,10 +237,10 @@ public final class DtoMapper implements Function1 {
             case 6:
                 p3.a_2 descriptorBuilder = (p3.a_2) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                p3.a_2.a(descriptorBuilder, "type", h0_2.b);
+                descriptorBuilder.element("type", h0_2.b, Collections.emptyList(), false);
                 // The value descriptor's name wraps the captured name; a name of "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                p3.a_2.a(descriptorBuilder, "value", ScreenHelpers.createDescriptor("kotlinx.serialization.Polymorphic<" + ((n3.d_2) this.captured).a.c() + ">", p3.i_2.e, new p3.g_2[0]));
+                descriptorBuilder.element("value", ScreenHelpers.createDescriptor("kotlinx.serialization.Polymorphic<" + ((n3.d_2) this.captured).a.c() + ">", p3.i_2.e, new p3.g_2[0]), Collections.emptyList(), false);
                 return Unit.INSTANCE;
             case 7:
                 int elementIndex = ((Integer) obj).intValue();
@@ -264,16 +265,16 @@ public final class DtoMapper implements Function1 {
             case 10:
                 int elementIndex2 = ((Integer) obj).intValue();
                 r3.W_2 generatedDescriptor = (r3.W_2) this.captured;
-                return generatedDescriptor.e[elementIndex2] + ": " + generatedDescriptor.h(elementIndex2).d();
+                return generatedDescriptor.getElementName(elementIndex2) + ": " + generatedDescriptor.h(elementIndex2).d();
             default:
                 p3.a_2 classBuilder = (p3.a_2) obj;
                 Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 i0_2 tripleSerializer = (i0_2) this.captured;
                 // Elements are added in a fixed order, which gives first, second and third indices
                 // 0, 1 and 2. Reordering these calls changes those indices.
-                p3.a_2.a(classBuilder, "first", tripleSerializer.a_3.e());
-                p3.a_2.a(classBuilder, "second", tripleSerializer.b.e());
-                p3.a_2.a(classBuilder, "third", tripleSerializer.c.e());
+                classBuilder.element("first", tripleSerializer.a_3.e(), Collections.emptyList(), false);
+                classBuilder.element("second", tripleSerializer.b.e(), Collections.emptyList(), false);
+                classBuilder.element("third", tripleSerializer.c.e(), Collections.emptyList(), false);
                 return Unit.INSTANCE;
         }
     }

@@ -77,7 +77,7 @@ public final class CurrentTripDtoSerializer implements r3.z_2 {
         structuredEncoder.r(serialDesc, 0, TripDtoSerializer.INSTANCE, self.trip);
         // The value compared below is the same EmptyList.INSTANCE that the CurrentTripDto constructor fills
         // in. So an object built without a manifest also encodes without one.
-        boolean shouldSave = structuredEncoder.x(serialDesc);
+        boolean shouldSave = structuredEncoder.shouldEncodeElementDefault(serialDesc, 1);
 
         // an empty manifest is the default and is only written when the format asks for defaults
         if (shouldSave || !Intrinsics.areEqual(self.manifest, EmptyList.INSTANCE)) {

@@ -75,14 +75,14 @@ public final class OfferFareRequestSerializer implements r3.z_2 {
         p3.g_2 serialDesc = descriptor;
         t3.t_2 structuredEncoder = encoder.a(serialDesc);
         structuredEncoder.o(serialDesc, 0, self.amountMinor);
-        boolean shouldSave = structuredEncoder.x(serialDesc);
+        boolean shouldSave = structuredEncoder.shouldEncodeElementDefault(serialDesc, 1);
 
         // A null return amount is left out of the output unless the format asks for defaults.
         if (shouldSave || self.returnAmountMinor != null) {
             structuredEncoder.q(serialDesc, 1, r3.K_2.a, self.returnAmountMinor);
         }
 
-        shouldSave = structuredEncoder.x(serialDesc);
+        shouldSave = structuredEncoder.shouldEncodeElementDefault(serialDesc, 2);
 
         // The same rule applies to note: it is written when non-null or when the format asks for
         // defaults.

@@ -81,7 +81,7 @@ public final class VerifyOtpRequestSerializer implements r3.z_2 {
         t3.t_2 structuredEncoder = encoder.a(serialDesc);
         structuredEncoder.v(serialDesc, 0, self.phone);
         structuredEncoder.v(serialDesc, 1, self.code);
-        boolean shouldSave = structuredEncoder.x(serialDesc);
+        boolean shouldSave = structuredEncoder.shouldEncodeElementDefault(serialDesc, 2);
 
         // A null device ID is left out unless the format asks for defaults.
         if (shouldSave || self.deviceId != null) {
@@ -91,7 +91,7 @@ public final class VerifyOtpRequestSerializer implements r3.z_2 {
         // If the VerifyOtpRequest constructor fills a default for a missing locale, it must be the
         // same "fa-AF" compared below. Otherwise an omitted locale would decode to a different
         // value.
-        shouldSave = structuredEncoder.x(serialDesc);
+        shouldSave = structuredEncoder.shouldEncodeElementDefault(serialDesc, 3);
 
         // "fa-AF" is the default locale and is only written when the format asks for defaults
         if (shouldSave || !Intrinsics.areEqual(self.locale, "fa-AF")) {

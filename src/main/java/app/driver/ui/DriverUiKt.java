@@ -1787,7 +1787,7 @@ public abstract class DriverUiKt {
      * Looks up an adapter for type. When none exists, it throws naming the raw class of type
      * rather than the full generic type.
      */
-    public static final serialization.TypeAdapter getAdapterOrThrow(serial.TypeRegistry registry, Type type) throws IllegalAccessException, InvocationTargetException {
+    public static final serialization.TypeAdapter getAdapterOrThrow(kotlinx.serialization.modules.SerializersModule registry, Type type) throws IllegalAccessException, InvocationTargetException {
         Intrinsics.checkNotNullParameter(registry, "<this>");
         Intrinsics.checkNotNullParameter(type, "type");
         serialization.TypeAdapter typeAdapter = support.SupportKt.findAdapter(registry, type, true);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,15 +82,15 @@ public final class MultiLambda implements Function1 {
                 e.b_2 elementFactory = new e.b_2(9);
                 // The five elements are added in a fixed order, each with its own e.b_2 instance,
                 // numbered 9 to 13.
-                p3.a_2.a(buildSerialDescriptor, "JsonPrimitive", new s3.o_2(elementFactory));
+                buildSerialDescriptor.element("JsonPrimitive", new s3.o_2(elementFactory), Collections.emptyList(), false);
                 e.b_2 elementFactory2 = new e.b_2(10);
-                p3.a_2.a(buildSerialDescriptor, "JsonNull", new s3.o_2(elementFactory2));
+                buildSerialDescriptor.element("JsonNull", new s3.o_2(elementFactory2), Collections.emptyList(), false);
                 e.b_2 elementFactory3 = new e.b_2(11);
-                p3.a_2.a(buildSerialDescriptor, "JsonLiteral", new s3.o_2(elementFactory3));
+                buildSerialDescriptor.element("JsonLiteral", new s3.o_2(elementFactory3), Collections.emptyList(), false);
                 e.b_2 elementFactory4 = new e.b_2(12);
-                p3.a_2.a(buildSerialDescriptor, "JsonObject", new s3.o_2(elementFactory4));
+                buildSerialDescriptor.element("JsonObject", new s3.o_2(elementFactory4), Collections.emptyList(), false);
                 e.b_2 elementFactory5 = new e.b_2(13);
-                p3.a_2.a(buildSerialDescriptor, "JsonArray", new s3.o_2(elementFactory5));
+                buildSerialDescriptor.element("JsonArray", new s3.o_2(elementFactory5), Collections.emptyList(), false);
                 return Unit.INSTANCE;
             default:
                 Map.Entry entry = (Map.Entry) p;
