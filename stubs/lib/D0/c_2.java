@@ -1,6 +1,6 @@
 // Stand-in: R8-merged static holder under an obfuscated name. Compose ui KeyEvent_androidKt: O = getType (KeyDown 2,
-// KeyUp 1, Unknown 0), C = KeyEventType.equals-impl0; h = kotlinx Json { } (handed on through s3.h_2). (Its
-// other member, s = navigation-compose NavGraphBuilder.composable, belongs to that library's stand-in.)
+// KeyUp 1, Unknown 0), C = KeyEventType.equals-impl0. (Its other member, s = navigation-compose
+// NavGraphBuilder.composable, belongs to that library's stand-in.)
 package D0;
 
 import androidx.navigation.NavGraphBuilder;
@@ -23,11 +23,6 @@ public final class c_2 {
 
     public static boolean C(int type, int other) {
         return type == other;
-    }
-
-    /** kotlinx Json { builderAction } (JsonKt.Json with from = Json.Default). */
-    public static s3.c_2 h(kotlin.jvm.functions.Function1 builderAction) {
-        return s3.h_2.build(builderAction);
     }
 
     /** navigation-compose NavGraphBuilder.composable(route) { content } (added by compose-runtime, see O1.B_2). */

@@ -1,4 +1,4 @@
-// The merged holder R8 made of the app's own helpers (localizeDigits, isConfirmed) and library code: kotlinx.serialization
+// One holder of the app's own helpers (localizeDigits, isConfirmed) and library code: kotlinx.serialization
 // SerializersKt's Java-type lookup (findAdapter = serializerOrNull(module, type), which answers a missing type-argument
 // serializer with null where the flag would throw; rawType = the lookup's private prettyClass, written as it is there).
 package support;
@@ -14,9 +14,8 @@ public final class SupportKt {
     private SupportKt() {
     }
 
-    public static serialization.TypeAdapter findAdapter(SerializersModule registry, Type type, boolean failOnMissingTypeArgSerializer) {
-        KSerializer<Object> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(registry, type);
-        return serializer == null ? null : n3.a_2.of(serializer);
+    public static KSerializer findAdapter(SerializersModule registry, Type type, boolean failOnMissingTypeArgSerializer) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(registry, type);
     }
 
     public static Class rawType(Type type) {

@@ -31,8 +31,11 @@ import app.settings.PreferenceRepository;
 import app.settings.UpdateChecker;
 import app.ui.ScreenHelpers;
 
-import h4.L_2;
-import h4.U;
+import standin.retrofit.BuiltInConverters;
+import standin.retrofit.BuiltInFactories;
+import standin.retrofit.Platform;
+import standin.retrofit.RetrofitSettings;
+import standin.retrofit.ServiceInvocationHandler;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -41,12 +44,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
-import v3.v_2;
-import v3.y_2;
-import v3.z_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -54,6 +57,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import app.driver.DocumentsViewModel;
 import app.driver.EarningsViewModel;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 
 /**
  * Each get() call builds the object chosen by $id and index. $id 0 selects the singleton table,
@@ -104,8 +111,8 @@ public final class ServiceFactory implements Provider {
                     case 3:
                         // authHttpClientProvider is index 4, the client carrying the auth
                         // interceptor and authenticator, so every DriverApi call goes through it.
-                        z_2 client = (z_2) this.appModule.authHttpClientProvider.get();
-                        s3.c_2 json2 = (s3.c_2) this.appModule.scopeProvider.get();
+                        OkHttpClient client = (OkHttpClient) this.appModule.authHttpClientProvider.get();
+                        Json json2 = (Json) this.appModule.scopeProvider.get();
                         Intrinsics.checkNotNullParameter(client, "client");
                         Intrinsics.checkNotNullParameter(json2, "json");
                         ArrayList arrayList = new ArrayList();
@@ -118,26 +125,26 @@ public final class ServiceFactory implements Provider {
                         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                         }
-                        v_2 mediaType = t2.a_2.b("application/json");
-                        q0.a_2 converter = new q0.a_2(13, json2);
+                        MediaType mediaType = MediaType.get("application/json");
+                        Serializer.FromString converter = new Serializer.FromString(json2);
                         // The only user converter factory, built from the json instance of
                         // scopeProvider (index 6) and the application/json media type.
-                        arrayList.add(new x2.a_2(mediaType, converter));
-                        h4.a_2 defaultCallAdapterFactory = L_2.a;
-                        h4.b_2 defaultPlatform = L_2.c;
+                        arrayList.add(new Factory(mediaType, converter));
+                        Executor callbackExecutor = Platform.callbackExecutor;
+                        BuiltInFactories builtInFactories = Platform.builtInFactories;
                         // Call adapters: none of our own, followed by the platform defaults built
-                        // around L_2.a.
+                        // around Platform.callbackExecutor.
                         ArrayList arrayList4 = new ArrayList(arrayList2);
-                        List list = defaultPlatform.a(defaultCallAdapterFactory);
+                        List list = builtInFactories.createDefaultCallAdapterFactories(callbackExecutor);
                         arrayList4.addAll(list);
-                        List platformConverters = defaultPlatform.b();
+                        List platformConverters = builtInFactories.createDefaultConverterFactories();
                         // Capacity counts the built-in factory, the user converters and the
                         // platform ones; e.g. 1 + 1 + 2 platform converters gives 4.
                         int size = platformConverters.size() + 1 + arrayList.size();
                         ArrayList arrayList5 = new ArrayList(size);
                         // Order is fixed: built-in factory first, then the JSON converter, then
                         // the platform converters.
-                        arrayList5.add(new h4.c_2(0));
+                        arrayList5.add(new BuiltInConverters());
                         arrayList5.addAll(arrayList);
                         arrayList5.addAll(platformConverters);
                         // Both factory lists are wrapped read-only before the instance below
@@ -145,12 +152,12 @@ public final class ServiceFactory implements Provider {
                         List converterFactories = Collections.unmodifiableList(arrayList5);
                         List callAdapterFactories = Collections.unmodifiableList(arrayList4);
                         list.size();
-                        g.o_2 retrofit = new g.o_2(0);
-                        retrofit.a = new ConcurrentHashMap();
-                        retrofit.b = client;
-                        retrofit.c = baseUrl;
-                        retrofit.d = converterFactories;
-                        retrofit.e = callAdapterFactories;
+                        RetrofitSettings retrofit = new RetrofitSettings();
+                        retrofit.serviceMethodCache = new ConcurrentHashMap();
+                        retrofit.callFactory = client;
+                        retrofit.baseUrl = baseUrl;
+                        retrofit.converterFactories = converterFactories;
+                        retrofit.callAdapterFactories = callAdapterFactories;
                         Class service = DriverApi.class;
                         // java.lang.reflect.Proxy can only implement interfaces, so a class here
                         // is rejected up front by the else branch.
@@ -173,9 +180,9 @@ public final class ServiceFactory implements Provider {
                                 }
                                 Collections.addAll(arrayDeque, requestedType.getInterfaces());
                             }
-                            // The proxy hands every DriverApi method call to U, which holds the
-                            // configured instance.
-                            Object newProxyInstance = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new U(retrofit));
+                            // The proxy hands every DriverApi method call to ServiceInvocationHandler,
+                            // which holds the configured settings.
+                            Object newProxyInstance = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ServiceInvocationHandler(retrofit));
                             Intrinsics.checkNotNullExpressionValue(newProxyInstance, "create(...)");
                             obj2 = (DriverApi) newProxyInstance;
                             // The else branch throws, so case 3 never falls through into case 4.
@@ -185,21 +192,21 @@ public final class ServiceFactory implements Provider {
                         }
                     case 4:
                         TokenStore tokens = (TokenStore) this.appModule.tokenStore.get();
-                        s3.c_2 json3 = (s3.c_2) this.appModule.scopeProvider.get();
+                        Json json3 = (Json) this.appModule.scopeProvider.get();
                         Intrinsics.checkNotNullParameter(tokens, "tokens");
                         Intrinsics.checkNotNullParameter(json3, "json");
                         // A separate plain client with no interceptor or authenticator serves the
                         // token refresher. Refresh requests therefore never pass through
                         // AuthInterceptor or TokenAuthenticator.
-                        y_2 plainBuilder = new y_2();
+                        OkHttpClient.Builder plainBuilder = new OkHttpClient.Builder();
                         TimeUnit unit = TimeUnit.SECONDS;
                         Intrinsics.checkNotNullParameter(unit, "unit");
                         // This 20-second value is the only timeout set on the plain client.
                         plainBuilder.callTimeout(20L, unit);
-                        z_2 plainClient = plainBuilder.build();
+                        OkHttpClient plainClient = plainBuilder.build();
                         TokenRefresher refresher = new TokenRefresher(json3, plainClient, null);
                         TokenAuthenticator authenticator = new TokenAuthenticator(tokens, json3, refresher);
-                        y_2 authBuilder = new y_2();
+                        OkHttpClient.Builder authBuilder = new OkHttpClient.Builder();
                         // The interceptor and the authenticator read the same TokenStore, the one
                         // from index 5.
                         AuthInterceptor interceptor = new AuthInterceptor(tokens);
@@ -219,10 +226,10 @@ public final class ServiceFactory implements Provider {
                         obj2 = new TokenStore(context2);
                         break;
                     case 6:
-                        obj2 = D0.c_2.h(new DtoMapper(2));
+                        obj2 = JsonKt.Json(Json.Default, new DtoMapper(2));
                         break;
                     case 7:
-                        s3.c_2 json4 = (s3.c_2) this.appModule.scopeProvider.get();
+                        Json json4 = (Json) this.appModule.scopeProvider.get();
                         Intrinsics.checkNotNullParameter(json4, "json");
                         obj2 = new ContactMapper(json4);
                         break;

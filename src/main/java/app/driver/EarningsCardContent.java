@@ -34,6 +34,8 @@ import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.ArrowDownwardKt;
+import androidx.compose.material.icons.filled.ArrowUpwardKt;
+import app.ui.EarningsScreens;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
@@ -123,7 +125,7 @@ public final class EarningsCardContent implements Function2 {
             // Both arrow icons are built on first use and kept in static fields, so later passes
             // reuse the stored vector.
             if (owed) {
-                icon = b2.x_2.a_3;
+                icon = ArrowUpwardKt._arrowUpward;
                 if (icon == null) {
                     A0.e_2 builder = new A0.e_2("Filled.ArrowUpward", false);
                     int defaultFillType = A0.C_2.a;
@@ -143,7 +145,7 @@ public final class EarningsCardContent implements Function2 {
                     path.g();
                     A0.e_2.a(builder, nodes, fill);
                     icon = builder.b();
-                    b2.x_2.a_3 = icon;
+                    ArrowUpwardKt._arrowUpward = icon;
                 }
             } else {
                 icon = ArrowDownwardKt._arrowDownward;
@@ -217,7 +219,7 @@ public final class EarningsCardContent implements Function2 {
                 Money earnings = balance.pending;
                 long pendingAmount = earnings.amountMinor;
                 // A negative pending amount is still to be collected
-                b2.x_2.i(pendingAmount < 0L ? "driver.earnings.pending_collection" : "driver.earnings.pending", new Money(Math.abs(pendingAmount), earnings.currency), true, $composer, 384, 0);
+                EarningsScreens.amountRow(pendingAmount < 0L ? "driver.earnings.pending_collection" : "driver.earnings.pending", new Money(Math.abs(pendingAmount), earnings.currency), true, $composer, 384, 0);
             }
             $composer.endReplaceGroup();
             // Two spacers of Dimens.spacing surround the X.z1_2.f call. The spacer before pending
@@ -226,14 +228,14 @@ public final class EarningsCardContent implements Function2 {
             SpacerKt.Spacer(SizeKt.height(modifier, startPadding), $composer);
             X.z1_2.f(null, 0.0f, 0L, $composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, startPadding), $composer);
-            b2.x_2.i("driver.earnings.lifetime_earned", balance.lifetimeEarned, false, $composer, 6, 4);
-            b2.x_2.i("driver.earnings.lifetime_commission", balance.lifetimeCommission, false, $composer, 6, 4);
+            EarningsScreens.amountRow("driver.earnings.lifetime_earned", balance.lifetimeEarned, false, $composer, 6, 4);
+            EarningsScreens.amountRow("driver.earnings.lifetime_commission", balance.lifetimeCommission, false, $composer, 6, 4);
             $composer.startReplaceGroup(-268075566);
             Money paid = balance.lifetimePaid;
             // Earned and commission always appear. Lifetime paid appears only when above zero, so
             // a zero or negative amount is hidden.
             if (paid.amountMinor > 0L) {
-                b2.x_2.i("driver.earnings.lifetime_paid", paid, false, $composer, 6, 4);
+                EarningsScreens.amountRow("driver.earnings.lifetime_paid", paid, false, $composer, 6, 4);
             }
             $composer.endReplaceGroup();
             n0.o_2 trips = PaddingKt.padding(fillElement, 0.0f, Dimens.rowPadding, 1);

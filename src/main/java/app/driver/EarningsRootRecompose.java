@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.EarningsScreens;
 
 /**
- * Restart block of the earnings screen with its top bar (b2.x_2.g). Every kind makes the same call with
- * changed | 1. The changed argument is never read, but getClass() still throws NullPointerException when it is
- * null.
+ * Restart block of the earnings screen with its top bar (EarningsScreens.earningsRoot). Every kind makes the
+ * same call with changed | 1. The changed argument is never read, but getClass() still throws
+ * NullPointerException when it is null.
  */
 public final class EarningsRootRecompose implements Function2 {
 
@@ -37,13 +38,13 @@ public final class EarningsRootRecompose implements Function2 {
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
-                b2.x_2.g(this.state, this.onAction, this.onBack, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                EarningsScreens.earningsRoot(this.state, this.onAction, this.onBack, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                b2.x_2.g(this.state, this.onAction, this.onBack, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                EarningsScreens.earningsRoot(this.state, this.onAction, this.onBack, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                b2.x_2.g(this.state, this.onAction, this.onBack, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                EarningsScreens.earningsRoot(this.state, this.onAction, this.onBack, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -66,14 +66,16 @@ import app.payments.Trip;
 import app.payments.VehicleChecklist;
 import app.payments.VehicleDocument;
 
-import s3.A_2;
-import s3.h_2;
-import s3.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // Several single-argument lambdas in one class; kind picks the one that runs.
 public final class DtoMapper implements Function1 {
@@ -98,7 +100,7 @@ public final class DtoMapper implements Function1 {
             case 0:
                 // Same builder setting as kind 23 and the default branch; kind 2 also sets
                 // explicitNulls to false and coerceInputValues to true.
-                h_2 jsonBuilder = (h_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
@@ -110,7 +112,7 @@ public final class DtoMapper implements Function1 {
                 }
                 return null;
             case 2:
-                h_2 jsonBuilder2 = (h_2) obj;
+                JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.setIgnoreUnknownKeys(true);
                 jsonBuilder2.setExplicitNulls(false);
@@ -119,7 +121,7 @@ public final class DtoMapper implements Function1 {
             case 3:
                 SessionDto sessionDto = (SessionDto) obj;
                 Intrinsics.checkNotNullParameter(sessionDto, "it");
-                p_2 json = EntityMappersKt.json;
+                Json json = EntityMappersKt.json;
                 return new Session(sessionDto.userId, sessionDto.accessToken, sessionDto.refreshToken, sessionDto.roles, sessionDto.isNewUser, sessionDto.expiresInSeconds);
             case 4:
                 EnvelopeDto envelopeDto = (EnvelopeDto) obj;
@@ -258,7 +260,7 @@ public final class DtoMapper implements Function1 {
             case 16:
                 DriverProfileDto driverProfileDto = (DriverProfileDto) obj;
                 Intrinsics.checkNotNullParameter(driverProfileDto, "it");
-                p_2 json2 = EntityMappersKt.json;
+                Json json2 = EntityMappersKt.json;
                 String str5 = driverProfileDto.id;
                 String str6 = driverProfileDto.userId;
                 String str7 = driverProfileDto.fullName;
@@ -306,7 +308,7 @@ public final class DtoMapper implements Function1 {
             case 17:
                 EarningsDto earningsDto = (EarningsDto) obj;
                 Intrinsics.checkNotNullParameter(earningsDto, "it");
-                p_2 json3 = EntityMappersKt.json;
+                Json json3 = EntityMappersKt.json;
                 MoneyDto moneyDto = earningsDto.available;
                 Money money = EntityMappersKt.toMoney(moneyDto);
                 Money money2 = EntityMappersKt.toMoney(earningsDto.pending);
@@ -399,7 +401,7 @@ public final class DtoMapper implements Function1 {
                 }
                 return new TripMapData(mapPlace, mapPlace2, arrayList6, arrayList9, arrayList10, tripMapDto.avgSpeedKmh, tripMapDto.attribution);
             case 23:
-                h_2 jsonBuilder3 = (h_2) obj;
+                JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
                 jsonBuilder3.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
@@ -423,11 +425,11 @@ public final class DtoMapper implements Function1 {
                     LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         Object key = entry.getKey();
-                        s3.l_2 jsonElement = (s3.l_2) entry.getValue();
-                        // A_2 values give b(); other elements, or a null b(), fall back to the
-                        // element's toString, so every value ends up a String.
-                        A_2 jsonPrimitive = jsonElement instanceof A_2 ? (A_2) jsonElement : null;
-                        String content = jsonPrimitive != null ? jsonPrimitive.b() : null;
+                        JsonElement jsonElement = (JsonElement) entry.getValue();
+                        // Primitives give their contentOrNull; other elements, or a null content,
+                        // fall back to the element's toString, so every value ends up a String.
+                        JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
+                        String content = jsonPrimitive != null ? JsonElementKt.getContentOrNull(jsonPrimitive) : null;
                         if (content == null) {
                             content = jsonElement.toString();
                         }
@@ -476,7 +478,7 @@ public final class DtoMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return Unit.INSTANCE;
             default:
-                h_2 jsonBuilder4 = (h_2) obj;
+                JsonBuilder jsonBuilder4 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
                 jsonBuilder4.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;

@@ -15,10 +15,11 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.payments.Profile;
-import s3.JsonElement;
-import s3.JsonElementSerializer;
-import s3.JsonElementsKt;
-import s3.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import standin.serialization.JsonElementErrors;
 
 /**
  * Loads one or two locale files: the requested language and English.
@@ -42,15 +43,15 @@ public final class LocaleLoader implements Translator.Companion {
             Throwable cause = null;
             try {
                 String data = TextStreamsKt.readText(reader);
-                JsonElement je = (JsonElement) Translator.JSON_PARSER.decodeFromString(data, JsonElementSerializer.INSTANCE);
+                JsonElement je = (JsonElement) Translator.JSON_PARSER.decodeFromString(JsonElementSerializer.INSTANCE, data);
                 // Only a JSON object root is accepted. An array or plain value at the root raises
                 // an error, so the whole file yields an empty map.
                 JsonObject jsonObject = je instanceof JsonObject ? (JsonObject) je : null;
                 if (jsonObject == null) {
-                    JsonElementsKt.error(je, "JsonObject");
+                    JsonElementErrors.error(je, "JsonObject");
                     throw null;
                 }
-                Map content = jsonObject.content;
+                Map content = jsonObject;
 
                 LinkedHashMap output = new LinkedHashMap(MapsKt.mapCapacity(content.size()));
                 result = output;
@@ -58,7 +59,7 @@ public final class LocaleLoader implements Translator.Companion {
                     Map.Entry entry = (Map.Entry) o;
                     // Every value must be a JSON primitive. One nested object or array throws and
                     // discards the entire file, including keys already copied.
-                    output.put(entry.getKey(), JsonElementsKt.getJsonPrimitive((JsonElement) entry.getValue()).getContent());
+                    output.put(entry.getKey(), JsonElementKt.getJsonPrimitive((JsonElement) entry.getValue()).getContent());
                 }
             } catch (Throwable e) {
                 // Keep the failure so the reader is closed with it on both the normal and the

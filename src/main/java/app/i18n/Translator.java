@@ -1,6 +1,5 @@
 package app.i18n;
 
-import D0.JsonFactory;
 import kotlin.Pair;
 import app.driver.ui.DriverUiKt;
 import kotlin.collections.MapsKt;
@@ -13,7 +12,8 @@ import java.util.Locale;
 import java.util.Map;
 import app.payments.Money;
 import app.payments.Profile;
-import s3.JsonImpl;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class Translator {
     public static final LocaleLoader Companion = new LocaleLoader();
@@ -23,7 +23,7 @@ public final class Translator {
      * Placeholders look like {name}, where the name is letters, digits or underscores.
      */
     public static final Regex PLACEHOLDER_PATTERN = new Regex("\\{(\\w+)\\}");
-    public static final JsonImpl JSON_PARSER = JsonFactory.create(new DtoMapper(0));
+    public static final Json JSON_PARSER = JsonKt.Json(Json.Default, new DtoMapper(0));
 
     public final Map fallbackMessages;
     public final Map messages;

@@ -48,14 +48,19 @@ import java.util.Map;
 
 import org.maplibre.android.maps.MapView;
 
-import p3.h_2;
-
-import r3.T_2;
-import r3.h0_2;
-import r3.i0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import standin.serialization.SerialDescriptorImpl;
+import standin.serialization.TripleSerializer;
 
 /**
  * One class serves several single-argument functions. The type of captured depends on functionId
@@ -235,19 +240,19 @@ public final class DtoMapper implements Function1 {
                 }
                 return new EarningsSummary(period, buckets);
             case 6:
-                p3.a_2 descriptorBuilder = (p3.a_2) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                descriptorBuilder.element("type", h0_2.b, Collections.emptyList(), false);
+                descriptorBuilder.element("type", StringSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
                 // The value descriptor's name wraps the captured name; a name of "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                descriptorBuilder.element("value", ScreenHelpers.createDescriptor("kotlinx.serialization.Polymorphic<" + ((n3.d_2) this.captured).a.c() + ">", p3.i_2.e, new p3.g_2[0]), Collections.emptyList(), false);
+                descriptorBuilder.element("value", ScreenHelpers.createDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.captured).getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), Collections.emptyList(), false);
                 return Unit.INSTANCE;
             case 7:
                 int elementIndex = ((Integer) obj).intValue();
-                h_2 descriptor = (h_2) this.captured;
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.captured;
                 // elementIndex must be valid for both arrays, or ArrayIndexOutOfBoundsException is
                 // thrown.
-                return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].d();
+                return descriptor.elementNames[elementIndex] + ": " + descriptor.elementDescriptors[elementIndex].getSerialName();
             case 8:
                 String documentType = (String) obj;
                 Intrinsics.checkNotNullParameter(documentType, "it");
@@ -259,22 +264,22 @@ public final class DtoMapper implements Function1 {
                 LocaleLoader localeLoader = Translator.Companion;
                 return ((Translator) this.captured).format("document.type.".concat(lowerCase), MapsKt.emptyMap());
             case 9:
-                Intrinsics.checkNotNullParameter((p3.a_2) obj, "$this$buildSerialDescriptor");
-                ((T_2) this.captured).getClass();
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                ((ObjectSerializer) this.captured).getClass();
                 return Unit.INSTANCE;
             case 10:
                 int elementIndex2 = ((Integer) obj).intValue();
-                r3.W_2 generatedDescriptor = (r3.W_2) this.captured;
-                return generatedDescriptor.getElementName(elementIndex2) + ": " + generatedDescriptor.h(elementIndex2).d();
+                PluginGeneratedSerialDescriptor generatedDescriptor = (PluginGeneratedSerialDescriptor) this.captured;
+                return generatedDescriptor.getElementName(elementIndex2) + ": " + generatedDescriptor.getElementDescriptor(elementIndex2).getSerialName();
             default:
-                p3.a_2 classBuilder = (p3.a_2) obj;
+                ClassSerialDescriptorBuilder classBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
-                i0_2 tripleSerializer = (i0_2) this.captured;
+                TripleSerializer tripleSerializer = (TripleSerializer) this.captured;
                 // Elements are added in a fixed order, which gives first, second and third indices
                 // 0, 1 and 2. Reordering these calls changes those indices.
-                classBuilder.element("first", tripleSerializer.a_3.e(), Collections.emptyList(), false);
-                classBuilder.element("second", tripleSerializer.b.e(), Collections.emptyList(), false);
-                classBuilder.element("third", tripleSerializer.c.e(), Collections.emptyList(), false);
+                classBuilder.element("first", tripleSerializer.aSerializer.getDescriptor(), Collections.emptyList(), false);
+                classBuilder.element("second", tripleSerializer.bSerializer.getDescriptor(), Collections.emptyList(), false);
+                classBuilder.element("third", tripleSerializer.cSerializer.getDescriptor(), Collections.emptyList(), false);
                 return Unit.INSTANCE;
         }
     }

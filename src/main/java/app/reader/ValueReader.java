@@ -1,51 +1,47 @@
 package app.reader;
 
-import buffer.Buffer;
-import module.ReaderModule;
-import schema.Source;
-import strategy.ReadStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Reads typed element values of a structure, addressed by descriptor and element index.
  */
 public interface ValueReader {
-    boolean readBoolean(Source source, int schemaIndex);
+    boolean readBoolean(SerialDescriptor descriptor, int index);
 
-    long readLong(Source source, int schemaIndex);
+    long readLong(SerialDescriptor descriptor, int index);
 
-    double readDouble(Source source, int schemaIndex);
+    double readDouble(SerialDescriptor descriptor, int index);
 
-    String readString(Source source, int schemaIndex);
-
-    /**
-     * The element reads take a ReadStrategy and the element's previous value; readNullableElement
-     * is the variant for elements that may be absent.
-     */
-    Object readElement(Source source, int schemaIndex, ReadStrategy strategy, Object previous);
-
-    int readInt(Source source, int schemaIndex);
-
-    Object readNullableElement(Source source, int schemaIndex, ReadStrategy strategy, Object previous);
-
-    ReaderModule getModule();
+    String readString(SerialDescriptor descriptor, int index);
 
     /**
-     * The float, byte, short and char reads, and readNested, address a Buffer rather than a
-     * Source.
+     * The element reads take a DeserializationStrategy and the element's previous value;
+     * readNullableElement is the variant for elements that may be absent.
      */
-    float readFloat(Buffer buffer, int schemaIndex);
+    Object readElement(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previous);
 
-    byte readByte(Buffer buffer, int schemaIndex);
+    int readInt(SerialDescriptor descriptor, int index);
 
-    short readShort(Buffer buffer, int schemaIndex);
+    Object readNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previous);
+
+    SerializersModule getModule();
+
+    float readFloat(SerialDescriptor descriptor, int index);
+
+    byte readByte(SerialDescriptor descriptor, int index);
+
+    short readShort(SerialDescriptor descriptor, int index);
 
     /** Returns the index of the next element to read. */
-    int nextIndex(Source source);
+    int nextIndex(SerialDescriptor descriptor);
 
-    void finish(Source source);
+    void finish(SerialDescriptor descriptor);
 
-    char readChar(Buffer buffer, int schemaIndex);
+    char readChar(SerialDescriptor descriptor, int index);
 
     /** Returns a reader for the element's nested value. */
-    NestedReader readNested(Buffer buffer, int schemaIndex);
+    Decoder readNested(SerialDescriptor descriptor, int index);
 }

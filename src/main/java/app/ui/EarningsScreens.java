@@ -49,7 +49,7 @@ public final class EarningsScreens {
     private EarningsScreens() {
     }
 
-    /** The earnings screen with its top bar (b2.x_2.g(state, onAction, onBack, modifier)). */
+    /** The earnings screen with its top bar (state, onAction, onBack, modifier). */
     public static void earningsRoot(EarningsUiState state, Function1 onAction, Function0 onBack, n0.o_2 modifier,
             Object composer, int changed) {
         Composer c = (Composer) composer;

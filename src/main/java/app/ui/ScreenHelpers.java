@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The app's merged holder of screen pieces (the root settingsScreen, and the members the other screens add here) with
@@ -25,9 +26,9 @@ public final class ScreenHelpers {
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
-    public static p3.g_2 createDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, p3.g_2[] typeParameters) {
-        return p3.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
-                typeParameters, builder -> kotlin.Unit.INSTANCE));
+    public static SerialDescriptor createDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
     // ---- screens-other: the board (bodies in BoardScreens)

@@ -5,20 +5,24 @@ import app.driver.api.CurrentTripDto$Companion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The trip currently assigned to this driver.
  *
  * trip is the trip (`trip`); manifest is its manifest (`manifest`), empty when absent.
  */
-@n3.e_2
+@Serializable
 public final class CurrentTripDto {
     public static final CurrentTripDto$Companion Companion = new CurrentTripDto$Companion();
     /**
      * Slot 1 holds the manifest list serializer. Slot 0 is null because CurrentTripDtoSerializer
      * names trip's serializer directly.
      */
-    public static final n3.a_2[] childSerializers = {null, new r3.c_2(ManifestEntrySerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(ManifestEntrySerializer.INSTANCE)};
     public final PayoutDto trip;
     public final List manifest;
 
@@ -29,7 +33,7 @@ public final class CurrentTripDto {
     public CurrentTripDto(int seen, PayoutDto trip, List manifest) {
         // trip is required; seen marks the fields that were read
         if (1 != (seen & 1)) {
-            r3.U.h(seen, 1, CurrentTripDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CurrentTripDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trip = trip;

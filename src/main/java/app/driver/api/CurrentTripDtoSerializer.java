@@ -5,35 +5,45 @@ import app.driver.api.CurrentTripDto$Companion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CurrentTripDto. Index 0 is trip (bit 1) and index 1 is manifest (bit 2). Only
  * trip is required.
  */
-public final class CurrentTripDtoSerializer implements r3.z_2 {
+public final class CurrentTripDtoSerializer implements GeneratedSerializer {
     public static final CurrentTripDtoSerializer INSTANCE;
-    private static final p3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final n3.a_2[] c() {
-        n3.a_2 manifestSerializer = CurrentTripDto.childSerializers[1];
-        return new n3.a_2[]{TripDtoSerializer.INSTANCE, manifestSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer manifestSerializer = CurrentTripDto.childSerializers[1];
+        return new KSerializer[]{TripDtoSerializer.INSTANCE, manifestSerializer};
     }
 
     @Override
-    public final n3.a_2[] a() {
-        return r3.U.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final p3.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(q3.b_2 decoder) {
-        p3.g_2 serialDesc = descriptor;
-        q3.a_2 structuredDecoder = decoder.a(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDesc);
 
         PayoutDto trip = null;
         List manifest = null;
@@ -42,49 +52,49 @@ public final class CurrentTripDtoSerializer implements r3.z_2 {
 
         while (reading) {
             int index;
-            switch (index = structuredDecoder.s(serialDesc)) {
+            switch (index = structuredDecoder.decodeElementIndex(serialDesc)) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    trip = (PayoutDto) structuredDecoder.C(serialDesc, 0, TripDtoSerializer.INSTANCE, trip);
+                    trip = (PayoutDto) structuredDecoder.decodeSerializableElement(serialDesc, 0, TripDtoSerializer.INSTANCE, trip);
                     seen |= 1;
                     break;
                 case 1:
-                    // This is the same childSerializers entry that c() and the encoder use, so one
-                    // list serializer handles the manifest everywhere.
-                    n3.a_2 manifestSerializer = CurrentTripDto.childSerializers[1];
-                    manifest = (List) structuredDecoder.C(serialDesc, 1, manifestSerializer, manifest);
+                    // This is the same childSerializers entry that childSerializers() and the
+                    // encoder use, so one list serializer handles the manifest everywhere.
+                    KSerializer manifestSerializer = CurrentTripDto.childSerializers[1];
+                    manifest = (List) structuredDecoder.decodeSerializableElement(serialDesc, 1, manifestSerializer, manifest);
                     seen |= 2;
                     break;
                 default:
-                    throw new n3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        structuredDecoder.t(serialDesc);
+        structuredDecoder.endStructure(serialDesc);
         return new CurrentTripDto(seen, trip, manifest);
     }
 
     @Override
-    public final void d(t3.t_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CurrentTripDto self = (CurrentTripDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        p3.g_2 serialDesc = descriptor;
-        t3.t_2 structuredEncoder = encoder.a(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDesc);
         CurrentTripDto$Companion companion = CurrentTripDto.Companion;
         // trip is always written because it has no default.
-        structuredEncoder.r(serialDesc, 0, TripDtoSerializer.INSTANCE, self.trip);
+        structuredEncoder.encodeSerializableElement(serialDesc, 0, TripDtoSerializer.INSTANCE, self.trip);
         // The value compared below is the same EmptyList.INSTANCE that the CurrentTripDto constructor fills
         // in. So an object built without a manifest also encodes without one.
         boolean shouldSave = structuredEncoder.shouldEncodeElementDefault(serialDesc, 1);
 
         // an empty manifest is the default and is only written when the format asks for defaults
         if (shouldSave || !Intrinsics.areEqual(self.manifest, EmptyList.INSTANCE)) {
-            structuredEncoder.r(serialDesc, 1, CurrentTripDto.childSerializers[1], self.manifest);
+            structuredEncoder.encodeSerializableElement(serialDesc, 1, CurrentTripDto.childSerializers[1], self.manifest);
         }
 
-        structuredEncoder.w(serialDesc);
+        structuredEncoder.endStructure(serialDesc);
     }
 
     public CurrentTripDtoSerializer() {
@@ -96,11 +106,11 @@ public final class CurrentTripDtoSerializer implements r3.z_2 {
         // INSTANCE is set before the descriptor is built because the descriptor takes the instance
         // as an argument.
         INSTANCE = o;
-        r3.W_2 serialDescriptor = new r3.W_2("af.velro.data.api.CurrentTripDto", currentTripDtoSerializer, 2);
-        serialDescriptor.m("trip", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("af.velro.data.api.CurrentTripDto", currentTripDtoSerializer, 2);
+        serialDescriptor.addElement("trip", false);
         // true only here, because manifest is the one field the constructor defaults when its bit
         // is missing.
-        serialDescriptor.m("manifest", true);
+        serialDescriptor.addElement("manifest", true);
         descriptor = serialDescriptor;
     }
 }

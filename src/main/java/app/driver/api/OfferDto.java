@@ -3,13 +3,15 @@ package app.driver.api;
 import app.driver.api.OfferDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A fare offer for one trip.
  *
  * offerId is `offer_id`, expiresAt is `expires_at` and trip is the offered trip (`trip`).
  */
-@n3.e_2
+@Serializable
 public final class OfferDto {
     public static final OfferDto$Companion Companion = new OfferDto$Companion();
     public final String offerId;
@@ -23,7 +25,7 @@ public final class OfferDto {
     public OfferDto(int seen, String offerId, String expiresAt, PayoutDto trip) {
         // every field is required; seen marks the fields that were read
         if (7 != (seen & 7)) {
-            r3.U.h(seen, 7, OfferDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OfferDtoSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns, so the constructor never
             // completes with a field missing.
             throw null;

@@ -1,34 +1,45 @@
 package app.driver.api;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OfferDto, in the form of the other *Serializer classes. Index 0 is offer_id (bit 1), 1 is
  * expires_at (bit 2) and 2 is trip (bit 4); all three are required.
  */
-public final class OfferDtoSerializer implements r3.z_2 {
+public final class OfferDtoSerializer implements GeneratedSerializer {
     public static final OfferDtoSerializer INSTANCE;
-    private static final p3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final n3.a_2[] c() {
-        return new n3.a_2[]{r3.h0_2.a, r3.h0_2.a, TripDtoSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, TripDtoSerializer.INSTANCE};
     }
 
     @Override
-    public final n3.a_2[] a() {
-        return r3.U.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final p3.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(q3.b_2 decoder) {
-        p3.g_2 serialDesc = descriptor;
-        q3.a_2 structuredDecoder = decoder.a(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDesc);
 
         String offerId = null;
         String expiresAt = null;
@@ -38,49 +49,49 @@ public final class OfferDtoSerializer implements r3.z_2 {
 
         while (reading) {
             int index;
-            switch (index = structuredDecoder.s(serialDesc)) {
+            switch (index = structuredDecoder.decodeElementIndex(serialDesc)) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    offerId = structuredDecoder.c(serialDesc, 0);
+                    offerId = structuredDecoder.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    expiresAt = structuredDecoder.c(serialDesc, 1);
+                    expiresAt = structuredDecoder.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    trip = (PayoutDto) structuredDecoder.C(serialDesc, 2, TripDtoSerializer.INSTANCE, trip);
+                    trip = (PayoutDto) structuredDecoder.decodeSerializableElement(serialDesc, 2, TripDtoSerializer.INSTANCE, trip);
                     seen |= 4;
                     break;
                 default:
-                    throw new n3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        structuredDecoder.t(serialDesc);
+        structuredDecoder.endStructure(serialDesc);
         return new OfferDto(seen, offerId, expiresAt, trip);
     }
 
     @Override
-    public final void d(t3.t_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfferDto self = (OfferDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        p3.g_2 serialDesc = descriptor;
-        t3.t_2 structuredEncoder = encoder.a(serialDesc);
-        structuredEncoder.v(serialDesc, 0, self.offerId);
-        structuredEncoder.v(serialDesc, 1, self.expiresAt);
-        structuredEncoder.r(serialDesc, 2, TripDtoSerializer.INSTANCE, self.trip);
-        structuredEncoder.w(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDesc);
+        structuredEncoder.encodeStringElement(serialDesc, 0, self.offerId);
+        structuredEncoder.encodeStringElement(serialDesc, 1, self.expiresAt);
+        structuredEncoder.encodeSerializableElement(serialDesc, 2, TripDtoSerializer.INSTANCE, self.trip);
+        structuredEncoder.endStructure(serialDesc);
     }
 
     static {
         INSTANCE = new OfferDtoSerializer();
-        r3.W_2 serialDescriptor = new r3.W_2("af.velro.data.api.OfferDto", INSTANCE, 3);
-        serialDescriptor.m("offer_id", false);
-        serialDescriptor.m("expires_at", false);
-        serialDescriptor.m("trip", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("af.velro.data.api.OfferDto", INSTANCE, 3);
+        serialDescriptor.addElement("offer_id", false);
+        serialDescriptor.addElement("expires_at", false);
+        serialDescriptor.addElement("trip", false);
         descriptor = serialDescriptor;
     }
 }

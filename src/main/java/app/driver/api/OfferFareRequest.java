@@ -1,10 +1,13 @@
 package app.driver.api;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Body of driver/ride-requests/{id}/offer (RideOfferRequest is the same class). amount_minor is required;
  * return_amount_minor and note are optional and null when absent.
  */
-@n3.e_2
+@Serializable
 public final class OfferFareRequest {
     public static final OfferFareRequest$Companion Companion = new OfferFareRequest$Companion();
     public final long amountMinor;
@@ -14,7 +17,7 @@ public final class OfferFareRequest {
     /** The decoding constructor: seen has bit 1 for amount_minor, 2 for return_amount_minor, 4 for note. */
     public OfferFareRequest(int seen, long amountMinor, Long returnAmountMinor, String note) {
         if (1 != (seen & 1)) {
-            r3.U.h(seen, 1, OfferFareRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OfferFareRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amountMinor = amountMinor;

@@ -5,18 +5,24 @@ import app.driver.api.SessionDto$Companion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Session returned by verifyOtp in DriverApi. All six fields are required.
  */
-@n3.e_2
+@Serializable
 public final class SessionDto {
     public static final SessionDto$Companion Companion = new SessionDto$Companion();
     /**
      * There is one slot per field index. Only roles (index 3) has its own serializer, and the rest
-     * are null. SessionDtoSerializer reads slot 3 from here for c(), decoding and encoding.
+     * are null. SessionDtoSerializer reads slot 3 from here for childSerializers(), decoding and
+     * encoding.
      */
-    public static final n3.a_2[] childSerializers = {null, null, null, new r3.c_2(r3.h0_2.a, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final String userId;
     public final String accessToken;
     public final String refreshToken;
@@ -31,7 +37,7 @@ public final class SessionDto {
     public SessionDto(int seen, String userId, String accessToken, String refreshToken, List roles, boolean isNewUser, int expiresInSeconds) {
         // every field is required; seen marks the fields that were read
         if (63 != (seen & 0x3f)) {
-            r3.U.h(seen, 63, SessionDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, SessionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

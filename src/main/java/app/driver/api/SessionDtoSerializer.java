@@ -2,37 +2,50 @@ package app.driver.api;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SessionDto. Field index i sets bit 1 << i in seen. The six indices, the order of
  * names in the static block and the constructor's argument order must stay aligned.
  */
-public final class SessionDtoSerializer implements r3.z_2 {
+public final class SessionDtoSerializer implements GeneratedSerializer {
     public static final SessionDtoSerializer INSTANCE;
-    private static final p3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final n3.a_2[] c() {
-        // Taken from SessionDto.childSerializers, so c(), decoding and encoding all use one list
-        // serializer for roles.
-        n3.a_2 rolesSerializer = SessionDto.childSerializers[3];
-        return new n3.a_2[]{r3.h0_2.a, r3.h0_2.a, r3.h0_2.a, rolesSerializer, r3.f_2.a, r3.E_2.a};
+    public final KSerializer[] childSerializers() {
+        // Taken from SessionDto.childSerializers, so childSerializers(), decoding and encoding all
+        // use one list serializer for roles.
+        KSerializer rolesSerializer = SessionDto.childSerializers[3];
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, rolesSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final n3.a_2[] a() {
-        return r3.U.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final p3.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(q3.b_2 decoder) {
-        p3.g_2 serialDesc = descriptor;
-        q3.a_2 structuredDecoder = decoder.a(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder structuredDecoder = decoder.beginStructure(serialDesc);
 
         String userId = null;
         String accessToken = null;
@@ -44,63 +57,62 @@ public final class SessionDtoSerializer implements r3.z_2 {
         int seen = 0;
         boolean reading = true;
         boolean isNewUser = false;
-        n3.a_2[] childSerializers = SessionDto.childSerializers;
+        KSerializer[] childSerializers = SessionDto.childSerializers;
 
         // The loop runs until index -1. Any index outside 0..5 throws.
         while (reading) {
             int index;
-            switch (index = structuredDecoder.s(serialDesc)) {
+            switch (index = structuredDecoder.decodeElementIndex(serialDesc)) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    userId = structuredDecoder.c(serialDesc, 0);
+                    userId = structuredDecoder.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    accessToken = structuredDecoder.c(serialDesc, 1);
+                    accessToken = structuredDecoder.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    refreshToken = structuredDecoder.c(serialDesc, 2);
+                    refreshToken = structuredDecoder.decodeStringElement(serialDesc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    roles = (List) structuredDecoder.C(serialDesc, 3, childSerializers[3], roles);
+                    roles = (List) structuredDecoder.decodeSerializableElement(serialDesc, 3, childSerializers[3], roles);
                     seen |= 8;
                     break;
                 case 4:
-                    isNewUser = structuredDecoder.f(serialDesc, 4);
+                    isNewUser = structuredDecoder.decodeBooleanElement(serialDesc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    expiresInSeconds = structuredDecoder.g(serialDesc, 5);
+                    expiresInSeconds = structuredDecoder.decodeIntElement(serialDesc, 5);
                     seen |= 32;
                     break;
                 default:
-                    throw new n3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        structuredDecoder.t(serialDesc);
+        structuredDecoder.endStructure(serialDesc);
         return new SessionDto(seen, userId, accessToken, refreshToken, roles, isNewUser, expiresInSeconds);
     }
 
     @Override
-    public final void d(t3.t_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SessionDto self = (SessionDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        p3.g_2 serialDesc = descriptor;
-        t3.t_2 structuredEncoder = encoder.a(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder structuredEncoder = encoder.beginStructure(serialDesc);
         // All six fields are written unconditionally, because none has a default to omit.
-        structuredEncoder.v(serialDesc, 0, self.userId);
-        structuredEncoder.v(serialDesc, 1, self.accessToken);
-        structuredEncoder.v(serialDesc, 2, self.refreshToken);
-        structuredEncoder.r(serialDesc, 3, SessionDto.childSerializers[3], self.roles);
-        structuredEncoder.c(serialDesc, 4, self.isNewUser);
-        // This call takes the index first and the descriptor last, unlike the calls above.
-        structuredEncoder.m(5, self.expiresInSeconds, serialDesc);
-        structuredEncoder.w(serialDesc);
+        structuredEncoder.encodeStringElement(serialDesc, 0, self.userId);
+        structuredEncoder.encodeStringElement(serialDesc, 1, self.accessToken);
+        structuredEncoder.encodeStringElement(serialDesc, 2, self.refreshToken);
+        structuredEncoder.encodeSerializableElement(serialDesc, 3, SessionDto.childSerializers[3], self.roles);
+        structuredEncoder.encodeBooleanElement(serialDesc, 4, self.isNewUser);
+        structuredEncoder.encodeIntElement(serialDesc, 5, self.expiresInSeconds);
+        structuredEncoder.endStructure(serialDesc);
     }
 
     public SessionDtoSerializer() {
@@ -112,13 +124,13 @@ public final class SessionDtoSerializer implements r3.z_2 {
         INSTANCE = new SessionDtoSerializer();
         // 6 is the element count. It matches the six names below and the mask 63 = 2^6 - 1 in
         // SessionDto.
-        r3.W_2 serialDescriptor = new r3.W_2("af.velro.data.api.SessionDto", INSTANCE, 6);
-        serialDescriptor.m("user_id", false);
-        serialDescriptor.m("access_token", false);
-        serialDescriptor.m("refresh_token", false);
-        serialDescriptor.m("roles", false);
-        serialDescriptor.m("is_new_user", false);
-        serialDescriptor.m("expires_in_seconds", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("af.velro.data.api.SessionDto", INSTANCE, 6);
+        serialDescriptor.addElement("user_id", false);
+        serialDescriptor.addElement("access_token", false);
+        serialDescriptor.addElement("refresh_token", false);
+        serialDescriptor.addElement("roles", false);
+        serialDescriptor.addElement("is_new_user", false);
+        serialDescriptor.addElement("expires_in_seconds", false);
         descriptor = serialDescriptor;
     }
 }

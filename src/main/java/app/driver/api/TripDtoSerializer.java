@@ -1,10 +1,11 @@
 package app.driver.api;
 
+import kotlinx.serialization.KSerializer;
+
 /** The trip serializer (PayoutDto's, made by the serialization plugin) under the name the Java serializers use. */
-public final class TripDtoSerializer extends n3.a_2.Of {
-    public static final TripDtoSerializer INSTANCE = new TripDtoSerializer();
+public final class TripDtoSerializer {
+    public static final KSerializer INSTANCE = PayoutDto.Companion.serializer();
 
     private TripDtoSerializer() {
-        super(PayoutDto.Companion.serializer());
     }
 }

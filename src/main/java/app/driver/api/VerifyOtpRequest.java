@@ -1,10 +1,13 @@
 package app.driver.api;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Body of auth/otp/verify (GeoVersionPatch is the same class). phone and code are required; device_id is null and
  * locale "fa-AF" when absent.
  */
-@n3.e_2
+@Serializable
 public final class VerifyOtpRequest {
     public static final VerifyOtpRequest$Companion Companion = new VerifyOtpRequest$Companion();
     public final String phone;
@@ -15,7 +18,7 @@ public final class VerifyOtpRequest {
     /** The decoding constructor: seen has bit 1 for phone, 2 for code, 4 for device_id, 8 for locale. */
     public VerifyOtpRequest(int seen, String phone, String code, String deviceId, String locale) {
         if (3 != (seen & 3)) {
-            r3.U.h(seen, 3, VerifyOtpRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, VerifyOtpRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = phone;

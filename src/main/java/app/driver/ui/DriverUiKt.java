@@ -199,6 +199,10 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.platform.SynchronizedObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 public abstract class DriverUiKt {
     /**
@@ -1652,7 +1656,7 @@ public abstract class DriverUiKt {
             LocaleList list = LocaleList.getDefault();
             // The lock guards lastPlatformLocaleList and lastLocaleList together, so they are
             // always read and written as a pair.
-            synchronized ((serial.TypeRegistry) cachedLocales.lock) {
+            synchronized ((SynchronizedObject) cachedLocales.lock) {
                 localeSet = (androidx.compose.ui.text.intl.LocaleList) cachedLocales.lastLocaleList;
                 if (localeSet == null || list != (LocaleList) cachedLocales.lastPlatformLocaleList) {
                     int size = list.size();
@@ -1787,16 +1791,16 @@ public abstract class DriverUiKt {
      * Looks up an adapter for type. When none exists, it throws naming the raw class of type
      * rather than the full generic type.
      */
-    public static final serialization.TypeAdapter getAdapterOrThrow(kotlinx.serialization.modules.SerializersModule registry, Type type) throws IllegalAccessException, InvocationTargetException {
+    public static final KSerializer getAdapterOrThrow(kotlinx.serialization.modules.SerializersModule registry, Type type) throws IllegalAccessException, InvocationTargetException {
         Intrinsics.checkNotNullParameter(registry, "<this>");
         Intrinsics.checkNotNullParameter(type, "type");
-        serialization.TypeAdapter typeAdapter = support.SupportKt.findAdapter(registry, type, true);
+        KSerializer typeAdapter = support.SupportKt.findAdapter(registry, type, true);
         if (typeAdapter != null) {
             return typeAdapter;
         }
         Class rawClass = support.SupportKt.rawType(type);
         Intrinsics.checkNotNullParameter(rawClass, "<this>");
-        throw new serialization.MissingAdapterException(messages.ErrorMessages.missingAdapter(Reflection.getOrCreateKotlinClass(rawClass)));
+        throw new SerializationException(Platform_commonKt.notRegisteredMessage(Reflection.getOrCreateKotlinClass(rawClass)));
     }
 
     public static final void StatsCard(DriverHomeUiState state, Function0 onClick, Composer composer, int changed) {

@@ -8,7 +8,6 @@ import app.driver.api.PassengerDto;
 import app.driver.api.PayoutDto;
 import kotlin.collections.CollectionsKt;
 import app.driver.ui.DriverUiKt;
-import app.json.JsonFactory;
 import app.payments.Booking;
 import app.payments.BookingStatus;
 import app.payments.FareComponent;
@@ -20,9 +19,10 @@ import app.payments.Trip;
 import app.payments.Vehicle;
 import app.payments.VehicleStatus;
 import kotlin.Result.Failure;
-import app.serialization.Json;
-import app.support.ScreenComposablesExtra;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public abstract class EntityMappersKt {
 
     static {
         // Built once at class load and shared by every toSyncRecord call.
-        json = JsonFactory.createJson(new app.i18n.DtoMapper(23));
+        json = JsonKt.Json(Json.Default, new app.i18n.DtoMapper(23));
     }
 
     public static final Booking toBooking(BookingDto bookingDto) {
@@ -269,7 +269,7 @@ public abstract class EntityMappersKt {
         Json json2 = json;
         List<PassengerDto> list = bookingDto.fareBreakdown;
         try {
-            createFailure = json2.encodeToString(ScreenComposablesExtra.listSerializer(PassengerDto.Companion.serializer()), list);
+            createFailure = json2.encodeToString(BuiltinSerializersKt.ListSerializer(PassengerDto.Companion.serializer()), list);
         } catch (Throwable th) {
             createFailure = DriverUiKt.createFailure(th);
         }

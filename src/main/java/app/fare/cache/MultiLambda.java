@@ -16,6 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavOptionsBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
+import standin.serialization.DeferredSerialDescriptor;
+import standin.serialization.JsonElementDescriptorLambda;
 
 // Several small one-argument functions in one class; the mode picks which one runs.
 // Modes 3 and 4 configure navigation options, mode 7 builds the JSON element descriptor,
@@ -69,7 +74,7 @@ public final class MultiLambda implements Function1 {
                 navigate2.saveState = false;
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((p3.a_2) p, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) p, "<this>");
                 return Unit.INSTANCE;
             case 6:
                 app.payments.RideRequest it = (app.payments.RideRequest) p;
@@ -77,31 +82,31 @@ public final class MultiLambda implements Function1 {
                 // This mode returns the booking id, e.g. for use as a stable list key.
                 return it.id;
             case 7:
-                p3.a_2 buildSerialDescriptor = (p3.a_2) p;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) p;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                e.b_2 elementFactory = new e.b_2(9);
-                // The five elements are added in a fixed order, each with its own e.b_2 instance,
-                // numbered 9 to 13.
-                buildSerialDescriptor.element("JsonPrimitive", new s3.o_2(elementFactory), Collections.emptyList(), false);
-                e.b_2 elementFactory2 = new e.b_2(10);
-                buildSerialDescriptor.element("JsonNull", new s3.o_2(elementFactory2), Collections.emptyList(), false);
-                e.b_2 elementFactory3 = new e.b_2(11);
-                buildSerialDescriptor.element("JsonLiteral", new s3.o_2(elementFactory3), Collections.emptyList(), false);
-                e.b_2 elementFactory4 = new e.b_2(12);
-                buildSerialDescriptor.element("JsonObject", new s3.o_2(elementFactory4), Collections.emptyList(), false);
-                e.b_2 elementFactory5 = new e.b_2(13);
-                buildSerialDescriptor.element("JsonArray", new s3.o_2(elementFactory5), Collections.emptyList(), false);
+                JsonElementDescriptorLambda elementFactory = new JsonElementDescriptorLambda(9);
+                // The five elements are added in a fixed order, each with its own
+                // JsonElementDescriptorLambda, numbered 9 to 13.
+                buildSerialDescriptor.element("JsonPrimitive", new DeferredSerialDescriptor(elementFactory), Collections.emptyList(), false);
+                JsonElementDescriptorLambda elementFactory2 = new JsonElementDescriptorLambda(10);
+                buildSerialDescriptor.element("JsonNull", new DeferredSerialDescriptor(elementFactory2), Collections.emptyList(), false);
+                JsonElementDescriptorLambda elementFactory3 = new JsonElementDescriptorLambda(11);
+                buildSerialDescriptor.element("JsonLiteral", new DeferredSerialDescriptor(elementFactory3), Collections.emptyList(), false);
+                JsonElementDescriptorLambda elementFactory4 = new JsonElementDescriptorLambda(12);
+                buildSerialDescriptor.element("JsonObject", new DeferredSerialDescriptor(elementFactory4), Collections.emptyList(), false);
+                JsonElementDescriptorLambda elementFactory5 = new JsonElementDescriptorLambda(13);
+                buildSerialDescriptor.element("JsonArray", new DeferredSerialDescriptor(elementFactory5), Collections.emptyList(), false);
                 return Unit.INSTANCE;
             default:
                 Map.Entry entry = (Map.Entry) p;
-                // The entry must be non-null; its key is cast to String and its value to s3.l_2.
+                // The entry must be non-null; its key is cast to String and its value to JsonElement.
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                s3.l_2 value = (s3.l_2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                // The key goes through t3.w_2.a before the colon and the value uses its own
+                // The key goes through printQuoted before the colon and the value uses its own
                 // toString, e.g. key a and value 1 give "a":1.
-                t3.w_2.a(builder, key);
+                StringOpsKt.printQuoted(builder, key);
                 String text = builder.append(':').append(value).toString();
                 Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;

@@ -2,7 +2,6 @@ package app.driver.api
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonElement
 
 /** A passenger booking (bookings, bookings/{id}), mapped by EntityMappersKt.toBooking and toSyncRecord. */
@@ -84,12 +83,9 @@ class InboxDto(
 class InboxItemDto(
     @SerialName("id") @JvmField val id: String,
     @SerialName("kind") @JvmField val kind: String? = null,
-    @SerialName("payload") private val payloadJson: Map<String, JsonElement> = emptyMap(),
+    @SerialName("payload") @JvmField val payload: Map<String, JsonElement> = emptyMap(),
     @SerialName("title") @JvmField val title: String? = null,
     @SerialName("body") @JvmField val body: String? = null,
     @SerialName("created_at") @JvmField val createdAt: String? = null,
     @SerialName("read_at") @JvmField val readAt: String? = null,
-) {
-    /** The payload's values under the name the mapper reads JSON elements by (s3.l_2). */
-    @Transient @JvmField val payload: Map<String, s3.l_2> = s3.l_2.of(payloadJson)
-}
+)

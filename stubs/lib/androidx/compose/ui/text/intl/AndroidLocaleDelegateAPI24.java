@@ -3,8 +3,10 @@
 // it synchronizes on it).
 package androidx.compose.ui.text.intl;
 
+import androidx.compose.ui.text.platform.SynchronizedObject;
+
 public final class AndroidLocaleDelegateAPI24 {
-    public final Object lock = new serial.TypeRegistry();
+    public final Object lock = new SynchronizedObject();
     public Object lastPlatformLocaleList;
     public Object lastLocaleList;
 }
