@@ -10,14 +10,14 @@ import kotlin.Unit;
 
 public final class h_2 implements kotlin.jvm.functions.Function2, node.NodeSetter, nodes.NodeSetter,
         node.ComposeNodeUpdate, node.KeyHashSetter {
-    static final int MEASURE_POLICY = 0;
-    static final int LOCALS = 1;
-    static final int KEY_HASH = 2;
-    static final int MODIFIER = 3;
+    public static final int MEASURE_POLICY = 0;
+    public static final int LOCALS = 1;
+    public static final int KEY_HASH = 2;
+    public static final int MODIFIER = 3;
 
     private final int kind;
 
-    h_2(int kind) {
+    public h_2(int kind) {
         this.kind = kind;
     }
 

@@ -5,7 +5,7 @@ package L0;
 
 public final class n_2 implements kotlin.jvm.functions.Function0, node.ComposeNodeFactory, node.NodeFactory,
         nodes.NodeConstructor, node.NodeConstructor {
-    n_2() {
+    public n_2() {
     }
 
     @Override
