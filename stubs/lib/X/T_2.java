@@ -2,8 +2,10 @@
 // f = secondary, j = tertiary, p = surface, q = onSurface, r = surfaceVariant, s = onSurfaceVariant, w = error,
 // y = errorContainer, z = onErrorContainer, A = outline, B_3 = outlineVariant, E = surfaceContainer; K / L = the
 // cached default (filled / outlined) ButtonColors. It extends the invented names of ColorScheme, whose fields hold
-// the same colours. Colours are packed longs (see u0.u_2).
+// the same colours. Colours are packed longs (see androidx.compose.ui.graphics.Color).
 package X;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class T_2 extends material.SpacingValues {
     public long a;
@@ -26,20 +28,20 @@ public final class T_2 extends material.SpacingValues {
     /** lightColorScheme() with Material 3's baseline colours. */
     public static T_2 light() {
         T_2 scheme = new T_2();
-        scheme.a = u0.u_2.argb(0xFF6750A4);
-        scheme.b = u0.u_2.argb(0xFFFFFFFF);
-        scheme.f = u0.u_2.argb(0xFF625B71);
-        scheme.j = u0.u_2.argb(0xFF7D5260);
-        scheme.p = u0.u_2.argb(0xFFFEF7FF);
-        scheme.q = u0.u_2.argb(0xFF1D1B20);
-        scheme.r = u0.u_2.argb(0xFFE7E0EC);
-        scheme.s = u0.u_2.argb(0xFF49454F);
-        scheme.w = u0.u_2.argb(0xFFB3261E);
-        scheme.y = u0.u_2.argb(0xFFF9DEDC);
-        scheme.z = u0.u_2.argb(0xFF410E0B);
-        scheme.A = u0.u_2.argb(0xFF79747E);
-        scheme.B_3 = u0.u_2.argb(0xFFCAC4D0);
-        scheme.E = u0.u_2.argb(0xFFF3EDF7);
+        scheme.a = ColorKt.Color(0xFF6750A4);
+        scheme.b = ColorKt.Color(0xFFFFFFFF);
+        scheme.f = ColorKt.Color(0xFF625B71);
+        scheme.j = ColorKt.Color(0xFF7D5260);
+        scheme.p = ColorKt.Color(0xFFFEF7FF);
+        scheme.q = ColorKt.Color(0xFF1D1B20);
+        scheme.r = ColorKt.Color(0xFFE7E0EC);
+        scheme.s = ColorKt.Color(0xFF49454F);
+        scheme.w = ColorKt.Color(0xFFB3261E);
+        scheme.y = ColorKt.Color(0xFFF9DEDC);
+        scheme.z = ColorKt.Color(0xFF410E0B);
+        scheme.A = ColorKt.Color(0xFF79747E);
+        scheme.B_3 = ColorKt.Color(0xFFCAC4D0);
+        scheme.E = ColorKt.Color(0xFFF3EDF7);
         scheme.secondary = scheme.f;
         scheme.primary = scheme.a;
         scheme.muted = scheme.s;

@@ -2,6 +2,8 @@
 // container, disabled content; a = copy, where Color.Unspecified (16) keeps the colour).
 package X;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class t_2 {
     public final long containerColor;
     public final long contentColor;
@@ -22,6 +24,6 @@ public final class t_2 {
     }
 
     private static long orElse(long color, long fallback) {
-        return color != u0.u_2.g ? color : fallback;
+        return color != Color.Companion.getUnspecified() ? color : fallback;
     }
 }

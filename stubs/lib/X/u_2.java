@@ -3,6 +3,7 @@
 package X;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Color;
 
 public final class u_2 {
     public static final PaddingValues a = new PaddingValues(24f, 8f, 24f, 8f);
@@ -12,6 +13,6 @@ public final class u_2 {
 
     public static t_2 b(long contentColor, Object composer) {
         T_2 scheme = z1_2.p(composer);
-        return new t_2(u0.u_2.f, contentColor, u0.u_2.f, u0.u_2.b(0.38f, scheme.q));
+        return new t_2(Color.Companion.getTransparent(), contentColor, Color.Companion.getTransparent(), Color.copy(scheme.q, 0.38f));
     }
 }

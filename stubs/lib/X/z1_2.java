@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import standin.Nodes;
+import androidx.compose.ui.graphics.Color;
 
 public final class z1_2 {
     private z1_2() {
@@ -94,7 +95,7 @@ public final class z1_2 {
 
     /** CardDefaults.cardColors(containerColor, contentColor); bits 2 and 3 of defaults: the disabled colours. */
     public static D_2 n(long containerColor, long contentColor, Object composer, int defaults) {
-        return new D_2(containerColor, contentColor, containerColor, u0.u_2.b(0.38f, contentColor));
+        return new D_2(containerColor, contentColor, containerColor, Color.copy(contentColor, 0.38f));
     }
 
     /**

@@ -67,8 +67,8 @@ public final class ComposeHost {
     /** Composes content now as the root; state changes recompose it on the main looper. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         Map<ProvidableCompositionLocal, Object> locals = new LinkedHashMap<>();
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), activity);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(),
                 activity.getWindow().getDecorView());
         locals.put(LocalViewModelStoreOwner.local, owner);
         composer.setContent(content, locals);

@@ -5,6 +5,7 @@ package standin;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Nodes {
     private Nodes() {
@@ -14,7 +15,7 @@ public final class Nodes {
     public static UiNode emit(Object composer, String role, String text, boolean enabled, Object modifier) {
         UiNode node = ((Composer) composer).emit(role, text, enabled);
         if (modifier != null) {
-            ((n0.o_2) modifier).applyTo(node);
+            ((Modifier) modifier).applyTo(node);
         }
         return node;
     }

@@ -55,6 +55,17 @@ import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.viewinterop.FocusGroupNode_androidKt;
+import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
@@ -81,41 +92,41 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
         switch (this.switchIndex) {
             case 0: {
                 Function0 clickHandler = (Function0) input;
-                MutableVector listener = ((B_2) this.getBoundReceiver()).t0_3;
+                MutableVector listener = ((AndroidComposeView) this.getBoundReceiver()).endApplyChangesListeners;
                 if (!listener.contains(clickHandler)) {
                     listener.add(clickHandler);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                int direction = ((s0.c_2) input).a;
-                B_2 host = (B_2) this.getBoundReceiver();
+                int direction = ((FocusDirection) input).value;
+                AndroidComposeView host = (AndroidComposeView) this.getBoundReceiver();
                 boolean result;
                 // Directions 7 and 8 are never searched for here and always report false.
-                if (s0.c_2.a(direction, 7)) {
+                if (FocusDirection.equals(direction, 7)) {
                     result = false;
-                } else if (s0.c_2.a(direction, 8)) {
+                } else if (FocusDirection.equals(direction, 8)) {
                     result = false;
                 } else {
-                    Number androidDirection = s0.f_2.J(direction);
+                    Number androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                     if (androidDirection == null) {
                         // Every other direction must map to an Android focus constant. An unmapped
                         // one is treated as a programming error, not as "no move".
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int intValue = androidDirection.intValue();
-                    t0.d_2 focusedBounds = host.y();
-                    Rect rect = focusedBounds != null ? u0.L_2.A(focusedBounds) : null;
+                    androidx.compose.ui.geometry.Rect focusedBounds = host.onFetchFocusRect();
+                    Rect rect = focusedBounds != null ? RectHelper_androidKt.toAndroidRect(focusedBounds) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // A search from the focused bounds takes priority. Only when no bounds exist
                     // does the search start from the currently focused view.
                     View next = rect == null ? focusFinder.findNextFocus(host, host.findFocus(), intValue) : focusFinder.findNextFocusFromRect(host, rect, intValue);
-                    result = next != null ? s0.f_2.E(next, intValue, rect) : false;
+                    result = next != null ? FocusInteropUtils_androidKt.requestInteropFocus(next, intValue, rect) : false;
                 }
                 return result;
             }
             case 2: {
-                KeyEvent keyEvent = ((D0.b_2) input).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
                 TextFieldKeyInput store = (TextFieldKeyInput) this.getBoundReceiver();
                 store.getClass();
                 CommitTextCommand commitCommand;
@@ -168,7 +179,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         focusRequestState.cachedX = null;
                     }
                     result = editable;
-                } else if (D0.c_2.C(D0.c_2.O(keyEvent), 2)) {
+                } else if (KeyEventType.equals(KeyEvent_androidKt.getType(keyEvent), 2)) {
                     KeyCommand handler = store.keyMapping.map(keyEvent);
                     // A handler that reports true from getEditsText() only runs while editable. Other
                     // handlers also run on read-only fields.
@@ -205,51 +216,51 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                int direction = ((s0.c_2) input).a;
-                j1.n_2 focusHostNode = (j1.n_2) this.getBoundReceiver();
-                View embeddedView = j1.j_2.c(focusHostNode);
+                int direction = ((FocusDirection) input).value;
+                FocusGroupPropertiesNode focusHostNode = (FocusGroupPropertiesNode) this.getBoundReceiver();
+                View embeddedView = FocusGroupNode_androidKt.getEmbeddedView(focusHostNode);
                 // An embedded view that already holds focus counts the same as a successful move,
                 // so focus never bounces out of it.
-                return (embeddedView.isFocused() || embeddedView.hasFocus()) || s0.f_2.E(embeddedView, s0.f_2.J(direction), j1.j_2.b(((B_2) L0.f_2.u(focusHostNode)).getFocusOwner(), (View) L0.f_2.u(focusHostNode), embeddedView)) ? s0.q_2.b : s0.q_2.c;
+                return (embeddedView.isFocused() || embeddedView.hasFocus()) || FocusInteropUtils_androidKt.requestInteropFocus(embeddedView, FocusInteropUtils_androidKt.toAndroidFocusDirection(direction), FocusGroupNode_androidKt.getCurrentlyFocusedRect(((AndroidComposeView) DelegatableNodeKt.requireOwner(focusHostNode)).getFocusOwner(), (View) DelegatableNodeKt.requireOwner(focusHostNode), embeddedView)) ? FocusRequester.Companion.getDefault() : FocusRequester.Companion.getCancel();
             }
             case 5: {
-                int direction = ((s0.c_2) input).a;
-                j1.n_2 focusHostNode2 = (j1.n_2) this.getBoundReceiver();
-                View embeddedView = j1.j_2.c(focusHostNode2);
+                int direction = ((FocusDirection) input).value;
+                FocusGroupPropertiesNode focusHostNode2 = (FocusGroupPropertiesNode) this.getBoundReceiver();
+                View embeddedView = FocusGroupNode_androidKt.getEmbeddedView(focusHostNode2);
                 // When the embedded view has no focus, there is nothing to move out of, and the
                 // host simply reports b.
                 if (!embeddedView.hasFocus()) {
-                    return s0.q_2.b;
+                    return FocusRequester.Companion.getDefault();
                 }
-                s0.i_2 focusOwner = ((B_2) L0.f_2.u(focusHostNode2)).getFocusOwner();
-                View view = (View) L0.f_2.u(focusHostNode2);
+                FocusOwner focusOwner = ((AndroidComposeView) DelegatableNodeKt.requireOwner(focusHostNode2)).getFocusOwner();
+                View view = (View) DelegatableNodeKt.requireOwner(focusHostNode2);
                 // A non-group view has no children to search. Focus goes straight back to the
                 // host, which must accept it.
                 if (!(embeddedView instanceof ViewGroup)) {
                     if (!view.requestFocus()) {
                         throw new IllegalStateException("host view did not take focus");
                     }
-                    return s0.q_2.b;
+                    return FocusRequester.Companion.getDefault();
                 }
-                Rect rect = j1.j_2.b(focusOwner, view, embeddedView);
-                Integer androidDirection = s0.f_2.J(direction);
+                Rect rect = FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, view, embeddedView);
+                Integer androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                 // FOCUS_DOWN when the direction has no Android equivalent
                 int intValue = androidDirection != null ? androidDirection : 130;
                 FocusFinder focusFinder = FocusFinder.getInstance();
-                View focusedChild = focusHostNode2.q;
+                View focusedChild = focusHostNode2.focusedChild;
                 // The remembered child q is preferred as the search origin. The rect from the
                 // focus owner is only used when q is null.
                 View next = focusedChild != null ? focusFinder.findNextFocus((ViewGroup) view, focusedChild, intValue) : focusFinder.findNextFocusFromRect((ViewGroup) view, rect, intValue);
                 // The found view is taken only if a() accepts it relative to the embedded view.
                 // Otherwise focus returns to the host instead.
-                if (next != null && j1.j_2.a(embeddedView, next)) {
+                if (next != null && FocusGroupNode_androidKt.containsDescendant(embeddedView, next)) {
                     next.requestFocus(intValue, rect);
-                    return s0.q_2.c;
+                    return FocusRequester.Companion.getCancel();
                 }
                 if (!view.requestFocus()) {
                     throw new IllegalStateException("host view did not take focus");
                 }
-                return s0.q_2.b;
+                return FocusRequester.Companion.getDefault();
             }
             case 6: {
                 app.driver.api.CoordinateDto coordinateDto = (app.driver.api.CoordinateDto) input;

@@ -23,7 +23,7 @@ public final class ContactCard implements Function2 {
         c.startReplaceGroup(995120118);
         if (this.contact.phone != null) {
             android.content.Context context = (android.content.Context) c.consume(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             app.auth.ui.AuthUiKt.OutlinedLabelButton(app.ui.Layouts.translator(c).format("safety.action.call", MapsKt.emptyMap()),
                     new app.driver.ExternalActionRunner(context, this.contact.phone, 1),
                     SizeKt.FillWholeMaxWidth, true, c, 0, 0);

@@ -20,7 +20,7 @@ public final class PhoneLink implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         X.z1_2.k(new app.driver.ExternalActionRunner(context, this.phone, 1), null, false, null, null, null, null, null,
                 null, new ComposableLambdaImpl(1230951672, true, (Function3) (scope, cc, ch) -> {
                     app.ui.Layouts.text(this.phone, app.ui.Layouts.colors(c).a, app.ui.Layouts.typography(c).h, c);

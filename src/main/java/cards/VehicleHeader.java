@@ -7,6 +7,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * The head of the vehicle's summary card (kind 1): the plate number in the title style and the vehicle type's name
@@ -24,7 +25,7 @@ public final class VehicleHeader implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        app.ui.Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, c, () -> {
+        app.ui.Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, () -> {
             app.ui.Layouts.text(this.vehicle.plateNumber, app.ui.Layouts.typography(c).g, c);
             String type = "vehicle.type." + this.vehicle.vehicleTypeCode.toLowerCase(java.util.Locale.ROOT);
             app.ui.Layouts.text(app.ui.Layouts.translator(c).format(type, MapsKt.emptyMap()), app.ui.Layouts.colors(c).s, app.ui.Layouts.typography(c).l, c);

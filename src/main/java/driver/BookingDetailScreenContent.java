@@ -39,12 +39,11 @@ import app.payments.Period;
 import app.payments.Vehicle;
 import app.payments.VehicleStatus;
 import app.payments.VehicleType;
-import node.ComposeNodeFactory;
-import node.ComposeNodeHelper;
-import node.ComposeNodeSetters;
-import node.ComposeNodeUpdate;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.runtime.UpdaterSteps;
-import platform.Locals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -53,12 +52,11 @@ import safety.SafetyContact;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import theme.ElevationDimens;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.ModifierFactoryHelper;
-import unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ScreenComposablesExtra;
 
 import java.time.Instant;
@@ -94,7 +92,7 @@ public final class BookingDetailScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierFactory modifierFactory = ModifierFactory.Default;
+        Modifier.Companion modifierFactory = Modifier.Companion;
         Map noArgs = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.booking;
@@ -111,12 +109,12 @@ public final class BookingDetailScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                        Modifier materialize = ModifierFactoryHelper.materialize(composer, modifierFactory);
-                        ComposeNodeHelper.instance.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierFactory);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A reusable node is created on first insertion and reused on
                         // recomposition. The matching endNode() at the end of this branch
                         // closes it, so every exit path must reach that call.
@@ -126,15 +124,15 @@ public final class BookingDetailScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                        Updater.set(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
-                        ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
+                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNodeSetter composeNodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only when inserting or when the stored
                         // slot differs, which avoids rewriting an unchanged node.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             UpdaterSteps.rememberAndApply(hash, composer, hash, composeNodeUpdate);
                         }
-                        Updater.set(composer, materialize, ComposeNodeSetters.setModifier);
+                        Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                         app.payments.RideRequest booking = (app.payments.RideRequest) obj3;
                         String amount = app.driver.ui.DriverUiKt.formatCurrency(booking.fare, translator);
                         TextStyle titleStyle = AppTheme.typography(composer).title;
@@ -235,26 +233,26 @@ public final class BookingDetailScreenContent implements Function2 {
                         composer3.skipToGroupEnd();
                     } else {
                         Vertical top = Arrangement.INSTANCE.getTop();
-                        HorizontalAlignment start = Alignment.Start;
+                        androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
                         int hash = composer3.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialize = ModifierFactoryHelper.materialize(composer3, modifierFactory);
-                        ComposeNodeHelper.instance.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composer3, modifierFactory);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(composeNodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        Updater.set(composer3, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                        Updater.set(composer3, compositionContext, ComposeNodeSetters.setCompositionContext);
-                        ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
+                        Updater.set(composer3, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer3, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNodeSetter composeNodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                             UpdaterSteps.rememberAndApply(hash, composer3, hash, composeNodeUpdate);
                         }
-                        Updater.set(composer3, materialize, ComposeNodeSetters.setModifier);
+                        Updater.set(composer3, materialize, ComposeUiNode.Companion.getSetModifier());
                         // This outer group wraps the whole loop, so the number of rows can change
                         // between recompositions without disturbing the slots that follow.
                         composer3.startReplaceGroup(-2085813620);
@@ -283,35 +281,35 @@ public final class BookingDetailScreenContent implements Function2 {
                                     0.0F, ElevationDimens.Large, 1);
                             // SpaceBetween pushes the status label to the far end of the row, and
                             // the weighted inner column takes the remaining width.
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.CenterVertically, composer3, 54);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
                             int rowHash = composer3.getCompoundKeyHash();
                             PersistentCompositionLocalMap rowContext = composer3.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ModifierFactoryHelper.materialize(composer3, rowModifier);
-                            ComposeNodeHelper.instance.getClass();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
+                            ComposeUiNode.Companion.getClass();
                             // The same node factory builds both the row and the inner column; only
                             // the measure policy set afterwards tells them apart.
-                            ComposeNodeFactory rowFactory = ComposeNodeSetters.emitFactory;
+                            ComposeUiNodeConstructor rowFactory = ComposeUiNode.Companion.getConstructor();
                             composer3.startReusableNode();
                             if (composer3.getInserting()) {
                                 composer3.createNode(rowFactory);
                             } else {
                                 composer3.useNode();
                             }
-                            ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set(composer3, rowPolicy, setMeasurePolicy);
-                            ComposeNodeUpdate setCompositionContext = ComposeNodeSetters.setCompositionContext;
+                            ComposeUiNodeSetter setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(composer3, rowContext, setCompositionContext);
-                            ComposeNodeUpdate setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowHash)) {
                                 UpdaterSteps.rememberAndApply(rowHash, composer3, rowHash, setCompositeKeyHash);
                             }
-                            ComposeNodeUpdate setModifier = ComposeNodeSetters.setModifier;
+                            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(composer3, rowMaterialized, setModifier);
                             Modifier weighted = RowScopeInstance.weight();
                             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer3, 0);
                             int innerHash = composer3.getCompoundKeyHash();
                             PersistentCompositionLocalMap innerContext = composer3.getCurrentCompositionLocalMap();
-                            Modifier innerMaterialized = ModifierFactoryHelper.materialize(composer3, weighted);
+                            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer3, weighted);
                             // The inner column is a second reusable node nested in the row. The
                             // two endNode() calls after the note close the column first and
                             // then the row.
@@ -375,29 +373,29 @@ public final class BookingDetailScreenContent implements Function2 {
                     } else {
                         Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = ElevationDimens.Medium;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer7, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Companion.getStart(), composer7, 0);
                         int hash = composer7.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContext = composer7.getCurrentCompositionLocalMap();
-                        Modifier materialize = ModifierFactoryHelper.materialize(composer7, modifierFactory);
-                        ComposeNodeHelper.instance.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composer7, modifierFactory);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer7.startReusableNode();
                         if (composer7.getInserting()) {
                             composer7.createNode(composeNodeFactory);
                         } else {
                             composer7.useNode();
                         }
-                        Updater.set(composer7, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                        Updater.set(composer7, compositionContext, ComposeNodeSetters.setCompositionContext);
-                        ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
+                        Updater.set(composer7, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer7, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNodeSetter composeNodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), hash)) {
                             UpdaterSteps.rememberAndApply(hash, composer7, hash, composeNodeUpdate);
                         }
-                        Updater.set(composer7, materialize, ComposeNodeSetters.setModifier);
+                        Updater.set(composer7, materialize, ComposeUiNode.Companion.getSetModifier());
                         Vehicle vehicle;
                         // The vehicle header is composed under a forced left-to-right layout
                         // direction, whatever direction surrounds it.
-                        CompositionLocalKt.CompositionLocalProvider(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                                 ComposableLambdaKt.rememberComposableLambda(2051564662, new VehicleHeader(vehicle = (Vehicle) obj3, 1), composer7), composer7, 56);
                         Integer year = vehicle.year;
                         String yearText = year != null ? year.toString() : null;
@@ -473,25 +471,25 @@ public final class BookingDetailScreenContent implements Function2 {
                     } else {
                         Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = ElevationDimens.Medium;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer8, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Companion.getStart(), composer8, 0);
                         int hash = composer8.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContext = composer8.getCurrentCompositionLocalMap();
-                        Modifier materialize = ModifierFactoryHelper.materialize(composer8, modifierFactory);
-                        ComposeNodeHelper.instance.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.emitFactory;
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composer8, modifierFactory);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer8.startReusableNode();
                         if (composer8.getInserting()) {
                             composer8.createNode(composeNodeFactory);
                         } else {
                             composer8.useNode();
                         }
-                        Updater.set(composer8, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-                        Updater.set(composer8, compositionContext, ComposeNodeSetters.setCompositionContext);
-                        ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.setCompositeKeyHash;
+                        Updater.set(composer8, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer8, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNodeSetter composeNodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
                             UpdaterSteps.rememberAndApply(hash, composer8, hash, composeNodeUpdate);
                         }
-                        Updater.set(composer8, materialize, ComposeNodeSetters.setModifier);
+                        Updater.set(composer8, materialize, ComposeUiNode.Companion.getSetModifier());
                         LocaleLoader localeLoader = Translator.Companion;
                         String detailsTitle = translator.format("safety.details_title", noArgs);
                         CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
@@ -505,7 +503,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         // vehicle header, is laid out left to right regardless of the surrounding
                         // direction.
                         if (phone != null) {
-                            CompositionLocalKt.CompositionLocalProvider(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
+                            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                                     ComposableLambdaKt.rememberComposableLambda(1230951671, new PhoneLink(1, phone), composer8), composer8, 56);
                         }
                         composer8.endReplaceGroup();
@@ -518,7 +516,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         composer8.endReplaceGroup();
                         // The contact card also runs under a forced left-to-right layout direction
                         // and receives the whole contact.
-                        CompositionLocalKt.CompositionLocalProvider(Locals.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                                 ComposableLambdaKt.rememberComposableLambda(995120117, new ContactCard(5, contact), composer8), composer8, 56);
                         composer8.startReplaceGroup(-1163646018);
                         composer8.endReplaceGroup();

@@ -34,7 +34,7 @@ public final class ProfileSheets {
         Composer c = (Composer) composer;
         c.startRestartGroup(-2073625306);
         Translator translator = (Translator) c.consume(CompositionLocals.LocalTranslator);
-        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Function0 share = onShare != null ? (Function0) onShare
                 : header == null ? null
                 : new RideTaskAction(context, new app.driver.ScreenEvent.Ride(header.plate, header.driverName, header.bookingId),

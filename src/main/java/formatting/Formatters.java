@@ -4,6 +4,7 @@ import app.auth.ui.BadgeStatus;
 import app.payments.Profile;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Number display and the status badge. */
 public final class Formatters {
@@ -16,7 +17,7 @@ public final class Formatters {
     }
 
     /** The translated status key as a badge coloured by its status. */
-    public static void StatusBadge(String statusKey, BadgeStatus status, n0.o_2 modifier, Object composer, int changed) {
+    public static void StatusBadge(String statusKey, BadgeStatus status, Modifier modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1381722045);
         X.T_2 colors = app.ui.Layouts.colors(c);

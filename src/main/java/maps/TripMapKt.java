@@ -10,6 +10,7 @@ import org.maplibre.android.maps.MapView;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /** The trip's map on the home screen. */
 public final class TripMapKt {
@@ -24,13 +25,13 @@ public final class TripMapKt {
     public static void TripMap(TripMapData tripMap, MapPlace place, Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1027536150);
-        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         MapView mapView = (MapView) standin.Effects.remember(c,
                 () -> new MapView(context));
         Lifecycle lifecycle = androidx.lifecycle.compose.LocalLifecycleOwnerKt.currentLifecycle(c);
         standin.Effects.disposable(c, new app.i18n.ScreenLambda(mapView, 1, lifecycle), mapView, lifecycle);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ctx -> mapView,
-                modifier != null ? modifier : SizeKt.height(n0.l_2.a, 220f),
+                modifier != null ? modifier : SizeKt.height(Modifier.Companion, 220f),
                 new MapSetupAction(context, tripMap, place, 0), c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The profile screen (route "profile"): photo, name, approval badge, rating and trips, the vehicle and documents cards,
@@ -23,7 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ProfileScreens {
     /** The star icon of the ratings, built once (app.driver.RatingStar builds and keeps it here). */
-    public static A0.g_2 starIcon;
+    public static ImageVector starIcon;
 
     private ProfileScreens() {
     }
@@ -33,7 +36,7 @@ public final class ProfileScreens {
      * sign-out dialog is confirmed.
      */
     public static void ProfileScreen(DriverProfile driver, byte[] photo, Function0 onSignOut, SectionNavigator onBack,
-            Function0 onOpenVehicle, Function0 onOpenDocuments, n0.o_2 modifier, Object composer, int changed) {
+            Function0 onOpenVehicle, Function0 onOpenDocuments, Modifier modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-72081678);
         Translator translator = Layouts.translator(c);
@@ -63,12 +66,12 @@ public final class ProfileScreens {
      * One statistic of the profile (a row cell): the value, or emptyText when there is none, with its icon and label
      * under it.
      */
-    public static void StatCell(String value, String emptyText, String label, Object icon, n0.o_2 modifier,
+    public static void StatCell(String value, String emptyText, String label, Object icon, Modifier modifier,
             Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1521684873);
-        Layouts.column(modifier, null, n0.b_2.q, c, () -> {
-            Layouts.row(null, null, n0.b_2.n, c, () -> {
+        Layouts.column(modifier, null, Alignment.Companion.getCenterHorizontally(), c, () -> {
+            Layouts.row(null, null, Alignment.Companion.getCenterVertically(), c, () -> {
                 c.startReplaceGroup(-1521684874);
                 if (icon != null && value != null) {
                     X.t0_2.a(icon, null, null, 0L, c, 0, 12);

@@ -3,6 +3,7 @@ package screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The vehicle screen under the name its restart lambda (app.driver.VehicleScreenRecompose) calls; body in app.ui.VehicleScreens. */
 public final class Screens {
@@ -10,7 +11,7 @@ public final class Screens {
     }
 
     public static void vehicleScreen(app.driver.VehicleUiState state, Function1 onAction,
-            Function0 onClose, ui.UiModifier modifier, Composer composer, int changed) {
+            Function0 onClose, Modifier modifier, Composer composer, int changed) {
         app.ui.VehicleScreens.vehicleScreen(state, onAction, onClose, modifier, composer, changed);
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 draws the offer list inside the pull-to-refresh box. Any other kind draws the screen body
@@ -91,7 +92,7 @@ public final class BoardContentLambda implements Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    SpacerKt.Spacer(SizeKt.height(n0.l_2.a, Dimens.screenTop), $composer);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dimens.screenTop), $composer);
                     $composer.startReplaceGroup(-1369868307);
                     String str = boardUiState.errorCode;
                     // The error stays hidden while an offer is selected, even if errorMessage is

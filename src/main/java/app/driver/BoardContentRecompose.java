@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import layout.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of ScreenHelpers.boardContent.
@@ -18,11 +18,11 @@ public final class BoardContentRecompose implements Function2 {
     public final BoardUiState state;
     public final Function1 onAction;
     public final Function0 onBack;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
 
-    public BoardContentRecompose(BoardUiState state, Function1 onAction, Function0 onBack, UiModifier modifier, int changed, int kind) {
+    public BoardContentRecompose(BoardUiState state, Function1 onAction, Function0 onBack, Modifier modifier, int changed, int kind) {
 
         this.kind = kind;
         this.state = state;

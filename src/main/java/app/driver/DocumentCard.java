@@ -18,7 +18,7 @@ import kotlin.Pair;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,16 +28,15 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.BasicTextHelper;
 import material.Theme;
-import node.ComposeNodeSetters;
-import node.ComposeNodeUpdate;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignments;
-import ui.ModifierFactory;
-import ui.ModifierFactoryHelper;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -76,48 +75,48 @@ public final class DocumentCard implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The same modifier factory is reused later as the base for every divider's spacing.
-            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            UiModifier modifier = modifierFactory;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
+            Modifier.Companion modifierFactory = Modifier.Companion;
+            Modifier modifier = modifierFactory;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierFactoryHelper.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // The node must be created or reused before the setters below run, because they write
             // to the current node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeSetters.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            Updater.set(composer, columnLocals, ComposeNodeSetters.setLocalMap);
-            ComposeNodeUpdate keyHashSetter = ComposeNodeSetters.setKeyHash;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 UpdaterSteps.rememberAndApply(columnKey, composer, columnKey, keyHashSetter);
             }
-            Updater.set(composer, columnModifier, ComposeNodeSetters.setModifier);
+            Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // The fill element is reused for the row, the image size and the button, so all three
             // span the full width.
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierFactoryHelper.materialize(composer, fillElement);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeSetters.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-            Updater.set(composer, rowLocals, ComposeNodeSetters.setLocalMap);
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 UpdaterSteps.rememberAndApply(rowKey, composer, rowKey, keyHashSetter);
             }
-            Updater.set(composer, rowModifier, ComposeNodeSetters.setModifier);
+            Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // Root-locale lowercasing keeps the translation key independent of the device locale.
             // For example, a type of "LICENSE" becomes "document.type.license".
             String lowerCase = this.documentType.toLowerCase(Locale.ROOT);
@@ -135,7 +134,7 @@ public final class DocumentCard implements Function2 {
                 // the slot state of one status from being reused for another.
                 composer.startReplaceGroup(-321686361);
                 long notSentArgb = Theme.colors(composer).secondary;
-                ColorValue notSentColor = new ColorValue(notSentArgb);
+                Color notSentColor = new Color(notSentArgb);
                 statusLabel = new Pair("driver.documents.not_sent", notSentColor);
                 composer.endReplaceGroup();
             } else {
@@ -143,28 +142,28 @@ public final class DocumentCard implements Function2 {
                     case VERIFIED:
                         composer.startReplaceGroup(-321681731);
                         long verifiedArgb = Theme.colors(composer).primary;
-                        ColorValue verifiedColor = new ColorValue(verifiedArgb);
+                        Color verifiedColor = new Color(verifiedArgb);
                         statusLabel = new Pair("document.status.verified", verifiedColor);
                         composer.endReplaceGroup();
                         break;
                     case PENDING:
                         composer.startReplaceGroup(-321677442);
                         long pendingArgb = Theme.colors(composer).warning;
-                        ColorValue pendingColor = new ColorValue(pendingArgb);
+                        Color pendingColor = new Color(pendingArgb);
                         statusLabel = new Pair("document.status.pending", pendingColor);
                         composer.endReplaceGroup();
                         break;
                     case REJECTED:
                         composer.startReplaceGroup(-321673093);
                         long rejectedArgb = Theme.colors(composer).error;
-                        ColorValue rejectedColor = new ColorValue(rejectedArgb);
+                        Color rejectedColor = new Color(rejectedArgb);
                         statusLabel = new Pair("document.status.rejected", rejectedColor);
                         composer.endReplaceGroup();
                         break;
                     case EXPIRED:
                         composer.startReplaceGroup(-321668870);
                         long expiredArgb = Theme.colors(composer).error;
-                        ColorValue expiredColor = new ColorValue(expiredArgb);
+                        Color expiredColor = new Color(expiredArgb);
                         statusLabel = new Pair("document.status.expired", expiredColor);
                         composer.endReplaceGroup();
                         break;
@@ -177,7 +176,7 @@ public final class DocumentCard implements Function2 {
                 }
             }
             String statusKey = (String) statusLabel.getFirst();
-            long statusColor = ((ColorValue) statusLabel.getSecond()).value;
+            long statusColor = ((Color) statusLabel.getSecond()).getValue();
             BasicTextHelper.text(translator.format(statusKey, MapsKt.emptyMap()), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).label, composer, 0, 0, 65530);
             // Closes the row node. Everything below is laid out in the column.
             composer.endNode();
@@ -197,8 +196,8 @@ public final class DocumentCard implements Function2 {
             // from Spacing.imageHeight.
             if (vehicleDocument != null) {
                 SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.large), composer);
-                UiModifier imageModifier = SizeKt.height(fillElement, Spacing.imageHeight);
-                ImageHelper.ImageFromBytes(this.imageBytes, (n0.o_2) imageModifier, composer, 0);
+                Modifier imageModifier = SizeKt.height(fillElement, Spacing.imageHeight);
+                ImageHelper.ImageFromBytes(this.imageBytes, (Modifier) imageModifier, composer, 0);
             }
             composer.endReplaceGroup();
             String expiryDate = vehicleDocument != null ? vehicleDocument.expiresOn : null;

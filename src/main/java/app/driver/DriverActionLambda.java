@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.screens.JsonFactory;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
@@ -120,7 +120,7 @@ public final class DriverActionLambda implements Function2 {
 				final int attempt = this.attempt;
 				AuthUiKt.ErrorState(
 					(String) errorContext,
-					(n0.o_2) state,
+					(Modifier) state,
 					(Map) callback,
 					handler,
 					current,

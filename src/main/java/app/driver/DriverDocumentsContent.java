@@ -27,6 +27,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Draws one document card: a column with a title row, an optional rejection reason, the preview
@@ -59,12 +65,12 @@ public final class DriverDocumentsContent implements Function2 {
     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.START, composer, 0);
+      Modifier.Companion modifier = Modifier.Companion;
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int keyHash = composer.getCompoundKeyHash();
       PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      ui.UiModifier columnModifier = ui.ComposedModifiers.materialize(composer, modifier);
-      node.NodeFactory constructor = node.NodeOps.CONSTRUCTOR;
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+      ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
       // The node is created on first composition and reused afterwards. This column node is closed
       // by end(true) at the bottom, and the row opened below is closed right after the status
       // icon.
@@ -74,23 +80,23 @@ public final class DriverDocumentsContent implements Function2 {
       } else {
         composer.useNode();
       }
-      node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+      ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set(composer, columnPolicy, setMeasurePolicy);
-      node.NodeSetter setLocalMap = node.NodeOps.SET_LOCAL_MAP;
+      ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set(composer, columnLocals, setLocalMap);
-      node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+      ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only when inserting or when the remembered value differs, so an
       // unchanged node gets no update.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
         UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
       }
-      node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+      ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set(composer, columnModifier, setModifier);
       FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), ui.Alignments.CENTER_VERTICALLY, composer, 54);
+      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
       int rowKeyHash = composer.getCompoundKeyHash();
       PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-      ui.UiModifier rowModifier = ui.ComposedModifiers.materialize(composer, fillWidth);
+      Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);

@@ -21,6 +21,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
@@ -59,28 +65,28 @@ public final class DriverDocumentsPullRefresh implements Function3 {
     if ((flags & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-      ui.UiModifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
-      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.START, composer, 0);
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int keyHash = composer.getCompoundKeyHash();
       PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      ui.UiModifier materialized = ui.ComposedModifiers.materialize(composer, scrollModifier);
-      node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+      ComposeUiNodeConstructor factory = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      node.NodeSetter setPolicy = node.NodeOps.SET_MEASURE_POLICY;
+      ComposeUiNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set(composer, columnPolicy, setPolicy);
-      node.NodeSetter setLocals = node.NodeOps.SET_LOCAL_MAP;
+      ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set(composer, localMap, setLocals);
-      node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+      ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
         UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
       }
-      node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+      ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set(composer, materialized, setModifier);
       SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), composer);
       composer.startReplaceGroup(1611041673);

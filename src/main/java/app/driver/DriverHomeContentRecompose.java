@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of DriverUiKt.DriverHomeContent. All three kinds forward the same fourteen values to it. Only
@@ -24,11 +25,11 @@ public final class DriverHomeContentRecompose implements Function2 {
     public final Function0 onSignOut;
     public final Function0 onOpenProfile;
     public final X.d2_2 navigationState;
-    public final n0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DriverHomeContentRecompose(DriverState state, Function1 onEvent, Function0 onOpenDocuments, Function0 onOpenVehicle, Function0 onOpenEarnings, Function0 onOpenBoard, Function0 onOpenReports, Function0 onSignOut, Function0 onOpenProfile, X.d2_2 navigationState, n0.o_2 modifier, int changed, int defaults, int kind) {
+    public DriverHomeContentRecompose(DriverState state, Function1 onEvent, Function0 onOpenDocuments, Function0 onOpenVehicle, Function0 onOpenEarnings, Function0 onOpenBoard, Function0 onOpenReports, Function0 onSignOut, Function0 onOpenProfile, X.d2_2 navigationState, Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.state = state;
         this.onEvent = onEvent;

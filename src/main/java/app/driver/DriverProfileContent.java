@@ -49,6 +49,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Driver profile body, drawn top to bottom: photo, name, approval badge, rating and trip stats,
@@ -82,32 +88,32 @@ public final class DriverProfileContent implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n0.l_2 modifier = n0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             float screenPadding = ElevationDimens.ExtraLarge;
             SpacerKt.Spacer(SizeKt.height(modifier, screenPadding), composer);
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            n0.e_2 centerHorizontally = n0.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicyCreatePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            n0.o_2 modifierMaterialize = n0.a_2.d(composer, fillElement);
-            L0.j_2.a.getClass();
-            L0.n_2 composeNodeFactory = L0.i_2.b;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            L0.h_2 composeNodeUpdate = L0.i_2.e;
+            ComposeUiNodeSetter composeNodeUpdate = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, measurePolicyCreatePolicy, composeNodeUpdate);
-            L0.h_2 composeNodeUpdate2 = L0.i_2.d;
+            ComposeUiNodeSetter composeNodeUpdate2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, compositionLocalMap, composeNodeUpdate2);
-            L0.h_2 composeNodeUpdate3 = L0.i_2.f;
+            ComposeUiNodeSetter composeNodeUpdate3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 UpdaterSteps.rememberAndApply(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
             }
-            L0.h_2 composeNodeUpdate4 = L0.i_2.c;
+            ComposeUiNodeSetter composeNodeUpdate4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, modifierMaterialize, composeNodeUpdate4);
             float standardSize = Sizes.Standard;
             ImageHelper.SizedImageFromBytes(this.photo, null, composer, 0);
@@ -163,10 +169,10 @@ public final class DriverProfileContent implements Function3 {
             composer.endNode();
             float sectionGap = ElevationDimens.Huge;
             SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(smallGap), n0.b_2.m, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(smallGap), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            n0.o_2 rowModifier = n0.a_2.d(composer, fillElement);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);

@@ -38,10 +38,9 @@ import material.RadioButtons;
 import material.SpacingValues;
 import material.ThemeKit;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -52,11 +51,9 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignments;
-import ui.ModifierChain;
-import ui.ModifierFactory;
-import ui.ModifierResolver;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -95,7 +92,7 @@ public final class DriverScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Object empty = Composer.Companion.getEmpty();
         Map noArgs = MapsKt.emptyMap();
-        ModifierFactory modifierFactory = ModifierFactory.instance;
+        Modifier.Companion modifierFactory = Modifier.Companion;
         Unit done = Unit.INSTANCE;
         Object first = this.first;
         Translator translator = this.translator;
@@ -138,12 +135,12 @@ public final class DriverScreenContent implements Function2 {
                         // Kind 1: first is the list of reason codes, and second is the state
                         // holding the selected reason. The column holds a hint, a spacer, then one
                         // row per reason.
-                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.horizontalStart, composer, 0);
+                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
-                        NodeFactory.instance.getClass();
-                        NodeConstructor constructor = NodeSetters.create;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierFactory);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         // On first composition a new layout node is created; afterwards the node
                         // already at this position is reused.
@@ -152,15 +149,15 @@ public final class DriverScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, column, NodeSetters.setPolicy);
-                        Updater.set(composer, compositionLocalMap, NodeSetters.setLocals);
-                        KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                        Updater.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion, or only when it differs from the
                         // stored one, which avoids redundant node updates.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             UpdaterSteps.rememberAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, modifier, NodeSetters.setModifier);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         LocaleLoader locale = Translator.Companion;
                         String hint = translator.format("driver.trip.cancel_hint", noArgs);
                         TextStyle hintStyle = ((ContentStyles) composer.consume(ContentStylesLocal.local)).hint;
@@ -188,29 +185,29 @@ public final class DriverScreenContent implements Function2 {
                             }
                             Function0 onRowClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ModifierChain rowModifier = PaddingKt.padding(
+                            Modifier rowModifier = PaddingKt.padding(
                                     ClickableKt.clickable(fillWidth, false, null, onRowClick, 7), 0.0F,
                                     ElevationDimens.spacingMedium, 1);
-                            VerticalAlignment verticalAlignment = Alignments.verticalCenter;
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            ModifierChain rowResolved = ModifierResolver.resolve(composer, rowModifier);
-                            NodeFactory.instance.getClass();
-                            NodeConstructor rowConstructor = NodeSetters.create;
+                            Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNodeConstructor rowConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, row, NodeSetters.setPolicy);
-                            Updater.set(composer, rowLocalMap, NodeSetters.setLocals);
-                            KeyHashSetter setRowKeyHash = NodeSetters.setKeyHash;
+                            Updater.set(composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeUiNodeSetter setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 UpdaterSteps.rememberAndApply(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
-                            Updater.set(composer, rowResolved, NodeSetters.setModifier);
+                            Updater.set(composer, rowResolved, ComposeUiNode.Companion.getSetModifier());
                             // A row is checked when the state's current value equals its reason,
                             // so at most one row is checked at a time.
                             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), reason);
@@ -248,25 +245,25 @@ public final class DriverScreenContent implements Function2 {
                     if ((3 & ((Number) flagsArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.horizontalStart, composer, 0);
+                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
-                        NodeFactory.instance.getClass();
-                        NodeConstructor constructor = NodeSetters.create;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierFactory);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, column, NodeSetters.setPolicy);
-                        Updater.set(composer, compositionLocalMap, NodeSetters.setLocals);
-                        KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                        Updater.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             UpdaterSteps.rememberAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, modifier, NodeSetters.setModifier);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         LocaleLoader locale = Translator.Companion;
                         BasicTextHelper.text(translator.format("earnings.title", noArgs), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ThemeKit.typography(composer).title, composer, 0, 0,
@@ -359,25 +356,25 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.horizontalStart, composer, 0);
+                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierChain modifier = ModifierResolver.resolve(composer, modifierFactory);
-                        NodeFactory.instance.getClass();
-                        NodeConstructor constructor = NodeSetters.create;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierFactory);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, column, NodeSetters.setPolicy);
-                        Updater.set(composer, compositionLocalMap, NodeSetters.setLocals);
-                        KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                        Updater.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             UpdaterSteps.rememberAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, modifier, NodeSetters.setModifier);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(674036624);
                         // Preview of the first three notices
                         for (app.payments.InboxItem notice : (List<app.payments.InboxItem>) CollectionsKt.take((Iterable) second, 3)) {

@@ -32,6 +32,12 @@ import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its
@@ -69,25 +75,25 @@ public final class DriverStatusContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, composer, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    n0.o_2 modifierMaterialize = n0.a_2.d(composer, fillElement);
-                    L0.j_2.a.getClass();
-                    L0.n_2 composeNodeFactory = L0.i_2.b;
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowMeasurePolicy, L0.i_2.e);
-                    Updater.set(composer, compositionLocalMap, L0.i_2.d);
-                    L0.h_2 composeNodeUpdate3 = L0.i_2.f;
+                    Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNodeSetter composeNodeUpdate3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         UpdaterSteps.rememberAndApply(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
                     }
-                    Updater.set(composer, modifierMaterialize, L0.i_2.c);
+                    Updater.set(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     // Both the status text key and its colour follow isOnline(). Online uses
                     // colour a and offline uses colour s.
                     String str = driverHomeUiState.isOnline() ? "driver.status.online" : "driver.status.offline";
@@ -132,26 +138,26 @@ public final class DriverStatusContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    n0.l_2 modifier = n0.l_2.a;
-                    ColumnMeasurePolicy measurePolicyCreatePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, composer2, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    ColumnMeasurePolicy measurePolicyCreatePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compoundKeyHash2 = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    n0.o_2 modifierMaterialize2 = n0.a_2.d(composer2, modifier);
-                    L0.j_2.a.getClass();
-                    L0.n_2 composeNodeFactory2 = L0.i_2.b;
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicyCreatePolicy2, L0.i_2.e);
-                    Updater.set(composer2, compositionLocalMap2, L0.i_2.d);
-                    L0.h_2 composeNodeUpdate9 = L0.i_2.f;
+                    Updater.set(composer2, measurePolicyCreatePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNodeSetter composeNodeUpdate9 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                         UpdaterSteps.rememberAndApply(compoundKeyHash2, composer2, compoundKeyHash2, composeNodeUpdate9);
                     }
-                    Updater.set(composer2, modifierMaterialize2, L0.i_2.c);
+                    Updater.set(composer2, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
                     LocaleLoader localeLoader2 = Translator.Companion;
                     String strings3 = translator.format("driver.action.verify_passenger", noArgs);
                     ProvidableCompositionLocal typographyLocal = K2_2.a;

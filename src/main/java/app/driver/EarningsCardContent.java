@@ -36,6 +36,18 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.ArrowDownwardKt;
 import androidx.compose.material.icons.filled.ArrowUpwardKt;
 import app.ui.EarningsScreens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
@@ -66,13 +78,13 @@ public final class EarningsCardContent implements Function2 {
             Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float paddingValue = Dimens.cardPadding;
             SpacedAligned outerPadding = new SpacedAligned(paddingValue);
-            n0.l_2 modifier = n0.l_2.a;
-            ColumnMeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(outerPadding, n0.b_2.p, $composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            ColumnMeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(outerPadding, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            n0.o_2 modifier2 = n0.a_2.d($composer, modifier);
-            L0.j_2.a.getClass();
-            L0.n_2 nodeFactory = L0.i_2.b;
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here opens the same way: startReusableNode(), then
             // createNode(nodeFactory) when getInserting() is true or useNode() otherwise, then
             // measure policy, local map, key hash and modifier in that order. Each node is closed
@@ -83,24 +95,24 @@ public final class EarningsCardContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            L0.h_2 setMeasurePolicy = L0.i_2.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, outerColumn, setMeasurePolicy);
-            L0.h_2 setLocalMap = L0.i_2.d;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer, localMap, setLocalMap);
-            L0.h_2 setKeyHash = L0.i_2.f;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when getInserting() is true or rememberedValue() differs
             // from keyHash.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 UpdaterSteps.rememberAndApply(keyHash, $composer, keyHash, setKeyHash);
             }
-            L0.h_2 setModifier = L0.i_2.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, modifier2, setModifier);
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(rowArrangement, n0.b_2.n, $composer, 54);
+            RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), $composer, 54);
             int keyHash2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            n0.o_2 modifier3 = n0.a_2.d($composer, fillElement);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, fillElement);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -121,53 +133,53 @@ public final class EarningsCardContent implements Function2 {
             String headerText = strings.format(header, noArgs);
             TextStyle labelStyle = X.z1_2.q($composer).k;
             B2_2.b(headerText, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
-            A0.g_2 icon;
+            ImageVector icon;
             // Both arrow icons are built on first use and kept in static fields, so later passes
             // reuse the stored vector.
             if (owed) {
                 icon = ArrowUpwardKt._arrowUpward;
                 if (icon == null) {
-                    A0.e_2 builder = new A0.e_2("Filled.ArrowUpward", false);
-                    int defaultFillType = A0.C_2.a;
-                    u0.S_2 fill = new u0.S_2(u0.u_2.b);
-                    A0.h_2 path = new A0.h_2(0);
-                    path.m(4.0f, 12.0f);
-                    path.l(1.41f, 1.41f);
-                    path.k(11.0f, 7.83f);
-                    ArrayList nodes = path.a;
-                    nodes.add(new A0.v_2(20.0f));
-                    path.i(2.0f);
-                    nodes.add(new A0.v_2(7.83f));
-                    path.l(5.58f, 5.59f);
-                    path.k(20.0f, 12.0f);
-                    path.l(-8.0f, -8.0f);
-                    path.l(-8.0f, 8.0f);
-                    path.g();
-                    A0.e_2.a(builder, nodes, fill);
-                    icon = builder.b();
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowUpward", false);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(4.0f, 12.0f);
+                    path.lineToRelative(1.41f, 1.41f);
+                    path.lineTo(11.0f, 7.83f);
+                    ArrayList nodes = path.getNodes();
+                    nodes.add(new PathNode.VerticalTo(20.0f));
+                    path.horizontalLineToRelative(2.0f);
+                    nodes.add(new PathNode.VerticalTo(7.83f));
+                    path.lineToRelative(5.58f, 5.59f);
+                    path.lineTo(20.0f, 12.0f);
+                    path.lineToRelative(-8.0f, -8.0f);
+                    path.lineToRelative(-8.0f, 8.0f);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, nodes, fill);
+                    icon = builder.build();
                     ArrowUpwardKt._arrowUpward = icon;
                 }
             } else {
                 icon = ArrowDownwardKt._arrowDownward;
                 if (icon == null) {
-                    A0.e_2 builder2 = new A0.e_2("Filled.ArrowDownward", false);
-                    int defaultFillType2 = A0.C_2.a;
-                    u0.S_2 fill2 = new u0.S_2(u0.u_2.b);
-                    A0.h_2 path2 = new A0.h_2(0);
-                    path2.m(20.0f, 12.0f);
-                    path2.l(-1.41f, -1.41f);
-                    path2.k(13.0f, 16.17f);
-                    ArrayList nodes2 = path2.a;
-                    nodes2.add(new A0.v_2(4.0f));
-                    path2.i(-2.0f);
-                    path2.r(12.17f);
-                    path2.l(-5.58f, -5.59f);
-                    path2.k(4.0f, 12.0f);
-                    path2.l(8.0f, 8.0f);
-                    path2.l(8.0f, -8.0f);
-                    path2.g();
-                    A0.e_2.a(builder2, nodes2, fill2);
-                    icon = builder2.b();
+                    ImageVector.Builder builder2 = new ImageVector.Builder("Filled.ArrowDownward", false);
+                    int defaultFillType2 = VectorKt.getDefaultFillType();
+                    SolidColor fill2 = new SolidColor(Color.Companion.getBlack());
+                    PathBuilder path2 = new PathBuilder();
+                    path2.moveTo(20.0f, 12.0f);
+                    path2.lineToRelative(-1.41f, -1.41f);
+                    path2.lineTo(13.0f, 16.17f);
+                    ArrayList nodes2 = path2.getNodes();
+                    nodes2.add(new PathNode.VerticalTo(4.0f));
+                    path2.horizontalLineToRelative(-2.0f);
+                    path2.verticalLineToRelative(12.17f);
+                    path2.lineToRelative(-5.58f, -5.59f);
+                    path2.lineTo(4.0f, 12.0f);
+                    path2.lineToRelative(8.0f, 8.0f);
+                    path2.lineToRelative(8.0f, -8.0f);
+                    path2.close();
+                    ImageVector.Builder.addPath(builder2, nodes2, fill2);
+                    icon = builder2.build();
                     ArrowDownwardKt._arrowDownward = icon;
                 }
             }
@@ -238,11 +250,11 @@ public final class EarningsCardContent implements Function2 {
                 EarningsScreens.amountRow("driver.earnings.lifetime_paid", paid, false, $composer, 6, 4);
             }
             $composer.endReplaceGroup();
-            n0.o_2 trips = PaddingKt.padding(fillElement, 0.0f, Dimens.rowPadding, 1);
-            RowMeasurePolicy tripsRow = RowKt.rowMeasurePolicy(rowArrangement, n0.b_2.m, $composer, 6);
+            Modifier trips = PaddingKt.padding(fillElement, 0.0f, Dimens.rowPadding, 1);
+            RowMeasurePolicy tripsRow = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 6);
             int keyHash3 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            n0.o_2 modifier4 = n0.a_2.d($composer, trips);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, trips);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);

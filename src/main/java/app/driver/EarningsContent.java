@@ -35,6 +35,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Draws the payout block of the earnings screen. Exactly one branch is shown, in this order of
@@ -67,14 +73,14 @@ public final class EarningsContent implements Function2 {
             Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacing = Spacing.small;
             SpacedAligned spacedBy = new SpacedAligned(spacing);
-            n0.l_2 modifierCompanion = n0.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Column node: measure policy, locals and modifier are set on the emitted layout node
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, n0.b_2.p, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n0.o_2 modifier = n0.a_2.d(composer, modifierCompanion);
-            L0.j_2.a.getClass();
-            L0.n_2 nodeFactory = L0.i_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() chooses between creating a node with nodeFactory and reusing
             // the current one with useNode(). The setters below run in both cases.
@@ -83,15 +89,15 @@ public final class EarningsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, L0.i_2.e);
-            Updater.set(composer, localMap, L0.i_2.d);
-            L0.h_2 setCompoundKey = L0.i_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on creation or when the stored value differs from
             // compoundKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 UpdaterSteps.rememberAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            Updater.set(composer, modifier, L0.i_2.c);
+            Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             EarningsUiState earningsUiState = this.state;
             String str = earningsUiState.requestedReference;
             Translator translator = this.strings;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.EarningsScreens;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of the earnings screen with its top bar (EarningsScreens.earningsRoot). Every kind makes the
@@ -19,10 +20,10 @@ public final class EarningsRootRecompose implements Function2 {
     public final EarningsUiState state;
     public final Function1 onAction;
     public final Function0 onBack;
-    public final n0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public EarningsRootRecompose(EarningsUiState state, Function1 onAction, Function0 onBack, n0.o_2 modifier, int changed, int kind) {
+    public EarningsRootRecompose(EarningsUiState state, Function1 onAction, Function0 onBack, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;

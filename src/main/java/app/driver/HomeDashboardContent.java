@@ -44,6 +44,12 @@ import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * The home screen's dashboard, one class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the
@@ -90,29 +96,29 @@ public final class HomeDashboardContent implements Function3 {
                     if (($changed & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        n0.l_2 modifier$iv = n0.l_2.a;
-                        n0.o_2 modifier$iv2 = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState($composer));
-                        ColumnMeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, $composer, 0);
+                        Modifier.Companion modifier$iv = Modifier.Companion;
+                        Modifier modifier$iv2 = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState($composer));
+                        ColumnMeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                         int compositeKeyHash$iv$iv = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContext$iv$iv = $composer.getCurrentCompositionLocalMap();
-                        n0.o_2 composed$iv$iv = n0.a_2.d($composer, modifier$iv2);
-                        L0.j_2.a.getClass();
-                        L0.n_2 factory$iv$iv = L0.i_2.b;
+                        Modifier composed$iv$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv2);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor factory$iv$iv = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(factory$iv$iv);
                         } else {
                             $composer.useNode();
                         }
-                        L0.h_2 setValue$iv$iv = L0.i_2.e;
+                        ComposeUiNodeSetter setValue$iv$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set($composer, measurePolicy$iv$iv, setValue$iv$iv);
-                        L0.h_2 setValue$iv$iv2 = L0.i_2.d;
+                        ComposeUiNodeSetter setValue$iv$iv2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set($composer, compositionContext$iv$iv, setValue$iv$iv2);
-                        L0.h_2 setValue$iv$iv3 = L0.i_2.f;
+                        ComposeUiNodeSetter setValue$iv$iv3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv$iv)) {
                             UpdaterSteps.rememberAndApply(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setValue$iv$iv3);
                         }
-                        L0.h_2 setValue$iv$iv4 = L0.i_2.c;
+                        ComposeUiNodeSetter setValue$iv$iv4 = ComposeUiNode.Companion.getSetModifier();
                         Updater.set($composer, composed$iv$iv, setValue$iv$iv4);
                         $composer.startReplaceGroup(1967914497);
                         boolean isStale = state.isStale;
@@ -138,10 +144,10 @@ public final class HomeDashboardContent implements Function3 {
                         FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                         // The documents and vehicle buttons sit in their own block, spaced by
                         // itemGap.
-                        RowMeasurePolicy columnMeasurementHelper = RowKt.rowMeasurePolicy(new SpacedAligned(itemGap), n0.b_2.m, $composer, 0);
+                        RowMeasurePolicy columnMeasurementHelper = RowKt.rowMeasurePolicy(new SpacedAligned(itemGap), Alignment.Companion.getTop(), $composer, 0);
                         int compositeKeyHash$iv$iv2 = $composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContext$iv$iv2 = $composer.getCurrentCompositionLocalMap();
-                        n0.o_2 composed$iv$iv2 = n0.a_2.d($composer, fillModifier);
+                        Modifier composed$iv$iv2 = ComposedModifierKt.materializeModifier($composer, fillModifier);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(factory$iv$iv);
@@ -156,11 +162,11 @@ public final class HomeDashboardContent implements Function3 {
                         Updater.set($composer, composed$iv$iv2, setValue$iv$iv4);
                         TranslatorCompanion companion = Translator.Companion;
                         String documentsTitle = strings.format("driver.documents.title", textArgs);
-                        n0.o_2 documentsModifier = RowScopeInstance.weight();
+                        Modifier documentsModifier = RowScopeInstance.weight();
                         Function0 onOpenDocuments = this.onOpenDocuments;
                         AuthUiKt.OutlinedLabelButton(documentsTitle, onOpenDocuments, documentsModifier, false, $composer, 0, 8);
                         String vehicleTitle = strings.format("driver.vehicle.title", textArgs);
-                        n0.o_2 vehicleModifier = RowScopeInstance.weight();
+                        Modifier vehicleModifier = RowScopeInstance.weight();
                         Function0 onOpenVehicle = this.onOpenVehicle;
                         AuthUiKt.OutlinedLabelButton(vehicleTitle, onOpenVehicle, vehicleModifier, false, $composer, 0, 8);
                         $composer.endNode();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of ScreenHelpers.offerSummary: passes its captured arguments on again.
@@ -20,10 +20,10 @@ public final class OfferSummaryRecompose implements Function2 {
     public final boolean editable;
     public final Function0 onSave;
     public final Function0 onCancel;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public OfferSummaryRecompose(RideRequest request, Money offered, boolean editable, Function0 onSave, Function0 onCancel, UiModifier modifier, int changed) {
+    public OfferSummaryRecompose(RideRequest request, Money offered, boolean editable, Function0 onSave, Function0 onCancel, Modifier modifier, int changed) {
         super();
         this.request = request;
         this.offered = offered;

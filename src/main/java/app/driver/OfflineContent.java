@@ -23,6 +23,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Offline notice body: a column with the title, the body text, and a waiting line drawn only when
@@ -45,13 +51,13 @@ public final class OfflineContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n0.l_2 modifier = n0.l_2.a;
-            ColumnMeasurePolicy measurePolicyCreatePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            ColumnMeasurePolicy measurePolicyCreatePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            n0.o_2 modifierMaterialize = n0.a_2.d(composer, modifier);
-            L0.j_2.a.getClass();
-            L0.n_2 composeNodeFactory = L0.i_2.b;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is opened by createNode() or useNode() before Updater.set applies the
             // policy, the locals and the modifier, so this order must stay.
@@ -60,15 +66,15 @@ public final class OfflineContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyCreatePolicy, L0.i_2.e);
-            Updater.set(composer, compositionLocalMap, L0.i_2.d);
-            L0.h_2 composeNodeUpdate3 = L0.i_2.f;
+            Updater.set(composer, measurePolicyCreatePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter composeNodeUpdate3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash goes to UpdaterSteps.rememberAndApply only when getInserting() is true
             // or the value from rememberedValue() differs from getCompoundKeyHash().
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 UpdaterSteps.rememberAndApply(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdate3);
             }
-            Updater.set(composer, modifierMaterialize, L0.i_2.c);
+            Updater.set(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             LocaleLoader localeLoader = Translator.Companion;
             Map noArgs = MapsKt.emptyMap();
             Translator translator = this.strings;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ProfileScreens.ProfileScreen again with the captured arguments. The second argument only
@@ -20,10 +21,10 @@ public final class ProfileScreenCall implements Function2 {
     public final SectionNavigator onBack;
     public final Function0 onOpenVehicle;
     public final Function0 onOpenDocuments;
-    public final n0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ProfileScreenCall(DriverProfile driver, byte[] photo, Function0 onSignOut, SectionNavigator onBack, Function0 onOpenVehicle, Function0 onOpenDocuments, n0.o_2 modifier, int changed) {
+    public ProfileScreenCall(DriverProfile driver, byte[] photo, Function0 onSignOut, SectionNavigator onBack, Function0 onOpenVehicle, Function0 onOpenDocuments, Modifier modifier, int changed) {
         this.driver = driver;
         this.photo = photo;
         this.onSignOut = onSignOut;

@@ -4,6 +4,11 @@ import profile.ProfileScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Draws the star icon with the rating as its content description, converted by String.valueOf; for
@@ -24,41 +29,41 @@ public final class RatingStar implements Function2 {
         } else {
             // The built icon is kept in the static ProfileScreens.starIcon. The first pass that
             // finds it null builds and stores it, and later passes reuse it.
-            A0.g_2 vectorImage = ProfileScreens.starIcon;
+            ImageVector vectorImage = ProfileScreens.starIcon;
             // Ikona se sestaví jen jednou a uloží se do mezipaměti.
             if (vectorImage == null) {
-                A0.e_2 vectorImageBuilder = new A0.e_2("Filled.StarBorder", false);
-                int fillType = A0.C_2.a;
-                u0.S_2 solidColorBrush = new u0.S_2(u0.u_2.b);
-                A0.h_2 vectorPathBuilder = new A0.h_2(0);
+                ImageVector.Builder vectorImageBuilder = new ImageVector.Builder("Filled.StarBorder", false);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor solidColorBrush = new SolidColor(Color.Companion.getBlack());
+                PathBuilder vectorPathBuilder = new PathBuilder();
                 // The two outlines follow: the outer star from (22, 9.24) and the inner star from
                 // (12, 15.4), each ended with g(). Absolute x values stay between 2 and 22.
-                vectorPathBuilder.m(22.0f, 9.24f);
-                vectorPathBuilder.l(-7.19f, -0.62f);
-                vectorPathBuilder.k(12.0f, 2.0f);
-                vectorPathBuilder.k(9.19f, 8.63f);
-                vectorPathBuilder.k(2.0f, 9.24f);
-                vectorPathBuilder.l(5.46f, 4.73f);
-                vectorPathBuilder.k(5.82f, 21.0f);
-                vectorPathBuilder.k(12.0f, 17.27f);
-                vectorPathBuilder.k(18.18f, 21.0f);
-                vectorPathBuilder.l(-1.63f, -7.03f);
-                vectorPathBuilder.k(22.0f, 9.24f);
-                vectorPathBuilder.g();
-                vectorPathBuilder.m(12.0f, 15.4f);
-                vectorPathBuilder.l(-3.76f, 2.27f);
-                vectorPathBuilder.l(1.0f, -4.28f);
-                vectorPathBuilder.l(-3.32f, -2.88f);
-                vectorPathBuilder.l(4.38f, -0.38f);
-                vectorPathBuilder.k(12.0f, 6.1f);
-                vectorPathBuilder.l(1.71f, 4.04f);
-                vectorPathBuilder.l(4.38f, 0.38f);
-                vectorPathBuilder.l(-3.32f, 2.88f);
-                vectorPathBuilder.l(1.0f, 4.28f);
-                vectorPathBuilder.k(12.0f, 15.4f);
-                vectorPathBuilder.g();
-                A0.e_2.a(vectorImageBuilder, vectorPathBuilder.a, solidColorBrush);
-                vectorImage = vectorImageBuilder.b();
+                vectorPathBuilder.moveTo(22.0f, 9.24f);
+                vectorPathBuilder.lineToRelative(-7.19f, -0.62f);
+                vectorPathBuilder.lineTo(12.0f, 2.0f);
+                vectorPathBuilder.lineTo(9.19f, 8.63f);
+                vectorPathBuilder.lineTo(2.0f, 9.24f);
+                vectorPathBuilder.lineToRelative(5.46f, 4.73f);
+                vectorPathBuilder.lineTo(5.82f, 21.0f);
+                vectorPathBuilder.lineTo(12.0f, 17.27f);
+                vectorPathBuilder.lineTo(18.18f, 21.0f);
+                vectorPathBuilder.lineToRelative(-1.63f, -7.03f);
+                vectorPathBuilder.lineTo(22.0f, 9.24f);
+                vectorPathBuilder.close();
+                vectorPathBuilder.moveTo(12.0f, 15.4f);
+                vectorPathBuilder.lineToRelative(-3.76f, 2.27f);
+                vectorPathBuilder.lineToRelative(1.0f, -4.28f);
+                vectorPathBuilder.lineToRelative(-3.32f, -2.88f);
+                vectorPathBuilder.lineToRelative(4.38f, -0.38f);
+                vectorPathBuilder.lineTo(12.0f, 6.1f);
+                vectorPathBuilder.lineToRelative(1.71f, 4.04f);
+                vectorPathBuilder.lineToRelative(4.38f, 0.38f);
+                vectorPathBuilder.lineToRelative(-3.32f, 2.88f);
+                vectorPathBuilder.lineToRelative(1.0f, 4.28f);
+                vectorPathBuilder.lineTo(12.0f, 15.4f);
+                vectorPathBuilder.close();
+                ImageVector.Builder.addPath(vectorImageBuilder, vectorPathBuilder.getNodes(), solidColorBrush);
+                vectorImage = vectorImageBuilder.build();
                 ProfileScreens.starIcon = vectorImage;
             }
             X.t0_2.a(vectorImage, String.valueOf(this.rating), null, ((X.T_2) composer.consume(X.W_2.a)).A, composer, 0, 4);

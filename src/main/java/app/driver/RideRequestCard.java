@@ -36,6 +36,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Composable body of one ride request card: route, times, passengers, prices, note and the
@@ -80,13 +86,13 @@ public final class RideRequestCard implements Function2 {
             Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float spacingMedium = AppTheme.spacingMedium;
             SpacedAligned spacedBy = new SpacedAligned(spacingMedium);
-            n0.l_2 companion = n0.l_2.a;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, n0.b_2.p, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            n0.o_2 materializeModifier = n0.a_2.d(composer, companion);
-            L0.j_2.a.getClass();
-            L0.n_2 constructor = L0.i_2.b;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // The column node is set up as startReusableNode, then createNode or useNode, then the
             // four setters. The row further down repeats this same order with its own key hash,
             // local map and modifier.
@@ -96,17 +102,17 @@ public final class RideRequestCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            L0.h_2 setMeasurePolicy = L0.i_2.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            L0.h_2 setResolvedCompositionLocals = L0.i_2.d;
+            ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
-            L0.h_2 setCompositeKeyHash = L0.i_2.f;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is true or the stored value
             // differs from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 UpdaterSteps.rememberAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            L0.h_2 setModifier = L0.i_2.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materializeModifier, setModifier);
             RideRequest booking = this.ride;
             Map emptyArgs = MapsKt.emptyMap();
@@ -157,10 +163,10 @@ public final class RideRequestCard implements Function2 {
             }
             composer.endReplaceGroup();
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            n0.o_2 materializeModifier2 = n0.a_2.d(composer, fillMaxWidth);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

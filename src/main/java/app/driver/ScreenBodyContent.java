@@ -38,6 +38,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bodies of screens and sheets, one class with four chosen by kind: 0 a booking's sheet, 1 the documents screen's
@@ -118,7 +119,7 @@ public final class ScreenBodyContent implements Function3 {
                         String notADriver = translator.format("driver.documents.not_a_driver", emptyArgs);
                         ProvidableCompositionLocal typographyLocal = K2_2.a;
                         B2_2.b(notADriver, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
-                        n0.l_2 modifierCompanion = n0.l_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float gap = Spacing.large;
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
                         DocumentsUiState documentsUiState = (DocumentsUiState) second;
@@ -248,7 +249,7 @@ public final class ScreenBodyContent implements Function3 {
                             composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(2125515586);
-                        n0.l_2 modifierCompanion = n0.l_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         VehicleChecklist vehicleChecklist = vehicleUiState.papers;
                         if (vehicleChecklist != null) {
                             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Spacing.medium), composer);

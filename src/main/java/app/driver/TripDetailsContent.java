@@ -55,6 +55,14 @@ import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable content for one trip: title and status chip, start time, an optional route line, road
@@ -86,37 +94,37 @@ public final class TripDetailsContent implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            n0.l_2 modifier$iv = n0.l_2.a;
-            ColumnMeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), n0.b_2.p, $composer, 0);
+            Modifier.Companion modifier$iv = Modifier.Companion;
+            ColumnMeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash$iv$iv = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionContext$iv$iv = $composer.getCurrentCompositionLocalMap();
-            n0.o_2 composed$iv$iv = n0.a_2.d($composer, modifier$iv);
-            L0.j_2.a.getClass();
-            L0.n_2 factory$iv$iv = L0.i_2.b;
+            Modifier composed$iv$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv);
             } else {
                 $composer.useNode();
             }
-            L0.h_2 setValue$iv$iv = L0.i_2.e;
+            ComposeUiNodeSetter setValue$iv$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, measurePolicy$iv$iv, setValue$iv$iv);
-            L0.h_2 setValue$iv$iv2 = L0.i_2.d;
+            ComposeUiNodeSetter setValue$iv$iv2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer, compositionContext$iv$iv, setValue$iv$iv2);
-            L0.h_2 setValue$iv$iv3 = L0.i_2.f;
+            ComposeUiNodeSetter setValue$iv$iv3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv$iv)) {
                 UpdaterSteps.rememberAndApply(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setValue$iv$iv3);
             }
-            L0.h_2 setValue$iv$iv4 = L0.i_2.c;
+            ComposeUiNodeSetter setValue$iv$iv4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, composed$iv$iv, setValue$iv$iv4);
             FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             // This second startReusableNode() block nests inside the first. The title and status
             // chip belong to it, and the endNode() after the chip closes it before the remaining
             // details go into the outer block.
-            RowMeasurePolicy columnMeasurementHelper = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, $composer, 54);
+            RowMeasurePolicy columnMeasurementHelper = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash$iv$iv2 = $composer.getCompoundKeyHash();
             PersistentCompositionLocalMap compositionContext$iv$iv2 = $composer.getCurrentCompositionLocalMap();
-            n0.o_2 composed$iv$iv2 = n0.a_2.d($composer, fillModifier);
+            Modifier composed$iv$iv2 = ComposedModifierKt.materializeModifier($composer, fillModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv);
@@ -222,7 +230,7 @@ public final class TripDetailsContent implements Function2 {
                 B2_2.b(numberLabel, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 0, 0, 65530);
                 // Entry row is always laid out left to right
-                CompositionLocalKt.CompositionLocalProvider(M0.v0_2.l.provides(g1.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1204796168, new ManifestRowLambda(3, booking), $composer), $composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1204796168, new ManifestRowLambda(3, booking), $composer), $composer, 56);
                 Number fareTotalMinor = booking.fareTotalMinor;
                 $composer.startReplaceGroup(1358315135);
                 // There is no fare line when fareTotalMinor is null.

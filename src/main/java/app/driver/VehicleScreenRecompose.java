@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import screens.Screens;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -17,11 +17,11 @@ public final class VehicleScreenRecompose implements Function2 {
     public final VehicleUiState state;
     public final Function1 onAction;
     public final Function0 onClose;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int variant;
 
-    public VehicleScreenRecompose(VehicleUiState state, Function1 onAction, Function0 onClose, UiModifier modifier, int changed, int variant) {
+    public VehicleScreenRecompose(VehicleUiState state, Function1 onAction, Function0 onClose, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;

@@ -57,6 +57,7 @@ import androidx.compose.foundation.lazy.LazyItemsKeyLambda;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 // Several single-argument lambdas with two captured values; kind picks the one that runs.
 public final class ScreenLambda implements Function1 {
@@ -137,18 +138,18 @@ public final class ScreenLambda implements Function1 {
                 NavHostController navDeps = (NavHostController) obj3;
                 // sign-in gets the nav dependencies directly; the section routes below share one
                 // SectionNavigator, indices 0 to 4.
-                D0.c_2.s(navGraphBuilder, "sign-in", new ComposableLambdaImpl(1360806778, true, new SectionContent(5, navDeps)));
+                NavGraphBuilderKt.composable(navGraphBuilder, "sign-in", new ComposableLambdaImpl(1360806778, true, new SectionContent(5, navDeps)));
                 Function0 clickHandler = (Function0) obj2;
-                D0.c_2.s(navGraphBuilder, "home", new ComposableLambdaImpl(-1290361295, true, new NavHostContent(navDeps, clickHandler)));
+                NavGraphBuilderKt.composable(navGraphBuilder, "home", new ComposableLambdaImpl(-1290361295, true, new NavHostContent(navDeps, clickHandler)));
                 // One navigator shared by profile, documents, vehicle, earnings, reports and
                 // board.
                 SectionNavigator sectionNavigator = new SectionNavigator(navDeps, 0);
-                D0.c_2.s(navGraphBuilder, "profile", new ComposableLambdaImpl(-72081678, true, new ProfileContent(clickHandler, sectionNavigator, navDeps)));
-                D0.c_2.s(navGraphBuilder, "documents", new ComposableLambdaImpl(1146197939, true, new SectionContent(0, sectionNavigator)));
-                D0.c_2.s(navGraphBuilder, "vehicle", new ComposableLambdaImpl(-1930489740, true, new SectionContent(1, sectionNavigator)));
-                D0.c_2.s(navGraphBuilder, "earnings", new ComposableLambdaImpl(-712210123, true, new SectionContent(2, sectionNavigator)));
-                D0.c_2.s(navGraphBuilder, "reports", new ComposableLambdaImpl(506069494, true, new SectionContent(3, sectionNavigator)));
-                D0.c_2.s(navGraphBuilder, "board", new ComposableLambdaImpl(1724349111, true, new SectionContent(4, sectionNavigator)));
+                NavGraphBuilderKt.composable(navGraphBuilder, "profile", new ComposableLambdaImpl(-72081678, true, new ProfileContent(clickHandler, sectionNavigator, navDeps)));
+                NavGraphBuilderKt.composable(navGraphBuilder, "documents", new ComposableLambdaImpl(1146197939, true, new SectionContent(0, sectionNavigator)));
+                NavGraphBuilderKt.composable(navGraphBuilder, "vehicle", new ComposableLambdaImpl(-1930489740, true, new SectionContent(1, sectionNavigator)));
+                NavGraphBuilderKt.composable(navGraphBuilder, "earnings", new ComposableLambdaImpl(-712210123, true, new SectionContent(2, sectionNavigator)));
+                NavGraphBuilderKt.composable(navGraphBuilder, "reports", new ComposableLambdaImpl(506069494, true, new SectionContent(3, sectionNavigator)));
+                NavGraphBuilderKt.composable(navGraphBuilder, "board", new ComposableLambdaImpl(1724349111, true, new SectionContent(4, sectionNavigator)));
                 return unit;
             case 5:
                 LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;

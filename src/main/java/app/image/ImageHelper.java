@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import standin.Nodes;
+import androidx.compose.ui.Modifier;
 
 /** Images shown from their bytes (a document's or the profile's photo). */
 public final class ImageHelper {
@@ -13,7 +14,7 @@ public final class ImageHelper {
     }
 
     /** The image the bytes hold, as an "Image" node (text: its size, e.g. "640x480"; "?" when they hold none). */
-    public static void ImageFromBytes(byte[] bytes, n0.o_2 modifier, Object composer, int changed) {
+    public static void ImageFromBytes(byte[] bytes, Modifier modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-309117395);
         image(c, bytes, modifier);
@@ -24,10 +25,10 @@ public final class ImageHelper {
     }
 
     /** The same at the base size (app.theme.Spacing.baseSize square) unless the modifier sizes it. */
-    public static void SizedImageFromBytes(byte[] bytes, n0.o_2 modifier, Object composer, int changed) {
+    public static void SizedImageFromBytes(byte[] bytes, Modifier modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1586035310);
-        image(c, bytes, SizeKt.size(modifier != null ? modifier : n0.l_2.a,
+        image(c, bytes, SizeKt.size(modifier != null ? modifier : Modifier.Companion,
                 app.theme.Spacing.baseSize));
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

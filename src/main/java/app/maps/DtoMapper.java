@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import S0.j_2;
-import S0.t_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,9 +83,9 @@ public final class DtoMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (MapView) this.captured;
             case 1:
-                j_2 semantics = (j_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                t_2.d(semantics, (String) this.captured);
+                SemanticsPropertiesKt.setContentDescription(semantics, (String) this.captured);
                 return Unit.INSTANCE;
             case 2:
                 AdvanceResponseDto advanceResponseDto = (AdvanceResponseDto) obj;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
-import n0.o_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,19 +63,19 @@ public final class RecomposeAction implements Function2 {
                 // The lowest bit is always set on top of the stored flags; for example, changed 6
                 // becomes 7 before updateChangedFlags is applied.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TripMapKt.TripMap((TripMapData) this.first, (MapPlace) this.second, (o_2) this.third, composer, flags);
+                TripMapKt.TripMap((TripMapData) this.first, (MapPlace) this.second, (Modifier) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 integer.getClass();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.auth.ui.AuthOptionKt.AuthOptionRow((String) this.first, (AuthOption) this.second, (o_2) this.third, composer, flags2);
+                app.auth.ui.AuthOptionKt.AuthOptionRow((String) this.first, (AuthOption) this.second, (Modifier) this.third, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 integer.getClass();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The map stored in second is passed after the o_2 from third, matching this
                 // callee's parameter order.
-                AuthUiKt.ErrorSubtitle((String) this.first, (o_2) this.third, (Map) this.second, composer, flags3);
+                AuthUiKt.ErrorSubtitle((String) this.first, (Modifier) this.third, (Map) this.second, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 integer.intValue();
@@ -104,7 +104,7 @@ public final class RecomposeAction implements Function2 {
      * Used only for id 2. Here the map goes into second even though it is the last argument of
      * ErrorSubtitle.
      */
-    public RecomposeAction(String first, o_2 third, Map second, int changed) {
+    public RecomposeAction(String first, Modifier third, Map second, int changed) {
         this.functionId = 2;
         this.first = first;
         this.third = third;

@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The documents screen (route "documents"): the driver's document checklist with previews, sending or replacing a
@@ -50,11 +51,11 @@ public final class JsonFactory {
      * DocumentsContent(state, onAction, onBack, modifier): bit 1 of defaults: the modifier takes its default.
      */
     public static void DocumentsContent(DocumentsUiState uiState, Function1 onAction,
-            Function0 onBack, app.ui.Modifier modifier, Object composer, int changed, int defaults) {
+            Function0 onBack, Modifier modifier, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1146197939);
         Translator translator = Layouts.translator(c);
-        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Function1 onEvent = (Function1) onAction;
         // The type chosen on a card, the camera's file and the screen's own error (a file too large or unreadable).
         MutableState typeState = app.ui.Layouts.state(c, 1146197940, null);
@@ -72,7 +73,7 @@ public final class JsonFactory {
                         errorState), c);
         ManagedActivityResultLauncher pick = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContractByKind(3), new DocumentPickerCallback(context, onEvent, typeState, errorState), c);
-        n0.o_2 used = (defaults & 2) != 0 || modifier == null ? n0.l_2.a : (n0.o_2) modifier;
+        Modifier used = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
         AppScreens.AppScreen(translator.format("driver.documents.title", MapsKt.emptyMap()), onBack, used,
                 new ComposableLambdaImpl(1146197943, true, (Function3) (scope, cc, ch) -> {
                     String errorCode = uiState.errorCode;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 
 /**
  * The scaffold the section screens share (the AppScreen / VelroScreen the screen bodies name as their receiver): a top
@@ -26,7 +27,7 @@ public final class AppScreens {
         c.startRestartGroup(-1470231877);
         Translator translator = Layouts.translator(c);
         Layouts.column(modifier != null ? modifier : SizeKt.FillWholeMaxSize, c, () -> {
-            Layouts.row(SizeKt.FillWholeMaxWidth, null, n0.b_2.n, c, () -> {
+            Layouts.row(SizeKt.FillWholeMaxWidth, null, Alignment.Companion.getCenterVertically(), c, () -> {
                 c.startReplaceGroup(-1470229101);
                 if (onBack != null) {
                     X.z1_2.g(onBack, null, false, null, null,

@@ -32,6 +32,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * The request board (route "board"): the open ride requests with my offers, pull-to-refresh, and the offer sheet. Its
@@ -74,7 +76,7 @@ public final class BoardScreens {
         if (scope != null) {
             scope.updateScope(new BoardContentRecompose(state, (Function1) (Function1) onAction::invoke,
                     onBack != null ? (Function0) (Function0) onBack::invoke : null,
-                    (layout.UiModifier) modifier, changed, 0));
+                    (Modifier) modifier, changed, 0));
         }
     }
 
@@ -160,7 +162,7 @@ public final class BoardScreens {
                     c.endReplaceGroup();
                     // The return leg: a checkbox, and its amount while checked (the amount above is then the
                     // outbound fare).
-                    Layouts.row(null, null, n0.b_2.n, c, () -> {
+                    Layouts.row(null, null, Alignment.Companion.getCenterVertically(), c, () -> {
                         X.z1_2.Checkbox(hasReturn, (Function1) checked -> {
                             withReturn.setValue(checked);
                             return Unit.INSTANCE;
@@ -235,7 +237,7 @@ public final class BoardScreens {
             scope.updateScope(new OfferSummaryRecompose(request, offered, editable,
                     onSave != null ? (Function0) (Function0) onSave::invoke : null,
                     onCancel != null ? (Function0) (Function0) onCancel::invoke : null,
-                    (layout.UiModifier) modifier, changed));
+                    (Modifier) modifier, changed));
         }
     }
 

@@ -40,6 +40,8 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import app.driver.EarningsRootRecompose;
 import app.driver.EarningsScreenRecompose;
 import app.driver.MoneyFieldRecompose;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
@@ -50,7 +52,7 @@ public final class EarningsScreens {
     }
 
     /** The earnings screen with its top bar (state, onAction, onBack, modifier). */
-    public static void earningsRoot(EarningsUiState state, Function1 onAction, Function0 onBack, n0.o_2 modifier,
+    public static void earningsRoot(EarningsUiState state, Function1 onAction, Function0 onBack, Modifier modifier,
             Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-712210123);
@@ -161,7 +163,7 @@ public final class EarningsScreens {
                 String date = entry.createdAt != null
                         ? app.i18n.TimeFormat.formatDate(entry.createdAt, translator.locale, app.i18n.TimeFormat.zone)
                         : "";
-                Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, c, () -> {
+                Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, () -> {
                     Layouts.column(null, c, () -> {
                         Layouts.text(label, c);
                         Layouts.text(date, Layouts.colors(c).s, Layouts.typography(c).l, c);
@@ -270,7 +272,7 @@ public final class EarningsScreens {
             float height, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(566828551);
-        n0.o_2 used = SizeKt.height(modifier != null ? modifier : SizeKt.FillWholeMaxWidth, height > 0 ? height : 120.0f);
+        Modifier used = SizeKt.height(modifier != null ? modifier : SizeKt.FillWholeMaxWidth, height > 0 ? height : 120.0f);
         CanvasKt.Canvas(used, (Function1) drawScope -> Unit.INSTANCE, c, 0);
         Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), null, c, () -> {
             for (Object row : summary.buckets) {
@@ -290,7 +292,7 @@ public final class EarningsScreens {
         c.startReplaceGroup(-1048597986);
         Translator translator = Layouts.translator(c);
         boolean isStrong = (defaults & 4) == 0 && strong;
-        Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, c, () -> {
+        Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, () -> {
             Layouts.text(translator.format(labelKey, MapsKt.emptyMap()), Layouts.colors(c).s, Layouts.typography(c).k, c);
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(amount, translator),
                     isStrong ? Layouts.typography(c).h : Layouts.typography(c).k, c);
@@ -304,7 +306,7 @@ public final class EarningsScreens {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1048597987);
         Translator translator = Layouts.translator(c);
-        Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), n0.b_2.n, c, () -> {
+        Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, () -> {
             Layouts.text(label, c);
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(amount, translator),
                     strong ? Layouts.typography(c).h : Layouts.typography(c).k, c);

@@ -14,6 +14,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The inline layout composables (Column, Row, Box) and the plain Text the screens written in Java share: each layout
@@ -27,7 +31,7 @@ public final class Layouts {
     /** Column(modifier, verticalArrangement, horizontalAlignment) { content }. */
     public static void column(Object modifier, Object arrangement, Object alignment, Object composer, Runnable content) {
         Composer c = (Composer) composer;
-        node(ColumnKt.columnMeasurePolicy(arrangement != null ? arrangement : Arrangement.INSTANCE.getTop(), alignment != null ? alignment : n0.b_2.p, c, 0),
+        node(ColumnKt.columnMeasurePolicy(arrangement != null ? arrangement : Arrangement.INSTANCE.getTop(), alignment != null ? alignment : Alignment.Companion.getStart(), c, 0),
                 modifier, c, content);
     }
 
@@ -39,26 +43,26 @@ public final class Layouts {
     /** Row(modifier, horizontalArrangement, verticalAlignment) { content }. */
     public static void row(Object modifier, Object arrangement, Object alignment, Object composer, Runnable content) {
         Composer c = (Composer) composer;
-        node(RowKt.rowMeasurePolicy(arrangement != null ? arrangement : Arrangement.INSTANCE.getStart(), alignment != null ? alignment : n0.b_2.n, c, 0),
+        node(RowKt.rowMeasurePolicy(arrangement != null ? arrangement : Arrangement.INSTANCE.getStart(), alignment != null ? alignment : Alignment.Companion.getCenterVertically(), c, 0),
                 modifier, c, content);
     }
 
     private static void node(Object measurePolicy, Object modifier, Composer c, Runnable content) {
         int keyHash = c.getCompoundKeyHash();
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        n0.o_2 materialized = n0.a_2.d(c, modifier != null ? modifier : n0.l_2.a);
+        Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier != null ? modifier : Modifier.Companion);
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode(L0.i_2.b);
+            c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
-        Updater.set(c, measurePolicy, L0.i_2.e);
-        Updater.set(c, locals, L0.i_2.d);
+        Updater.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-            UpdaterSteps.rememberAndApply(keyHash, c, keyHash, L0.i_2.f);
+            UpdaterSteps.rememberAndApply(keyHash, c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(c, materialized, L0.i_2.c);
+        Updater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
         content.run();
         c.endNode();
     }
@@ -83,7 +87,7 @@ public final class Layouts {
 
     /** A vertical gap of height dp (Spacer(Modifier.height(height))). */
     public static void gap(float height, Object composer) {
-        SpacerKt.Spacer(SizeKt.height(n0.l_2.a, height), composer);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, height), composer);
     }
 
     /** The Translator the root provides. */

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.Modifier;
 
 /**
  * The app's merged holder of screen pieces (the root settingsScreen, and the members the other screens add here) with
@@ -34,7 +35,7 @@ public final class ScreenHelpers {
     // ---- screens-other: the board (bodies in BoardScreens)
 
     public static void boardContent(app.driver.BoardUiState state, Function1 onAction,
-            Function0 onBack, layout.UiModifier modifier, Composer composer, int changed) {
+            Function0 onBack, Modifier modifier, Composer composer, int changed) {
         BoardScreens.boardContent(state, onAction, onBack, modifier, composer, changed);
     }
 
@@ -44,7 +45,7 @@ public final class ScreenHelpers {
     }
 
     public static void offerSummary(app.payments.RideRequest request, app.payments.Money offered, boolean editable,
-            Function0 onSave, Function0 onCancel, layout.UiModifier modifier,
+            Function0 onSave, Function0 onCancel, Modifier modifier,
             Composer composer, int changed) {
         BoardScreens.offerSummary(request, offered, editable, onSave, onCancel, modifier, composer, changed);
     }

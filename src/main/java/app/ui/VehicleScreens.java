@@ -32,6 +32,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.driver.ScreenBodyContent;
 import app.driver.VehicleScreenRecompose;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
@@ -74,7 +76,7 @@ public final class VehicleScreens {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new VehicleScreenRecompose(state, (Function1) onEvent,
-                    onClose != null ? (Function0) onClose::invoke : null, (ui.UiModifier) modifier,
+                    onClose != null ? (Function0) onClose::invoke : null, (Modifier) modifier,
                     changed, 0));
         }
     }
@@ -144,7 +146,7 @@ public final class VehicleScreens {
         c.startRestartGroup(-1688711970);
         Translator translator = Layouts.translator(c);
         kotlin.jvm.functions.Function0 onSelect = () -> onAction.invoke(new app.driver.TypeChanged(type.code));
-        Layouts.row(SizeKt.FillWholeMaxWidth, null, n0.b_2.n, c, () -> {
+        Layouts.row(SizeKt.FillWholeMaxWidth, null, Alignment.Companion.getCenterVertically(), c, () -> {
             material.RadioButtons.radio(type.code.equals(selectedCode), onSelect, null, true, null, null, c, 0);
             new driver.BookingDetailScreenContent(translator, type, 3).invoke(c, 0);
         });
@@ -162,7 +164,7 @@ public final class VehicleScreens {
             Function1 onAction, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(2125515587);
-        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         MutableState pendingType = Layouts.state(c, 2125515588, null);
         ManagedActivityResultLauncher pick = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContractByKind(3),
                 new MapSetupAction(context, onAction, pendingType, 1), c);
@@ -209,7 +211,7 @@ public final class VehicleScreens {
     public static void card(Composer c, int key, Runnable content) {
         X.z1_2.d(SizeKt.FillWholeMaxWidth, null, null, null, null,
                 new ComposableLambdaImpl(key, true, (Function3) (scope, cc, ch) -> {
-                    Layouts.column(PaddingKt.padding(n0.l_2.a, app.theme.Dimens.cardPadding), c,
+                    Layouts.column(PaddingKt.padding(Modifier.Companion, app.theme.Dimens.cardPadding), c,
                             content);
                     return Unit.INSTANCE;
                 }), c, 0, 0);

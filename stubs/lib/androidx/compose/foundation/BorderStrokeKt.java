@@ -2,11 +2,13 @@
 // color), a border of the given width (dp) in one colour.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class BorderStrokeKt {
     private BorderStrokeKt() {
     }
 
     public static BorderStroke BorderStroke(float width, long color) {
-        return new BorderStroke(width, new u0.S_2(color));
+        return new BorderStroke(width, new SolidColor(color));
     }
 }

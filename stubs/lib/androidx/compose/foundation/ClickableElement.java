@@ -3,8 +3,9 @@
 package androidx.compose.foundation;
 
 import standin.Nodes;
+import androidx.compose.ui.Modifier;
 
-public final class ClickableElement implements n0.o_2 {
+public final class ClickableElement implements Modifier {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
 

@@ -3,12 +3,14 @@
 // "click" handler and the enabled flag on its node.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static n0.o_2 clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+    public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        return ((n0.o_2) modifier).g(new ClickableElement(isEnabled, (kotlin.jvm.functions.Function0) onClick));
+        return ((Modifier) modifier).then(new ClickableElement(isEnabled, (kotlin.jvm.functions.Function0) onClick));
     }
 }

@@ -2,13 +2,15 @@
 // rememberScrollState. Scrolling means nothing to the stand-in's tree.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScrollKt {
     private ScrollKt() {
     }
 
     /** Modifier.verticalScroll(state): kept by name only. */
-    public static n0.o_2 verticalScroll(Object modifier, Object state) {
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("verticalScroll"));
+    public static Modifier verticalScroll(Object modifier, Object state) {
+        return ((Modifier) modifier).then(new Modifier.Element("verticalScroll"));
     }
 
     /** rememberScrollState(): a state at position 0. */

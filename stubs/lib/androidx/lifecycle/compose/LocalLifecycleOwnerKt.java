@@ -10,7 +10,7 @@ public final class LocalLifecycleOwnerKt {
     }
 
     public static Lifecycle currentLifecycle(Object composer) {
-        Object context = ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object context = ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return standin.ComposeHost.of((android.app.Activity) context).lifecycle();
     }
 }

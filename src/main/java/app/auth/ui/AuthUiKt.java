@@ -49,6 +49,14 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 public abstract class AuthUiKt {
     /** Default elevation of the action card. */
@@ -124,13 +132,13 @@ public abstract class AuthUiKt {
      * @param onHelp   Optional help callback
      * @param icon     Optional icon
      */
-    public static final void LocalizedTitle(String titleKey, n0.o_2 modifier, String helpKey, Function0 onHelp,
-            A0.g_2 icon, Composer composer, int changed) {
+    public static final void LocalizedTitle(String titleKey, Modifier modifier, String helpKey, Function0 onHelp,
+            ImageVector icon, Composer composer, int changed) {
         composer.startRestartGroup(2064245904);
-        n0.o_2 usedModifier;
+        Modifier usedModifier;
         String usedHelpKey;
         Function0 usedOnHelp;
-        A0.g_2 usedIcon;
+        ImageVector usedIcon;
         // 0x6db0 puts 6 in slots 1-4, so only titleKey in slot 0 can force drawing. The required
         // value 9362 is 0x2492 under the mask 0x2493.
         if (((((changed & 6) == 0 ? changed | (composer.changed(titleKey) ? 4 : 2) : changed) | 0x6db0) & 0x2493) == 9362
@@ -141,29 +149,29 @@ public abstract class AuthUiKt {
             usedOnHelp = onHelp;
             usedIcon = icon;
         } else {
-            n0.l_2 defaultModifier = n0.l_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
-            n0.o_2 containerModifier = PaddingKt.padding(
+            Modifier containerModifier = PaddingKt.padding(
                     SizeKt.FillWholeMaxSize, Spacing.Medium);
-            n0.e_2 alignment = n0.b_2.q;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
-            L0.n_2 nodeFactory = L0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, L0.i_2.e);
-            Updater.set(composer, localMap, L0.i_2.d);
-            L0.h_2 setKeyHash = L0.i_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materializedModifier, L0.i_2.c);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1280915289);
             composer.endReplaceGroup();
             TranslatorCompanion companion = Translator.Companion;
@@ -200,7 +208,7 @@ public abstract class AuthUiKt {
      * @param args      Arguments for error code formatting
      * @param onRetry   Optional retry callback
      */
-    public static final void ErrorState(String errorCode, n0.o_2 modifier, Map args, Function0 onRetry,
+    public static final void ErrorState(String errorCode, Modifier modifier, Map args, Function0 onRetry,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(897028462);
         int dirty;
@@ -212,7 +220,7 @@ public abstract class AuthUiKt {
         // Defaults bit 1 (value 2) marks the modifier as omitted. Its slot is then set to 6, and
         // the empty modifier is substituted only when drawing.
         int modifierDefault = defaults & 2;
-        n0.o_2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -232,33 +240,33 @@ public abstract class AuthUiKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n0.o_2 emptyModifier = n0.l_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = emptyModifier;
             }
             Map emptyArgs = MapsKt.emptyMap();
             Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
-            n0.o_2 containerModifier = PaddingKt.padding(
-                    usedModifier.g(SizeKt.FillWholeMaxSize), Spacing.Medium);
-            n0.e_2 alignment = n0.b_2.q;
+            Modifier containerModifier = PaddingKt.padding(
+                    usedModifier.then(SizeKt.FillWholeMaxSize), Spacing.Medium);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
-            L0.n_2 nodeFactory = L0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, L0.i_2.e);
-            Updater.set(composer, localMap, L0.i_2.d);
-            L0.h_2 setKeyHash = L0.i_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materializedModifier, L0.i_2.c);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The message goes through translateError with the caller's args. The retry label goes
             // through translate with an empty map.
             String message = translator.formatError(errorCode, args);
@@ -292,7 +300,7 @@ public abstract class AuthUiKt {
      * @param errorCode The error code to localize
      * @param args      Arguments for formatting, empty by default
      */
-    public static final void ErrorText(String errorCode, n0.o_2 modifier, Map args, Composer composer, int changed,
+    public static final void ErrorText(String errorCode, Modifier modifier, Map args, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(961214988);
         int dirty;
@@ -315,37 +323,37 @@ public abstract class AuthUiKt {
         } else {
             usedArgs = args;
         }
-        n0.o_2 usedModifier;
+        Modifier usedModifier;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            n0.l_2 defaultModifier = n0.l_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // An omitted args map is replaced with an empty map only on this path. When drawing is
             // skipped, the stored action keeps the caller's map.
             usedArgs = argsDefault != 0 ? MapsKt.emptyMap() : usedArgs;
             Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
-            n0.o_2 containerModifier = PaddingKt.padding(
+            Modifier containerModifier = PaddingKt.padding(
                     SizeKt.FillWholeMaxWidth, 0.0F, Spacing.Small, 1);
-            n0.f_2 alignment = n0.b_2.n;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
-            L0.n_2 nodeFactory = L0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, L0.i_2.e);
-            Updater.set(composer, localMap, L0.i_2.d);
-            L0.h_2 setKeyHash = L0.i_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materializedModifier, L0.i_2.c);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String message = translator.formatError(errorCode, usedArgs);
             TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
             B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -364,10 +372,10 @@ public abstract class AuthUiKt {
      *
      * @param errorCode The string resource key
      */
-    public static final void ErrorSubtitle(String errorCode, n0.o_2 modifier, Map args, Composer composer,
+    public static final void ErrorSubtitle(String errorCode, Modifier modifier, Map args, Composer composer,
             int changed) {
         composer.startRestartGroup(2038533963);
-        n0.o_2 usedModifier;
+        Modifier usedModifier;
         Map usedArgs;
         // 0x1b0 puts 6 in slots 1 and 2, so only errorCode can force drawing. The modifier and
         // args are ignored.
@@ -377,30 +385,30 @@ public abstract class AuthUiKt {
             usedModifier = modifier;
             usedArgs = args;
         } else {
-            n0.l_2 defaultModifier = n0.l_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             Map emptyArgs = MapsKt.emptyMap();
             Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
-            n0.o_2 containerModifier = PaddingKt.padding(
+            Modifier containerModifier = PaddingKt.padding(
                     SizeKt.FillWholeMaxWidth, 0.0F, Spacing.Small, 1);
-            n0.f_2 alignment = n0.b_2.n;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
-            L0.n_2 nodeFactory = L0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, L0.i_2.e);
-            Updater.set(composer, localMap, L0.i_2.d);
-            L0.h_2 setKeyHash = L0.i_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materializedModifier, L0.i_2.c);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // This uses translate with an empty map rather than translateError, so the args parameter
             // never reaches the text.
             String message = translator.format(errorCode, emptyArgs);
@@ -420,11 +428,11 @@ public abstract class AuthUiKt {
     /**
      * Loading state with a progress indicator and a translated label.
      */
-    public static final void LoadingState(n0.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void LoadingState(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1870978899);
         int modifierDefault = defaults & 1;
         int dirty;
-        n0.o_2 usedModifier;
+        Modifier usedModifier;
         // Defaults bit 0 marks the modifier as omitted. (dirty & 3) == 2 then requires bit 0 clear
         // and slot 0 at 2 or 6.
         if (modifierDefault != 0) {
@@ -440,32 +448,32 @@ public abstract class AuthUiKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n0.o_2 emptyModifier = n0.l_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = emptyModifier;
             }
             Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
-            n0.o_2 containerModifier = PaddingKt.padding(
-                    usedModifier.g(SizeKt.FillWholeMaxSize), Spacing.Medium);
-            n0.e_2 alignment = n0.b_2.q;
+            Modifier containerModifier = PaddingKt.padding(
+                    usedModifier.then(SizeKt.FillWholeMaxSize), Spacing.Medium);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n0.o_2 materializedModifier = n0.a_2.d(composer, containerModifier);
-            L0.n_2 nodeFactory = L0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, L0.i_2.e);
-            Updater.set(composer, localMap, L0.i_2.d);
-            L0.h_2 setKeyHash = L0.i_2.f;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, materializedModifier, L0.i_2.c);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // From top to bottom the column holds the progress indicator, a Large spacer, then the
             // label.
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -494,8 +502,8 @@ public abstract class AuthUiKt {
      * @param leading   Optional leading icon
      * @param cornerDp  Corner radius
      */
-    public static final void FilledLabelButton(String text, Function0 onClick, n0.o_2 modifier, boolean isEnabled,
-            boolean isLoading, A0.g_2 leading, float cornerDp, Composer composer, int changed, int defaults) {
+    public static final void FilledLabelButton(String text, Function0 onClick, Modifier modifier, boolean isEnabled,
+            boolean isLoading, ImageVector leading, float cornerDp, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2059438025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -509,7 +517,7 @@ public abstract class AuthUiKt {
         // The defaults bits are 4 for modifier, 8 for isEnabled, 0x10 for isLoading and 0x40 for
         // cornerDp. Bit 0x20, which would belong to leading, is never read.
         int modifierDefault = defaults & 4;
-        n0.o_2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             usedModifier = modifier;
@@ -540,7 +548,7 @@ public abstract class AuthUiKt {
         } else if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.changed(cornerDp) ? 1048576 : 524288;
         }
-        A0.g_2 usedLeading;
+        ImageVector usedLeading;
         // 599186 is 0x92492 under the mask 0x92493. A skip needs bit 0 clear and slots 0-6 each at
         // 2 or 6.
         if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
@@ -548,7 +556,7 @@ public abstract class AuthUiKt {
             usedLeading = leading;
         } else {
             if (modifierDefault != 0) {
-                usedModifier = n0.l_2.a;
+                usedModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 isEnabled = true;
@@ -560,8 +568,8 @@ public abstract class AuthUiKt {
             if (cornerDefault != 0) {
                 cornerDp = Dimens.ButtonCorner;
             }
-            n0.o_2 sizedModifier = SizeKt.height(
-                    usedModifier.g(SizeKt.FillWholeMaxWidth), ButtonDimens.Height);
+            Modifier sizedModifier = SizeKt.height(
+                    usedModifier.then(SizeKt.FillWholeMaxWidth), ButtonDimens.Height);
             // The button is clickable only when it is enabled and not loading. A loading button
             // stays unclickable even when isEnabled is true.
             if (isEnabled && !isLoading) {
@@ -572,7 +580,7 @@ public abstract class AuthUiKt {
             ProvidableCompositionLocal colorsLocal = W_2.a;
             long accentColor = ((T_2) composer.consume(colorsLocal)).r;
             long contentColor = themeDependentColor(composer);
-            long unspecified = u0.u_2.g;
+            long unspecified = Color.Companion.getUnspecified();
             T_2 scheme = (T_2) composer.consume(colorsLocal);
             X.t_2 baseColors = scheme.K;
             // The derived colors are built only when scheme.K is null and are then stored there.
@@ -580,7 +588,7 @@ public abstract class AuthUiKt {
             // theme colors.
             if (baseColors == null) {
                 baseColors = new X.t_2(W_2.c(scheme, a0.g_2.a), W_2.c(scheme, a0.g_2.h),
-                        u0.u_2.b(0.12F, W_2.c(scheme, a0.g_2.c)), u0.u_2.b(0.38F, W_2.c(scheme, a0.g_2.e)));
+                        Color.copy(W_2.c(scheme, a0.g_2.c), 0.12F), Color.copy(W_2.c(scheme, a0.g_2.e), 0.38F));
                 scheme.K = baseColors;
             }
             // dirtyAll >> 3 & 0xe moves onClick from slot 1 to slot 0, so 32 becomes 4.
@@ -606,7 +614,7 @@ public abstract class AuthUiKt {
      * @param modifier  Optional modifier
      * @param isEnabled Whether button is enabled (default true)
      */
-    public static final void OutlinedLabelButton(String text, Function0 onClick, n0.o_2 modifier, boolean isEnabled,
+    public static final void OutlinedLabelButton(String text, Function0 onClick, Modifier modifier, boolean isEnabled,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-551726745);
         int dirty;
@@ -619,7 +627,7 @@ public abstract class AuthUiKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        n0.o_2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             usedModifier = modifier;
@@ -641,17 +649,17 @@ public abstract class AuthUiKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = n0.l_2.a;
+                usedModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 isEnabled = true;
             }
-            n0.o_2 sizedModifier = SizeKt.height(
-                    usedModifier.g(SizeKt.FillWholeMaxWidth), ButtonDimens.Height);
+            Modifier sizedModifier = SizeKt.height(
+                    usedModifier.then(SizeKt.FillWholeMaxWidth), ButtonDimens.Height);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dimens.ButtonCorner);
             PaddingValues contentPadding = X.u_2.a;
             long contentColor = themeDependentColor(composer);
-            long unspecified = u0.u_2.g;
+            long unspecified = Color.Companion.getUnspecified();
             ProvidableCompositionLocal colorsLocal = W_2.a;
             T_2 scheme = (T_2) composer.consume(colorsLocal);
             X.t_2 baseColors = scheme.L;
@@ -659,8 +667,8 @@ public abstract class AuthUiKt {
             // cached in scheme.K, and the two caches stay separate.
             if (baseColors == null) {
                 long transparent;
-                baseColors = new X.t_2(transparent = u0.u_2.f, W_2.c(scheme, a0.k_2.b), transparent,
-                        u0.u_2.b(0.38F, W_2.c(scheme, a0.k_2.a)));
+                baseColors = new X.t_2(transparent = Color.Companion.getTransparent(), W_2.c(scheme, a0.k_2.b), transparent,
+                        Color.copy(W_2.c(scheme, a0.k_2.a), 0.38F));
                 scheme.L = baseColors;
             }
             X.t_2 buttonColors = baseColors.a(unspecified, unspecified, unspecified, contentColor);
@@ -698,12 +706,12 @@ public abstract class AuthUiKt {
      * @param onAction Optional click callback
      * @param content  Card content composable
      */
-    public static final void ActionCard(n0.o_2 modifier, Function0 onAction, ComposableLambdaImpl content, Composer composer,
+    public static final void ActionCard(Modifier modifier, Function0 onAction, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-712637537);
         int modifierDefault = defaults & 1;
         int dirty;
-        n0.o_2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -732,7 +740,7 @@ public abstract class AuthUiKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = n0.l_2.a;
+                usedModifier = Modifier.Companion;
             }
             if (actionDefault != 0) {
                 // An omitted onAction becomes null, and a null onAction selects the non-clickable
@@ -755,7 +763,7 @@ public abstract class AuthUiKt {
                 // here.
                 z1_2.c(usedOnAction,
                         SizeKt.defaultMinSize(
-                                usedModifier.g(SizeKt.FillWholeMaxWidth), Float.NaN,
+                                usedModifier.then(SizeKt.FillWholeMaxWidth), Float.NaN,
                                 ButtonDimens.CardMinHeight),
                         true, shape, cardColors, z1_2.o(elevation, elevation, 60), border, null,
                         ComposableLambdaKt.rememberComposableLambda(56863503, new CardContentLambda(content, 0), composer), composer,
@@ -763,7 +771,7 @@ public abstract class AuthUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2092745826);
-                z1_2.d(usedModifier.g(SizeKt.FillWholeMaxWidth), shape, cardColors, cardElevation,
+                z1_2.d(usedModifier.then(SizeKt.FillWholeMaxWidth), shape, cardColors, cardElevation,
                         border, ComposableLambdaKt.rememberComposableLambda(1495178185, new CardContentLambda(content, 1), composer), composer, 196608, 0);
                 composer.endReplaceGroup();
             }

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Button content: a progress indicator while loading; otherwise an optional icon followed by the
@@ -24,10 +26,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 public final class ButtonContentLambda implements Function3 {
 
     public final String text;
-    public final A0.g_2 icon;
+    public final ImageVector icon;
     public final boolean loading;
 
-    public ButtonContentLambda(boolean loading, A0.g_2 icon, String text) {
+    public ButtonContentLambda(boolean loading, ImageVector icon, String text) {
         this.loading = loading;
         this.text = text;
         this.icon = icon;
@@ -35,8 +37,8 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        n0.l_2 modifier;
-        A0.g_2 vectorImage;
+        Modifier.Companion modifier;
+        ImageVector vectorImage;
         RowScope Button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -44,7 +46,7 @@ public final class ButtonContentLambda implements Function3 {
         // Bits 0 and 4 of obj3 decide skipping. 16 (16 & 17 = 16) skips when getSkipping() is true;
         // 0 or 17 always renders.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            modifier = n0.l_2.a;
+            modifier = Modifier.Companion;
             if (this.loading) {
                 composer.startReplaceGroup(143758570);
                 u1_2.a(SizeKt.size(modifier, Spacing.indicatorSize), ((T_2) composer.consume(W_2.a)).b, 2, 0L, 0, composer, 390, 24);

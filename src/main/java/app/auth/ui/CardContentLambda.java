@@ -12,6 +12,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 /**
  * Both kinds run identical code; kind only selects which copy runs. content is invoked inside a
@@ -29,10 +36,10 @@ public final class CardContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        n0.o_2 padded;
-        J0.H_2 measurePolicy;
+        Modifier padded;
+        MeasurePolicy measurePolicy;
         PersistentCompositionLocalMap localMap;
-        n0.o_2 materialized;
+        Modifier materialized;
         switch (this.kind) {
             case 0:
                 ColumnScope Card = (ColumnScope) obj;
@@ -45,16 +52,16 @@ public final class CardContentLambda implements Function3 {
                 if (changedBits == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    padded = PaddingKt.padding(n0.l_2.a, ElevationDimens.cardPadding);
-                    measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(n0.b_2.d, false);
+                    padded = PaddingKt.padding(Modifier.Companion, ElevationDimens.cardPadding);
+                    measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // getCompoundKeyHash(), getCurrentCompositionLocalMap() and the padded modifier
                     // are all read before startReusableNode() is called. This keyHash is the value
                     // compared against rememberedValue() below.
                     int keyHash = composer.getCompoundKeyHash();
                     localMap = composer.getCurrentCompositionLocalMap();
-                    materialized = n0.a_2.d(composer, padded);
-                    L0.j_2.a.getClass();
-                    L0.n_2 composeNodeFactory = L0.i_2.b;
+                    materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // getInserting() selects exactly one of createNode(composeNodeFactory) or
                     // useNode(), and that call runs before the Updater.set calls that follow.
@@ -63,16 +70,16 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, L0.i_2.e);
-                    Updater.set(composer, localMap, L0.i_2.d);
-                    L0.h_2 composeNodeUpdate = L0.i_2.f;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNodeSetter composeNodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // UpdaterSteps.rememberAndApply runs when getInserting() is true or when
                     // rememberedValue() differs from keyHash, so an unchanged hash on a later pass
                     // skips it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, composeNodeUpdate);
                     }
-                    Updater.set(composer, materialized, L0.i_2.c);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // content runs after every Updater.set call on this node and before endNode(),
                     // which pairs with the startReusableNode() above. Keep it between those two
                     // calls.
@@ -89,26 +96,26 @@ public final class CardContentLambda implements Function3 {
                 if (changedBits2 == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    padded = PaddingKt.padding(n0.l_2.a, ElevationDimens.cardPadding);
-                    measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(n0.b_2.d, false);
+                    padded = PaddingKt.padding(Modifier.Companion, ElevationDimens.cardPadding);
+                    measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     localMap = composer2.getCurrentCompositionLocalMap();
-                    materialized = n0.a_2.d(composer2, padded);
-                    L0.j_2.a.getClass();
-                    L0.n_2 composeNodeFactory2 = L0.i_2.b;
+                    materialized = ComposedModifierKt.materializeModifier(composer2, padded);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy, L0.i_2.e);
-                    Updater.set(composer2, localMap, L0.i_2.d);
-                    L0.h_2 composeNodeUpdate2 = L0.i_2.f;
+                    Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNodeSetter composeNodeUpdate2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         UpdaterSteps.rememberAndApply(keyHash2, composer2, keyHash2, composeNodeUpdate2);
                     }
-                    Updater.set(composer2, materialized, L0.i_2.c);
+                    Updater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                     this.content.invoke(composer2, 0);
                     composer2.endNode();
                 }

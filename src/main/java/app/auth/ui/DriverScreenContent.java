@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorConstants;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -66,7 +66,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.RowKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import material.BasicTextHelper;
@@ -80,10 +80,9 @@ import material.SurfaceElevation;
 import material.SurfaceKt;
 import material.TextColors;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeHelper;
-import node.ComposeNodeSetters;
-import node.ComposeNodeUpdate;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 import numbers.NumberFormats;
 
@@ -102,13 +101,11 @@ import androidx.compose.ui.text.TextStyle;
 
 import tokens.ColorToken;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.ModifierFactoryHelper;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -142,7 +139,7 @@ public final class DriverScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Map defaultAnchor = MapsKt.emptyMap();
         Object empty = Composer.Companion.getEmpty();
-        ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+        Modifier.Companion modifierFactory = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // These locals take the slots out of order: content3 reads slotB, content2 reads slotA and
         // content reads slotC. Match the casts below against this mapping, not against the number
@@ -161,15 +158,15 @@ public final class DriverScreenContent implements Function2 {
                     } else {
                         Modifier modifierPadded = PaddingKt.padding(
                                 PaddingKt.padding(
-                                        ModifierFactoryHelper.attach(modifierFactory, new WindowInsetsPaddingFactory(3, 2)),
+                                        ComposedModifierKt.composed(modifierFactory, new WindowInsetsPaddingFactory(3, 2)),
                                         ElevationDimens.HORIZONTAL, 0.0F, 2),
                                 0.0F, ElevationDimens.SMALL, 0.0F, ElevationDimens.BOTTOM_INSET, 5);
-                        ColumnMeasurePolicy boxMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer, 0);
+                        ColumnMeasurePolicy boxMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int i3 = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = ModifierFactoryHelper.materialize(composer, modifierPadded);
-                        ComposeNodeHelper.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadded);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode must be closed by an end(true) once its children
                         // are emitted. Here the inner row closes first, then the outer row, then
                         // the subtitle group with end(false), and this column last. Changing that
@@ -180,27 +177,27 @@ public final class DriverScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, boxMeasurePolicyA, setMeasurePolicy);
-                        ComposeNodeUpdate setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                        ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, compositionContextM, setLocalMap);
-                        ComposeNodeUpdate composeNodeUpdate = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        ComposeUiNodeSetter composeNodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only when the node is new or the
                         // stored hash differs, so an unchanged node skips this update. The measure
                         // policy, local map and modifier setters run on every pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                             UpdaterSteps.rememberAndApply(i3, composer, i3, composeNodeUpdate);
                         }
-                        ComposeNodeUpdate setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, modifierMaterialize, setModifier);
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         FillElement modifierFillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int i4 = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContextM2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize2 = ModifierFactoryHelper.materialize(composer, modifierFillMaxWidth);
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
@@ -221,7 +218,7 @@ public final class DriverScreenContent implements Function2 {
                         MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int i5 = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContextM3 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize3 = ModifierFactoryHelper.materialize(composer, modifierFactory);
+                        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierFactory);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
@@ -272,7 +269,7 @@ public final class DriverScreenContent implements Function2 {
                         float defaultElevation = SurfaceElevation.DEFAULT;
                         CompositionLocal colorLocal = DimensionLocal.LOCAL;
                         long surface = ((SpacingValues) composer2.consume(colorLocal)).surface;
-                        long unspecified = ColorConstants.UNSPECIFIED;
+                        long unspecified = Color.Companion.getUnspecified();
                         SpacingValues spacingValues = (SpacingValues) composer2.consume(colorLocal);
                         TextColors defaults = spacingValues.topBarColors;
                         // The top bar color set is built once from five color tokens and stored on
@@ -358,25 +355,25 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy boxMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer5, 0);
+                        ColumnMeasurePolicy boxMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                         int i6 = composer5.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContextM4 = composer5.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize4 = ModifierFactoryHelper.materialize(composer5, modifierFactory);
-                        ComposeNodeHelper.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.CONSTRUCTOR;
+                        Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer5, modifierFactory);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(composeNodeFactory2);
                         } else {
                             composer5.useNode();
                         }
-                        Updater.set(composer5, boxMeasurePolicyA2, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(composer5, compositionContextM4, ComposeNodeSetters.SET_LOCAL_MAP);
-                        ComposeNodeUpdate composeNodeUpdate2 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Updater.set(composer5, boxMeasurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer5, compositionContextM4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNodeSetter composeNodeUpdate2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), i6)) {
                             UpdaterSteps.rememberAndApply(i6, composer5, i6, composeNodeUpdate2);
                         }
-                        Updater.set(composer5, modifierMaterialize4, ComposeNodeSetters.SET_MODIFIER);
+                        Updater.set(composer5, modifierMaterialize4, ComposeUiNode.Companion.getSetModifier());
                         ZoneId zone = TimeFormat.ZONE;
                         Trip trip = (Trip) obj3;
                         Instant instant = trip.departureTime;
@@ -423,25 +420,25 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy boxMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer6, 0);
+                        ColumnMeasurePolicy boxMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                         int i7 = composer6.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContextM5 = composer6.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize5 = ModifierFactoryHelper.materialize(composer6, modifierFactory);
-                        ComposeNodeHelper.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory3 = ComposeNodeSetters.CONSTRUCTOR;
+                        Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer6, modifierFactory);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                         composer6.startReusableNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(composeNodeFactory3);
                         } else {
                             composer6.useNode();
                         }
-                        Updater.set(composer6, boxMeasurePolicyA3, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(composer6, compositionContextM5, ComposeNodeSetters.SET_LOCAL_MAP);
-                        ComposeNodeUpdate composeNodeUpdate3 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Updater.set(composer6, boxMeasurePolicyA3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer6, compositionContextM5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNodeSetter composeNodeUpdate3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), i7)) {
                             UpdaterSteps.rememberAndApply(i7, composer6, i7, composeNodeUpdate3);
                         }
-                        Updater.set(composer6, modifierMaterialize5, ComposeNodeSetters.SET_MODIFIER);
+                        Updater.set(composer6, modifierMaterialize5, ComposeUiNode.Companion.getSetModifier());
                         Translator.Companion companion = Translator.Companion;
                         Translator translator4 = (Translator) obj3;
                         String strB3 = translator4.format("driver.pending.title", defaultAnchor);
@@ -551,34 +548,34 @@ public final class DriverScreenContent implements Function2 {
                     // composer do not allow skipping. Otherwise control falls through to the
                     // skipToGroupEnd below.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                        ColumnMeasurePolicy boxMeasurePolicyA4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer7, 0);
+                        ColumnMeasurePolicy boxMeasurePolicyA4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                         int i8 = composer7.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContextM6 = composer7.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize6 = ModifierFactoryHelper.materialize(composer7, modifierFactory);
-                        ComposeNodeHelper.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory4 = ComposeNodeSetters.CONSTRUCTOR;
+                        Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer7, modifierFactory);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                         composer7.startReusableNode();
                         if (composer7.getInserting()) {
                             composer7.createNode(composeNodeFactory4);
                         } else {
                             composer7.useNode();
                         }
-                        ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer7, boxMeasurePolicyA4, setMeasurePolicy);
-                        ComposeNodeUpdate setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                        ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer7, compositionContextM6, setLocalMap);
-                        ComposeNodeUpdate composeNodeUpdate4 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        ComposeUiNodeSetter composeNodeUpdate4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), i8)) {
                             UpdaterSteps.rememberAndApply(i8, composer7, i8, composeNodeUpdate4);
                         }
-                        ComposeNodeUpdate setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer7, modifierMaterialize6, setModifier);
                         FillElement modifierFillMaxWidth2 = SizeKt.FillWholeMaxWidth;
                         float f3 = ElevationDimens.SMALL;
-                        MeasurePolicy measurePolicyA5 = RowKt.rowMeasurePolicy(new SpacedAligned(f3), Alignment.TOP, composer7, 0);
+                        MeasurePolicy measurePolicyA5 = RowKt.rowMeasurePolicy(new SpacedAligned(f3), Alignment.Companion.getTop(), composer7, 0);
                         int i9 = composer7.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContextM7 = composer7.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize7 = ModifierFactoryHelper.materialize(composer7, modifierFillMaxWidth2);
+                        Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer7, modifierFillMaxWidth2);
                         composer7.startReusableNode();
                         if (composer7.getInserting()) {
                             composer7.createNode(composeNodeFactory4);
@@ -685,27 +682,27 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                         composer8.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy boxMeasurePolicyA6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer8, 0);
+                        ColumnMeasurePolicy boxMeasurePolicyA6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer8, 0);
                         int i10 = composer8.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContextM8 = composer8.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize8 = ModifierFactoryHelper.materialize(composer8, modifierFactory);
-                        ComposeNodeHelper.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory5 = ComposeNodeSetters.CONSTRUCTOR;
+                        Modifier modifierMaterialize8 = ComposedModifierKt.materializeModifier(composer8, modifierFactory);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                         composer8.startReusableNode();
                         if (composer8.getInserting()) {
                             composer8.createNode(composeNodeFactory5);
                         } else {
                             composer8.useNode();
                         }
-                        ComposeNodeUpdate setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer8, boxMeasurePolicyA6, setMeasurePolicy);
-                        ComposeNodeUpdate setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                        ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer8, compositionContextM8, setLocalMap);
-                        ComposeNodeUpdate composeNodeUpdate5 = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        ComposeUiNodeSetter composeNodeUpdate5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), i10)) {
                             UpdaterSteps.rememberAndApply(i10, composer8, i10, composeNodeUpdate5);
                         }
-                        ComposeNodeUpdate setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer8, modifierMaterialize8, setModifier);
                         // A non-null headline wins and is drawn in a row with an optional trailing
                         // icon. Otherwise a non-null fallback line is drawn. With neither, an
@@ -715,11 +712,11 @@ public final class DriverScreenContent implements Function2 {
                         String str4 = (String) obj3;
                         if (str4 != null) {
                             composer8.startReplaceGroup(1761469476);
-                            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             MeasurePolicy measurePolicyA7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer8, 48);
                             int i11 = composer8.getCompoundKeyHash();
                             PersistentCompositionLocalMap compositionContextM9 = composer8.getCurrentCompositionLocalMap();
-                            Modifier modifierMaterialize9 = ModifierFactoryHelper.materialize(composer8, modifierFactory);
+                            Modifier modifierMaterialize9 = ComposedModifierKt.materializeModifier(composer8, modifierFactory);
                             composer8.startReusableNode();
                             if (composer8.getInserting()) {
                                 composer8.createNode(composeNodeFactory5);

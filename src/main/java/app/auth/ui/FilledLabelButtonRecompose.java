@@ -5,21 +5,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart block of AuthUiKt.FilledLabelButton. */
 public final class FilledLabelButtonRecompose implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final n0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
     public final boolean isLoading;
-    public final A0.g_2 leading;
+    public final ImageVector leading;
     public final float cornerDp;
     public final int changed;
     public final int defaults;
 
-    public FilledLabelButtonRecompose(String text, Function0 onClick, n0.o_2 modifier, boolean isEnabled,
-            boolean isLoading, A0.g_2 leading, float cornerDp, int changed, int defaults) {
+    public FilledLabelButtonRecompose(String text, Function0 onClick, Modifier modifier, boolean isEnabled,
+            boolean isLoading, ImageVector leading, float cornerDp, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws the bytes with ImageFromBytes; any other kind uses SizedImageFromBytes. Both
@@ -15,13 +16,13 @@ public final class ImageBytesLambda implements Function2 {
 
     public final byte[] bytes;
     public final int kind;
-    public final n0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * Both constructor branches store the same three fields; only kind changes behaviour.
      */
-    public ImageBytesLambda(byte[] bytes, n0.o_2 modifier, int changed, int kind) {
+    public ImageBytesLambda(byte[] bytes, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -42,7 +43,7 @@ public final class ImageBytesLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         byte[] data = this.bytes;
-        n0.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int flags = this.changed;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -4,14 +4,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of AuthUiKt.LoadingState. */
 public final class LoadingStateRecompose implements Function2 {
-    public final n0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public LoadingStateRecompose(n0.o_2 modifier, int changed, int defaults) {
+    public LoadingStateRecompose(Modifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

@@ -5,18 +5,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart block of AuthUiKt.LocalizedTitle: calls it again with the captured arguments. */
 public final class LocalizedTitleRecompose implements Function2 {
     public final String titleKey;
-    public final n0.o_2 modifier;
+    public final Modifier modifier;
     public final String helpKey;
     public final Function0 onHelp;
-    public final A0.g_2 icon;
+    public final ImageVector icon;
     public final int changed;
     public final int kind;
 
-    public LocalizedTitleRecompose(String titleKey, n0.o_2 modifier, String helpKey, Function0 onHelp, A0.g_2 icon,
+    public LocalizedTitleRecompose(String titleKey, Modifier modifier, String helpKey, Function0 onHelp, ImageVector icon,
             int changed, int kind) {
         this.titleKey = titleKey;
         this.modifier = modifier;

@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of the composables that take only a modifier: kind 0 DriverUiKt.DirectionalCanvas. */
 public final class ModifierRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final ui.UiModifier modifier;
+    public final Modifier modifier;
 
-    public ModifierRestart(int changed, int kind, ui.UiModifier modifier) {
+    public ModifierRestart(int changed, int kind, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -5,17 +5,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of AuthUiKt.OutlinedLabelButton. */
 public final class OutlinedLabelButtonRecompose implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final n0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
     public final int changed;
     public final int defaults;
 
-    public OutlinedLabelButtonRecompose(String text, Function0 onClick, n0.o_2 modifier, boolean isEnabled, int changed,
+    public OutlinedLabelButtonRecompose(String text, Function0 onClick, Modifier modifier, boolean isEnabled, int changed,
             int defaults) {
         this.text = text;
         this.onClick = onClick;

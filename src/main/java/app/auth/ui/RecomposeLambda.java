@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of two AuthUiKt composables, told apart by the constructor: ErrorText (error code, modifier, args)
@@ -21,7 +22,7 @@ public final class RecomposeLambda implements Function2 {
     public final int defaults;
 
     /** ErrorText's. */
-    public RecomposeLambda(String errorCode, n0.o_2 modifier, Map args, int changed, int defaults) {
+    public RecomposeLambda(String errorCode, Modifier modifier, Map args, int changed, int defaults) {
         this.kind = 0;
         this.first = errorCode;
         this.second = modifier;
@@ -31,7 +32,7 @@ public final class RecomposeLambda implements Function2 {
     }
 
     /** ActionCard's. */
-    public RecomposeLambda(n0.o_2 modifier, Function0 onAction, ComposableLambdaImpl content, int changed, int defaults) {
+    public RecomposeLambda(Modifier modifier, Function0 onAction, ComposableLambdaImpl content, int changed, int defaults) {
         this.kind = 1;
         this.first = modifier;
         this.second = onAction;
@@ -45,9 +46,9 @@ public final class RecomposeLambda implements Function2 {
         ((Integer) changed).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (kind == 0) {
-            AuthUiKt.ErrorText((String) first, (n0.o_2) second, (Map) third, (Composer) composer, flags, defaults);
+            AuthUiKt.ErrorText((String) first, (Modifier) second, (Map) third, (Composer) composer, flags, defaults);
         } else {
-            AuthUiKt.ActionCard((n0.o_2) first, (Function0) second, (ComposableLambdaImpl) third, (Composer) composer, flags, defaults);
+            AuthUiKt.ActionCard((Modifier) first, (Function0) second, (ComposableLambdaImpl) third, (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.theme.Dimens;
 import androidx.compose.runtime.Composer;
-import u0.S_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Emits one small piece of screen content chosen by kind. Most kinds show a translated text label;
@@ -125,26 +130,26 @@ public final class ScreenContentLambda implements Function2 {
                 composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Builds the back-arrow icon once and caches it
-                    A0.g_2 imageVector = ArrowBackKt._arrowBack;
+                    ImageVector imageVector = ArrowBackKt._arrowBack;
                     if (imageVector == null) {
-                        A0.e_2 builder = new A0.e_2("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = A0.C_2.a;
-                        S_2 fill = new S_2(u0.u_2.b);
-                        A0.h_2 path = new A0.h_2(0);
-                        path.m(20.0f, 11.0f);
-                        ArrayList nodes = path.a;
-                        nodes.add(new A0.m_2(7.83f));
-                        path.l(5.59f, -5.59f);
-                        path.k(12.0f, 4.0f);
-                        path.l(-8.0f, 8.0f);
-                        path.l(8.0f, 8.0f);
-                        path.l(1.41f, -1.41f);
-                        path.k(7.83f, 13.0f);
-                        nodes.add(new A0.m_2(20.0f));
-                        path.r(-2.0f);
-                        path.g();
-                        A0.e_2.a(builder, nodes, fill);
-                        imageVector = builder.b();
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20.0f, 11.0f);
+                        ArrayList nodes = path.getNodes();
+                        nodes.add(new PathNode.HorizontalTo(7.83f));
+                        path.lineToRelative(5.59f, -5.59f);
+                        path.lineTo(12.0f, 4.0f);
+                        path.lineToRelative(-8.0f, 8.0f);
+                        path.lineToRelative(8.0f, 8.0f);
+                        path.lineToRelative(1.41f, -1.41f);
+                        path.lineTo(7.83f, 13.0f);
+                        nodes.add(new PathNode.HorizontalTo(20.0f));
+                        path.verticalLineToRelative(-2.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        imageVector = builder.build();
                         ArrowBackKt._arrowBack = imageVector;
                     }
                     LocaleLoader localeLoader3 = Translator.Companion;
@@ -240,33 +245,33 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     Translator translator11 = this.translator;
                     // Builds the account icon once and caches it
-                    A0.g_2 imageVector2 = AccountCircleKt._accountCircle;
+                    ImageVector imageVector2 = AccountCircleKt._accountCircle;
                     if (imageVector2 == null) {
-                        A0.e_2 builder = new A0.e_2("Filled.AccountCircle", false);
-                        int fillType = A0.C_2.a;
-                        S_2 fill = new S_2(u0.u_2.b);
-                        A0.h_2 path = new A0.h_2(0);
-                        path.m(12.0f, 2.0f);
-                        ArrayList nodes = path.a;
-                        nodes.add(new A0.l_2(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
-                        path.o(4.48f, 10.0f, 10.0f, 10.0f);
-                        path.o(10.0f, -4.48f, 10.0f, -10.0f);
-                        path.n(17.52f, 2.0f, 12.0f, 2.0f);
-                        path.g();
-                        path.m(12.0f, 6.0f);
-                        path.h(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
-                        path.n(13.93f, 13.0f, 12.0f, 13.0f);
-                        path.o(-3.5f, -1.57f, -3.5f, -3.5f);
-                        path.n(10.07f, 6.0f, 12.0f, 6.0f);
-                        path.g();
-                        path.m(12.0f, 20.0f);
-                        path.h(-2.03f, 0.0f, -4.43f, -0.82f, -6.14f, -2.88f);
-                        nodes.add(new A0.l_2(7.55f, 15.8f, 9.68f, 15.0f, 12.0f, 15.0f));
-                        path.o(4.45f, 0.8f, 6.14f, 2.12f);
-                        nodes.add(new A0.l_2(16.43f, 19.18f, 14.03f, 20.0f, 12.0f, 20.0f));
-                        path.g();
-                        A0.e_2.a(builder, nodes, fill);
-                        imageVector2 = builder.b();
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.AccountCircle", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(12.0f, 2.0f);
+                        ArrayList nodes = path.getNodes();
+                        nodes.add(new PathNode.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(12.0f, 6.0f);
+                        path.curveToRelative(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
+                        path.reflectiveCurveTo(13.93f, 13.0f, 12.0f, 13.0f);
+                        path.reflectiveCurveToRelative(-3.5f, -1.57f, -3.5f, -3.5f);
+                        path.reflectiveCurveTo(10.07f, 6.0f, 12.0f, 6.0f);
+                        path.close();
+                        path.moveTo(12.0f, 20.0f);
+                        path.curveToRelative(-2.03f, 0.0f, -4.43f, -0.82f, -6.14f, -2.88f);
+                        nodes.add(new PathNode.CurveTo(7.55f, 15.8f, 9.68f, 15.0f, 12.0f, 15.0f));
+                        path.reflectiveCurveToRelative(4.45f, 0.8f, 6.14f, 2.12f);
+                        nodes.add(new PathNode.CurveTo(16.43f, 19.18f, 14.03f, 20.0f, 12.0f, 20.0f));
+                        path.close();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        imageVector2 = builder.build();
                         AccountCircleKt._accountCircle = imageVector2;
                     }
                     LocaleLoader localeLoader11 = Translator.Companion;

@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of DriverUiKt.TitledScreen. */
 public final class TitledRestart implements Function2 {
     public final String title;
     public final String subtitle;
-    public final ui.UiModifier modifier;
+    public final Modifier modifier;
     public final float spacing;
     public final Function3 content;
     public final int changed;
 
-    public TitledRestart(String title, String subtitle, ui.UiModifier modifier, float spacing,
+    public TitledRestart(String title, String subtitle, Modifier modifier, float spacing,
             Function3 content, int changed) {
         this.title = title;
         this.subtitle = subtitle;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import platform.LayoutDirectionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
@@ -107,7 +107,7 @@ import app.driver.FieldValueEmitter;
 import app.driver.StartUnverifiedDialogRecompose;
 import app.driver.DriverHomeScreenRecompose;
 
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -203,6 +203,21 @@ import androidx.compose.ui.text.platform.SynchronizedObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.internal.Platform_commonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class DriverUiKt {
     /**
@@ -210,7 +225,7 @@ public abstract class DriverUiKt {
      * so a change made on one thread is seen by the others.
      */
     public static volatile boolean debugLogging;
-    public static vectors.VectorImage starIconCache;
+    public static ImageVector starIconCache;
     public static final int unsetFlag = 0;
     public static final int unsetIndex = 0;
 
@@ -615,15 +630,15 @@ public abstract class DriverUiKt {
     /**
      * The image is built once and kept in starIconCache; later calls return the same instance.
      */
-    public static final vectors.VectorImage starIcon() {
-        vectors.VectorImage vectorImage = starIconCache;
+    public static final ImageVector starIcon() {
+        ImageVector vectorImage = starIconCache;
         if (vectorImage != null) {
             return vectorImage;
         }
-        vectors.VectorImageBuilder vectorImageBuilder = new vectors.VectorImageBuilder("Filled.Star", false);
-        int fillType = vectors.VectorConstants.defaultFillType;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(graphics.ColorValues.black);
-        vectors.VectorPathBuilder vectorPathBuilder = new vectors.VectorPathBuilder(0);
+        ImageVector.Builder vectorImageBuilder = new ImageVector.Builder("Filled.Star", false);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor solidColorBrush = new SolidColor(Color.Companion.getBlack());
+        PathBuilder vectorPathBuilder = new PathBuilder();
         // Coordinates are absolute, except in the lineToRelative steps, which are offsets from the
         // previous point.
         vectorPathBuilder.moveTo(12.0f, 17.27f);
@@ -637,8 +652,8 @@ public abstract class DriverUiKt {
         vectorPathBuilder.lineToRelative(5.46f, 4.73f);
         vectorPathBuilder.lineTo(5.82f, 21.0f);
         vectorPathBuilder.close();
-        vectors.VectorImageBuilder.addPath(vectorImageBuilder, vectorPathBuilder.nodes, solidColorBrush);
-        vectors.VectorImage vectorImageB = vectorImageBuilder.build();
+        ImageVector.Builder.addPath(vectorImageBuilder, vectorPathBuilder.getNodes(), solidColorBrush);
+        ImageVector vectorImageB = vectorImageBuilder.build();
         starIconCache = vectorImageB;
         return vectorImageB;
     }
@@ -757,13 +772,13 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            ui.BaseModifier modifier = ui.BaseModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, fillElement);
-            nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // The node steps run in a fixed order: create or reuse the node, then set the measure
             // policy, locals, key hash and modifier. endNode() closes the node.
             composer.startReusableNode();
@@ -772,14 +787,14 @@ public abstract class DriverUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, nodes.NodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, nodes.NodeSetters.setLocals);
-            nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setHash);
             }
-            Updater.set(composer, materialized, nodes.NodeSetters.setModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             Map noArgs = MapsKt.emptyMap();
             String title = translator.format("driver.welcome.title", noArgs);
@@ -831,7 +846,7 @@ public abstract class DriverUiKt {
      * The body is skipped only when title, subtitle and spacing are all unchanged. The modifier
      * and content slots are always marked unchanged.
      */
-    public static final void TitledScreen(String title, String subtitle, ui.UiModifier modifier, float spacing,
+    public static final void TitledScreen(String title, String subtitle, Modifier modifier, float spacing,
             Function3 content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -844,7 +859,7 @@ public abstract class DriverUiKt {
         }
         // 0x180 marks the modifier parameter as the same without comparing it.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | 0x180;
-        ui.UiModifier modifier2;
+        Modifier modifier2;
         Function3 content2;
         // 0x6000 does the same for content. Mask 0x2493 keeps the "same" bit of each of the five
         // parameters plus bit 0. 9362 (0x2492) means all five are the same and recomposition is
@@ -854,9 +869,9 @@ public abstract class DriverUiKt {
             modifier2 = modifier;
             content2 = content;
         } else {
-            modifier2 = ui.BaseModifier.instance;
+            modifier2 = Modifier.Companion;
             ComposableLambdaImpl contentLambda = app.auth.ui.ContentSlots.empty;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(447401816);
             // In edit mode the status bar effect is not installed, so preview rendering never
             // touches a window.
@@ -1044,7 +1059,6 @@ public abstract class DriverUiKt {
         // The mask stops sign extension. Without it, a negative second value such as -1.0f would
         // fill the upper half with ones and overwrite first.
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int marker = geometry.SizeMath.marker;
         return packed;
     }
 
@@ -1073,7 +1087,7 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             app.fare.cache.CurrentAssignment currentAssignment = state.assignment;
             // The early return still closes the restart group and registers a restart block, so
             // the composer's groups stay balanced.
@@ -1091,7 +1105,7 @@ public abstract class DriverUiKt {
             Iterable itemsOf = (Iterable) SetsKt.setOf(new RideStatus[]{RideStatus.ARRIVED_AT_PICKUP, RideStatus.BOARDING});
             app.fare.cache.CurrentAssignment currentAssignment2 = state.assignment;
             boolean showBoarding = CollectionsKt.contains(itemsOf, currentAssignment2 != null ? currentAssignment2.trip.status : null);
-            ui.BaseModifier modifier = ui.BaseModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             if (showBoarding) {
                 SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
                 // dirty2 & 0x7e passes both parameters' state bits on without bit 0.
@@ -1357,7 +1371,7 @@ public abstract class DriverUiKt {
             }
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(viewModel2.state, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             composer.startReplaceGroup(-90427887);
             Object objG = composer.rememberedValue();
@@ -1481,7 +1495,7 @@ public abstract class DriverUiKt {
     public static final void DriverHomeContent(DriverHomeUiState state, Function1 onEvent, Function0 onOpenDocuments,
             Function0 onOpenVehicle, Function0 onOpenEarnings, Function0 onOpenBoard,
             Function0 onOpenReports, Function0 onSignOut, Function0 onOpenProfile,
-            NavigationState navigationState, ui.UiModifier modifier, Composer composer, int changed, int defaults) {
+            NavigationState navigationState, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-753440669);
@@ -1514,7 +1528,7 @@ public abstract class DriverUiKt {
         }
         int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.changed(navigationState) ? 536870912 : 268435456) : dirty;
         int dirtyDefaults = defaults | 6;
-        ui.UiModifier modifier2;
+        Modifier modifier2;
         // Skipping needs every checked parameter unchanged and bit 0 of defaults clear. Bits 1 and
         // 2 of dirtyDefaults are always set here.
         if ((dirty2 & 0x12092493) == 302589074 && (dirtyDefaults & 3) == 2 && composer.getSkipping()) {
@@ -1522,7 +1536,7 @@ public abstract class DriverUiKt {
             modifier2 = modifier;
         } else {
             Object emptySlot = Composer.Companion.getEmpty();
-            ui.BaseModifier baseModifier = ui.BaseModifier.instance;
+            Modifier.Companion baseModifier = Modifier.Companion;
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             composer.startReplaceGroup(1070534278);
             Object objG = composer.rememberedValue();
@@ -1607,7 +1621,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DriverHomeContentRecompose(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, (n0.o_2) modifier2, changed, defaults, 1));
+            scope.updateScope(new DriverHomeContentRecompose(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, (Modifier) modifier2, changed, defaults, 1));
         }
     }
 
@@ -1615,7 +1629,7 @@ public abstract class DriverUiKt {
      * Returns a copy of textStyle with every unspecified span and paragraph field replaced by a
      * concrete default. Direction-dependent values are resolved against direction.
      */
-    public static final TextStyle access$resolveTextStyle(TextStyle textStyle, units.Direction direction) {
+    public static final TextStyle access$resolveTextStyle(TextStyle textStyle, LayoutDirection direction) {
         Object defaultStyle = TextStyle.Companion.getDefault();
         SpanStyle span = textStyle.getSpanStyle();
         TextForegroundStyle defaultForeground = SpanStyleKt.DefaultTextForegroundStyle;
@@ -1676,10 +1690,10 @@ public abstract class DriverUiKt {
         long resolvedBackground = background == 16L ? SpanStyleKt.DefaultBackgroundColor : background;
         TextDecoration decoration = span.getTextDecoration();
         TextDecoration resolvedDecoration = decoration == null ? TextDecoration.Companion.getNone() : decoration;
-        graphics.ShadowValue shadow = span.getShadow();
-        graphics.ShadowValue resolvedShadow = shadow == null ? graphics.ShadowValue.none : shadow;
-        drawing.DrawMode drawStyle = span.getDrawStyle();
-        drawing.DrawMode resolvedDrawStyle = drawStyle == null ? drawing.DrawModes.fill : drawStyle;
+        Shadow shadow = span.getShadow();
+        Shadow resolvedShadow = shadow == null ? Shadow.Companion.getNone() : shadow;
+        DrawStyle drawStyle = span.getDrawStyle();
+        DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.INSTANCE : drawStyle;
         PlatformSpanStyle platformSpan = span.getPlatformStyle();
         SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedFontStyle, resolvedSynthesis, resolvedFamily,
                 resolvedFeatureSettings, letterSpacing, resolvedShift, resolvedTransform, localeSet, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpan, resolvedDrawStyle);
@@ -1752,26 +1766,26 @@ public abstract class DriverUiKt {
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.UiModifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F,
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F,
                     theme.ElevationDimens.xs, 1);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), ui.Alignments.centerVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
-            nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, nodes.NodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, nodes.NodeSetters.setLocals);
-            nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setHash);
             }
-            Updater.set(composer, materialized, nodes.NodeSetters.setModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = ContentStylesLocal.local;
             TextStyle labelStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
             BasicTextHelper.text(label, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1829,10 +1843,10 @@ public abstract class DriverUiKt {
      * gives 50 x 0.
      */
     public static final long shrink(float inset, long size) {
-        return packFloats(Math.max(0.0F, geometry.SizeMath.width(size) - inset), Math.max(0.0F, geometry.SizeMath.height(size) - inset));
+        return packFloats(Math.max(0.0F, Size.getWidth(size) - inset), Math.max(0.0F, Size.getHeight(size) - inset));
     }
 
-    public static final void DirectionalCanvas(ui.UiModifier modifier, Composer composer, int changed) {
+    public static final void DirectionalCanvas(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1366043486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1846,7 +1860,7 @@ public abstract class DriverUiKt {
             boolean isRtl;
             // The draw callback depends only on this boolean, so it is rebuilt only when the
             // layout direction flips.
-            if (composer.consume(LayoutDirectionLocal.local) == units.Direction.Rtl) {
+            if (composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
@@ -1901,7 +1915,7 @@ public abstract class DriverUiKt {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             String title = translator.format("safety.title", MapsKt.emptyMap());
-            ui.BaseModifier modifier = ui.BaseModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             AuthUiKt.OutlinedLabelButton(title, onClick, SizeKt.FillWholeMaxWidth, false, composer, dirty << 3 & 0x70 | 0x180, 8);
             SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.md), composer);
         }
@@ -1971,7 +1985,7 @@ public abstract class DriverUiKt {
                 }
                 return;
             }
-            SpacerKt.Spacer(SizeKt.height(ui.BaseModifier.instance, theme.ElevationDimens.md), composer);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, theme.ElevationDimens.md), composer);
             AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-549665256, new DriverScreenContent(translator, onEvent, pending, 3), composer), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2004,7 +2018,7 @@ public abstract class DriverUiKt {
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             BasicTextHelper.text(translator.format("driver.section.requests", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((ContentStyles) composer.consume(ContentStylesLocal.local)).title, composer, 0, 0, 65534);
-            ui.BaseModifier modifier = ui.BaseModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
             // Draws one card and one spacer per request, in list order. An empty list leaves only
             // the title.
@@ -2097,37 +2111,37 @@ public abstract class DriverUiKt {
                 return;
             }
             composer.endReplaceGroup();
-            ui.BaseModifier modifier = ui.BaseModifier.instance;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.start, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
-            nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            nodes.NodeSetter setLocals = nodes.NodeSetters.setLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, locals, setLocals);
-            nodes.NodeSetter setHash = nodes.NodeSetters.setHash;
+            ComposeUiNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setHash);
             }
-            nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materialized, setModifier);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             String hint = translator.format("rating.hint", noArgs);
             TextStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
             BasicTextHelper.text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composer, 0, 0, 65530);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ui.Alignments.centerVertically, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2296,7 +2310,7 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-733107512);
             // (dirty & 0xe) == 4 means target is known to differ. A new context also rebuilds the
             // runner.

@@ -3,15 +3,17 @@
 // role, Box.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static J0.H_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static final class BoxMeasurePolicy implements J0.H_2 {
+    public static final class BoxMeasurePolicy implements MeasurePolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -2,7 +2,9 @@
 // stand-in does not measure: the policy keeps its arrangement and alignment and names the node's role, Column.
 package androidx.compose.foundation.layout;
 
-public final class ColumnMeasurePolicy implements J0.H_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -3,7 +3,9 @@
 // it asks for.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements n0.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     /** "width", "height" or "size". */
     public final String direction;
     public final float fraction;

@@ -3,25 +3,27 @@
 // default, 0. Padding means nothing to the stand-in's tree: each call adds a named element.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static n0.o_2 padding(Object modifier, float all) {
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("padding(" + all + ")"));
+    public static Modifier padding(Object modifier, float all) {
+        return ((Modifier) modifier).then(new Modifier.Element("padding(" + all + ")"));
     }
 
-    public static n0.o_2 padding(Object modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("padding(" + h + ", " + v + ")"));
+        return ((Modifier) modifier).then(new Modifier.Element("padding(" + h + ", " + v + ")"));
     }
 
-    public static n0.o_2 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         float s = (defaults & 1) != 0 ? 0f : start;
         float t = (defaults & 2) != 0 ? 0f : top;
         float e = (defaults & 4) != 0 ? 0f : end;
         float b = (defaults & 8) != 0 ? 0f : bottom;
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("padding(" + s + ", " + t + ", " + e + ", " + b + ")"));
+        return ((Modifier) modifier).then(new Modifier.Element("padding(" + s + ", " + t + ", " + e + ", " + b + ")"));
     }
 }

@@ -2,7 +2,9 @@
 // stand-in does not measure: the policy keeps its arrangement and alignment and names the node's role, Row.
 package androidx.compose.foundation.layout;
 
-public final class RowMeasurePolicy implements J0.H_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowMeasurePolicy implements MeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -3,13 +3,15 @@
 // nothing to the stand-in's tree, so it is a named element.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
     }
 
-    public static n0.o_2 weight() {
-        return new n0.o_2.Element("weight(1.0)");
+    public static Modifier weight() {
+        return new Modifier.Element("weight(1.0)");
     }
 }

@@ -3,6 +3,8 @@
 // Sizes mean nothing to the stand-in's tree: each call adds a named element.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement("Width", 1.0f);
     public static final FillElement FillWholeMaxSize = new FillElement("Size", 1.0f);
@@ -10,19 +12,19 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static n0.o_2 height(Object modifier, float height) {
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("height(" + height + ")"));
+    public static Modifier height(Object modifier, float height) {
+        return ((Modifier) modifier).then(new Modifier.Element("height(" + height + ")"));
     }
 
-    public static n0.o_2 size(Object modifier, float size) {
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("size(" + size + ")"));
+    public static Modifier size(Object modifier, float size) {
+        return ((Modifier) modifier).then(new Modifier.Element("size(" + size + ")"));
     }
 
-    public static n0.o_2 defaultMinSize(Object modifier, float minWidth, float minHeight) {
-        return ((n0.o_2) modifier).g(new n0.o_2.Element("defaultMinSize(" + minWidth + ", " + minHeight + ")"));
+    public static Modifier defaultMinSize(Object modifier, float minWidth, float minHeight) {
+        return ((Modifier) modifier).then(new Modifier.Element("defaultMinSize(" + minWidth + ", " + minHeight + ")"));
     }
 
-    public static n0.o_2 width() {
-        return new n0.o_2.Element("width");
+    public static Modifier width() {
+        return new Modifier.Element("width");
     }
 }

@@ -9,32 +9,32 @@ public interface ComposeUiNode {
     /** The companion object: Constructor and the SetMeasurePolicy, SetResolvedCompositionLocals, SetModifier and
      * SetCompositeKeyHash setters. */
     final class Companion {
-        private final L0.n_2 constructor = new L0.n_2();
-        private final L0.h_2 setModifier = new L0.h_2(L0.h_2.MODIFIER);
-        private final L0.h_2 setResolvedCompositionLocals = new L0.h_2(L0.h_2.LOCALS);
-        private final L0.h_2 setMeasurePolicy = new L0.h_2(L0.h_2.MEASURE_POLICY);
-        private final L0.h_2 setCompositeKeyHash = new L0.h_2(L0.h_2.KEY_HASH);
+        private final ComposeUiNodeConstructor constructor = new ComposeUiNodeConstructor();
+        private final ComposeUiNodeSetter setModifier = new ComposeUiNodeSetter(ComposeUiNodeSetter.MODIFIER);
+        private final ComposeUiNodeSetter setResolvedCompositionLocals = new ComposeUiNodeSetter(ComposeUiNodeSetter.LOCALS);
+        private final ComposeUiNodeSetter setMeasurePolicy = new ComposeUiNodeSetter(ComposeUiNodeSetter.MEASURE_POLICY);
+        private final ComposeUiNodeSetter setCompositeKeyHash = new ComposeUiNodeSetter(ComposeUiNodeSetter.KEY_HASH);
 
         private Companion() {
         }
 
-        public L0.n_2 getConstructor() {
+        public ComposeUiNodeConstructor getConstructor() {
             return constructor;
         }
 
-        public L0.h_2 getSetMeasurePolicy() {
+        public ComposeUiNodeSetter getSetMeasurePolicy() {
             return setMeasurePolicy;
         }
 
-        public L0.h_2 getSetResolvedCompositionLocals() {
+        public ComposeUiNodeSetter getSetResolvedCompositionLocals() {
             return setResolvedCompositionLocals;
         }
 
-        public L0.h_2 getSetModifier() {
+        public ComposeUiNodeSetter getSetModifier() {
             return setModifier;
         }
 
-        public L0.h_2 getSetCompositeKeyHash() {
+        public ComposeUiNodeSetter getSetCompositeKeyHash() {
             return setCompositeKeyHash;
         }
     }

@@ -3,6 +3,7 @@
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.graphics.Color;
 
 public final class DefaultForegroundLambda {
     public static final DefaultForegroundLambda INSTANCE = new DefaultForegroundLambda();
@@ -11,6 +12,6 @@ public final class DefaultForegroundLambda {
     }
 
     public Object invoke() {
-        return new TextForegroundStyle(u0.u_2.b);
+        return new TextForegroundStyle(Color.Companion.getBlack());
     }
 }

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public final class SpanStyle {
     TextForegroundStyle textForegroundStyle = TextForegroundStyle.Unspecified.INSTANCE;
@@ -25,11 +28,11 @@ public final class SpanStyle {
     BaselineShift baselineShift;
     TextGeometricTransform textGeometricTransform;
     LocaleList localeList;
-    long background = u0.u_2.g;
+    long background = Color.Companion.getUnspecified();
     TextDecoration textDecoration;
-    graphics.ShadowValue shadow;
+    Shadow shadow;
     PlatformSpanStyle platformStyle;
-    drawing.DrawMode drawStyle;
+    DrawStyle drawStyle;
 
     public SpanStyle() {
     }
@@ -38,8 +41,8 @@ public final class SpanStyle {
             FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
-            TextDecoration textDecoration, graphics.ShadowValue shadow, PlatformSpanStyle platformStyle,
-            drawing.DrawMode drawStyle) {
+            TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle,
+            DrawStyle drawStyle) {
         this.textForegroundStyle = textForegroundStyle;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -110,7 +113,7 @@ public final class SpanStyle {
         return textDecoration;
     }
 
-    public graphics.ShadowValue getShadow() {
+    public Shadow getShadow() {
         return shadow;
     }
 
@@ -118,7 +121,7 @@ public final class SpanStyle {
         return platformStyle;
     }
 
-    public drawing.DrawMode getDrawStyle() {
+    public DrawStyle getDrawStyle() {
         return drawStyle;
     }
 

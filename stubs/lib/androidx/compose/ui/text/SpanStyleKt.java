@@ -5,12 +5,13 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class SpanStyleKt {
     public static final long DefaultFontSize = TextUnitKt.getSp(14f);
     public static final long DefaultLetterSpacing = TextUnitKt.getSp(0f);
-    public static final long DefaultBackgroundColor = u0.u_2.f;
-    public static final TextForegroundStyle DefaultTextForegroundStyle = new TextForegroundStyle(u0.u_2.b);
+    public static final long DefaultBackgroundColor = Color.Companion.getTransparent();
+    public static final TextForegroundStyle DefaultTextForegroundStyle = new TextForegroundStyle(Color.Companion.getBlack());
 
     private SpanStyleKt() {
     }

@@ -3,8 +3,10 @@
 // builds it).
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccountCircleKt {
-    public static A0.g_2 _accountCircle;
+    public static ImageVector _accountCircle;
 
     private AccountCircleKt() {
     }

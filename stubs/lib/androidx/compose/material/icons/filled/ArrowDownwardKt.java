@@ -3,8 +3,10 @@
 // until the caller builds it).
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowDownwardKt {
-    public static A0.g_2 _arrowDownward;
+    public static ImageVector _arrowDownward;
 
     private ArrowDownwardKt() {
     }

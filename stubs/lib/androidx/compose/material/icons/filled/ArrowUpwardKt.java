@@ -3,8 +3,10 @@
 // builds it).
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowUpwardKt {
-    public static A0.g_2 _arrowUpward;
+    public static ImageVector _arrowUpward;
 
     private ArrowUpwardKt() {
     }

@@ -2,6 +2,8 @@
 // (16 = Color.Unspecified). Unspecified.INSTANCE is TextForegroundStyle.Unspecified.
 package androidx.compose.ui.text.style;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class TextForegroundStyle {
     private final long color;
 
@@ -25,7 +27,7 @@ public final class TextForegroundStyle {
 
     /** TextForegroundStyle.Unspecified. */
     public static final class Unspecified {
-        public static final TextForegroundStyle INSTANCE = new TextForegroundStyle(u0.u_2.g);
+        public static final TextForegroundStyle INSTANCE = new TextForegroundStyle(Color.Companion.getUnspecified());
 
         private Unspecified() {
         }

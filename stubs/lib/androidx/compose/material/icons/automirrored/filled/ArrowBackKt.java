@@ -3,8 +3,10 @@
 // (null until the caller builds it).
 package androidx.compose.material.icons.automirrored.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowBackKt {
-    public static A0.g_2 _arrowBack;
+    public static ImageVector _arrowBack;
 
     private ArrowBackKt() {
     }

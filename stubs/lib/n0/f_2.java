@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.ui.Alignment.Vertical under its obfuscated name.
-package n0;
-
-public interface f_2 extends ui.VerticalAlignment {
-}

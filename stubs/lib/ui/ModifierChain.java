@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.ui.Modifier under an invented name; n0.o_2 (the obfuscated name) extends it.
-package ui;
-
-public interface ModifierChain {
-}

@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under an invented name; A0.g_2 (the obfuscated name)
-// implements it.
-package vector;
-
-public interface ImageVector {
-}
