@@ -25,8 +25,8 @@ import app.driver.TypeChanged;
 import app.driver.YearChanged;
 import app.driver.UiAction;
 import app.driver.VehicleUiState;
-import app.driver.BookingSubmitJob;
-import app.driver.PhotoUploadJob;
+import app.driver.SaveVehicleJob;
+import app.driver.UploadVehicleDocumentJob;
 import app.driver.VehicleViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -375,14 +375,14 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         do {
                             value = uiState.getValue();
                         } while (!uiState.compareAndSet(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, offerId, null, null, 159)));
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(boardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.VehicleSearchJob(boardViewModel, offerId, offer.amountMinor, offer.returnAmountMinor, offer.note, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(boardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SendOfferJob(boardViewModel, offerId, offer.amountMinor, offer.returnAmountMinor, offer.note, null));
                     } else if (screenEvent instanceof app.driver.Withdraw) {
                         app.driver.Withdraw withdraw = (app.driver.Withdraw) screenEvent;
                         Object value;
                         do {
                             value = uiState.getValue();
                         } while (!uiState.compareAndSet(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 191)));
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(boardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.LoadTask(boardViewModel, withdraw.offerId, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(boardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.WithdrawOfferTask(boardViewModel, withdraw.offerId, null));
                     } else {
                         if (!screenEvent.equals(app.driver.OnBackEvent.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
@@ -411,7 +411,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         do {
                             value = mutableState.getValue();
                         } while (!mutableState.compareAndSet(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, true, false, null, null, null, null, null, null, 477)));
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SubmitTripNoteCoroutine(documentsViewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.ApplyAsDriverCoroutine(documentsViewModel, null));
                     } else if (settingsEvent instanceof app.driver.NameChanged) {
                         Object value;
                         do {
@@ -426,7 +426,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = mutableState.getValue();
                             } while (!mutableState.compareAndSet(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, uploadDocument.documentTypeCode, null, null, null, null, null, 343)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SubmitRequestCoroutine(documentsViewModel, uploadDocument, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.UploadDocumentCoroutine(documentsViewModel, uploadDocument, null));
                         }
                     } else {
                         if (!settingsEvent.equals(app.driver.OnCancelEvent.INSTANCE)) {
@@ -458,7 +458,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = uiState.getValue();
                             } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, true, false, false, 0, false, null, null, null, 16319)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.PruneTask(earningsViewModel, earningsUiState, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.LoadMoreLedgerTask(earningsViewModel, earningsUiState, null));
                         }
                     } else if (pagerEvent.equals(app.driver.OnReloadEvent.INSTANCE)) {
                         app.payments.PayoutResult payoutResult = ((app.driver.EarningsUiState) uiState.getValue()).payout;
@@ -469,7 +469,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = uiState.getValue();
                             } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, false, true, false, 0, false, null, null, null, 12159)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.ReloadDriverJob(earningsViewModel, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.RequestPayoutJob(earningsViewModel, null));
                         }
                     } else if (pagerEvent instanceof app.driver.PeriodChanged) {
                         app.driver.PeriodChanged periodChanged = (app.driver.PeriodChanged) pagerEvent;
@@ -481,7 +481,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = uiState.getValue();
                             } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, period2, false, false, false, false, 0, false, null, null, null, 16367)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.SelectTask(earningsViewModel, period2, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.LoadPeriodSummaryTask(earningsViewModel, period2, null));
                         }
                     } else {
                         if (!pagerEvent.equals(app.driver.OnResetPagerEvent.INSTANCE)) {
@@ -516,7 +516,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                                 do {
                                     value = mutableStateFlow.getValue();
                                 } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, paperPicked.documentTypeCode, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, 261627)));
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(vehicleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadJob(vehicleViewModel, vehicleId, paperPicked, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(vehicleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadVehicleDocumentJob(vehicleViewModel, vehicleId, paperPicked, null));
                             }
                         }
                     } else if (uiAction.equals(ToggleAction.INSTANCE)) {
@@ -540,7 +540,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             do {
                                 value = mutableStateFlow.getValue();
                             } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, true, false, false, null, null, null, null, null, null, null, null, null, 261311)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(vehicleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingSubmitJob(vehicleViewModel, vehicleUiState2, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(vehicleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveVehicleJob(vehicleViewModel, vehicleUiState2, null));
                         }
                     } else if (uiAction instanceof TypeChanged) {
                         TypeChanged typeChanged = (TypeChanged) uiAction;

@@ -105,7 +105,7 @@ public final class BoardViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new VehicleListRefreshJob(
+                new LoadBoardJob(
                         this,
                         withReset,
                         showLoading,

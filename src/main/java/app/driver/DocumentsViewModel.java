@@ -65,6 +65,6 @@ public final class DocumentsViewModel extends ViewModel {
                 documentsUiState = (DocumentsUiState) value;
             } while (!mutableStateFlow.compareAndSet(value, DocumentsUiState.copy(documentsUiState, null, !force && documentsUiState.checklist == null, force, null, null, null, null, null, null, 473)));
 
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNearbyDriversCoroutine(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChecklistCoroutine(this, null));
         }
     }

@@ -3,12 +3,12 @@ package app.driver;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadDocumentsContinuation extends ContinuationImpl {
-  public DocumentScanner owner;
+  public SelfieUploader owner;
   public Object result;
   public int label;
-  public final DocumentScanner outer;
+  public final SelfieUploader outer;
 
-  public LoadDocumentsContinuation(DocumentScanner scanner, ContinuationImpl impl) {
+  public LoadDocumentsContinuation(SelfieUploader scanner, ContinuationImpl impl) {
     super(impl);
     this.outer = scanner;
   }
@@ -19,6 +19,6 @@ public final class LoadDocumentsContinuation extends ContinuationImpl {
     // Setting the sign bit marks this frame as resumed, so uploadSelfieIfPresent reuses it instead
     // of allocating a new one.
     this.label |= Integer.MIN_VALUE;
-    return DocumentScanner.uploadSelfieIfPresent(this.outer, this);
+    return SelfieUploader.uploadSelfieIfPresent(this.outer, this);
   }
 }

@@ -42,7 +42,7 @@ public final class VehicleViewModel extends ViewModel {
     }
     /**
      * Reruns the load: it marks the state as loading, clears the error, then launches
-     * VehicleSelectJob.
+     * LoadVehicleJob.
      */
     public final void resetState() {
         MutableStateFlow store;
@@ -58,13 +58,13 @@ public final class VehicleViewModel extends ViewModel {
             // Keeps every field except isLoading, which is set, and errorCode, which is cleared
             updated = VehicleUiState.copy((VehicleUiState) old, null, null, null, null, null, true, false, false, false, null, null, null, null, null, null, null, null, null, 261599);
         } while (!store.compareAndSet(old, updated));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VehicleSelectJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadVehicleJob(this, null));
 
     }
     /**
      * papers must not be null. Only current documents with no thumbnail yet are queued. Candidates
-     * are collected first, then one SettingsUpdateJob is launched for each; an empty list launches
-     * nothing.
+     * are collected first, then one LoadVehicleThumbnailJob is launched for each; an empty list
+     * launches nothing.
      */
     public static final void fetchThumbnails(VehicleViewModel veh, VehicleChecklist papers) {
 
@@ -81,7 +81,7 @@ public final class VehicleViewModel extends ViewModel {
         Iterator pendingIterator = pending.iterator();
         while (pendingIterator.hasNext()) {
 
-            BuildersKt.launch(ViewModelKt.getViewModelScope(veh), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateJob(veh, (VehicleDocument) pendingIterator.next(), null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(veh), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadVehicleThumbnailJob(veh, (VehicleDocument) pendingIterator.next(), null));
         }
     }
 }

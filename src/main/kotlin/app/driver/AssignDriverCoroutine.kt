@@ -12,8 +12,8 @@ internal suspend fun assignDriverCoroutine(model: DutyViewModel, tripId: String,
         // success does.
         when (val r = model.drivers.fetchRates(tripId, driverId)) {
             // On success, clear the offers list.
-            is ApiSuccess -> { model._state.updateAndGet { c -> c.copy(offers = emptyList(), isBusy = false) }; model.setOnlineStatus(false) }
-            is Error   -> model._state.updateAndGet { s -> model.reduceState(s.copy(isBusy = false), r.error) }
-                .also { if (r.error.code == "TRIP_DRIVER_ALREADY_ASSIGNED") model.setOnlineStatus(false) }
+            is ApiSuccess -> { model._state.updateAndGet { c -> c.copy(offers = emptyList(), isBusy = false) }; model.reloadProfileAndDashboard(false) }
+            is Error   -> model._state.updateAndGet { s -> model.withError(s.copy(isBusy = false), r.error) }
+                .also { if (r.error.code == "TRIP_DRIVER_ALREADY_ASSIGNED") model.reloadProfileAndDashboard(false) }
         }
     }

@@ -15,8 +15,8 @@ internal suspend fun cancelTripCoroutine(model: DutyViewModel, trip: CurrentAssi
                 // Success drops the assignment and any open cancel prompt. On error both stay and
                 // online status is unchanged.
                 model._state.updateAndGet { s -> s.copy(assignment = null, isBusy = false, cancelPrompt = null) }
-                model.setOnlineStatus(false)
+                model.reloadProfileAndDashboard(false)
             }
-            is Error -> model._state.updateAndGet { s -> model.reduceState(s.copy(isBusy = false), r.error) }
+            is Error -> model._state.updateAndGet { s -> model.withError(s.copy(isBusy = false), r.error) }
         }
     }

@@ -3,20 +3,20 @@ package app.driver
 import app.driver.api.ApiError
 
 // The names the other generation of DutyViewModel's jobs (AssignDriverCoroutine, CancelTripCoroutine,
-// DutyToggleWork, RefreshStateWork, SubmitTripWork, TripStatusUpdateCoroutine) calls it by.
+// DutyToggleWork, RefreshStateWork, VerifyPassengerWork, TripStatusUpdateCoroutine) calls it by.
 
 /**
  * The profile and the dashboard read again: the polling loop's two steps (observeBookings, then runDutyLoop). Unlike
  * reload it leaves an error shown, so a failure the job has just mapped into the state (TRIP_DRIVER_ALREADY_ASSIGNED)
  * stays on screen. Every caller passes false.
  */
-internal suspend fun DutyViewModel.setOnlineStatus(@Suppress("UNUSED_PARAMETER") refresh: Boolean) {
+internal suspend fun DutyViewModel.reloadProfileAndDashboard(@Suppress("UNUSED_PARAMETER") refresh: Boolean) {
     observeBookings()
     runDutyLoop()
 }
 
 /** A failure in the state: both progress flags cleared, the error's code and details shown. */
-internal fun DutyViewModel.reduceState(state: DriverHomeUiState, error: ApiError): DriverHomeUiState =
+internal fun DutyViewModel.withError(state: DriverHomeUiState, error: ApiError): DriverHomeUiState =
     state.copy(isLoading = false, isSubmitting = false, errorMessage = error.code, fieldErrors = error.context)
 
 /** The channel behind eventFlow. */

@@ -24,9 +24,9 @@ internal class DutyToggleWork(private val viewModel: DutyViewModel, private val 
                 } else if (viewModel.state.value.assignment == null) {
                     context.stopService(intent)
                 }
-                viewModel.setOnlineStatus(false)
+                viewModel.reloadProfileAndDashboard(false)
             }
-            is Error -> viewModel.state.update { s -> viewModel.reduceState(s.copy(isBusy = false), result.detail) }
+            is Error -> viewModel.state.update { s -> viewModel.withError(s.copy(isBusy = false), result.detail) }
         }
     }
 }

@@ -77,7 +77,7 @@ class DutyViewModel(
     internal suspend fun observeBookings() = loadProfile()
 
     companion object {
-        // The entry points the decompiled continuations (ResultContinuation, ComputeContinuation)
+        // The entry points the continuation classes (ResultContinuation, ComputeContinuation)
         // resume through.
         @JvmStatic
         fun runDutyLoop(model: DutyViewModel, continuation: Continuation<Any?>): Any? =
@@ -332,7 +332,7 @@ class DutyViewModel(
                     }
                 }
             }
-            InboxReadEvent -> viewModelScope.launch { delayedFetchCoroutine(this@DutyViewModel) }
+            InboxReadEvent -> viewModelScope.launch { markInboxReadCoroutine(this@DutyViewModel) }
             DismissEvent -> {
                 _state.update { it.copy(errorMessage = null) }
             }

@@ -29,7 +29,7 @@ internal class RateTripWork(
                 } else {
                     // Any other failure is shown and the booking can be rated again.
                     viewModel._state.update {
-                        viewModel.reduceState(it.copy(
+                        viewModel.withError(it.copy(
                             ratedBookings = it.ratedBookings - bookingId
                         ), r.detail)
                     }

@@ -12,7 +12,7 @@ internal class RefreshStateWork(private val viewModel: DutyViewModel) {
                 // The duty loop starts only after a successful load, once the profile is in state.
                 viewModel.runDutyLoop()
             }
-            is Error -> viewModel.state.update { viewModel.reduceState(it, r.detail) }
+            is Error -> viewModel.state.update { viewModel.withError(it, r.detail) }
         }
         // This runs after either outcome, so a failed refresh still clears the refreshing flag.
         viewModel.state.update {

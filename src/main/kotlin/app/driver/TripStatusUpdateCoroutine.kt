@@ -22,9 +22,9 @@ internal suspend fun tripStatusUpdateCoroutine(model: DutyViewModel, trip: Trip,
                     model.eventChannel.send(TripCompleted(earning))
                 }
                 // Every successful transition goes offline, not only COMPLETED.
-                model.setOnlineStatus(false)
+                model.reloadProfileAndDashboard(false)
             }
-            is Error   -> model._state.updateAndGet { s -> model.reduceState(s.copy(isBusy = false), r.error) }
-                .also { if (r.error.code == "TRIP_INVALID_TRANSITION") model.setOnlineStatus(false) }
+            is Error   -> model._state.updateAndGet { s -> model.withError(s.copy(isBusy = false), r.error) }
+                .also { if (r.error.code == "TRIP_INVALID_TRANSITION") model.reloadProfileAndDashboard(false) }
         }
     }

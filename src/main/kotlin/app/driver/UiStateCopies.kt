@@ -31,7 +31,7 @@ fun DriverHomeUiState(): DriverHomeUiState = DriverHomeUiState(
  * DutyViewModel's names for DriverHomeUiState's fields: openRequests = waiting, isSubmitting =
  * isBusy, hasSyncError = isStale, errorMessage = errorCode, fieldErrors = errorContext,
  * availableUpdate = updateUrl (an UpdateChecker answer gives its url), queuePosition null = 0. The
- * other generation of the duty jobs (AssignDriverCoroutine, SubmitTripWork ...) names isBusy,
+ * other generation of the duty jobs (AssignDriverCoroutine, VerifyPassengerWork ...) names isBusy,
  * submitReference (= lastVerified) and submitMessage (= verifyingCode); its cancelPrompt has no field
  * here (the cancel dialog is the screen's own state), so clearing it changes nothing.
  */
@@ -147,7 +147,7 @@ fun VehicleUiState.copy(
 )
 
 /** The board with error's code and details shown; isLoading and isRefreshing stay as they are. */
-fun BoardUiState.withBoardError(code: ApiError): BoardUiState = copy(errorCode = code.code, errorContext = code.context)
+fun BoardUiState.withBoardError(error: ApiError): BoardUiState = copy(errorCode = error.code, errorContext = error.context)
 
 /** Named helpers of the board jobs. */
 object BoardStates {
@@ -155,17 +155,17 @@ object BoardStates {
 }
 
 /** Named helpers of the earnings jobs. */
-object DriverStates {
+object EarningsStates {
     /** Loading ends and the error's code and details are shown. */
     fun withError(state: EarningsUiState, error: ApiError): EarningsUiState =
         state.copy(isLoading = false, errorCode = error.code, errorContext = error.context)
 
     /** How many buckets the period's summary asks for (the second argument of SettlementRepository.fetchPeriod). */
-    fun idempotencyKey(period: Period): Int = period.toPeriodIndex()
+    fun bucketCount(period: Period): Int = period.bucketCount()
 }
 
 /** The summary's bucket count for a period: the last seven days, weeks or months. */
-fun Period.toPeriodIndex(): Int = 7
+fun Period.bucketCount(): Int = 7
 
 /** Loading and saving end and the error's code and details are shown. */
 fun VehicleUiState.withError(error: ApiError): VehicleUiState =

@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class LoadNearbyDriversCoroutine(private val model: DocumentsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class LoadChecklistCoroutine(private val model: DocumentsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
         when (val r = model.documents.fetchChecklist()) {
             is ApiSuccess -> {
                 model._state.updateAndGet { s -> s.copy(checklist = r.data, isLoading = false) }
                 // Thumbnails are read after the checklist update. Each uncached preview loads in
                 // its own viewModelScope coroutine, so this call doesn't wait for previews.
                 r.data.documents.filter { it.isCurrent && it.id !in model._state.value.thumbnails }.forEach { d ->
-                    model.viewModelScope.launch { storeDriverCoroutine(model, d) }
+                    model.viewModelScope.launch { loadThumbnailCoroutine(model, d) }
                 }
             }
             is Error -> {

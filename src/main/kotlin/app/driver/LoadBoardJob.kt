@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class VehicleListRefreshJob(private val store: BoardViewModel, private val refresh: Boolean, private val force: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class LoadBoardJob(private val store: BoardViewModel, private val refresh: Boolean, private val force: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // Both calls finish, one after the other, before state changes.
     val r = store.negotiation.fetchOffer(null)
     val offers = store.negotiation.fetchOffers()
@@ -22,7 +22,7 @@ class VehicleListRefreshJob(private val store: BoardViewModel, private val refre
         }
         is Error -> store.uiState.update { state ->
             // Keep showing the existing list unless forced or there is nothing to show.
-            if (force || state.requests.isEmpty()) state.copy(isLoading = false).withBoardError(code = r.value)
+            if (force || state.requests.isEmpty()) state.copy(isLoading = false).withBoardError(error = r.value)
             else state
         }
     }

@@ -9,7 +9,7 @@ import app.payments.LedgerEntry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PruneTask(private val owner: EarningsViewModel, private val state: EarningsUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class LoadMoreLedgerTask(private val owner: EarningsViewModel, private val state: EarningsUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // The offset comes from the passed snapshot, not the current state; up to 20 entries per page.
     when (val result: ApiResult<LedgerPage> = owner.wallet.fetchSettlementRange(limit = 20, offset = state.nextOffset)) {
         is ApiSuccess -> {
@@ -28,7 +28,7 @@ class PruneTask(private val owner: EarningsViewModel, private val state: Earning
         }
         is Error -> {
             owner.uiState.update {
-                DriverStates.withError(
+                EarningsStates.withError(
                     it.copy(isLoadingMore = false),
                     result.error
                 )

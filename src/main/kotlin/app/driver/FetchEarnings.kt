@@ -3,5 +3,5 @@ package app.driver
 /**
  * Returns the pending offers result directly, and no state changes here.
  */
-internal suspend fun LogoutJob(host: EarningsViewModel) =
+internal suspend fun fetchEarnings(host: EarningsViewModel) =
     host.drivers.loadPendingOffers()

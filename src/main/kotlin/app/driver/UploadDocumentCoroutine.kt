@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SubmitRequestCoroutine(private val model: DocumentsViewModel, private val upload: UploadDocument, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class UploadDocumentCoroutine(private val model: DocumentsViewModel, private val upload: UploadDocument, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
         // uploadingType is cleared on both outcomes. justUploaded is set only on success, before
         // refresh runs.
         when (val r = model.documents.uploadDocument(

@@ -11,28 +11,28 @@ import kotlinx.coroutines.CoroutineScope
  * A failed types fetch records the error and stops before the vehicle or its checklist is
  * requested.
  */
-class VehicleSelectJob(private val k: VehicleViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    val types = when (val r = k.vehicles.fetchLatest()) {
+class LoadVehicleJob(private val viewModel: VehicleViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    val types = when (val r = viewModel.vehicles.fetchLatest()) {
         is ApiSuccess -> r
         is Error -> {
-            k.state.update { it.withError(r.value) }
+            viewModel.state.update { it.withError(r.value) }
             return
         }
     }
     // If the vehicle fetch fails, the loaded types are still stored before the error.
-    val current = k.vehicles.fetchFirst()
+    val current = viewModel.vehicles.fetchFirst()
     if (current is Error) {
-        k.state.update { it.copy(types = types.value, isLoading = false).withError(current.value) }
+        viewModel.state.update { it.copy(types = types.value, isLoading = false).withError(current.value) }
         return
     }
     val vehicle = (current as ApiSuccess<Vehicle?>).value
     // A failed checklist fetch is not reported, so papers stay null and no thumbnails load.
     val papers = vehicle?.id?.let { id ->
-        (k.documents.fetchChecklist(id) as? ApiSuccess)?.value
+        (viewModel.documents.fetchChecklist(id) as? ApiSuccess)?.value
     }
     // Without a stored vehicle the screen starts out in edit mode.
-    k.state.update {
+    viewModel.state.update {
         it.copy(papers = papers, types = types.value, isLoading = false).withVehicle(vehicle, vehicle == null)
     }
-    papers?.let { k.fetchThumbnails(it) }
+    papers?.let { viewModel.fetchThumbnails(it) }
 }}

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class LoadTask(private val owner: BoardViewModel, private val key: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    when (val result: ApiResult<OfferState> = owner.negotiation.getOfferState(offerNonce = key)) {
+class WithdrawOfferTask(private val owner: BoardViewModel, private val offerId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    when (val result: ApiResult<OfferState> = owner.negotiation.getOfferState(offerNonce = offerId)) {
         is ApiSuccess -> {
             // The fetched offer state is not stored; success only triggers a board refresh.
             owner.refresh(false, false)

@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The payout request OnReloadEvent launches as `new ReloadDriverJob(viewModel, null)`: the whole
+ * The payout request OnReloadEvent launches as `new RequestPayoutJob(viewModel, null)`: the whole
  * available balance is asked for (POST driver/settlements); the new settlement's reference is shown.
  */
-class ReloadDriverJob(private val host: EarningsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RequestPayoutJob(private val host: EarningsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = host.wallet.fetchSettlement(null)) {
             is ApiSuccess -> host.uiState.update {
                 it.copy(isRequesting = false, requestedReference = result.value.payoutRef ?: result.value.id)
             }
-            is Error -> host.uiState.update { DriverStates.withError(it.copy(isRequesting = false), result.error) }
+            is Error -> host.uiState.update { EarningsStates.withError(it.copy(isRequesting = false), result.error) }
         }
     }
 }

@@ -9,14 +9,14 @@ import app.payments.Period
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SelectTask(private val owner: EarningsViewModel, private val query: Period, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    val key = DriverStates.idempotencyKey(query)
-    when (val result: ApiResult<EarningsSummary> = owner.wallet.fetchPeriod(query, key)) {
+class LoadPeriodSummaryTask(private val owner: EarningsViewModel, private val period: Period, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    val buckets = EarningsStates.bucketCount(period)
+    when (val result: ApiResult<EarningsSummary> = owner.wallet.fetchPeriod(period, buckets)) {
         is ApiSuccess -> {
             owner.uiState.update {
                 // Applied only if the period is still the one requested; a newer selection
                 // discards this response.
-                if (it.period == query) {
+                if (it.period == period) {
                     it.copy(
                         summary = result.value
                     )
@@ -25,6 +25,6 @@ class SelectTask(private val owner: EarningsViewModel, private val query: Period
                 }
             }
         }
-        is Error -> owner.uiState.update { if (it.period == query) DriverStates.withError(it, result.error) else it }
+        is Error -> owner.uiState.update { if (it.period == period) EarningsStates.withError(it, result.error) else it }
     }
 }}

@@ -13,12 +13,12 @@ import app.payments.PayoutResult
 import kotlin.coroutines.Continuation
 
 // Only the earnings call decides success; ledger, payout and summary results are optional.
-private suspend fun CoroutineScope.CombineSync(owner: EarningsViewModel) {
+private suspend fun CoroutineScope.loadEarningsScreen(owner: EarningsViewModel) {
     // All four calls start together, so the wait is about the slowest call rather than their sum.
-    val eDeferred: kotlinx.coroutines.Deferred<ApiResult<Earnings>> = async { LogoutJob(owner) }
-    val lDeferred: kotlinx.coroutines.Deferred<ApiResult<LedgerPage>> = async { RecentVehiclesLoadJob(owner) }
-    val pDeferred: kotlinx.coroutines.Deferred<ApiResult<PayoutResult>> = async { CacheClearJob(owner) }
-    val sDeferred: kotlinx.coroutines.Deferred<ApiResult<EarningsSummary>> = async { StateReloadJob(owner) }
+    val eDeferred: kotlinx.coroutines.Deferred<ApiResult<Earnings>> = async { fetchEarnings(owner) }
+    val lDeferred: kotlinx.coroutines.Deferred<ApiResult<LedgerPage>> = async { fetchFirstLedgerPage(owner) }
+    val pDeferred: kotlinx.coroutines.Deferred<ApiResult<PayoutResult>> = async { fetchPayout(owner) }
+    val sDeferred: kotlinx.coroutines.Deferred<ApiResult<EarningsSummary>> = async { fetchPeriodSummary(owner) }
     val earningsResult: ApiResult<Earnings> = eDeferred.await()
     // On Error the other three results are never awaited, so no partial ledger, payout or summary
     // reaches the state.
@@ -47,7 +47,7 @@ private suspend fun CoroutineScope.CombineSync(owner: EarningsViewModel) {
         }
         is Error -> {
             owner.uiState.update {
-                DriverStates.withError(it, earningsResult.error)
+                EarningsStates.withError(it, earningsResult.error)
             }
         }
     }
@@ -55,5 +55,5 @@ private suspend fun CoroutineScope.CombineSync(owner: EarningsViewModel) {
 
 /** The job EarningsViewModel.refresh launches as `new LoadEarningsTask(this, null)`. */
 class LoadEarningsTask(private val owner: EarningsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.CombineSync(owner)
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadEarningsScreen(owner)
 }

@@ -3,7 +3,7 @@ package app.driver
 import app.driver.api.ApiSuccess
 import kotlinx.coroutines.flow.update
 
-internal class LoadTripWork(private val viewModel: DutyViewModel, private val tripId: String) {
+internal class LoadTripMapWork(private val viewModel: DutyViewModel, private val tripId: String) {
     suspend fun invoke() {
         // Only a success changes state. Any error leaves the previous tripMap in place.
         when (val r = viewModel.drivers.deleteOffer(tripId)) {

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// ── Trip note submit ────────────────────────────────────────────────────
-// Sends the trimmed typed name as the trip note, or null when it is blank.
+// ── Driver application ──────────────────────────────────────────────────
+// Applies as a driver under the trimmed typed name, or null when it is blank.
 // Success refreshes; an error is mapped into the state.
-class SubmitTripNoteCoroutine(private val model: DocumentsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class ApplyAsDriverCoroutine(private val model: DocumentsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
         val name = model._state.value.typedName.trim().ifEmpty { null }
         // tripId is always null, and typedName is not cleared on either outcome.
         when (val r = model.documents.submitTripNote(tripId = null, tripNote = name)) {

@@ -6,16 +6,16 @@ import app.fare.cache.SubmitReceipt
 import app.payments.Trip
 import kotlinx.coroutines.flow.update
 
-internal class SubmitTripWork(
+internal class VerifyPassengerWork(
     private val viewModel: DutyViewModel,
-    private val request: app.payments.Trip,
-    private val tripId: String
+    private val trip: app.payments.Trip,
+    private val code: String
 ) {
     suspend fun invoke() {
-        val result = viewModel.drivers.fetchOfferHistory(request.id, tripId)
+        val result = viewModel.drivers.fetchOfferHistory(trip.id, code)
         when (result) {
             is Error -> viewModel.state.update { s ->
-                viewModel.reduceState(
+                viewModel.withError(
                     s.copy(isBusy = false, submitMessage = ""),
                     result.detail
                 )
@@ -26,7 +26,7 @@ internal class SubmitTripWork(
                 // This is sent after the state update, so by then the receipt reference is already
                 // in state.
                 viewModel.eventChannel.send(PassengerBoarded(receipt.passengerName))
-                viewModel.setOnlineStatus(false)
+                viewModel.reloadProfileAndDashboard(false)
             }
         }
     }

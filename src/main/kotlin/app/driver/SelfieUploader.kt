@@ -10,15 +10,15 @@ import java.io.File
  * driver's SELFIE document (LoadDocumentsContinuation is the state machine of its upload). Nothing in the first
  * commit starts it.
  */
-class DocumentScanner(@JvmField val context: Context, @JvmField val documents: ApiClient) {
+class SelfieUploader(@JvmField val context: Context, @JvmField val documents: ApiClient) {
     companion object {
         /** Sends the newest captured selfie, if there is one, then deletes it; null when there is none. */
         @JvmStatic
-        suspend fun uploadSelfieIfPresent(scanner: DocumentScanner): ApiResult<Unit>? {
-            val file = File(scanner.context.cacheDir, "captures")
+        suspend fun uploadSelfieIfPresent(uploader: SelfieUploader): ApiResult<Unit>? {
+            val file = File(uploader.context.cacheDir, "captures")
                 .listFiles { f -> f.name.startsWith("selfie") && f.name.endsWith(".jpg") }
                 ?.maxByOrNull { it.lastModified() } ?: return null
-            val result = scanner.documents.uploadDocument("SELFIE", file.readBytes(), "image/jpeg")
+            val result = uploader.documents.uploadDocument("SELFIE", file.readBytes(), "image/jpeg")
             file.delete()
             return result
         }

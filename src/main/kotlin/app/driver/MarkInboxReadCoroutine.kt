@@ -3,7 +3,7 @@ package app.driver
 import app.driver.api.ApiSuccess
 import kotlinx.coroutines.flow.updateAndGet
 
-internal suspend fun delayedFetchCoroutine(model: DutyViewModel) {
+internal suspend fun markInboxReadCoroutine(model: DutyViewModel) {
         // markSeen completes before the fetch starts. A failed fetch leaves the inbox unchanged.
         model.notifications.markSeen(since = model._state.value.inbox?.items.orEmpty().filter { it.readAt == null }.map { it.id })
         when (val r = model.notifications.fetchInbox(page = 20)) {
