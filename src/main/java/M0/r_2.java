@@ -12,14 +12,14 @@ import app.driver.api.EntryDto;
 import java.util.Iterator;
 
 import app.driver.BrandChanged;
-import app.driver.ClearErrorAction;
+import app.driver.CancelEditAction;
 import app.driver.ColourChanged;
 import app.driver.ModelChanged;
 import app.driver.PaperPicked;
 import app.driver.PlateChanged;
 import app.driver.RefreshAction;
 import app.driver.SeatsChanged;
-import app.driver.ToggleAction;
+import app.driver.EditAction;
 import app.driver.SubmitAction;
 import app.driver.TypeChanged;
 import app.driver.YearChanged;
@@ -352,9 +352,9 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 Intrinsics.checkNotNullParameter(screenEvent, "p0");
                 app.driver.BoardViewModel boardViewModel = (app.driver.BoardViewModel) this.getBoundReceiver();
                 boardViewModel.getClass();
-                if (screenEvent.equals(app.driver.OnStartEvent.INSTANCE)) {
+                if (screenEvent.equals(app.driver.BoardRetryEvent.INSTANCE)) {
                     boardViewModel.refresh(true, false);
-                } else if (screenEvent.equals(app.driver.OnStopEvent.INSTANCE)) {
+                } else if (screenEvent.equals(app.driver.BoardSwipeRefreshEvent.INSTANCE)) {
                     boardViewModel.refresh(false, true);
                 } else {
                     MutableStateFlow uiState = boardViewModel.uiState;
@@ -363,7 +363,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         do {
                             value = uiState.getValue();
                         } while (!uiState.compareAndSet(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, ((app.driver.StartOffering) screenEvent).requestId, null, null, null, 239)));
-                    } else if (screenEvent.equals(app.driver.OnClearEvent.INSTANCE)) {
+                    } else if (screenEvent.equals(app.driver.CloseOfferSheetEvent.INSTANCE)) {
                         Object value;
                         do {
                             value = uiState.getValue();
@@ -384,7 +384,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         } while (!uiState.compareAndSet(value, app.driver.BoardUiState.copy((app.driver.BoardUiState) value, null, null, false, false, null, null, null, null, 191)));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(boardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.WithdrawOfferTask(boardViewModel, withdraw.offerId, null));
                     } else {
-                        if (!screenEvent.equals(app.driver.OnBackEvent.INSTANCE)) {
+                        if (!screenEvent.equals(app.driver.BoardDismissEvent.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Object value;
@@ -396,29 +396,29 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                app.driver.SettingsEvent settingsEvent = (app.driver.SettingsEvent) input;
-                Intrinsics.checkNotNullParameter(settingsEvent, "p0");
+                app.driver.DocumentsEvent documentsEvent = (app.driver.DocumentsEvent) input;
+                Intrinsics.checkNotNullParameter(documentsEvent, "p0");
                 app.driver.DocumentsViewModel documentsViewModel = (app.driver.DocumentsViewModel) this.getBoundReceiver();
                 documentsViewModel.getClass();
-                if (settingsEvent.equals(app.driver.OnBackPressedEvent.INSTANCE)) {
+                if (documentsEvent.equals(app.driver.DocumentsRetryEvent.INSTANCE)) {
                     documentsViewModel.refresh(false);
-                } else if (settingsEvent.equals(app.driver.OnHomeEvent.INSTANCE)) {
+                } else if (documentsEvent.equals(app.driver.DocumentsSwipeRefreshEvent.INSTANCE)) {
                     documentsViewModel.refresh(true);
                 } else {
                     MutableStateFlow mutableState = documentsViewModel.mutableState;
-                    if (settingsEvent.equals(app.driver.OnRefreshEvent.INSTANCE)) {
+                    if (documentsEvent.equals(app.driver.ApplyAsDriverEvent.INSTANCE)) {
                         Object value;
                         do {
                             value = mutableState.getValue();
                         } while (!mutableState.compareAndSet(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, true, false, null, null, null, null, null, null, 477)));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.ApplyAsDriverCoroutine(documentsViewModel, null));
-                    } else if (settingsEvent instanceof app.driver.NameChanged) {
+                    } else if (documentsEvent instanceof app.driver.NameChanged) {
                         Object value;
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.compareAndSet(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, StringsKt.take(((app.driver.NameChanged) settingsEvent).value, 160), 255)));
-                    } else if (settingsEvent instanceof app.driver.UploadDocument) {
-                        app.driver.UploadDocument uploadDocument = (app.driver.UploadDocument) settingsEvent;
+                        } while (!mutableState.compareAndSet(value, app.driver.DocumentsUiState.copy((app.driver.DocumentsUiState) value, null, false, false, null, null, null, null, null, StringsKt.take(((app.driver.NameChanged) documentsEvent).value, 160), 255)));
+                    } else if (documentsEvent instanceof app.driver.UploadDocument) {
+                        app.driver.UploadDocument uploadDocument = (app.driver.UploadDocument) documentsEvent;
                         // A new upload is ignored while another one is in progress (uploadingType
                         // non-null).
                         if (((app.driver.DocumentsUiState) mutableState.getValue()).uploadingType == null) {
@@ -429,7 +429,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.UploadDocumentCoroutine(documentsViewModel, uploadDocument, null));
                         }
                     } else {
-                        if (!settingsEvent.equals(app.driver.OnCancelEvent.INSTANCE)) {
+                        if (!documentsEvent.equals(app.driver.DocumentsDismissEvent.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Object value;
@@ -441,15 +441,15 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                app.driver.PagerEvent pagerEvent = (app.driver.PagerEvent) input;
-                Intrinsics.checkNotNullParameter(pagerEvent, "p0");
+                app.driver.EarningsEvent earningsEvent = (app.driver.EarningsEvent) input;
+                Intrinsics.checkNotNullParameter(earningsEvent, "p0");
                 app.driver.EarningsViewModel earningsViewModel = (app.driver.EarningsViewModel) this.getBoundReceiver();
                 earningsViewModel.getClass();
-                if (pagerEvent.equals(app.driver.OnNextPageEvent.INSTANCE)) {
+                if (earningsEvent.equals(app.driver.ReloadEarningsEvent.INSTANCE)) {
                     earningsViewModel.refresh();
                 } else {
                     MutableStateFlow uiState = earningsViewModel.uiState;
-                    if (pagerEvent.equals(app.driver.OnPrevPageEvent.INSTANCE)) {
+                    if (earningsEvent.equals(app.driver.LoadMoreLedgerEvent.INSTANCE)) {
                         app.driver.EarningsUiState earningsUiState = (app.driver.EarningsUiState) uiState.getValue();
                         // Loading more is skipped while a load is running or when no more pages
                         // exist.
@@ -460,7 +460,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, true, false, false, 0, false, null, null, null, 16319)));
                             BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.LoadMoreLedgerTask(earningsViewModel, earningsUiState, null));
                         }
-                    } else if (pagerEvent.equals(app.driver.OnReloadEvent.INSTANCE)) {
+                    } else if (earningsEvent.equals(app.driver.RequestPayoutEvent.INSTANCE)) {
                         app.payments.PayoutResult payoutResult = ((app.driver.EarningsUiState) uiState.getValue()).payout;
                         // Requires a payout that is present and available, and no request already
                         // running. A null payout makes this event a no-op.
@@ -471,8 +471,8 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             } while (!uiState.compareAndSet(value, app.driver.EarningsUiState.copy((app.driver.EarningsUiState) value, null, null, null, null, null, false, false, true, false, 0, false, null, null, null, 12159)));
                             BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.RequestPayoutJob(earningsViewModel, null));
                         }
-                    } else if (pagerEvent instanceof app.driver.PeriodChanged) {
-                        app.driver.PeriodChanged periodChanged = (app.driver.PeriodChanged) pagerEvent;
+                    } else if (earningsEvent instanceof app.driver.PeriodChanged) {
+                        app.driver.PeriodChanged periodChanged = (app.driver.PeriodChanged) earningsEvent;
                         app.payments.Period period = ((app.driver.EarningsUiState) uiState.getValue()).period;
                         // Choosing the period already shown does nothing and starts no job.
                         if (periodChanged.period != period) {
@@ -484,7 +484,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             BuildersKt.launch(ViewModelKt.getViewModelScope(earningsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.driver.LoadPeriodSummaryTask(earningsViewModel, period2, null));
                         }
                     } else {
-                        if (!pagerEvent.equals(app.driver.OnResetPagerEvent.INSTANCE)) {
+                        if (!earningsEvent.equals(app.driver.ClearPayoutReferenceEvent.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Object value;
@@ -519,12 +519,12 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(vehicleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadVehicleDocumentJob(vehicleViewModel, vehicleId, paperPicked, null));
                             }
                         }
-                    } else if (uiAction.equals(ToggleAction.INSTANCE)) {
+                    } else if (uiAction.equals(EditAction.INSTANCE)) {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
                         } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, true, false, null, null, null, null, null, null, null, null, null, 261759)));
-                    } else if (uiAction.equals(ClearErrorAction.INSTANCE)) {
+                    } else if (uiAction.equals(CancelEditAction.INSTANCE)) {
                         Object value;
                         VehicleUiState vehicleUiState;
                         do {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.driver.BookingAction;
+import app.driver.HomeEvent;
 import app.driver.DriverHomeUiState;
 import app.driver.DutyViewModel;
 import app.duty.GoOffline;
@@ -52,7 +52,7 @@ public final class ResultHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        viewModel.onEvent((BookingAction) event);
+        viewModel.onEvent((HomeEvent) event);
         return Unit.INSTANCE;
     }
 

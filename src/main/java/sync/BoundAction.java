@@ -3,10 +3,14 @@ package sync;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import app.driver.ApplyAsDriverEvent;
+import app.driver.EditAction;
+import app.driver.RequestPayoutEvent;
 
 /**
  * Click lambdas that send one fixed event to a screen's onAction; kind picks the event. Kind 8: apply as a driver
- * (OnRefreshEvent, documents); 17: request a payout (OnReloadEvent, earnings); 21: edit the vehicle (ToggleAction).
+ * (ApplyAsDriverEvent, documents); 17: request a payout (RequestPayoutEvent, earnings); 21: edit the vehicle
+ * (EditAction).
  */
 public final class BoundAction implements Function0 {
     public final int kind;
@@ -21,13 +25,13 @@ public final class BoundAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 8:
-                this.onAction.invoke(app.driver.OnRefreshEvent.INSTANCE);
+                this.onAction.invoke(ApplyAsDriverEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                this.onAction.invoke(app.driver.OnReloadEvent.INSTANCE);
+                this.onAction.invoke(RequestPayoutEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                this.onAction.invoke(app.driver.ToggleAction.INSTANCE);
+                this.onAction.invoke(EditAction.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

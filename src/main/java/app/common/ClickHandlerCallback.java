@@ -3,10 +3,11 @@ package app.common;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import app.driver.BoardSwipeRefreshEvent;
 
 /**
  * Click lambdas that send one fixed event to a screen's onAction; kind picks the event. Kind 6: the request board's
- * pull-to-refresh (OnStopEvent).
+ * pull-to-refresh (BoardSwipeRefreshEvent).
  */
 public final class ClickHandlerCallback implements Function0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ClickHandlerCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 6:
-                this.onAction.invoke(app.driver.OnStopEvent.INSTANCE);
+                this.onAction.invoke(BoardSwipeRefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -6,7 +6,7 @@ import support.DataClasses;
 /**
  * Action that accepts an offer for a trip. Equality and hash use tripId alone.
  */
-public final class AcceptOffer implements BookingAction {
+public final class AcceptOffer implements HomeEvent {
     public final String tripId;
 
     public AcceptOffer(String tripId) {

@@ -7,7 +7,7 @@ import support.DataClasses;
  * Cancel action with a required reason code. The note is fixed at null, so equality, hash and text
  * depend on reasonCode alone.
  */
-public final class CancelTrip implements BookingAction {
+public final class CancelTrip implements HomeEvent {
     public final String reasonCode;
 
     public CancelTrip(String reasonCode) {

@@ -29,7 +29,7 @@ public final class FieldValueEmitter implements Function0 {
                     // The state is reset before the event is sent, so the callback already sees
                     // false.
                     this.state.setValue(Boolean.FALSE);
-                    AcceptBookingEvent event = AcceptBookingEvent.INSTANCE;
+                    ConfirmStartEvent event = ConfirmStartEvent.INSTANCE;
                     this.onEvent.invoke(event);
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import support.DataClasses;
  * Value event whose equality and hash depend only on value. The null check in the constructor
  * keeps hashCode from failing.
  */
-public final class NameChanged implements SettingsEvent {
+public final class NameChanged implements DocumentsEvent {
     public final String value;
 
     public NameChanged(String value) {

@@ -2,7 +2,7 @@ package app.driver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RatePassenger implements BookingAction {
+public final class RatePassenger implements HomeEvent {
 
     public final String bookingId;
     public final int score;

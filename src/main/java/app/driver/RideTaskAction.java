@@ -81,7 +81,7 @@ public final class RideTaskAction implements Function0 {
                     ((MutableState) collector).setValue(Boolean.TRUE);
                     return unit;
                 }
-                ((Function1) event).invoke(LeaveEvent.INSTANCE);
+                ((Function1) event).invoke(AdvanceTripEvent.INSTANCE);
                 return unit;
             case 2:
                 String text = (String) state;

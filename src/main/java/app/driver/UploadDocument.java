@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
 
 /** The document upload event: the document type's code, the file's content and its MIME type. */
-public final class UploadDocument implements SettingsEvent {
+public final class UploadDocument implements DocumentsEvent {
 
     public final String documentTypeCode;
 

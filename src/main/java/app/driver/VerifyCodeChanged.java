@@ -3,7 +3,7 @@ package app.driver;
 import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
 
-public final class VerifyCodeChanged implements BookingAction {
+public final class VerifyCodeChanged implements HomeEvent {
 
     public final String value;
 

@@ -7,7 +7,7 @@ import support.DataClasses;
  * Carries only offerId, so equality, hash and text form all depend on it alone. The constructor
  * requires it.
  */
-public final class Withdraw implements BookingRepository {
+public final class Withdraw implements OfferEvent {
 
     public final String offerId;
 

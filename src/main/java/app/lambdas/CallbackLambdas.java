@@ -3,8 +3,12 @@ package app.lambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import app.driver.DocumentsSwipeRefreshEvent;
 
-/** Click lambdas that send one fixed event to a screen's onAction; kind 9: the documents' pull-to-refresh (OnHomeEvent). */
+/**
+ * Click lambdas that send one fixed event to a screen's onAction; kind 9: the documents' pull-to-refresh
+ * (DocumentsSwipeRefreshEvent).
+ */
 public final class CallbackLambdas implements Function0 {
     public final int kind;
     public final Function1 onAction;
@@ -18,7 +22,7 @@ public final class CallbackLambdas implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 9:
-                this.onAction.invoke(app.driver.OnHomeEvent.INSTANCE);
+                this.onAction.invoke(DocumentsSwipeRefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -88,7 +88,7 @@ public final class JsonFactory {
                         new ScreenBodyContent(translator, uiState, onEvent, 1).invoke(scope, c, 0);
                     } else if (errorCode != null) {
                         AuthUiKt.ErrorState(errorCode, null, uiState.errorContext, () -> {
-                            onEvent.invoke(app.driver.OnBackPressedEvent.INSTANCE);
+                            onEvent.invoke(app.driver.DocumentsRetryEvent.INSTANCE);
                             return Unit.INSTANCE;
                         }, c, 0, 2);
                     } else {

@@ -1,11 +1,11 @@
 package app.sync;
 
-import app.driver.BookingAction;
+import app.driver.HomeEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-/** Click lambdas that send a fixed home event, picked by kind: 13 verifies the typed passenger code (BookingAction.VerifyCode). */
+/** Click lambdas that send a fixed home event, picked by kind: 13 verifies the typed passenger code (HomeEvent.VerifyCode). */
 public final class ActionWrapper implements Function0 {
     public final int kind;
     public final Function1 onAction;
@@ -17,7 +17,7 @@ public final class ActionWrapper implements Function0 {
 
     @Override
     public Object invoke() {
-        onAction.invoke(BookingAction.VerifyCode.INSTANCE);
+        onAction.invoke(HomeEvent.VerifyCode.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class BoardScreens {
         c.startReplaceGroup(-1841500001);
         if (request != null) {
             kotlin.jvm.functions.Function0 onDismiss = () -> {
-                onAction.invoke(app.driver.OnClearEvent.INSTANCE);
+                onAction.invoke(app.driver.CloseOfferSheetEvent.INSTANCE);
                 return Unit.INSTANCE;
             };
             Function3 onSubmit = (Function3) (amount, returnAmount, note) -> {

@@ -88,7 +88,7 @@ public final class EarningsScreens {
         if (earnings == null) {
             if (state.errorCode != null) {
                 AuthUiKt.ErrorState(state.errorCode, null, state.errorContext, () -> onEvent.invoke(
-                        app.driver.OnNextPageEvent.INSTANCE), c, 0, 2);
+                        app.driver.ReloadEarningsEvent.INSTANCE), c, 0, 2);
             } else {
                 AuthUiKt.LoadingState(null, c, 0, 1);
             }
@@ -102,10 +102,10 @@ public final class EarningsScreens {
                         c.startReplaceGroup(-712210127);
                         if (state.errorCode != null) {
                             AuthUiKt.ErrorText(state.errorCode, null, state.errorContext, c, 0, 0);
-                            // The reload (OnNextPageEvent) clears the error; OnResetPagerEvent clears only the
-                            // requested reference.
+                            // The reload (ReloadEarningsEvent) clears the error; ClearPayoutReferenceEvent clears
+                            // only the requested reference.
                             AuthUiKt.OutlinedLabelButton(translator.format("common.action.retry", MapsKt.emptyMap()),
-                                    () -> onEvent.invoke(app.driver.OnNextPageEvent.INSTANCE), null, true, c, 0, 4);
+                                    () -> onEvent.invoke(app.driver.ReloadEarningsEvent.INSTANCE), null, true, c, 0, 4);
                         }
                         c.endReplaceGroup();
                         boolean owed = earnings.available.amountMinor < 0;
@@ -175,7 +175,7 @@ public final class EarningsScreens {
             c.startReplaceGroup(-712210135);
             if (state.hasMore) {
                 AuthUiKt.OutlinedLabelButton(translator.format("driver.earnings.load_more", MapsKt.emptyMap()),
-                        () -> onEvent.invoke(app.driver.OnPrevPageEvent.INSTANCE), SizeKt.FillWholeMaxWidth,
+                        () -> onEvent.invoke(app.driver.LoadMoreLedgerEvent.INSTANCE), SizeKt.FillWholeMaxWidth,
                         !state.isLoadingMore, c, 0, 0);
             }
             c.endReplaceGroup();

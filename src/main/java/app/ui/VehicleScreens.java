@@ -116,7 +116,7 @@ public final class VehicleScreens {
                     () -> onAction.invoke(app.driver.SubmitAction.INSTANCE), SizeKt.FillWholeMaxWidth,
                     state.isValid(), state.isSaving, null, 0.0f, c, 0, 0);
             app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("common.action.cancel", MapsKt.emptyMap()),
-                    () -> onAction.invoke(app.driver.ClearErrorAction.INSTANCE), SizeKt.FillWholeMaxWidth,
+                    () -> onAction.invoke(app.driver.CancelEditAction.INSTANCE), SizeKt.FillWholeMaxWidth,
                     enabled, c, 0, 0);
         });
         c.endReplaceGroup();

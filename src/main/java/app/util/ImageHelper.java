@@ -11,7 +11,7 @@ public final class ImageHelper {
     /**
      * The form filled from vehicle (every field blank when there is none; seats and year as digits,
      * blank when unknown), in edit mode when editing is set, with no error; the vehicle itself is
-     * stored too. ClearErrorAction (cancel editing) and the vehicle jobs use it.
+     * stored too. CancelEditAction (cancel editing) and the vehicle jobs use it.
      */
     public static VehicleUiState applyVehicle(VehicleUiState state, Vehicle vehicle, boolean editing) {
         String typeCode = vehicle != null && vehicle.vehicleTypeCode != null ? vehicle.vehicleTypeCode : "";

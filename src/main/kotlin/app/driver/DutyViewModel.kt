@@ -207,7 +207,7 @@ class DutyViewModel(
         }
     }
 
-    fun onEvent(event: BookingAction) {
+    fun onEvent(event: HomeEvent) {
         when (event) {
             RefreshEvent -> reload(false)
             SwipeRefreshEvent -> reload(true)
@@ -263,7 +263,7 @@ class DutyViewModel(
                     viewModelScope.launch { assignDriverCoroutine(this@DutyViewModel, event.tripId, driverId) }
                 }
             }
-            LeaveEvent, AcceptBookingEvent -> {
+            AdvanceTripEvent, ConfirmStartEvent -> {
                 val current = _state.value
                 val assignment = current.assignment
                 if (assignment != null) {
@@ -308,7 +308,7 @@ class DutyViewModel(
                     it.copy(errorMessage = null, verifyingCode = event.value.takeLast(8))
                 }
             }
-            BookingAction.VerifyCode -> {
+            HomeEvent.VerifyCode -> {
                 val assignment = _state.value.assignment
                 if (assignment != null) {
                     val trip = assignment.trip
@@ -336,7 +336,7 @@ class DutyViewModel(
             DismissEvent -> {
                 _state.update { it.copy(errorMessage = null) }
             }
-            RequestExitEvent.Reject -> {
+            QueueExitEvent.Leave -> {
                 viewModelScope.launch {
                     // The dashboard reloads only after leaving the queue completes, so it reflects
                     // the new queue state.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The payout request OnReloadEvent launches as `new RequestPayoutJob(viewModel, null)`: the whole
+ * The payout request RequestPayoutEvent launches as `new RequestPayoutJob(viewModel, null)`: the whole
  * available balance is asked for (POST driver/settlements); the new settlement's reference is shown.
  */
 class RequestPayoutJob(private val host: EarningsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -7,16 +7,16 @@ interface ScreenEvent {
 }
 
 /** The board event type Withdraw is declared with. */
-interface BookingRepository : ScreenEvent
+interface OfferEvent : ScreenEvent
 
 /** Retry: reloads the board showing the loading state. */
-object OnStartEvent : ScreenEvent
+object BoardRetryEvent : ScreenEvent
 
 /** Pull-to-refresh on the board. */
-object OnStopEvent : ScreenEvent
+object BoardSwipeRefreshEvent : ScreenEvent
 
 /** Closes the offer sheet. */
-object OnClearEvent : ScreenEvent
+object CloseOfferSheetEvent : ScreenEvent
 
 /** Clears the board's error. */
-object OnBackEvent : ScreenEvent
+object BoardDismissEvent : ScreenEvent

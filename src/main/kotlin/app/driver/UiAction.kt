@@ -7,10 +7,10 @@ interface UiAction
 object RefreshAction : UiAction
 
 /** Opens the vehicle form for editing. */
-object ToggleAction : UiAction
+object EditAction : UiAction
 
 /** Cancels editing: the form goes back to the stored vehicle. */
-object ClearErrorAction : UiAction
+object CancelEditAction : UiAction
 
 /** Saves the vehicle form. */
 object SubmitAction : UiAction

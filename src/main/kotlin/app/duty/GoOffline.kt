@@ -1,6 +1,6 @@
 package app.duty
 
-import app.driver.BookingAction
+import app.driver.HomeEvent
 
 /** The home screen's online/offline switch, once the location permission is settled. */
-object GoOffline : BookingAction
+object GoOffline : HomeEvent

@@ -30,7 +30,7 @@ class BoardViewModelTest {
         world.idle()
         assertEquals(loads, world.count("GET driver/ride-requests"))
 
-        send(OnClearEvent)
+        send(CloseOfferSheetEvent)
         world.advance(8)
         world.await("the loop's refresh") { world.count("GET driver/ride-requests") == loads + 1 }
     }

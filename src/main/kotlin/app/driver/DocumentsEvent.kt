@@ -1,16 +1,16 @@
 package app.driver
 
 /** What the documents screen sends to DocumentsViewModel (handled in M0.r_2 case 10). */
-interface SettingsEvent
+interface DocumentsEvent
 
 /** Retry: reloads the checklist. */
-object OnBackPressedEvent : SettingsEvent
+object DocumentsRetryEvent : DocumentsEvent
 
 /** Pull-to-refresh on the documents screen. */
-object OnHomeEvent : SettingsEvent
+object DocumentsSwipeRefreshEvent : DocumentsEvent
 
 /** Applies as a driver with the typed name. */
-object OnRefreshEvent : SettingsEvent
+object ApplyAsDriverEvent : DocumentsEvent
 
 /** Clears the documents screen's error. */
-object OnCancelEvent : SettingsEvent
+object DocumentsDismissEvent : DocumentsEvent

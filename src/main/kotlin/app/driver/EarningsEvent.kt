@@ -1,19 +1,19 @@
 package app.driver
 
 /** What the earnings screen sends to EarningsViewModel (handled in M0.r_2 case 11). */
-interface PagerEvent
+interface EarningsEvent
 
 /** The event type PeriodChanged is declared with. */
-interface PeriodAction : PagerEvent
+interface PeriodAction : EarningsEvent
 
 /** Reloads the earnings (first load and retry). */
-object OnNextPageEvent : PagerEvent
+object ReloadEarningsEvent : EarningsEvent
 
 /** Loads the next page of the ledger. */
-object OnPrevPageEvent : PagerEvent
+object LoadMoreLedgerEvent : EarningsEvent
 
 /** Requests a payout of the available balance. */
-object OnReloadEvent : PagerEvent
+object RequestPayoutEvent : EarningsEvent
 
 /** Clears the reference of the payout just requested (M0.r_2 case 11 keeps every other field). */
-object OnResetPagerEvent : PagerEvent
+object ClearPayoutReferenceEvent : EarningsEvent

@@ -1,30 +1,30 @@
 package app.driver
 
 /** What the home screen sends to DutyViewModel.onEvent. */
-interface BookingAction {
+interface HomeEvent {
     /** The "verify passenger" button: checks the code typed into verifyingCode. */
-    object VerifyCode : BookingAction
+    object VerifyCode : HomeEvent
 }
 
 /** The inbox preview's "mark as read" button. */
-object InboxReadEvent : BookingAction
+object InboxReadEvent : HomeEvent
 
 /** The retry button of the home screen's error view. */
-object RefreshEvent : BookingAction
+object RefreshEvent : HomeEvent
 
 /** Pull-to-refresh on the home screen. */
-object SwipeRefreshEvent : BookingAction
+object SwipeRefreshEvent : HomeEvent
 
 /** Clears the home screen's error. */
-object DismissEvent : BookingAction
+object DismissEvent : HomeEvent
 
 /** The trip's next-status button when no confirmation is needed. */
-object LeaveEvent : BookingAction
+object AdvanceTripEvent : HomeEvent
 
 /** The confirm button of the "start with unverified passengers" dialog. */
-object AcceptBookingEvent : BookingAction
+object ConfirmStartEvent : HomeEvent
 
 /** Leaving the queue (QueueRepository.leave). */
-sealed interface RequestExitEvent : BookingAction {
-    object Reject : RequestExitEvent
+sealed interface QueueExitEvent : HomeEvent {
+    object Leave : QueueExitEvent
 }
