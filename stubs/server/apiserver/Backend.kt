@@ -671,7 +671,7 @@ internal class Backend(seedText: String) {
             .with("booking_id" to b.id, "seat_count" to (b.int("seat_count") ?: 1), "fare_total_minor" to b.minor("fare_total"),
                 "fare_currency" to (b.objectAt("fare_total")?.string("currency") ?: currency))
 
-    /** A fare offer under CoordinateDto's wire names (driver_public_id = the driver, total_fare = amount, surge_multiplier = return amount). */
+    /** A fare offer under FareOfferDto's wire names (driver_public_id = the driver, total_fare = amount, surge_multiplier = return amount). */
     private fun fareOfferDto(o: JsonObject): JsonObject {
         val driver = drivers[o.string("driver_id")]
         return obj("id" to o.id, "request_id" to o.string("request_id"), "driver_public_id" to o.string("driver_id"), "total_fare" to o["amount"],

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.driver.api.EntryDto;
+import app.driver.api.SettlementDto;
 
 import java.util.Iterator;
 
@@ -263,13 +263,13 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                 return FocusRequester.Companion.getDefault();
             }
             case 6: {
-                app.driver.api.CoordinateDto coordinateDto = (app.driver.api.CoordinateDto) input;
+                app.driver.api.FareOfferDto coordinateDto = (app.driver.api.FareOfferDto) input;
                 Intrinsics.checkNotNullParameter(coordinateDto, "p0");
                 ((app.fare.cache.FareOfferRepository) this.getBoundReceiver()).getClass();
                 return app.fare.cache.FareOfferRepository.toDomain2(coordinateDto);
             }
             case 7: {
-                EntryDto entryDto = (EntryDto) input;
+                SettlementDto entryDto = (SettlementDto) input;
                 Intrinsics.checkNotNullParameter(entryDto, "p0");
                 ((app.fare.cache.SettlementRepository) this.getBoundReceiver()).getClass();
                 return app.fare.cache.SettlementRepository.settlementFromDto(entryDto);

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.auth.TokenRefresher;
 import app.data.Migrations;
-import app.driver.api.ContactMapper;
+import app.driver.api.ApiCaller;
 import app.driver.api.DriverApi;
 import app.driver.api.TokenAuthenticator;
 import app.driver.api.TokenStore;
@@ -102,7 +102,7 @@ public final class ServiceFactory implements Provider {
                     case 2:
                         DriverApi api = (DriverApi) this.appModule.apiProvider.get();
                         VelroDatabase database = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ContactMapper json = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller json = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         // The constructor takes (database, mapper, api), not the order the values
                         // are fetched in. OfferGeoSync, OfferRepository and SafetyContactCache
                         // take the same order.
@@ -231,19 +231,19 @@ public final class ServiceFactory implements Provider {
                     case 7:
                         Json json4 = (Json) this.appModule.scopeProvider.get();
                         Intrinsics.checkNotNullParameter(json4, "json");
-                        obj2 = new ContactMapper(json4);
+                        obj2 = new ApiCaller(json4);
                         break;
                     case 8:
                         DriverApi api2 = (DriverApi) this.appModule.apiProvider.get();
                         VelroDatabase database2 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ContactMapper json5 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller json5 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         obj2 = new OfferGeoSync(database2, json5, api2);
                         break;
                     case 9:
                         Context context3 = this.appModule.component.applicationContext;
                         Preconditions.checkNotNullFromProvides(context3);
                         DriverApi api3 = (DriverApi) this.appModule.apiProvider.get();
-                        ContactMapper json6 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller json6 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         obj2 = new PreferenceRepository(context3, api3, json6);
                         break;
                     case 10:
@@ -255,7 +255,7 @@ public final class ServiceFactory implements Provider {
                         DriverApi driverApi = (DriverApi) this.appModule.apiProvider.get();
                         TokenStore tokens2 = (TokenStore) this.appModule.tokenStore.get();
                         VelroDatabase database3 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ContactMapper mapper = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller mapper = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         // Of the repositories here, only AuthRepository also takes the TokenStore.
                         obj2 = new AuthRepository(driverApi, tokens2, database3, mapper);
                         break;
@@ -264,12 +264,12 @@ public final class ServiceFactory implements Provider {
                         break;
                     case 13:
                         DriverApi api4 = (DriverApi) this.appModule.apiProvider.get();
-                        ContactMapper json7 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller json7 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         obj2 = new FareOfferRepository(api4, json7);
                         break;
                     case 14:
                         DriverApi api5 = (DriverApi) this.appModule.apiProvider.get();
-                        ContactMapper json8 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller json8 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         obj2 = new ApiClient(api5, json8);
                         break;
                     case 15:
@@ -279,18 +279,18 @@ public final class ServiceFactory implements Provider {
                         break;
                     case 16:
                         DriverApi api6 = (DriverApi) this.appModule.apiProvider.get();
-                        ContactMapper json9 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller json9 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         obj2 = new UpdateChecker(api6, json9);
                         break;
                     case 17:
                         DriverApi api7 = (DriverApi) this.appModule.apiProvider.get();
-                        ContactMapper json10 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller json10 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         obj2 = new NotificationSource(api7, json10);
                         break;
                     case 18:
                         DriverApi api8 = (DriverApi) this.appModule.apiProvider.get();
                         VelroDatabase database4 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ContactMapper json11 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller json11 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         obj2 = new OfferRepository(database4, json11, api8);
                         break;
                     case 19:
@@ -301,19 +301,19 @@ public final class ServiceFactory implements Provider {
                         break;
                     case 20:
                         DriverApi api9 = (DriverApi) this.appModule.apiProvider.get();
-                        ContactMapper json12 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller json12 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         obj2 = new SettlementRepository(api9, json12);
                         break;
                     case 21:
                         Object safetyContactCache = SafetyContactCache.json;
                         DriverApi driverApi3 = (DriverApi) this.appModule.apiProvider.get();
-                        ContactMapper mapper2 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller mapper2 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         VelroDatabase database6 = (VelroDatabase) this.appModule.databaseProvider.get();
                         obj2 = new SafetyContactCache(database6, mapper2, driverApi3);
                         break;
                     case 22:
                         DriverApi api10 = (DriverApi) this.appModule.apiProvider.get();
-                        ContactMapper json13 = (ContactMapper) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller json13 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
                         obj2 = new ApiRepository(api10, json13);
                         break;
                     case 23:

@@ -20,10 +20,10 @@ import app.driver.api.EarningsDto;
 import app.driver.api.EnvelopeDto;
 import app.driver.api.ErrorDto;
 import app.driver.api.FilterDto;
-import app.driver.api.ContactListDto;
+import app.driver.api.BookingPageDto;
 import app.driver.api.InboxDto;
 import app.driver.api.InboxItemDto;
-import app.driver.api.ManifestRecordDto;
+import app.driver.api.VehicleDto;
 import app.driver.api.ManifestRowDto;
 import app.driver.api.MoneyDto;
 import app.driver.api.OfferDto;
@@ -140,7 +140,7 @@ public final class DtoMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((AckDto) obj, "it");
                 return Unit.INSTANCE;
             case 8:
-                ContactListDto contactListDto = (ContactListDto) obj;
+                BookingPageDto contactListDto = (BookingPageDto) obj;
                 Intrinsics.checkNotNullParameter(contactListDto, "page");
                 Iterable iterable = contactListDto.items;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -302,7 +302,7 @@ public final class DtoMapper implements Function1 {
                 if (availability == null) {
                     availability = Availability.OFFLINE;
                 }
-                ManifestRecordDto manifestRecordDto = driverProfileDto.vehicle;
+                VehicleDto manifestRecordDto = driverProfileDto.vehicle;
                 // A null vehicle stays null and toManifest is only called when one is present.
                 return new DriverProfile(str5, str6, str7, approvalStatus, availability, driverProfileDto.ratingAverage, driverProfileDto.ratingCount, driverProfileDto.completedTrips, manifestRecordDto != null ? EntityMappersKt.toManifest(manifestRecordDto) : null, driverProfileDto.missingDocuments);
             case 17:

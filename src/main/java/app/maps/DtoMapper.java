@@ -14,7 +14,7 @@ import android.content.Context;
 
 import app.driver.api.AdvanceResponseDto;
 import app.driver.api.SupportTicketDto;
-import app.driver.api.EventDto;
+import app.driver.api.TicketMessageDto;
 import app.driver.api.ItemDto;
 import app.driver.api.EarningsSummaryDto;
 import app.driver.api.MoneyDto;
@@ -180,7 +180,7 @@ public final class DtoMapper implements Function1 {
                     ArrayList tripEvents = new ArrayList(eventCount);
                     Iterator it2 = events.iterator();
                     while (it2.hasNext()) {
-                        EventDto eventDto = (EventDto) it2.next();
+                        TicketMessageDto eventDto = (TicketMessageDto) it2.next();
                         String eventId = eventDto.id;
                         Object parsedEventTime;
                         try {

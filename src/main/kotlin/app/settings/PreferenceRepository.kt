@@ -1,7 +1,7 @@
 package app.settings
 
 import android.content.Context
-import app.driver.api.ContactMapper
+import app.driver.api.ApiCaller
 import app.driver.api.DriverApi
 import app.payments.Profile
 
@@ -9,7 +9,7 @@ import app.payments.Profile
 class PreferenceRepository(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") api: DriverApi,
-    @Suppress("UNUSED_PARAMETER") mapper: ContactMapper,
+    @Suppress("UNUSED_PARAMETER") mapper: ApiCaller,
 ) {
     /** The BCP-47 tag of the app's locale; DARI's ("fa-AF") when none is stored. */
     fun getLocaleTag(): String = localeTag(context)

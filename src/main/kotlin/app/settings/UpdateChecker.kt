@@ -1,7 +1,7 @@
 package app.settings
 
 import app.driver.api.ApiSuccess
-import app.driver.api.ContactMapper
+import app.driver.api.ApiCaller
 import app.driver.api.DriverApi
 
 /** An update the server offers: its version, where to get it, and whether the installed version is too old to use. */
@@ -13,7 +13,7 @@ class AvailableUpdate(
 )
 
 /** Asks the server for the newest release of the app. */
-class UpdateChecker(private val api: DriverApi, private val mapper: ContactMapper) {
+class UpdateChecker(private val api: DriverApi, private val mapper: ApiCaller) {
     /** The update newer than the installed version, or null: none newer, none to download, or the check failed. */
     suspend fun check(current: AppVersionInfo): AvailableUpdate? {
         val latest = (mapper.execute { api.getAppVersion() } as? ApiSuccess)?.value ?: return null

@@ -23,14 +23,14 @@ public final class CurrentTripDto {
      * names trip's serializer directly.
      */
     public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(ManifestEntrySerializer.INSTANCE)};
-    public final PayoutDto trip;
+    public final TripDto trip;
     public final List manifest;
 
     /**
      * seen = 1 keeps trip and defaults the manifest. seen = 3 keeps both. seen = 2 fails, since 2
      * & 1 = 0.
      */
-    public CurrentTripDto(int seen, PayoutDto trip, List manifest) {
+    public CurrentTripDto(int seen, TripDto trip, List manifest) {
         // trip is required; seen marks the fields that were read
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, CurrentTripDtoSerializer.INSTANCE.getDescriptor());

@@ -45,7 +45,7 @@ public final class CurrentTripDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder structuredDecoder = decoder.beginStructure(serialDesc);
 
-        PayoutDto trip = null;
+        TripDto trip = null;
         List manifest = null;
         int seen = 0;
         boolean reading = true;
@@ -57,7 +57,7 @@ public final class CurrentTripDtoSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    trip = (PayoutDto) structuredDecoder.decodeSerializableElement(serialDesc, 0, TripDtoSerializer.INSTANCE, trip);
+                    trip = (TripDto) structuredDecoder.decodeSerializableElement(serialDesc, 0, TripDtoSerializer.INSTANCE, trip);
                     seen |= 1;
                     break;
                 case 1:

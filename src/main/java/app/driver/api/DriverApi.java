@@ -67,13 +67,13 @@ public interface DriverApi {
     Object updateProfile(@Body UpdateProfileRequest request, Continuation<? super Response<ApiResponse<ProfileDto>>> continuation);
 
     @GET(value="geo/snapshot")
-    Object getGeoSnapshot(@Query(value="version") String version, Continuation<? super Response<ApiResponse<ScheduleDto>>> continuation);
+    Object getGeoSnapshot(@Query(value="version") String version, Continuation<? super Response<ApiResponse<GeoSnapshotDto>>> continuation);
 
     @GET(value="driver/fare-offers")
-    Object getFareOffers(Continuation<? super Response<ApiResponse<List<CoordinateDto>>>> continuation);
+    Object getFareOffers(Continuation<? super Response<ApiResponse<List<FareOfferDto>>>> continuation);
 
     @GET(value="driver/vehicle")
-    Object getVehicle(Continuation<? super Response<ApiResponse<ManifestRecordDto>>> continuation);
+    Object getVehicle(Continuation<? super Response<ApiResponse<VehicleDto>>> continuation);
 
     /**
      * buckets is an int and cannot be null, so it is always sent.
@@ -88,7 +88,7 @@ public interface DriverApi {
      * limit and offset are ints, so both are always sent. There is no way to leave them out.
      */
     @GET(value="bookings")
-    Object getBookings(@Query(value="limit") int limit, @Query(value="offset") int offset, @Query(value="scope") String scope, Continuation<? super Response<ApiResponse<ContactListDto>>> continuation);
+    Object getBookings(@Query(value="limit") int limit, @Query(value="offset") int offset, @Query(value="scope") String scope, Continuation<? super Response<ApiResponse<BookingPageDto>>> continuation);
 
     @GET(value="driver/vehicles/{vehicleId}/documents")
     Object getVehicleDocuments(@Path(value="vehicleId") String vehicleId, Continuation<? super Response<ApiResponse<VehicleChecklistDto>>> continuation);
@@ -106,7 +106,7 @@ public interface DriverApi {
     Object updateLocation(@Body LocationUpdateRequest request, Continuation<? super Response<ApiResponse<Map<String, Boolean>>>> continuation);
 
     @GET(value="driver/settlements")
-    Object getSettlements(Continuation<? super Response<ApiResponse<ManifestDto>>> continuation);
+    Object getSettlements(Continuation<? super Response<ApiResponse<PayoutTermsDto>>> continuation);
 
     /**
      * Each offer needs offer_id, expires_at and trip. An offer missing any of them fails in the
@@ -129,7 +129,7 @@ public interface DriverApi {
     Object getSupportTickets(@Query(value="limit") int limit, Continuation<? super Response<ApiResponse<List<SupportTicketDto>>>> continuation);
 
     @POST(value="driver/settlements")
-    Object requestSettlement(@Body SettlementRequest request, Continuation<? super Response<ApiResponse<EntryDto>>> continuation);
+    Object requestSettlement(@Body SettlementRequest request, Continuation<? super Response<ApiResponse<SettlementDto>>> continuation);
 
     /**
      * Same header as acceptTrip. Reuse one key across retries of a single booking.
@@ -154,10 +154,10 @@ public interface DriverApi {
      * unless the format asks for defaults.
      */
     @POST(value="driver/ride-requests/{id}/offer")
-    Object submitRideOffer(@Path(value="id") String id, @Body OfferFareRequest request, Continuation<? super Response<ApiResponse<CoordinateDto>>> continuation);
+    Object submitRideOffer(@Path(value="id") String id, @Body OfferFareRequest request, Continuation<? super Response<ApiResponse<FareOfferDto>>> continuation);
 
     @GET(value="driver/ride-requests")
-    Object getRideRequests(@Query(value="station_id") String stationId, @Query(value="limit") int limit, Continuation<? super Response<ApiResponse<List<TripDto>>>> continuation);
+    Object getRideRequests(@Query(value="station_id") String stationId, @Query(value="limit") int limit, Continuation<? super Response<ApiResponse<List<RideRequestDto>>>> continuation);
 
     /**
      * Like the driver document download, this returns the body type directly rather than wrapped
@@ -177,7 +177,7 @@ public interface DriverApi {
     Object requestOtp(@Body OtpRequest request, Continuation<? super Response<ApiResponse<OtpRequestResponse>>> continuation);
 
     @POST(value="driver/vehicle")
-    Object registerVehicle(@Body SearchParams request, Continuation<? super Response<ApiResponse<ManifestRecordDto>>> continuation);
+    Object registerVehicle(@Body RegisterVehicleRequest request, Continuation<? super Response<ApiResponse<VehicleDto>>> continuation);
 
     @GET(value="driver/trips/{tripId}/map")
     Object getTripMap(@Path(value="tripId") String tripId, Continuation<? super Response<ApiResponse<TripMapDto>>> continuation);
@@ -192,7 +192,7 @@ public interface DriverApi {
     Object rateTrip(@Path(value="id") String id, @Body RateTripRequest request, Continuation<? super Response<ApiResponse<RateTripResponse>>> continuation);
 
     @GET(value="vehicle-types")
-    Object getVehicleTypes(Continuation<? super Response<ApiResponse<List<VehicleDto>>>> continuation);
+    Object getVehicleTypes(Continuation<? super Response<ApiResponse<List<VehicleTypeDto>>>> continuation);
 
     /**
      * The session needs all six fields. A body missing any of them fails in the SessionDto

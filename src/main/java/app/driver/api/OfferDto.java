@@ -16,13 +16,13 @@ public final class OfferDto {
     public static final OfferDto$Companion Companion = new OfferDto$Companion();
     public final String offerId;
     public final String expiresAt;
-    public final PayoutDto trip;
+    public final TripDto trip;
 
     /**
      * The constructor never returns unless bits 1, 2 and 4 are all set. For example, seen = 5
      * (offer_id and trip read, expires_at not) gives 5 & 7 = 5, so construction stops here.
      */
-    public OfferDto(int seen, String offerId, String expiresAt, PayoutDto trip) {
+    public OfferDto(int seen, String offerId, String expiresAt, TripDto trip) {
         // every field is required; seen marks the fields that were read
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, OfferDtoSerializer.INSTANCE.getDescriptor());

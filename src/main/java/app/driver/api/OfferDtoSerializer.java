@@ -43,7 +43,7 @@ public final class OfferDtoSerializer implements GeneratedSerializer {
 
         String offerId = null;
         String expiresAt = null;
-        PayoutDto trip = null;
+        TripDto trip = null;
         int seen = 0;
         boolean reading = true;
 
@@ -62,7 +62,7 @@ public final class OfferDtoSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    trip = (PayoutDto) structuredDecoder.decodeSerializableElement(serialDesc, 2, TripDtoSerializer.INSTANCE, trip);
+                    trip = (TripDto) structuredDecoder.decodeSerializableElement(serialDesc, 2, TripDtoSerializer.INSTANCE, trip);
                     seen |= 4;
                     break;
                 default:

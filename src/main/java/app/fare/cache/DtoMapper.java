@@ -1,9 +1,9 @@
 package app.fare.cache;
 
-import app.driver.api.EntryDto;
+import app.driver.api.SettlementDto;
 import app.driver.api.LedgerEntryDto;
 import app.driver.api.LedgerPageDto;
-import app.driver.api.ManifestDto;
+import app.driver.api.PayoutTermsDto;
 import app.driver.api.MoneyDto;
 import kotlin.collections.CollectionsKt;
 import app.driver.ui.DriverUiKt;
@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * One Function1 serving two mappings chosen by kind: 0 turns a LedgerPageDto into a LedgerPage,
- * and any other value turns a ManifestDto into a PayoutResult. The argument must match the kind,
+ * and any other value turns a PayoutTermsDto into a PayoutResult. The argument must match the kind,
  * or the cast throws ClassCastException.
  */
 public final class DtoMapper implements Function1 {
@@ -91,7 +91,7 @@ public final class DtoMapper implements Function1 {
                 // Paging fields are passed through as received, and entries keep the DTO order.
                 return new LedgerPage(ledgerPageDto.nextOffset, (ArrayList) arrayList, ledgerPageDto.hasMore);
             default:
-                ManifestDto manifestDto = (ManifestDto) obj;
+                PayoutTermsDto manifestDto = (PayoutTermsDto) obj;
                 MoneyDto moneyDto3 = manifestDto.amount;
                 Money money3 = new Money(moneyDto3.amountMinor, moneyDto3.currency);
                 String str3 = manifestDto.kind;
@@ -123,9 +123,9 @@ public final class DtoMapper implements Function1 {
                 Money money4 = moneyDto4 != null ? new Money(moneyDto4.amountMinor, moneyDto4.currency) : new Money(0L, moneyDto3.currency);
                 MoneyDto moneyDto5 = manifestDto.tax;
                 Money money5 = moneyDto5 != null ? new Money(moneyDto5.amountMinor, moneyDto5.currency) : new Money(0L, moneyDto3.currency);
-                List<EntryDto> list2 = manifestDto.entries;
+                List<SettlementDto> list2 = manifestDto.entries;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-                for (EntryDto settlementDto : list2) {
+                for (SettlementDto settlementDto : list2) {
                     arrayList2.add(SettlementRepository.settlementFromDto(settlementDto));
                 }
                 return new PayoutResult(money3, manifestDto.settled, payoutKind, money4, money5, manifestDto.reference, arrayList2);

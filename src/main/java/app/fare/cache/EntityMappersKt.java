@@ -2,10 +2,10 @@ package app.fare.cache;
 
 import app.data.CacheEntry;
 import app.driver.api.BookingDto;
-import app.driver.api.ManifestRecordDto;
+import app.driver.api.VehicleDto;
 import app.driver.api.MoneyDto;
-import app.driver.api.PassengerDto;
-import app.driver.api.PayoutDto;
+import app.driver.api.FareLineDto;
+import app.driver.api.TripDto;
 import kotlin.collections.CollectionsKt;
 import app.driver.ui.DriverUiKt;
 import app.payments.Booking;
@@ -120,9 +120,9 @@ public abstract class EntityMappersKt {
         // createdAt and the other times become null when missing or unparseable. Unlike toPayout,
         // there is no EPOCH fallback here.
         Instant parseInstant = parseInstant(bookingDto.createdAt);
-        List<PassengerDto> list = bookingDto.fareBreakdown;
+        List<FareLineDto> list = bookingDto.fareBreakdown;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (PassengerDto passengerDto : list) {
+        for (FareLineDto passengerDto : list) {
             arrayList.add(new FareComponent(passengerDto.key, toMoney(passengerDto.amount), passengerDto.quantity));
         }
         // cancellationFee is optional and stays null when absent; it is the only money field
@@ -159,7 +159,7 @@ public abstract class EntityMappersKt {
     /**
      * Status defaults to SCHEDULED and shareMode to SHARED when null or unmatched.
      */
-    public static final Trip toPayout(PayoutDto payoutDto) {
+    public static final Trip toPayout(TripDto payoutDto) {
         String str = payoutDto.id;
         String str2 = payoutDto.tripNumber;
         RideStatus rideStatus = null;
@@ -213,7 +213,7 @@ public abstract class EntityMappersKt {
         return new Trip(str, str2, rideStatus, shareMode, parseInstant, payoutDto.originName, payoutDto.destinationName, payoutDto.driverName, payoutDto.vehiclePlate, payoutDto.seatCapacity, payoutDto.seatsBooked, payoutDto.routeCode, payoutDto.notes);
     }
 
-    public static final Vehicle toManifest(ManifestRecordDto manifestRecordDto) {
+    public static final Vehicle toManifest(VehicleDto manifestRecordDto) {
         String str = manifestRecordDto.id;
         String str2 = manifestRecordDto.vehicleTypeCode;
         String str3 = manifestRecordDto.plateNumber;
@@ -267,9 +267,9 @@ public abstract class EntityMappersKt {
         long j = moneyDto.amountMinor;
         String str8 = moneyDto.currency;
         Json json2 = json;
-        List<PassengerDto> list = bookingDto.fareBreakdown;
+        List<FareLineDto> list = bookingDto.fareBreakdown;
         try {
-            createFailure = json2.encodeToString(BuiltinSerializersKt.ListSerializer(PassengerDto.Companion.serializer()), list);
+            createFailure = json2.encodeToString(BuiltinSerializersKt.ListSerializer(FareLineDto.Companion.serializer()), list);
         } catch (Throwable th) {
             createFailure = DriverUiKt.createFailure(th);
         }

@@ -1,8 +1,8 @@
 package app.fare.cache;
 
 import app.driver.api.ApiResponse;
-import app.driver.api.ManifestRecordDto;
 import app.driver.api.VehicleDto;
+import app.driver.api.VehicleTypeDto;
 import app.payments.Booking;
 import app.payments.VehicleType;
 import kotlin.Unit;
@@ -36,15 +36,15 @@ public final class MultiLambda implements Function1 {
     public final Object invoke(Object p) {
         switch ($mode) {
             case 0:
-                ManifestRecordDto record = (ManifestRecordDto) p;
+                VehicleDto record = (VehicleDto) p;
                 // A null record gives null, so this mode never throws on a missing manifest
                 // record.
                 return record != null ? EntityMappersKt.toManifest(record) : null;
             case 1:
-                List<VehicleDto> list = (List) p;
+                List<VehicleTypeDto> list = (List) p;
                 Intrinsics.checkNotNullParameter(list, "list");
                 ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                for (VehicleDto vehicle : list) {
+                for (VehicleTypeDto vehicle : list) {
                     // This produces one VehicleType per vehicle, in list order, from the code,
                     // nameKey and seatCapacity.
                     destination.add(new VehicleType(vehicle.code, vehicle.nameKey, vehicle.seatCapacity));

@@ -1,11 +1,11 @@
 package app.fare.cache;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.driver.api.ScheduleDto;
+import app.driver.api.GeoSnapshotDto;
 
 public final class TaskContinuation extends ContinuationImpl {
     public OfferGeoSync lastSync;
-    public ScheduleDto schedule;
+    public GeoSnapshotDto schedule;
     public Object result;
     public int label;
     public final OfferGeoSync geoSync;

@@ -1,8 +1,8 @@
 package app.fare.cache;
 
-import app.driver.api.CoordinateDto;
+import app.driver.api.FareOfferDto;
 import app.driver.api.MoneyDto;
-import app.driver.api.TripDto;
+import app.driver.api.RideRequestDto;
 import app.payments.RideRequest;
 import app.payments.Money;
 import app.payments.TripStatus;
@@ -31,19 +31,19 @@ public final class TripListMapper implements Function1 {
         switch ($mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((List) it, "it");
-                Iterable<CoordinateDto> waypoints = (List) it;
+                Iterable<FareOfferDto> waypoints = (List) it;
                 // The result has one element per input element, in input order.
                 ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(waypoints, 10));
-                for (CoordinateDto waypoint : waypoints) {
+                for (FareOfferDto waypoint : waypoints) {
                     this.service.getClass();
                     destination.add(FareOfferRepository.toDomain2(waypoint));
                 }
                 return destination;
             default:
                 Intrinsics.checkNotNullParameter((List) it, "it");
-                Iterable<TripDto> items = (List) it;
+                Iterable<RideRequestDto> items = (List) it;
                 ArrayList bookings = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-                for (TripDto trip : items) {
+                for (RideRequestDto trip : items) {
                     this.service.getClass();
                     String tripId = trip.id;
                     String rawStatus = trip.status;
@@ -88,11 +88,11 @@ public final class TripListMapper implements Function1 {
                     Money driverEarning = earningDto != null ? new Money(earningDto.amount, earningDto.currency) : null;
                     Instant createdAt = EntityMappersKt.parseInstant(trip.createdAt);
                     Instant updatedAt = EntityMappersKt.parseInstant(trip.updatedAt);
-                    Iterable<CoordinateDto> tripWaypoints = trip.waypoints;
+                    Iterable<FareOfferDto> tripWaypoints = trip.waypoints;
                     // waypoints is iterated without a null check, so it must be non-null; an empty
                     // list gives an empty mappedWaypoints.
                     ArrayList mappedWaypoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(tripWaypoints, 10));
-                    for (CoordinateDto waypoint : tripWaypoints) {
+                    for (FareOfferDto waypoint : tripWaypoints) {
                         mappedWaypoints.add(FareOfferRepository.toDomain2(waypoint));
                     }
                     String pickupAddress = trip.pickupAddress;

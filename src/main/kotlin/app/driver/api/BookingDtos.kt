@@ -20,7 +20,7 @@ class BookingDto(
     @SerialName("payment_method") @JvmField val paymentMethod: String? = null,
     @SerialName("verification_code") @JvmField val verificationCode: String? = null,
     @SerialName("created_at") @JvmField val createdAt: String? = null,
-    @SerialName("fare_breakdown") @JvmField val fareBreakdown: List<PassengerDto> = emptyList(),
+    @SerialName("fare_breakdown") @JvmField val fareBreakdown: List<FareLineDto> = emptyList(),
     @SerialName("pickup_station_name") @JvmField val pickupStationName: String? = null,
     @SerialName("dropoff_destination_name") @JvmField val dropoffDestinationName: String? = null,
     @SerialName("trip_number") @JvmField val tripNumber: String? = null,
@@ -37,7 +37,7 @@ class BookingDto(
 
 /** One line of a booking's fare breakdown. */
 @Serializable
-class PassengerDto(
+class FareLineDto(
     @SerialName("key") @JvmField val key: String,
     @SerialName("amount") @JvmField val amount: MoneyDto,
     @SerialName("quantity") @JvmField val quantity: Int = 1,
@@ -45,7 +45,7 @@ class PassengerDto(
 
 /** A page of bookings (GET bookings), mapped by app.i18n.DtoMapper kind 8. */
 @Serializable
-class ContactListDto(
+class BookingPageDto(
     @SerialName("items") @JvmField val items: List<BookingDto> = emptyList(),
     @SerialName("next_offset") @JvmField val nextOffset: Int = 0,
     @SerialName("has_more") @JvmField val hasMore: Boolean = false,
@@ -60,12 +60,12 @@ class SupportTicketDto(
     @SerialName("message") @JvmField val message: String? = null,
     @SerialName("unread") @JvmField val unread: Boolean = false,
     @SerialName("created_at") @JvmField val createdAt: String? = null,
-    @SerialName("events") @JvmField val events: List<EventDto> = emptyList(),
+    @SerialName("events") @JvmField val events: List<TicketMessageDto> = emptyList(),
 )
 
 /** One message of a support ticket. */
 @Serializable
-class EventDto(
+class TicketMessageDto(
     @SerialName("id") @JvmField val id: String,
     @SerialName("outgoing") @JvmField val outgoing: Boolean = false,
     @SerialName("text") @JvmField val text: String? = null,

@@ -14,13 +14,13 @@ class DriverProfileDto(
     @SerialName("rating_average") @JvmField val ratingAverage: Double? = null,
     @SerialName("rating_count") @JvmField val ratingCount: Int = 0,
     @SerialName("completed_trips") @JvmField val completedTrips: Int = 0,
-    @SerialName("vehicle") @JvmField val vehicle: ManifestRecordDto? = null,
+    @SerialName("vehicle") @JvmField val vehicle: VehicleDto? = null,
     @SerialName("missing_documents") @JvmField val missingDocuments: List<String> = emptyList(),
 )
 
 /** The driver's vehicle (driver/vehicle, DriverProfileDto.vehicle), mapped by EntityMappersKt.toManifest. */
 @Serializable
-class ManifestRecordDto(
+class VehicleDto(
     @SerialName("id") @JvmField val id: String,
     @SerialName("vehicle_type_code") @JvmField val vehicleTypeCode: String? = null,
     @SerialName("plate_number") @JvmField val plateNumber: String? = null,
@@ -34,7 +34,7 @@ class ManifestRecordDto(
 
 /** A vehicle type (vehicle-types), mapped by app.fare.cache.MultiLambda mode 1. */
 @Serializable
-class VehicleDto(
+class VehicleTypeDto(
     @SerialName("code") @JvmField val code: String,
     @SerialName("name_key") @JvmField val nameKey: String? = null,
     @SerialName("seat_capacity") @JvmField val seatCapacity: Int = 0,

@@ -37,19 +37,19 @@ class LedgerEntryDto(
 
 /** driver/settlements: the payout terms and the settlements so far (app.fare.cache.DtoMapper default kind). */
 @Serializable
-class ManifestDto(
+class PayoutTermsDto(
     @SerialName("amount") @JvmField val amount: MoneyDto,
     @SerialName("settled") @JvmField val settled: Boolean = false,
     @SerialName("kind") @JvmField val kind: String? = null,
     @SerialName("fee") @JvmField val fee: MoneyDto? = null,
     @SerialName("tax") @JvmField val tax: MoneyDto? = null,
     @SerialName("reference") @JvmField val reference: String? = null,
-    @SerialName("entries") @JvmField val entries: List<EntryDto> = emptyList(),
+    @SerialName("entries") @JvmField val entries: List<SettlementDto> = emptyList(),
 )
 
 /** A settlement (payout request): in driver/settlements, and the answer to POST driver/settlements. */
 @Serializable
-class EntryDto(
+class SettlementDto(
     @SerialName("id") @JvmField val id: String,
     @SerialName("label") @JvmField val label: String,
     @SerialName("money") @JvmField val money: MoneyDto,
@@ -60,8 +60,6 @@ class EntryDto(
     @SerialName("completed_at") @JvmField val completedAt: String? = null,
     @SerialName("payout_ref") @JvmField val payoutRef: String,
 )
-
-typealias SettlementDto = EntryDto
 
 /** driver/earnings/summary, mapped by app.maps.DtoMapper case 5. */
 @Serializable

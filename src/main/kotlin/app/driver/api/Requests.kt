@@ -79,20 +79,16 @@ class OtpRequest(
     @SerialName("phone") @JvmField val phone: String,
 )
 
-/**
- * Body of POST driver/vehicle (the vehicle registration), under the parameter names its one caller
- * (ApiRepository.search) uses: query = vehicle type code, language = plate number, limit = seat capacity,
- * author = brand, category = model, offset = year, filter = colour.
- */
+/** Body of POST driver/vehicle (the vehicle registration). */
 @Serializable
-class SearchParams(
-    @SerialName("vehicle_type_code") @JvmField val query: String,
-    @SerialName("plate_number") @JvmField val language: String,
-    @SerialName("seat_capacity") @JvmField val limit: Int? = null,
-    @SerialName("brand") @JvmField val author: String? = null,
-    @SerialName("model") @JvmField val category: String? = null,
-    @SerialName("year") @JvmField val offset: Int? = null,
-    @SerialName("colour") @JvmField val filter: String? = null,
+class RegisterVehicleRequest(
+    @SerialName("vehicle_type_code") @JvmField val vehicleTypeCode: String,
+    @SerialName("plate_number") @JvmField val plateNumber: String,
+    @SerialName("seat_capacity") @JvmField val seatCapacity: Int? = null,
+    @SerialName("brand") @JvmField val brand: String? = null,
+    @SerialName("model") @JvmField val model: String? = null,
+    @SerialName("year") @JvmField val year: Int? = null,
+    @SerialName("colour") @JvmField val colour: String? = null,
 )
 
 @Serializable

@@ -16,7 +16,7 @@ class MoneyDto(
 
 /** A trip (driver/offers' trip, driver/trips/current's trip), mapped by EntityMappersKt.toPayout. */
 @Serializable
-class PayoutDto(
+class TripDto(
     @SerialName("id") @JvmField val id: String,
     @SerialName("trip_number") @JvmField val tripNumber: String? = null,
     @SerialName("status") @JvmField val status: String? = null,
@@ -49,10 +49,10 @@ class ManifestRowDto(
 
 /**
  * A driver's fare offer on a ride request (driver/fare-offers, the offer a ride request carries, the answer to
- * driver/ride-requests/{id}/offer). FareOfferDto is the same class.
+ * driver/ride-requests/{id}/offer).
  */
 @Serializable
-class CoordinateDto(
+class FareOfferDto(
     @SerialName("id") @JvmField val id: String,
     @SerialName("request_id") @JvmField val requestId: String? = null,
     @SerialName("driver_public_id") @JvmField val driverPublicId: String? = null,
@@ -68,11 +68,9 @@ class CoordinateDto(
     @SerialName("license_plate") @JvmField val licensePlate: String? = null,
 )
 
-typealias FareOfferDto = CoordinateDto
-
 /** A ride request (driver/ride-requests), mapped by TripListMapper; waypoints are its fare offers. */
 @Serializable
-class TripDto(
+class RideRequestDto(
     @SerialName("id") @JvmField val id: String,
     @SerialName("status") @JvmField val status: String? = null,
     @SerialName("fare") @JvmField val fare: MoneyDto,
@@ -82,7 +80,7 @@ class TripDto(
     @SerialName("completed_at") @JvmField val completedAt: String? = null,
     @SerialName("created_at") @JvmField val createdAt: String? = null,
     @SerialName("updated_at") @JvmField val updatedAt: String? = null,
-    @SerialName("waypoints") @JvmField val waypoints: List<CoordinateDto>,
+    @SerialName("waypoints") @JvmField val waypoints: List<FareOfferDto>,
     @SerialName("pickup_address") @JvmField val pickupAddress: String? = null,
     @SerialName("dropoff_address") @JvmField val dropoffAddress: String? = null,
     @SerialName("pickup") @JvmField val pickup: String? = null,
@@ -148,7 +146,7 @@ class FilterDto(
 
 /** geo/snapshot: the places, stops, contacts and vehicles OfferGeoSync stores. */
 @Serializable
-class ScheduleDto(
+class GeoSnapshotDto(
     @SerialName("version") @JvmField val version: String,
     @SerialName("coordinates") @JvmField val coordinates: List<Coordinate> = emptyList(),
     @SerialName("schedule") @JvmField val schedule: List<Stop> = emptyList(),

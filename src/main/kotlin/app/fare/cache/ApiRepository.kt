@@ -1,13 +1,13 @@
 package app.fare.cache
 
 import app.driver.api.ApiResult
-import app.driver.api.ContactMapper
+import app.driver.api.ApiCaller
 import app.driver.api.DriverApi
-import app.driver.api.SearchParams
+import app.driver.api.RegisterVehicleRequest
 import app.payments.Vehicle
 import app.payments.VehicleType
 
-class ApiRepository(private val api: DriverApi, private val mapper: ContactMapper) {
+class ApiRepository(private val api: DriverApi, private val mapper: ApiCaller) {
     suspend fun fetchFirst(): ApiResult<Vehicle?> = mapper.executeBody { api.getVehicle() }.map { MultiLambda(0).mapValue(it) }
 
     suspend fun search(query: String, language: String, limit: Int?, author: String?, category: String?, offset: Int?, filter: String?): ApiResult<Vehicle?> {
@@ -17,14 +17,14 @@ class ApiRepository(private val api: DriverApi, private val mapper: ContactMappe
         val cleanCategory = category?.trim()?.takeIf { it.isNotBlank() }
         val cleanFilter = filter?.trim()?.takeIf { it.isNotBlank() }
         return mapper.execute {
-            val params = SearchParams(
-                query = query,
-                language = language,
-                limit = limit,
-                author = cleanAuthor,
-                category = cleanCategory,
-                offset = offset,
-                filter = cleanFilter
+            val params = RegisterVehicleRequest(
+                vehicleTypeCode = query,
+                plateNumber = language,
+                seatCapacity = limit,
+                brand = cleanAuthor,
+                model = cleanCategory,
+                year = offset,
+                colour = cleanFilter
             )
             api.registerVehicle(params)
         }.map { MultiLambda(0).mapValue(it) }

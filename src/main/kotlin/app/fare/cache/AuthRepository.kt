@@ -3,7 +3,7 @@ package app.fare.cache
 import af.velro.data.db.VelroDatabase
 import app.driver.api.ApiResult
 import app.driver.api.ApiSuccess
-import app.driver.api.ContactMapper
+import app.driver.api.ApiCaller
 import app.driver.api.DriverApi
 import app.driver.api.OtpRequest
 import app.driver.api.OtpRequestResponse
@@ -23,7 +23,7 @@ class AuthRepository(
     override val api: DriverApi,
     override val cacheStore: TokenStore,
     db: VelroDatabase,
-    private val mapper: ContactMapper,
+    private val mapper: ApiCaller,
 ) : BookingRepository {
     override val syncer = SessionSyncer(cacheStore, db)
 

@@ -8,12 +8,12 @@ import app.payments.FareOffer
 import app.payments.Money
 import app.payments.OfferStatus
 import app.payments.RideRequest
-import app.driver.api.ContactMapper
+import app.driver.api.ApiCaller
 
 /** Fare-offer API calls and DTO conversion. */
 class FareOfferRepository(
     private val api: DriverApi,
-    private val mapper: ContactMapper,
+    private val mapper: ApiCaller,
 ) {
     /** Fetches the fare offers. */
     suspend fun fetchOffers(): ApiResult<List<FareOffer>> =

@@ -1,14 +1,14 @@
 package app.fare.cache
 
 import app.driver.api.ApiResult
-import app.driver.api.ContactMapper
+import app.driver.api.ApiCaller
 import app.driver.api.DriverApi
 import app.driver.api.MarkReadRequest
 import app.payments.InboxSummary
 import app.i18n.DtoMapper as Mappers
 
 /** The driver's inbox: the newest notifications with the total, and marking them read. */
-class NotificationSource(val api: DriverApi, private val mapper: ContactMapper) {
+class NotificationSource(val api: DriverApi, private val mapper: ApiCaller) {
     /** The newest limit notifications and how many there are in all. */
     suspend fun fetchSummary(limit: Int): ApiResult<InboxSummary> =
         mapper.execute { api.getNotifications(limit) }.map { Mappers(26).mapValue(it) }

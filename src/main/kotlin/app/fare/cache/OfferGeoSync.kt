@@ -2,7 +2,7 @@ package app.fare.cache
 
 import af.velro.data.db.VelroDatabase
 import app.driver.api.ApiResult
-import app.driver.api.ContactMapper
+import app.driver.api.ApiCaller
 import app.driver.api.DriverApi
 import app.driver.api.ErrorBody
 import app.fare.db.CacheRecord
@@ -22,7 +22,7 @@ import java.io.IOException
  */
 class OfferGeoSync(
     private val db: VelroDatabase,
-    private val mapper: ContactMapper,
+    private val mapper: ApiCaller,
     private val api: DriverApi,
 ) {
     suspend fun syncGeoCache(): ApiResult<Boolean> {

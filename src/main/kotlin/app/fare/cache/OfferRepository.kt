@@ -3,7 +3,7 @@ package app.fare.cache
 import af.velro.data.db.VelroDatabase
 import app.driver.api.AdvanceTripRequest
 import app.driver.api.ApiResult
-import app.driver.api.ContactMapper
+import app.driver.api.ApiCaller
 import app.driver.api.DriverApi
 import app.driver.api.DriverStatusRequest
 import app.driver.api.LocationUpdateRequest
@@ -20,7 +20,7 @@ import app.maps.DtoMapper as TripMappers
 /** The driver and the trip read from and sent to the remote API. The database is taken but not kept. */
 class OfferRepository(
     db: VelroDatabase,
-    private val mapper: ContactMapper,
+    private val mapper: ApiCaller,
     private val api: DriverApi,
 ) {
     /** Checks a passenger's boarding code on the trip; the answer names the boarded booking and its passenger. */

@@ -3,7 +3,7 @@ package app.fare.cache
 import af.velro.data.db.VelroDatabase
 import app.driver.api.ApiResult
 import app.driver.api.ApiSuccess
-import app.driver.api.ContactMapper
+import app.driver.api.ApiCaller
 import app.driver.api.ContactsDto
 import app.driver.api.DriverApi
 import app.driver.api.SupportMessageRequest
@@ -18,7 +18,7 @@ import app.maps.DtoMapper as TicketMappers
  * Safety and support: the support contacts, kept on the device so they show without a connection, and the
  * driver's support tickets with their messages.
  */
-class SafetyContactCache(private val db: VelroDatabase, private val mapper: ContactMapper, val api: DriverApi) {
+class SafetyContactCache(private val db: VelroDatabase, private val mapper: ApiCaller, val api: DriverApi) {
     /** The support contacts as last kept on this device; empty before saveSafetyContacts first succeeds. */
     suspend fun loadSafetyContacts(): List<SafetyContact> {
         val text = db.cacheMetadataDao().getValue(CONTACTS_KEY) ?: return emptyList()

@@ -1,7 +1,7 @@
 package app.fare.cache
 
 import app.driver.api.ApiResult
-import app.driver.api.ContactMapper
+import app.driver.api.ApiCaller
 import app.driver.api.DriverApi
 import app.driver.api.SettlementDto
 import app.driver.api.SettlementRequest
@@ -16,7 +16,7 @@ import java.time.Instant
 import app.maps.DtoMapper as SummaryMappers
 
 /** Settlements read from the remote API; nothing is stored locally. */
-class SettlementRepository(private val api: DriverApi, private val mapper: ContactMapper) {
+class SettlementRepository(private val api: DriverApi, private val mapper: ApiCaller) {
     /** The payout terms with the settlements so far. */
     suspend fun fetchSettlements(): ApiResult<PayoutResult> =
         mapper.withIo { api.getSettlements() }.map { dto -> DtoMapper(this, 1).mapValue(dto) }

@@ -7,7 +7,7 @@ import app.di.AppModule
 import app.di.ServiceFactory
 import app.driver.api.ApiResult
 import app.driver.api.ApiSuccess
-import app.driver.api.ContactMapper
+import app.driver.api.ApiCaller
 import app.driver.api.DriverApi
 import app.driver.api.TokenStore
 import app.network.ApiSettings
@@ -38,7 +38,7 @@ class ApiWorld(seed: String = SEED) : AutoCloseable {
     }
 
     val api = module.apiProvider.get() as DriverApi
-    val mapper = module.jsonRepositoryProvider.get() as ContactMapper
+    val mapper = module.jsonRepositoryProvider.get() as ApiCaller
     val tokens = module.tokenStore.get() as TokenStore
     val auth = module.syncProvider.get() as AuthRepository
     val drivers = module.documentProvider.get() as OfferRepository

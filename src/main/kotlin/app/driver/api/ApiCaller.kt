@@ -17,7 +17,7 @@ import retrofit2.Response
  * NETWORK_OFFLINE; an answer that cannot be read INTERNAL_ERROR. withIo, withDb, safeCall and executeBody are the
  * names callers use for execute.
  */
-class ContactMapper(private val json: StringFormat) {
+class ApiCaller(private val json: StringFormat) {
     suspend fun <T> execute(call: suspend () -> Response<out EnvelopeDto<T>>): ApiResult<T> = withContext(Dispatchers.IO) {
         try {
             toResult(call())
