@@ -144,7 +144,7 @@ class DutyViewModel(
                 val intent = Intent(context, DriverDutyService::class.java)
                 // From API 26 a background app may not use startService; startForegroundService is
                 // needed, and the service must then call startForeground soon after it starts.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     context.startForegroundService(intent)
                 } else {
                     context.startService(intent)
