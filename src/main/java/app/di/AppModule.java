@@ -9,66 +9,66 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-// Provider ids match the cases of ServiceFactory with $id 0.
+// Provider indices match the cases of SwitchingProvider's singleton table (table 0).
 public final class AppModule implements DriverApp_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     /**
-     * component.applicationContext is the Context for singleton cases 1, 5, 9, 10, 15, 19 and 23.
+     * applicationContextModule.applicationContext is the Context for singleton cases 1, 5, 9, 10, 15, 19 and 23.
      */
-    public final ApplicationContextModule component;
+    public final ApplicationContextModule applicationContextModule;
     public final AppModule self = this;
     public final Provider databaseProvider;
     public final Provider apiProvider;
-    public final Provider jsonRepositoryProvider;
-    public final Provider repositoryProvider;
-    public final Provider defaultProvider;
-    public final Provider syncProvider;
-    public final Provider useCaseProvider;
-    public final Provider sessionProvider;
-    public final Provider locationProvider;
-    public final Provider authRepositoryProvider;
-    public final Provider vehicleProvider;
-    public final Provider documentProvider;
-    public final Provider profileProvider;
-    public final Provider reportProvider;
-    public final Provider boardProvider;
+    public final Provider apiCallerProvider;
+    public final Provider bookingsProvider;
+    public final Provider providerHolderProvider;
+    public final Provider authProvider;
+    public final Provider fareOffersProvider;
+    public final Provider documentsProvider;
+    public final Provider dutyServiceProvider;
+    public final Provider updatesProvider;
+    public final Provider inboxProvider;
+    public final Provider driversProvider;
+    public final Provider settlementsProvider;
+    public final Provider supportProvider;
+    public final Provider vehiclesProvider;
     /**
      * Field initializers run before the constructor body, so these providers are created while
-     * component is still null. Resolving a Context-based one before the constructor finishes, e.g.
+     * applicationContextModule is still null. Resolving a Context-based one before the constructor finishes, e.g.
      * index 5, would throw NullPointerException.
      */
-    public final Provider tokenStore = Builders.cachedProvider(this, 5);
-    public final Provider scopeProvider = Builders.cachedProvider(this, 6);
+    public final Provider tokenStoreProvider = Builders.cachedProvider(this, 5);
+    public final Provider jsonProvider = Builders.cachedProvider(this, 6);
     public final Provider authHttpClientProvider = Builders.cachedProvider(this, 4);
-    public final Provider storeProvider = Builders.cachedProvider(this, 10);
-    public final Provider loggerProvider = Builders.cachedProvider(this, 12);
+    public final Provider appVersionProvider = Builders.cachedProvider(this, 10);
+    public final Provider dutySignalsProvider = Builders.cachedProvider(this, 12);
     public final Provider preferenceProvider = Builders.cachedProvider(this, 9);
-    public final Provider cacheProvider = Builders.cachedProvider(this, 19);
+    public final Provider queueProvider = Builders.cachedProvider(this, 19);
     public final Provider notificationProvider = Builders.cachedProvider(this, 23);
-    public final Provider dataSourceProvider = Builders.cachedProvider(this, 8);
+    public final Provider geoSyncProvider = Builders.cachedProvider(this, 8);
 
-    public AppModule(ApplicationContextModule component) {
-        this.component = component;
-        // Each index passed to cachedProvider is the ServiceFactory case that provider builds.
+    public AppModule(ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        // Each index passed to cachedProvider is the SwitchingProvider case that provider builds.
         this.databaseProvider = Builders.cachedProvider(this, 1);
         this.apiProvider = Builders.cachedProvider(this, 3);
-        this.jsonRepositoryProvider = Builders.cachedProvider(this, 7);
-        this.repositoryProvider = Builders.cachedProvider(this, 2);
-        // Index 0 with $id 0 makes a ProviderHolder. It is reached through the DoubleCheck delegate,
+        this.apiCallerProvider = Builders.cachedProvider(this, 7);
+        this.bookingsProvider = Builders.cachedProvider(this, 2);
+        // Index 0 of table 0 makes a ProviderHolder. It is reached through the DoubleCheck delegate,
         // not through Builders.cachedProvider.
-        ServiceFactory x = new ServiceFactory(this, 0, 0);
+        SwitchingProvider holderFactory = new SwitchingProvider(this, 0, 0);
         DoubleCheck delegateFactory = new DoubleCheck();
         delegateFactory.instance = DoubleCheck.UNINITIALIZED;
-        delegateFactory.provider = x;
-        this.defaultProvider = delegateFactory;
-        this.syncProvider = Builders.cachedProvider(this, 11);
-        this.useCaseProvider = Builders.cachedProvider(this, 13);
-        this.sessionProvider = Builders.cachedProvider(this, 14);
-        this.locationProvider = Builders.cachedProvider(this, 15);
-        this.authRepositoryProvider = Builders.cachedProvider(this, 16);
-        this.vehicleProvider = Builders.cachedProvider(this, 17);
-        this.documentProvider = Builders.cachedProvider(this, 18);
-        this.profileProvider = Builders.cachedProvider(this, 20);
-        this.reportProvider = Builders.cachedProvider(this, 21);
-        this.boardProvider = Builders.cachedProvider(this, 22);
+        delegateFactory.provider = holderFactory;
+        this.providerHolderProvider = delegateFactory;
+        this.authProvider = Builders.cachedProvider(this, 11);
+        this.fareOffersProvider = Builders.cachedProvider(this, 13);
+        this.documentsProvider = Builders.cachedProvider(this, 14);
+        this.dutyServiceProvider = Builders.cachedProvider(this, 15);
+        this.updatesProvider = Builders.cachedProvider(this, 16);
+        this.inboxProvider = Builders.cachedProvider(this, 17);
+        this.driversProvider = Builders.cachedProvider(this, 18);
+        this.settlementsProvider = Builders.cachedProvider(this, 20);
+        this.supportProvider = Builders.cachedProvider(this, 21);
+        this.vehiclesProvider = Builders.cachedProvider(this, 22);
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
 /**
- * Built by ServiceFactory for $id 0, index 0, and holds that same factory.
+ * Built by SwitchingProvider for table 0, index 0, and holds that same provider.
  */
 public final class ProviderHolder {
-    public final ServiceFactory factory;
+    public final SwitchingProvider factory;
 
-    public ProviderHolder(ServiceFactory serviceFactory) {
-        this.factory = serviceFactory;
+    public ProviderHolder(SwitchingProvider factory) {
+        this.factory = factory;
     }
 }

@@ -5,21 +5,22 @@ import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
+/** Click handlers that navigate, picked by kind: 0 goes back, the others open a route. */
 public final class SectionNavigator implements Function0 {
-    public final int $id;
+    public final int kind;
     public final NavHostController navigator;
 
-    public SectionNavigator(NavHostController navigator, int id) {
-        this.$id = id;
+    public SectionNavigator(NavHostController navigator, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
-        // Id 0 calls navigateUp() on the navigator, and ids 1 to 6 each open one route. Id 7 opens
-        // "documents" as 1 does. Any other id, including 8 or a negative one, opens "vehicle" as 2
-        // does.
-        switch ($id) {
+        // Kind 0 calls navigateUp() on the navigator, and kinds 1 to 6 each open one route. Kind 7
+        // opens "documents" as 1 does. Any other kind, including 8 or a negative one, opens "vehicle"
+        // as 2 does.
+        switch (kind) {
             case 0:
                 this.navigator.navigateUp();
                 return Unit.INSTANCE;

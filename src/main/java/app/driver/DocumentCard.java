@@ -2,8 +2,8 @@ package app.driver;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.auth.ui.AuthUiKt;
-import app.di.ElevationDimens;
-import app.di.Spacing;
+import app.di.DocumentCardGaps;
+import app.di.DocumentCardSizes;
 import widgets.DocumentWidgets;
 import kotlin.collections.MapsKt;
 import app.i18n.TimeFormat;
@@ -184,7 +184,7 @@ public final class DocumentCard implements Function2 {
             // structure stays the same whether or not a comment exists.
             composer.startReplaceGroup(-2116234757);
             if ((vehicleDocument != null ? vehicleDocument.rejectionReason : null) != null) {
-                SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.medium), composer);
+                SpacerKt.Spacer(SizeKt.height(modifierFactory, DocumentCardGaps.medium), composer);
                 String comment = vehicleDocument.rejectionReason;
                 Intrinsics.checkNotNull(comment);
                 TextStyle commentStyle = Theme.typography(composer).body;
@@ -193,10 +193,10 @@ public final class DocumentCard implements Function2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2116219326);
             // The divider and image appear only when a document exists. The image height comes
-            // from Spacing.imageHeight.
+            // from DocumentCardSizes.imageHeight.
             if (vehicleDocument != null) {
-                SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.large), composer);
-                Modifier imageModifier = SizeKt.height(fillElement, Spacing.imageHeight);
+                SpacerKt.Spacer(SizeKt.height(modifierFactory, DocumentCardGaps.large), composer);
+                Modifier imageModifier = SizeKt.height(fillElement, DocumentCardSizes.imageHeight);
                 ImageHelper.ImageFromBytes(this.imageBytes, (Modifier) imageModifier, composer, 0);
             }
             composer.endReplaceGroup();
@@ -219,7 +219,7 @@ public final class DocumentCard implements Function2 {
                     Instant instant = LocalDate.parse(expiryDate).atStartOfDay(zoneId).toInstant();
                     Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
                     String formattedDate = TimeFormat.formatDate(instant, this.translator.locale, zoneId);
-                    SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.small), composer);
+                    SpacerKt.Spacer(SizeKt.height(modifierFactory, DocumentCardGaps.small), composer);
                     // The formatted date fills the "date" placeholder of the notice's message key.
                     formatArgs[0] = new Pair("date", formattedDate);
                     String expiryMessage = this.translator.translate(expiryNotice.messageKey, formatArgs);
@@ -253,7 +253,7 @@ public final class DocumentCard implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.large), composer);
+            SpacerKt.Spacer(SizeKt.height(modifierFactory, DocumentCardGaps.large), composer);
             // The label depends only on whether a document exists, not on its status.
             String buttonKey = vehicleDocument == null ? "driver.documents.send" : "driver.documents.replace";
             String buttonLabel = this.translator.format(buttonKey, MapsKt.emptyMap());

@@ -17,7 +17,7 @@ import app.search.MatcherMatchResult;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 
-import app.di.NavHostContent;
+import app.di.HomeRouteContent;
 import app.di.ProfileContent;
 import app.di.SectionContent;
 import app.di.SectionNavigator;
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function1 {
                 // SectionNavigator, indices 0 to 4.
                 NavGraphBuilderKt.composable(navGraphBuilder, "sign-in", new ComposableLambdaImpl(1360806778, true, new SectionContent(5, navDeps)));
                 Function0 clickHandler = (Function0) obj2;
-                NavGraphBuilderKt.composable(navGraphBuilder, "home", new ComposableLambdaImpl(-1290361295, true, new NavHostContent(navDeps, clickHandler)));
+                NavGraphBuilderKt.composable(navGraphBuilder, "home", new ComposableLambdaImpl(-1290361295, true, new HomeRouteContent(navDeps, clickHandler)));
                 // One navigator shared by profile, documents, vehicle, earnings, reports and
                 // board.
                 SectionNavigator sectionNavigator = new SectionNavigator(navDeps, 0);

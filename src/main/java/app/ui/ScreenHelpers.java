@@ -13,6 +13,8 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.Modifier;
+import app.di.NavigationRootRecompose;
+import app.di.RedirectToSignInCoroutine;
 
 /**
  * The app's merged holder of screen pieces (the root settingsScreen, and the members the other screens add here) with
@@ -53,8 +55,8 @@ public final class ScreenHelpers {
     /**
      * The app's root: the navigation host over the routes sign-in, home, profile, documents, vehicle, earnings,
      * reports and board (app.i18n.ScreenLambda kind 4 builds them), starting at startRoute, and the sign-in guard
-     * (SignInCoroutine, keyed on isSignedIn: a signed-out user is sent to sign-in). navController null: one is
-     * remembered here.
+     * (RedirectToSignInCoroutine, keyed on isSignedIn: a signed-out user is sent to sign-in). navController null: one
+     * is remembered here.
      */
     public static void settingsScreen(boolean isSignedIn, Object onSignOut, String startRoute, NavHostController navController,
             Object composer, int changed) {
@@ -62,10 +64,10 @@ public final class ScreenHelpers {
         c.startRestartGroup(-1764318227);
         NavHostController nav = navController != null ? navController : NavHostControllerKt.rememberNavController(c);
         NavHostKt.NavHost(nav, startRoute, new app.i18n.ScreenLambda(nav, 4, onSignOut), c);
-        standin.Effects.launched(c, new app.di.SignInCoroutine(isSignedIn, nav, null), isSignedIn);
+        standin.Effects.launched(c, new RedirectToSignInCoroutine(isSignedIn, nav, null), isSignedIn);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.di.ComposeLambdaRunner(isSignedIn, (Function0) onSignOut, startRoute, navController, changed));
+            scope.updateScope(new NavigationRootRecompose(isSignedIn, (Function0) onSignOut, startRoute, navController, changed));
         }
     }
 

@@ -1,13 +1,13 @@
 package app.util;
 
 import app.di.AppModule;
-import app.di.ServiceFactory;
+import app.di.SwitchingProvider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
  * A holder R8 merged: concat, an R8 string-concatenation outline (text, then the number), and the app's
- * cachedProvider, the singleton provider AppModule makes for each ServiceFactory case.
+ * cachedProvider, the singleton provider AppModule makes for each SwitchingProvider case.
  */
 public final class Builders {
     private Builders() {
@@ -17,8 +17,8 @@ public final class Builders {
         return text + number;
     }
 
-    /** The provider of singleton index: it builds new ServiceFactory(module, index, 0).get() once and keeps it. */
+    /** The provider of singleton index: it builds new SwitchingProvider(module, index, 0).get() once and keeps it. */
     public static Provider cachedProvider(AppModule module, int index) {
-        return DoubleCheck.provider(new ServiceFactory(module, index, 0));
+        return DoubleCheck.provider(new SwitchingProvider(module, index, 0));
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The profile view model (ServiceFactory's view model index 5): the driver's profile
+ * The profile view model (SwitchingProvider's view model index 5): the driver's profile
  * (GET driver/me) and photo, loaded at the start and again on refresh (the screen's retry).
  */
 class ProfileViewModel(@JvmField val drivers: OfferRepository, @JvmField val documents: ApiClient) : ViewModel() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The support tickets view model (ServiceFactory's s.e, view model index 4): the tickets with their
+ * The support tickets view model (SwitchingProvider's s.e, view model index 4): the tickets with their
  * threads (GET support/tickets), a reply or a new report. Its onEvent body is M0.r_2's default case.
  */
 class EditStore(@JvmField val cache: SafetyContactCache) : ViewModel() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * The sign-in view model (ServiceFactory's app.sync.F, view model index 7). Its onEvent body is
+ * The sign-in view model (SwitchingProvider's app.sync.F, view model index 7). Its onEvent body is
  * M0.r_2 case 8; the code request, the verification and the auto-verification run as the jobs below.
  */
 class LoginStore(@JvmField val auth: AuthRepository) : ViewModel() {

@@ -1,7 +1,7 @@
 package app.driver
 
 import android.os.Looper
-import app.di.ServiceFactory
+import app.di.SwitchingProvider
 import app.fare.cache.ApiWorld
 import java.time.Duration
 import org.junit.Assert.fail
@@ -9,13 +9,13 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The server stand-in (ApiWorld) and the view models built as the app builds them: AppModule's singletons and
- * ServiceFactory's view-model table ($id 1). Events go through M0.r_2, the view models' onEvent references.
+ * SwitchingProvider's view-model table (table 1). Events go through M0.r_2, the view models' onEvent references.
  */
 class VmWorld(seed: String = ApiWorld.SEED) : AutoCloseable {
     val api = ApiWorld(seed)
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> viewModel(index: Int): T = ServiceFactory(api.module, index, 1).get() as T
+    fun <T> viewModel(index: Int): T = SwitchingProvider(api.module, index, 1).get() as T
 
     /** The onEvent reference of a Java view model (M0.r_2 case [case]). */
     fun onEvent(viewModel: Any, case: Int): (Any) -> Unit {

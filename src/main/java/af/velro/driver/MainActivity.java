@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.ui.DriverScreenContent;
+import app.di.ActivityRetainedComponent;
 import app.di.ActivityComponent;
-import app.di.AppComponent;
 import app.di.AppModule;
 import app.di.ViewModelMap;
 import app.fare.cache.AuthRepository;
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
     private static final int ROOT_KEY = 0x3a9e1c05;
 
     private AppModule appModule;
-    private AppComponent appComponent;
+    private ActivityComponent activityComponent;
     private AuthRepository auth;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
@@ -57,15 +57,15 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         appModule = ((DriverApp) getApplication()).appModule();
-        appComponent = new AppComponent(appModule, new ActivityComponent(appModule));
-        auth = (AuthRepository) appModule.syncProvider.get();
+        activityComponent = new ActivityComponent(appModule, new ActivityRetainedComponent(appModule));
+        auth = (AuthRepository) appModule.authProvider.get();
         MutableState startRoute = standin.Effects.mutableStateOf(auth.isSignedIn().getValue() ? "home" : "sign-in");
 
         PreferenceRepository preferences = (PreferenceRepository) appModule.preferenceProvider.get();
         Translator translator = LocaleLoader.create(this, TagLookup.fromTag(preferences.getLocaleTag()));
 
         standin.ComposeHost host = standin.ComposeHost.of(this);
-        host.setViewModelFactory(new ViewModelFactory(appModule, appComponent));
+        host.setViewModelFactory(new ViewModelFactory(appModule, activityComponent));
         host.setContent(new RootContent(this, auth, translator, startRoute));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (coroutineScope, continuation) ->
@@ -117,25 +117,25 @@ public class MainActivity extends Activity {
 
     /**
      * The view-model factory hiltViewModel asks (Hilt's HiltViewModelFactory): a class the activity component's key
-     * map lists is made by its provider in a new view-model component (FactoryHolder).
+     * map lists is made by its provider in a new view-model component (ViewModelComponent).
      */
     static final class ViewModelFactory implements ViewModelProvider.Factory {
         private final AppModule appModule;
-        private final AppComponent appComponent;
+        private final ActivityComponent activityComponent;
 
-        ViewModelFactory(AppModule appModule, AppComponent appComponent) {
+        ViewModelFactory(AppModule appModule, ActivityComponent activityComponent) {
             this.appModule = appModule;
-            this.appComponent = appComponent;
+            this.activityComponent = activityComponent;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
             Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
-            if (!appComponent.a().containsKey(type)) {
+            if (!activityComponent.getViewModelKeys().containsKey(type)) {
                 throw new IllegalArgumentException("no view model is bound for " + type.getName());
             }
-            Provider provider = (Provider) ViewModelMap.map(ViewModelMap.newHolder(appModule)).get(type);
+            Provider provider = (Provider) ViewModelMap.getHiltViewModelMap(ViewModelMap.newComponent(appModule)).get(type);
             return (T) provider.get();
         }
     }

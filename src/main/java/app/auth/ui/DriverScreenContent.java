@@ -4,7 +4,7 @@ import af.velro.driver.MainActivity;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.di.DiCallbackLambda;
+import app.di.ClickAction;
 
 import app.driver.DriverHomeUiState;
 import app.driver.ScreenContent;
@@ -314,7 +314,7 @@ public final class DriverScreenContent implements Function2 {
                         // The handler is rebuilt when the launcher or activity instance changes.
                         // It is also built on the first pass, when the slot still holds EMPTY.
                         if (invalid || objG == empty) {
-                            objG = new DiCallbackLambda(authLauncher, 0, activity);
+                            objG = new ClickAction(authLauncher, 0, activity);
                             composer3.updateRememberedValue(objG);
                         }
                         Function0 clickHandler = (Function0) objG;
@@ -402,7 +402,7 @@ public final class DriverScreenContent implements Function2 {
                         boolean zF = composer5.changed(function1) | composer5.changedInstance(trip);
                         Object objG2 = composer5.rememberedValue();
                         if (zF || objG2 == empty) {
-                            objG2 = new DiCallbackLambda(function1, 2, trip);
+                            objG2 = new ClickAction(function1, 2, trip);
                             composer5.updateRememberedValue(objG2);
                         }
                         Function0 handler = (Function0) objG2;
@@ -616,7 +616,7 @@ public final class DriverScreenContent implements Function2 {
                             boolean zF5 = composer7.changed(function12) | composer7.changed(period);
                             Object objG6 = composer7.rememberedValue();
                             if (zF5 || objG6 == empty) {
-                                objG6 = new DiCallbackLambda(function12, 3, period);
+                                objG6 = new ClickAction(function12, 3, period);
                                 composer7.updateRememberedValue(objG6);
                             }
                             Function0 onSelect = (Function0) objG6;

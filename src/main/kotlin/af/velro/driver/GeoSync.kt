@@ -6,10 +6,10 @@ import app.fare.cache.OfferGeoSync
 import kotlinx.coroutines.flow.first
 
 /**
- * The geo snapshot sync that the app's component provides (AppModule.dataSourceProvider, OfferGeoSync): once a
+ * The geo snapshot sync that the app's component provides (AppModule.geoSyncProvider, OfferGeoSync): once a
  * user is signed in, the snapshot is fetched into the local database (GET geo/snapshot; 304 keeps the stored one).
  */
 suspend fun syncGeoWhenSignedIn(module: AppModule, auth: AuthRepository) {
     auth.isSignedIn.first { it }
-    (module.dataSourceProvider.get() as OfferGeoSync).syncGeoCache()
+    (module.geoSyncProvider.get() as OfferGeoSync).syncGeoCache()
 }

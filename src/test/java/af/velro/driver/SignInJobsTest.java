@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Issue 9: signing in with a one-time code (app.sync.LoginStore over AuthRepository), staying signed in (TokenStore,
  * AuthInterceptor, TokenAuthenticator / TokenRefresher) and signing out from the profile (SignOutDialog,
- * MainActivity.signOut, SignInCoroutine), through MainActivity against the API server stand-in.
+ * MainActivity.signOut, RedirectToSignInCoroutine), through MainActivity against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest extends ServedApp {

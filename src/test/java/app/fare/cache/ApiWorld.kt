@@ -4,7 +4,7 @@ import af.velro.data.db.VelroDatabase
 import android.content.Context
 import apiserver.ApiServer
 import app.di.AppModule
-import app.di.ServiceFactory
+import app.di.SwitchingProvider
 import app.driver.api.ApiResult
 import app.driver.api.ApiSuccess
 import app.driver.api.ApiCaller
@@ -24,8 +24,8 @@ internal fun <T> ok(result: ApiResult<T>): T = (result as ApiSuccess<T>).value
 
 /**
  * The server stand-in started with a seed, and the app's object graph as the application builds it (AppModule over
- * ServiceFactory's singleton table), its API address pointed at the stand-in. database() opens a new instance of the
- * database file the way ServiceFactory case 1 does, for what must survive one.
+ * SwitchingProvider's singleton table), its API address pointed at the stand-in. database() opens a new instance of the
+ * database file the way SwitchingProvider case 1 does, for what must survive one.
  */
 class ApiWorld(seed: String = SEED) : AutoCloseable {
     val server: ApiServer = ApiServer.start(seed)
@@ -38,26 +38,26 @@ class ApiWorld(seed: String = SEED) : AutoCloseable {
     }
 
     val api = module.apiProvider.get() as DriverApi
-    val mapper = module.jsonRepositoryProvider.get() as ApiCaller
-    val tokens = module.tokenStore.get() as TokenStore
-    val auth = module.syncProvider.get() as AuthRepository
-    val drivers = module.documentProvider.get() as OfferRepository
-    val board = module.useCaseProvider.get() as FareOfferRepository
-    val wallet = module.profileProvider.get() as SettlementRepository
-    val documents = module.sessionProvider.get() as ApiClient
-    val vehicles = module.boardProvider.get() as ApiRepository
-    val inbox = module.vehicleProvider.get() as NotificationSource
-    val support = module.reportProvider.get() as SafetyContactCache
-    val bookings = module.repositoryProvider.get() as ContactSyncRepository
-    val queue = module.cacheProvider.get() as QueueRepository
-    val geoSync = module.dataSourceProvider.get() as OfferGeoSync
-    val updates = module.authRepositoryProvider.get() as UpdateChecker
-    val appVersion = module.storeProvider.get() as AppVersionInfo
+    val mapper = module.apiCallerProvider.get() as ApiCaller
+    val tokens = module.tokenStoreProvider.get() as TokenStore
+    val auth = module.authProvider.get() as AuthRepository
+    val drivers = module.driversProvider.get() as OfferRepository
+    val board = module.fareOffersProvider.get() as FareOfferRepository
+    val wallet = module.settlementsProvider.get() as SettlementRepository
+    val documents = module.documentsProvider.get() as ApiClient
+    val vehicles = module.vehiclesProvider.get() as ApiRepository
+    val inbox = module.inboxProvider.get() as NotificationSource
+    val support = module.supportProvider.get() as SafetyContactCache
+    val bookings = module.bookingsProvider.get() as ContactSyncRepository
+    val queue = module.queueProvider.get() as QueueRepository
+    val geoSync = module.geoSyncProvider.get() as OfferGeoSync
+    val updates = module.updatesProvider.get() as UpdateChecker
+    val appVersion = module.appVersionProvider.get() as AppVersionInfo
 
     private val opened = mutableListOf(module.databaseProvider.get() as VelroDatabase)
 
-    /** A new instance over the database file "app.db" (ServiceFactory case 1). */
-    fun database(): VelroDatabase = (ServiceFactory(module, 1, 0).get() as VelroDatabase).also { opened += it }
+    /** A new instance over the database file "app.db" (SwitchingProvider case 1). */
+    fun database(): VelroDatabase = (SwitchingProvider(module, 1, 0).get() as VelroDatabase).also { opened += it }
 
     /** Signs the seed's driver in through AuthRepository with the code the server "sent". */
     fun signIn(phone: String = PHONE): AuthRepository = runBlocking {

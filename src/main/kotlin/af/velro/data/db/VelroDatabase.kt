@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import androidx.room.migration.Migration
 
 /**
- * The app's local database (file "app.db", built by Room.databaseBuilder from ServiceFactory case 1) over android.database.sqlite:
+ * The app's local database (file "app.db", built by Room.databaseBuilder from SwitchingProvider case 1) over android.database.sqlite:
  * cache metadata, the geo snapshot, the offline outbox and the booking cache. An upgrade runs the given migrations
  * in order; a version step no migration covers fails, as Room's does.
  */

@@ -41,8 +41,8 @@ class DriverDutyService : Service() {
         super.onCreate()
         val component = ServiceComponent((application as DriverApp).appModule())
         notifier = component.appModule.notificationProvider.get() as Notifier
-        offers = component.appModule.documentProvider.get() as OfferRepository
-        dutySignals = component.appModule.loggerProvider.get() as DutySignals
+        offers = component.appModule.driversProvider.get() as OfferRepository
+        dutySignals = component.appModule.dutySignalsProvider.get() as DutySignals
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

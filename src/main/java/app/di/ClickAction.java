@@ -13,12 +13,12 @@ import kotlin.Unit;
  * only carried), 2 accepts a dispatched trip (AcceptOffer(trip id) to the callback), 3 selects an earnings period
  * (PeriodChanged(period) to the callback).
  */
-public final class DiCallbackLambda implements Function0 {
+public final class ClickAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public DiCallbackLambda(Object first, int kind, Object second) {
+    public ClickAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.navigation.NavOptionsBuilderKt;
 
-public final class SignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+/** The navigation root's effect, keyed on the signed-in state: a signed-out user is sent to the sign-in route. */
+public final class RedirectToSignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isSignedIn;
     public final NavHostController navigator;
 
-    public SignInCoroutine(boolean isSignedIn, NavHostController navigator, Continuation completion) {
+    public RedirectToSignInCoroutine(boolean isSignedIn, NavHostController navigator, Continuation completion) {
         super(2, completion);
         this.isSignedIn = isSignedIn;
         this.navigator = navigator;
@@ -29,7 +29,7 @@ public final class SignInCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given completion and runs the body on
         // that copy, not on this instance.
-        SignInCoroutine coroutine = (SignInCoroutine) create(scope, (Continuation) obj2);
+        RedirectToSignInCoroutine coroutine = (RedirectToSignInCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -38,18 +38,16 @@ public final class SignInCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         // The copy keeps the same sign-in flag and navigator; only the completion differs.
-        return new SignInCoroutine(this.isSignedIn, this.navigator, completion);
+        return new RedirectToSignInCoroutine(this.isSignedIn, this.navigator, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Sends a signed-out user to the sign-in route.
         if (!this.isSignedIn) {
             MultiLambda options = new MultiLambda(3);
-            NavHostController navigator = this.navigator;
-            navigator.navigate("sign-in", NavOptionsBuilderKt.navOptions(options));
+            this.navigator.navigate("sign-in", NavOptionsBuilderKt.navOptions(options));
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 /**
  * Each get() call returns a new RetainedLifecycleImpl; nothing is kept between calls.
  */
-public final class ServiceObjectProvider implements Provider {
+public final class RetainedLifecycleProvider implements Provider {
     @Override
     public final Object get() {
         return new RetainedLifecycleImpl();

@@ -11,11 +11,15 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
 
-public final class NavHostContent implements Function4 {
+/**
+ * The content of the "home" route: the home screen, with a remembered SectionNavigator for each place it opens and the
+ * sign-out handler.
+ */
+public final class HomeRouteContent implements Function4 {
     public final NavHostController navigator;
     public final Function0 onSignOut;
 
-    public NavHostContent(NavHostController navigator, Function0 onSignOut) {
+    public HomeRouteContent(NavHostController navigator, Function0 onSignOut) {
         this.navigator = navigator;
         this.onSignOut = onSignOut;
     }
@@ -25,9 +29,7 @@ public final class NavHostContent implements Function4 {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        // i starts at 1, so the first handler opens "documents"; ids 0 and 7 are not used on this
-        // screen.
-        int i = 1;
+        // The first handler opens "documents"; kinds 0 and 7 are not used on this screen.
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -41,7 +43,7 @@ public final class NavHostContent implements Function4 {
         Object cached = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (changed || cached == empty) {
-            cached = new SectionNavigator(navigator, i);
+            cached = new SectionNavigator(navigator, 1);
             composer.updateRememberedValue(cached);
         }
         Function0 clickHandler = (Function0) cached;

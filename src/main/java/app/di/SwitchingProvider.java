@@ -63,56 +63,56 @@ import retrofit2.converter.kotlinx.serialization.Factory;
 import retrofit2.converter.kotlinx.serialization.Serializer;
 
 /**
- * Each get() call builds the object chosen by $id and index. $id 0 selects the singleton table,
- * indices 0 to 23. Any other $id selects the view-model table, indices 0 to 8. An index outside
+ * Each get() call builds the object chosen by table and index. Table 0 is the singleton table,
+ * indices 0 to 23. Any other table is the view-model table, indices 0 to 8. An index outside
  * its table throws AssertionError carrying the index.
  */
-public final class ServiceFactory implements Provider {
-    public final int $id;
+public final class SwitchingProvider implements Provider {
+    public final int table;
     public final AppModule appModule;
     public final int index;
 
     /**
-     * Index comes before id in this signature, so new ServiceFactory(m, 0, 0) means index 0 of the
-     * singleton table.
+     * Index comes before table in this signature, so new SwitchingProvider(m, 0, 0) means index 0 of
+     * the singleton table.
      */
-    public ServiceFactory(AppModule appModule, int index, int id) {
-        this.$id = id;
+    public SwitchingProvider(AppModule appModule, int index, int table) {
+        this.table = table;
         this.appModule = appModule;
         this.index = index;
     }
 
     @Override
     public final Object get() {
-        // $id 0 builds the singletons, any other value builds the view models.
-        switch (this.$id) {
+        // Table 0 builds the singletons, any other value builds the view models.
+        switch (this.table) {
             case 0: {
-                Object obj2;
+                Object singleton;
                 switch (this.index) {
                     case 0:
-                        obj2 = new ProviderHolder(this);
+                        singleton = new ProviderHolder(this);
                         break;
                     case 1:
-                        Context context = this.appModule.component.applicationContext;
+                        Context context = this.appModule.applicationContextModule.applicationContext;
                         Preconditions.checkNotNullFromProvides(context);
                         RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context, VelroDatabase.class, "app.db");
                         databaseBuilder.addMigrations(Migrations.all);
-                        obj2 = (VelroDatabase) databaseBuilder.build();
+                        singleton = databaseBuilder.build();
                         break;
                     case 2:
                         DriverApi api = (DriverApi) this.appModule.apiProvider.get();
                         VelroDatabase database = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ApiCaller json = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller json = (ApiCaller) this.appModule.apiCallerProvider.get();
                         // The constructor takes (database, mapper, api), not the order the values
                         // are fetched in. OfferGeoSync, OfferRepository and SafetyContactCache
                         // take the same order.
-                        obj2 = new ContactSyncRepository(database, json, api);
+                        singleton = new ContactSyncRepository(database, json, api);
                         break;
                     case 3:
                         // authHttpClientProvider is index 4, the client carrying the auth
                         // interceptor and authenticator, so every DriverApi call goes through it.
                         OkHttpClient client = (OkHttpClient) this.appModule.authHttpClientProvider.get();
-                        Json json2 = (Json) this.appModule.scopeProvider.get();
+                        Json json2 = (Json) this.appModule.jsonProvider.get();
                         Intrinsics.checkNotNullParameter(client, "client");
                         Intrinsics.checkNotNullParameter(json2, "json");
                         ArrayList arrayList = new ArrayList();
@@ -128,7 +128,7 @@ public final class ServiceFactory implements Provider {
                         MediaType mediaType = MediaType.get("application/json");
                         Serializer.FromString converter = new Serializer.FromString(json2);
                         // The only user converter factory, built from the json instance of
-                        // scopeProvider (index 6) and the application/json media type.
+                        // jsonProvider (index 6) and the application/json media type.
                         arrayList.add(new Factory(mediaType, converter));
                         Executor callbackExecutor = Platform.callbackExecutor;
                         BuiltInFactories builtInFactories = Platform.builtInFactories;
@@ -184,15 +184,15 @@ public final class ServiceFactory implements Provider {
                             // which holds the configured settings.
                             Object newProxyInstance = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ServiceInvocationHandler(retrofit));
                             Intrinsics.checkNotNullExpressionValue(newProxyInstance, "create(...)");
-                            obj2 = (DriverApi) newProxyInstance;
+                            singleton = (DriverApi) newProxyInstance;
                             // The else branch throws, so case 3 never falls through into case 4.
                             break;
                         } else {
                             throw new IllegalArgumentException("API declarations must be interfaces.");
                         }
                     case 4:
-                        TokenStore tokens = (TokenStore) this.appModule.tokenStore.get();
-                        Json json3 = (Json) this.appModule.scopeProvider.get();
+                        TokenStore tokens = (TokenStore) this.appModule.tokenStoreProvider.get();
+                        Json json3 = (Json) this.appModule.jsonProvider.get();
                         Intrinsics.checkNotNullParameter(tokens, "tokens");
                         Intrinsics.checkNotNullParameter(json3, "json");
                         // A separate plain client with no interceptor or authenticator serves the
@@ -218,169 +218,168 @@ public final class ServiceFactory implements Provider {
                         authBuilder.readTimeout(45L, unit);
                         authBuilder.writeTimeout(45L, unit);
                         authBuilder.retryOnConnectionFailure(true);
-                        obj2 = authBuilder.build();
+                        singleton = authBuilder.build();
                         break;
                     case 5:
-                        Context context2 = this.appModule.component.applicationContext;
+                        Context context2 = this.appModule.applicationContextModule.applicationContext;
                         Preconditions.checkNotNullFromProvides(context2);
-                        obj2 = new TokenStore(context2);
+                        singleton = new TokenStore(context2);
                         break;
                     case 6:
-                        obj2 = JsonKt.Json(Json.Default, new DtoMapper(2));
+                        singleton = JsonKt.Json(Json.Default, new DtoMapper(2));
                         break;
                     case 7:
-                        Json json4 = (Json) this.appModule.scopeProvider.get();
+                        Json json4 = (Json) this.appModule.jsonProvider.get();
                         Intrinsics.checkNotNullParameter(json4, "json");
-                        obj2 = new ApiCaller(json4);
+                        singleton = new ApiCaller(json4);
                         break;
                     case 8:
                         DriverApi api2 = (DriverApi) this.appModule.apiProvider.get();
                         VelroDatabase database2 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ApiCaller json5 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
-                        obj2 = new OfferGeoSync(database2, json5, api2);
+                        ApiCaller json5 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new OfferGeoSync(database2, json5, api2);
                         break;
                     case 9:
-                        Context context3 = this.appModule.component.applicationContext;
+                        Context context3 = this.appModule.applicationContextModule.applicationContext;
                         Preconditions.checkNotNullFromProvides(context3);
                         DriverApi api3 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json6 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
-                        obj2 = new PreferenceRepository(context3, api3, json6);
+                        ApiCaller json6 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new PreferenceRepository(context3, api3, json6);
                         break;
                     case 10:
-                        Context context4 = this.appModule.component.applicationContext;
+                        Context context4 = this.appModule.applicationContextModule.applicationContext;
                         Preconditions.checkNotNullFromProvides(context4);
-                        obj2 = new AppVersionInfo(context4);
+                        singleton = new AppVersionInfo(context4);
                         break;
                     case 11:
                         DriverApi driverApi = (DriverApi) this.appModule.apiProvider.get();
-                        TokenStore tokens2 = (TokenStore) this.appModule.tokenStore.get();
+                        TokenStore tokens2 = (TokenStore) this.appModule.tokenStoreProvider.get();
                         VelroDatabase database3 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ApiCaller mapper = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller mapper = (ApiCaller) this.appModule.apiCallerProvider.get();
                         // Of the repositories here, only AuthRepository also takes the TokenStore.
-                        obj2 = new AuthRepository(driverApi, tokens2, database3, mapper);
+                        singleton = new AuthRepository(driverApi, tokens2, database3, mapper);
                         break;
                     case 12:
-                        obj2 = new DutySignals();
+                        singleton = new DutySignals();
                         break;
                     case 13:
                         DriverApi api4 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json7 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
-                        obj2 = new FareOfferRepository(api4, json7);
+                        ApiCaller json7 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new FareOfferRepository(api4, json7);
                         break;
                     case 14:
                         DriverApi api5 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json8 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
-                        obj2 = new ApiClient(api5, json8);
+                        ApiCaller json8 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new ApiClient(api5, json8);
                         break;
                     case 15:
-                        Context context5 = this.appModule.component.applicationContext;
+                        Context context5 = this.appModule.applicationContextModule.applicationContext;
                         Preconditions.checkNotNullFromProvides(context5);
-                        obj2 = new DutyServiceController(context5);
+                        singleton = new DutyServiceController(context5);
                         break;
                     case 16:
                         DriverApi api6 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json9 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
-                        obj2 = new UpdateChecker(api6, json9);
+                        ApiCaller json9 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new UpdateChecker(api6, json9);
                         break;
                     case 17:
                         DriverApi api7 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json10 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
-                        obj2 = new NotificationSource(api7, json10);
+                        ApiCaller json10 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new NotificationSource(api7, json10);
                         break;
                     case 18:
                         DriverApi api8 = (DriverApi) this.appModule.apiProvider.get();
                         VelroDatabase database4 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ApiCaller json11 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
-                        obj2 = new OfferRepository(database4, json11, api8);
+                        ApiCaller json11 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new OfferRepository(database4, json11, api8);
                         break;
                     case 19:
                         VelroDatabase database5 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        Context context6 = this.appModule.component.applicationContext;
+                        Context context6 = this.appModule.applicationContextModule.applicationContext;
                         Preconditions.checkNotNullFromProvides(context6);
-                        obj2 = new QueueRepository(database5, context6);
+                        singleton = new QueueRepository(database5, context6);
                         break;
                     case 20:
                         DriverApi api9 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json12 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
-                        obj2 = new SettlementRepository(api9, json12);
+                        ApiCaller json12 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new SettlementRepository(api9, json12);
                         break;
                     case 21:
-                        Object safetyContactCache = SafetyContactCache.json;
                         DriverApi driverApi3 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller mapper2 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
+                        ApiCaller mapper2 = (ApiCaller) this.appModule.apiCallerProvider.get();
                         VelroDatabase database6 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        obj2 = new SafetyContactCache(database6, mapper2, driverApi3);
+                        singleton = new SafetyContactCache(database6, mapper2, driverApi3);
                         break;
                     case 22:
                         DriverApi api10 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json13 = (ApiCaller) this.appModule.jsonRepositoryProvider.get();
-                        obj2 = new ApiRepository(api10, json13);
+                        ApiCaller json13 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new ApiRepository(api10, json13);
                         break;
                     case 23:
-                        Context context7 = this.appModule.component.applicationContext;
+                        Context context7 = this.appModule.applicationContextModule.applicationContext;
                         Preconditions.checkNotNullFromProvides(context7);
-                        obj2 = new Notifier(context7);
+                        singleton = new Notifier(context7);
                         break;
-                    // Only indices 0 to 23 are defined for $id 0.
+                    // Only indices 0 to 23 are defined for table 0.
                     default:
                         throw new AssertionError(this.index);
                 }
-                return obj2;
+                return singleton;
             }
             // Each cast below relies on the index bound to that AppModule provider:
-            // useCaseProvider is 13 (FareOfferRepository), sessionProvider 14 (ApiClient),
-            // documentProvider 18 (OfferRepository). Moving an index without changing the cast
+            // fareOffersProvider is 13 (FareOfferRepository), documentsProvider 14 (ApiClient),
+            // driversProvider 18 (OfferRepository). Moving an index without changing the cast
             // throws ClassCastException at get().
             default: {
                 androidx.lifecycle.ViewModel viewModel;
                 switch (this.index) {
                     case 0:
-                        FareOfferRepository fareOfferRepository = (FareOfferRepository) this.appModule.useCaseProvider.get();
+                        FareOfferRepository fareOfferRepository = (FareOfferRepository) this.appModule.fareOffersProvider.get();
                         viewModel = new app.driver.BoardViewModel(fareOfferRepository);
                         break;
                     case 1:
-                        ApiClient apiClient = (ApiClient) this.appModule.sessionProvider.get();
+                        ApiClient apiClient = (ApiClient) this.appModule.documentsProvider.get();
                         viewModel = new DocumentsViewModel(apiClient);
                         break;
                     case 2:
-                        DutyServiceController dutyServiceController = (DutyServiceController) this.appModule.locationProvider.get();
-                        DutySignals dutySignals = (DutySignals) this.appModule.loggerProvider.get();
-                        // authRepositoryProvider is index 16 and supplies UpdateChecker.
-                        // AuthRepository comes from syncProvider, index 11.
-                        UpdateChecker updateChecker = (UpdateChecker) this.appModule.authRepositoryProvider.get();
-                        AppVersionInfo appVersionInfo = (AppVersionInfo) this.appModule.storeProvider.get();
-                        NotificationSource notificationSource = (NotificationSource) this.appModule.vehicleProvider.get();
-                        OfferRepository offerRepository = (OfferRepository) this.appModule.documentProvider.get();
-                        FareOfferRepository fareOfferRepository2 = (FareOfferRepository) this.appModule.useCaseProvider.get();
-                        ContactSyncRepository contactSyncRepository = (ContactSyncRepository) this.appModule.repositoryProvider.get();
-                        QueueRepository queueRepository = (QueueRepository) this.appModule.cacheProvider.get();
+                        DutyServiceController dutyServiceController = (DutyServiceController) this.appModule.dutyServiceProvider.get();
+                        DutySignals dutySignals = (DutySignals) this.appModule.dutySignalsProvider.get();
+                        // updatesProvider is index 16 and supplies UpdateChecker.
+                        // AuthRepository comes from authProvider, index 11.
+                        UpdateChecker updateChecker = (UpdateChecker) this.appModule.updatesProvider.get();
+                        AppVersionInfo appVersionInfo = (AppVersionInfo) this.appModule.appVersionProvider.get();
+                        NotificationSource notificationSource = (NotificationSource) this.appModule.inboxProvider.get();
+                        OfferRepository offerRepository = (OfferRepository) this.appModule.driversProvider.get();
+                        FareOfferRepository fareOfferRepository2 = (FareOfferRepository) this.appModule.fareOffersProvider.get();
+                        ContactSyncRepository contactSyncRepository = (ContactSyncRepository) this.appModule.bookingsProvider.get();
+                        QueueRepository queueRepository = (QueueRepository) this.appModule.queueProvider.get();
                         viewModel = new app.driver.DutyViewModel(dutyServiceController, dutySignals, updateChecker, appVersionInfo, notificationSource, offerRepository, fareOfferRepository2, contactSyncRepository, queueRepository);
                         break;
                     case 3:
-                        OfferRepository offerRepository2 = (OfferRepository) this.appModule.documentProvider.get();
-                        SettlementRepository settlementRepository = (SettlementRepository) this.appModule.profileProvider.get();
+                        OfferRepository offerRepository2 = (OfferRepository) this.appModule.driversProvider.get();
+                        SettlementRepository settlementRepository = (SettlementRepository) this.appModule.settlementsProvider.get();
                         viewModel = new EarningsViewModel(offerRepository2, settlementRepository);
                         break;
                     case 4:
-                        SafetyContactCache safetyContactCache2 = (SafetyContactCache) this.appModule.reportProvider.get();
+                        SafetyContactCache safetyContactCache2 = (SafetyContactCache) this.appModule.supportProvider.get();
                         viewModel = new app.editor.EditStore(safetyContactCache2);
                         break;
                     case 5:
-                        OfferRepository offerRepository3 = (OfferRepository) this.appModule.documentProvider.get();
-                        ApiClient apiClient2 = (ApiClient) this.appModule.sessionProvider.get();
+                        OfferRepository offerRepository3 = (OfferRepository) this.appModule.driversProvider.get();
+                        ApiClient apiClient2 = (ApiClient) this.appModule.documentsProvider.get();
                         viewModel = new app.driver.ProfileViewModel(offerRepository3, apiClient2);
                         break;
                     case 6:
-                        SafetyContactCache safetyContactCache3 = (SafetyContactCache) this.appModule.reportProvider.get();
+                        SafetyContactCache safetyContactCache3 = (SafetyContactCache) this.appModule.supportProvider.get();
                         viewModel = new app.editor.SearchStore(safetyContactCache3);
                         break;
                     case 7:
-                        AuthRepository authRepository = (AuthRepository) this.appModule.syncProvider.get();
+                        AuthRepository authRepository = (AuthRepository) this.appModule.authProvider.get();
                         viewModel = new app.sync.LoginStore(authRepository);
                         break;
                     case 8:
-                        ApiRepository apiRepository = (ApiRepository) this.appModule.boardProvider.get();
-                        ApiClient apiClient3 = (ApiClient) this.appModule.sessionProvider.get();
+                        ApiRepository apiRepository = (ApiRepository) this.appModule.vehiclesProvider.get();
+                        ApiClient apiClient3 = (ApiClient) this.appModule.documentsProvider.get();
                         viewModel = new app.driver.VehicleViewModel(apiRepository, apiClient3);
                         break;
                     default:
