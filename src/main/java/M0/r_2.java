@@ -66,6 +66,10 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.FocusGroupNode_androidKt;
 import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
+import app.sync.AutoVerifyJob;
+import app.sync.OnClearErrorEvent;
+import app.sync.RequestCodeJob;
+import app.sync.VerifyCodeJob;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
@@ -302,7 +306,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, ((app.sync.OnCodeEvent) loginEvent).code, false, null, null, 0, null, null, null, 2039)));
                     // The code is written to state before the job starts, so the job sees it.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.StateResetJob(loginStore, loginEvent, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoVerifyJob(loginStore, loginEvent, null));
                 } else if (loginEvent.equals(app.sync.OnSendCodeEvent.INSTANCE)) {
                     app.sync.LoginState loginState2 = (app.sync.LoginState) state.getValue();
                     if (loginState2.isValid()) {
@@ -316,7 +320,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                             } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
                             // The job gets the snapshot read before the loading flag was set, not
                             // the updated state.
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(loginStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.DocumentRefreshJob(loginStore, loginState2, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(loginStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestCodeJob(loginStore, loginState2, null));
                         }
                     }
                 } else if (loginEvent.equals(app.sync.OnVerifyEvent.INSTANCE)) {
@@ -328,7 +332,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         do {
                             value = state.getValue();
                         } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, null, null, null, null, true, null, null, 0, null, null, null, 1999)));
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(loginStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.DriverCheckJob(loginStore, loginState, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(loginStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyCodeJob(loginStore, loginState, null));
                     }
                 } else if (loginEvent.equals(app.sync.OnPhoneModeEvent.INSTANCE)) {
                     Object value;
@@ -336,7 +340,7 @@ public final class r_2 extends FunctionReferenceImpl implements Function1 {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, app.sync.LoginState.copy((app.sync.LoginState) value, app.sync.LoginMethod.PHONE, null, "", null, false, null, null, 0, null, null, null, 2010)));
                 } else {
-                    if (!loginEvent.equals(app.sync.OnSubmitEvent.INSTANCE)) {
+                    if (!loginEvent.equals(OnClearErrorEvent.INSTANCE)) {
                         // Any event type not listed above throws rather than being ignored.
                         throw new NoWhenBranchMatchedException();
                     }

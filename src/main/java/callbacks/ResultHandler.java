@@ -8,7 +8,7 @@ import android.os.Build;
 import app.driver.HomeEvent;
 import app.driver.DriverHomeUiState;
 import app.driver.DutyViewModel;
-import app.duty.GoOffline;
+import app.duty.ToggleDuty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.State;
  * The home screen's event handler (kind 1): every event goes to the view model, except that going online first asks
  * for the permissions the duty service needs (location, and notifications from Android 13) when they are not all
  * granted: the picker state is set and the launcher asks; its result (app.i18n.ScreenLambda kind 7) then sends
- * GoOffline.
+ * ToggleDuty.
  */
 public final class ResultHandler implements Function1 {
     public final ManagedActivityResultLauncher launcher;
@@ -44,7 +44,7 @@ public final class ResultHandler implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        if (event == GoOffline.INSTANCE && !((DriverHomeUiState) uiState.getValue()).isOnline()) {
+        if (event == ToggleDuty.INSTANCE && !((DriverHomeUiState) uiState.getValue()).isOnline()) {
             String[] missing = missingPermissions();
             if (missing.length > 0) {
                 pickerState.setValue(Boolean.TRUE);

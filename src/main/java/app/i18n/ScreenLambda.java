@@ -25,7 +25,7 @@ import app.di.SectionNavigator;
 import app.driver.BoardUiState;
 import app.driver.CancelTrip;
 import app.driver.DutyViewModel;
-import app.duty.GoOffline;
+import app.duty.ToggleDuty;
 import app.driver.RatePassenger;
 
 import app.fare.cache.ManifestEntry;
@@ -187,11 +187,11 @@ public final class ScreenLambda implements Function1 {
             case 7:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
                 MutableState composeContext = (MutableState) obj2;
-                // Runs only while the state is true and resets it first, so GoOffline goes out
+                // Runs only while the state is true and resets it first, so ToggleDuty goes out
                 // once per true state.
                 if (((Boolean) composeContext.getValue()).booleanValue()) {
                     composeContext.setValue(Boolean.FALSE);
-                    ((DutyViewModel) obj3).onEvent(GoOffline.INSTANCE);
+                    ((DutyViewModel) obj3).onEvent(ToggleDuty.INSTANCE);
                 }
                 return unit;
             case 8:

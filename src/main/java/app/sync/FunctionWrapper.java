@@ -1,13 +1,13 @@
 package app.sync;
 
 import app.driver.VerifyCodeChanged;
-import app.duty.GoOffline;
+import app.duty.ToggleDuty;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One-argument lambdas that turn a control's value into a home event, picked by kind: 4 the online switch (its new
- * checked state: GoOffline, which toggles duty), 5 the passenger-code field (its new text: VerifyCodeChanged).
+ * checked state is not read: ToggleDuty), 5 the passenger-code field (its new text: VerifyCodeChanged).
  */
 public final class FunctionWrapper implements Function1 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class FunctionWrapper implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 4) {
-            onAction.invoke(GoOffline.INSTANCE);
+            onAction.invoke(ToggleDuty.INSTANCE);
         } else {
             onAction.invoke(new VerifyCodeChanged((String) value));
         }

@@ -27,7 +27,7 @@ import app.settings.AppVersionInfo
 import app.settings.UpdateChecker
 import app.service.DutyServiceController
 import app.duty.DutySignals
-import app.duty.GoOffline
+import app.duty.ToggleDuty
 
 class DutyViewModel(
     internal val duty: DutyServiceController,
@@ -224,7 +224,7 @@ class DutyViewModel(
                     }
                 }
             }
-            GoOffline -> {
+            ToggleDuty -> {
                 val profile = _state.value.profile
                 // Toggling does nothing until the profile has loaded.
                 if (profile != null) {

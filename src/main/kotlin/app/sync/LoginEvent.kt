@@ -23,4 +23,4 @@ object OnVerifyEvent : LoginEvent
 object OnPhoneModeEvent : LoginEvent
 
 /** Clears the error. */
-object OnSubmitEvent : LoginEvent
+object OnClearErrorEvent : LoginEvent

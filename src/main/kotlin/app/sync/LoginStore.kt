@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * The sign-in view model (SwitchingProvider's app.sync.F, view model index 7). Its onEvent body is
+ * The sign-in view model (SwitchingProvider's view model index 7). Its onEvent body is
  * M0.r_2 case 8; the code request, the verification and the auto-verification run as the jobs below.
  */
 class LoginStore(@JvmField val auth: AuthRepository) : ViewModel() {
@@ -27,11 +27,11 @@ internal fun LoginState.withError(error: ApiError): LoginState =
     LoginState.copy(this, null, null, null, null, false, error.code, error.context, 0, null, null, null, 0x78F)
 
 /**
- * The code request OnSendCodeEvent launches as `new DocumentRefreshJob(store, snapshot, null)`: asks
+ * The code request OnSendCodeEvent launches as `new RequestCodeJob(store, snapshot, null)`: asks
  * for a code for the snapshot's phone (POST auth/otp/request); on success the screen moves to the code
  * step and the resend cooldown the server gives (60 s when it gives none) counts down each second.
  */
-class DocumentRefreshJob(private val store: LoginStore, private val snapshot: LoginState, completion: Continuation<*>?) :
+class RequestCodeJob(private val store: LoginStore, private val snapshot: LoginState, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = store.auth.fetchBookings(snapshot.phone)) {
@@ -56,11 +56,11 @@ class DocumentRefreshJob(private val store: LoginStore, private val snapshot: Lo
 }
 
 /**
- * The check OnVerifyEvent launches as `new DriverCheckJob(store, snapshot, null)`: verifies the
+ * The check OnVerifyEvent launches as `new VerifyCodeJob(store, snapshot, null)`: verifies the
  * snapshot's phone and code (POST auth/otp/verify; the repository keeps the session). The session in
  * the state tells the screen to go home.
  */
-class DriverCheckJob(private val store: LoginStore, private val snapshot: LoginState, completion: Continuation<*>?) :
+class VerifyCodeJob(private val store: LoginStore, private val snapshot: LoginState, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = store.auth.fetchCurrentTrip(snapshot.phone, snapshot.code, null)) {
@@ -73,10 +73,10 @@ class DriverCheckJob(private val store: LoginStore, private val snapshot: LoginS
 }
 
 /**
- * The job OnCodeEvent launches as `new StateResetJob(store, event, null)` after the code is stored:
+ * The job OnCodeEvent launches as `new AutoVerifyJob(store, event, null)` after the code is stored:
  * once the code has its full 6 characters it is checked without a tap (OnVerifyEvent).
  */
-class StateResetJob(private val store: LoginStore, private val event: LoginEvent, completion: Continuation<*>?) :
+class AutoVerifyJob(private val store: LoginStore, private val event: LoginEvent, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val current = store.state.value

@@ -1,6 +1,6 @@
 package app.driver
 
-import app.duty.GoOffline
+import app.duty.ToggleDuty
 import app.fare.cache.ApiWorld
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +32,7 @@ class DutyViewModelTest {
     @Test
     fun aDriverNotReadyForTripsCannotGoOnline() {
         val (w, vm) = start(ApiWorld.SEED.replace("\"approval_status\": \"APPROVED\"", "\"approval_status\": \"PENDING\""))
-        vm.onEvent(GoOffline)
+        vm.onEvent(ToggleDuty)
         w.idle()
         assertEquals("DRIVER_NOT_APPROVED", vm.state.value.errorCode)
         assertEquals(0, w.count("POST driver/status"))
