@@ -71,7 +71,6 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -80,12 +79,12 @@ import kotlinx.serialization.json.JsonPrimitive;
 // Several single-argument lambdas in one class; kind picks the one that runs.
 public final class DtoMapper implements Function1 {
     /**
-     * Fixed at construction; every call to l runs the branch for this value.
+     * Fixed at construction; every call to invoke runs the branch for this value.
      */
     public final int kind;
 
-    public DtoMapper(int i) {
-        this.kind = i;
+    public DtoMapper(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -121,7 +120,6 @@ public final class DtoMapper implements Function1 {
             case 3:
                 SessionDto sessionDto = (SessionDto) obj;
                 Intrinsics.checkNotNullParameter(sessionDto, "it");
-                Json json = EntityMappersKt.json;
                 return new Session(sessionDto.userId, sessionDto.accessToken, sessionDto.refreshToken, sessionDto.roles, sessionDto.isNewUser, sessionDto.expiresInSeconds);
             case 4:
                 EnvelopeDto envelopeDto = (EnvelopeDto) obj;
@@ -172,7 +170,7 @@ public final class DtoMapper implements Function1 {
                     String str = vehicleDocumentDto.id;
                     String str2 = vehicleDocumentDto.status;
                     // Takes the first DocumentStatus constant, in declaration order, for which
-                    // i_2.a(name, status) holds; if none does, the status becomes PENDING.
+                    // Intrinsics.areEqual(name, status) holds; if none does, the status becomes PENDING.
                     int length = DocumentStatus.values().length;
                     int i = 0;
                     while (true) {
@@ -260,7 +258,6 @@ public final class DtoMapper implements Function1 {
             case 16:
                 DriverProfileDto driverProfileDto = (DriverProfileDto) obj;
                 Intrinsics.checkNotNullParameter(driverProfileDto, "it");
-                Json json2 = EntityMappersKt.json;
                 String str5 = driverProfileDto.id;
                 String str6 = driverProfileDto.userId;
                 String str7 = driverProfileDto.fullName;
@@ -308,7 +305,6 @@ public final class DtoMapper implements Function1 {
             case 17:
                 EarningsDto earningsDto = (EarningsDto) obj;
                 Intrinsics.checkNotNullParameter(earningsDto, "it");
-                Json json3 = EntityMappersKt.json;
                 MoneyDto moneyDto = earningsDto.available;
                 Money money = EntityMappersKt.toMoney(moneyDto);
                 Money money2 = EntityMappersKt.toMoney(earningsDto.pending);

@@ -43,12 +43,12 @@ public final class LocaleLoader implements Translator.Companion {
             Throwable cause = null;
             try {
                 String data = TextStreamsKt.readText(reader);
-                JsonElement je = (JsonElement) Translator.JSON_PARSER.decodeFromString(JsonElementSerializer.INSTANCE, data);
+                JsonElement element = (JsonElement) Translator.JSON_PARSER.decodeFromString(JsonElementSerializer.INSTANCE, data);
                 // Only a JSON object root is accepted. An array or plain value at the root raises
                 // an error, so the whole file yields an empty map.
-                JsonObject jsonObject = je instanceof JsonObject ? (JsonObject) je : null;
+                JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
                 if (jsonObject == null) {
-                    JsonElementErrors.error(je, "JsonObject");
+                    JsonElementErrors.error(element, "JsonObject");
                     throw null;
                 }
                 Map content = jsonObject;
@@ -87,18 +87,18 @@ public final class LocaleLoader implements Translator.Companion {
         Intrinsics.checkNotNullParameter(locale, "locale");
 
         // English is read first, whatever the locale, and becomes the fallback layer.
-        Map messages = readLocale(context, "en");
+        Map english = readLocale(context, "en");
 
         // Load the primary language as a separate layer only if it differs from "en".
-        Map primaryMode;
+        Map primary;
         if (Intrinsics.areEqual(locale.getLanguage(), "en")) {
             // For "en" the same map fills both layers, so the English file is read only once.
-            primaryMode = messages;
+            primary = english;
         } else {
-            primaryMode = readLocale(context, locale.getLanguage());
+            primary = readLocale(context, locale.getLanguage());
         }
 
         // The constructor takes the primary layer first and the fallback second.
-        return new Translator(primaryMode, messages, locale);
+        return new Translator(primary, english, locale);
     }
 }

@@ -69,43 +69,43 @@ public final class ScreenLambda implements Function1 {
      * Constructor order is first, kind, second, while the fields are stored as kind, first,
      * second.
      */
-    public ScreenLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ScreenLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ComposableLambdaImpl contentLambda;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 0:
                 MatcherMatchResult matchResult = (MatcherMatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "match");
-                // The group list is built on first use and kept in c, so later calls reuse it.
+                // The group list is built on first use and kept on the match, so later calls reuse it.
                 if (matchResult.groupValues == null) {
                     matchResult.groupValues = new GroupValues(matchResult);
                 }
                 GroupValues groupValues = matchResult.groupValues;
                 Intrinsics.checkNotNull(groupValues);
-                String str = (String) groupValues.get(1);
+                String name = (String) groupValues.get(1);
                 // Group 1 of the match is the key looked up in the argument map.
-                Object obj4 = ((Map) obj3).get(str);
+                Object argument = ((Map) first).get(name);
                 String replacement;
-                if (obj4 != null) {
-                    Translator translator = (Translator) obj2;
+                if (argument != null) {
+                    Translator translator = (Translator) second;
                     translator.getClass();
                     // Numbers go through NumberFormatter with the translator's locale, fed their
                     // toString, e.g. 1234 becomes "1234" before formatting; other values use
                     // toString directly.
-                    if (obj4 instanceof Number) {
+                    if (argument instanceof Number) {
                         Intrinsics.checkNotNullParameter(translator.locale, "locale");
-                        replacement = NumberFormatter.formatNumber(((Number) obj4).toString(), translator.locale);
+                        replacement = NumberFormatter.formatNumber(((Number) argument).toString(), translator.locale);
                     } else {
-                        replacement = obj4.toString();
+                        replacement = argument.toString();
                     }
                     if (replacement != null) {
                         return replacement;
@@ -117,34 +117,34 @@ public final class ScreenLambda implements Function1 {
                 return replacement;
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                MapView mapView = (MapView) obj3;
+                MapView mapView = (MapView) first;
                 // The same observer instance added to the lifecycle is handed to the returned
                 // object.
                 LifecycleEventObserverLambda observer = new LifecycleEventObserverLambda(2, mapView);
                 mapView.getClass();
-                Lifecycle lifecycle = (Lifecycle) obj2;
+                Lifecycle lifecycle = (Lifecycle) second;
                 lifecycle.addObserver(observer);
                 return new OnDisposeResult(lifecycle, observer, mapView, 2);
             case 2:
-                ((HandlerContextStandIn) obj3).handler.removeCallbacks((Runnable) obj2);
+                ((HandlerContextStandIn) first).handler.removeCallbacks((Runnable) second);
                 return unit;
             case 3:
-                Object obj5 = ((CancellableContinuationWithOwner) obj2).owner;
-                ((Mutex) obj3).unlock(obj5);
+                Object owner = ((CancellableContinuationWithOwner) second).owner;
+                ((Mutex) first).unlock(owner);
                 return unit;
             case 4:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                NavHostController navDeps = (NavHostController) obj3;
+                NavHostController navController = (NavHostController) first;
                 // sign-in gets the nav dependencies directly; the section routes below share one
                 // SectionNavigator, indices 0 to 4.
-                NavGraphBuilderKt.composable(navGraphBuilder, "sign-in", new ComposableLambdaImpl(1360806778, true, new SectionContent(5, navDeps)));
-                Function0 clickHandler = (Function0) obj2;
-                NavGraphBuilderKt.composable(navGraphBuilder, "home", new ComposableLambdaImpl(-1290361295, true, new HomeRouteContent(navDeps, clickHandler)));
+                NavGraphBuilderKt.composable(navGraphBuilder, "sign-in", new ComposableLambdaImpl(1360806778, true, new SectionContent(5, navController)));
+                Function0 clickHandler = (Function0) second;
+                NavGraphBuilderKt.composable(navGraphBuilder, "home", new ComposableLambdaImpl(-1290361295, true, new HomeRouteContent(navController, clickHandler)));
                 // One navigator shared by profile, documents, vehicle, earnings, reports and
                 // board.
-                SectionNavigator sectionNavigator = new SectionNavigator(navDeps, 0);
-                NavGraphBuilderKt.composable(navGraphBuilder, "profile", new ComposableLambdaImpl(-72081678, true, new ProfileContent(clickHandler, sectionNavigator, navDeps)));
+                SectionNavigator sectionNavigator = new SectionNavigator(navController, 0);
+                NavGraphBuilderKt.composable(navGraphBuilder, "profile", new ComposableLambdaImpl(-72081678, true, new ProfileContent(clickHandler, sectionNavigator, navController)));
                 NavGraphBuilderKt.composable(navGraphBuilder, "documents", new ComposableLambdaImpl(1146197939, true, new SectionContent(0, sectionNavigator)));
                 NavGraphBuilderKt.composable(navGraphBuilder, "vehicle", new ComposableLambdaImpl(-1930489740, true, new SectionContent(1, sectionNavigator)));
                 NavGraphBuilderKt.composable(navGraphBuilder, "earnings", new ComposableLambdaImpl(-712210123, true, new SectionContent(2, sectionNavigator)));
@@ -154,85 +154,85 @@ public final class ScreenLambda implements Function1 {
             case 5:
                 LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                BoardUiState boardUiState = (BoardUiState) obj3;
+                BoardUiState boardUiState = (BoardUiState) first;
                 List requests = boardUiState.requests;
                 MultiLambda resultMapper = new MultiLambda(6);
-                int i = requests.size();
+                int count = requests.size();
                 LazyItemsKeyLambda keyFactory = new LazyItemsKeyLambda(resultMapper, 22, requests);
                 LazyItemsContentTypeLambda contentType = new LazyItemsContentTypeLambda(14, requests);
-                LazyItemsContentLambda itemContent = new LazyItemsContentLambda(requests, boardUiState, (Function1) obj2, 1);
+                LazyItemsContentLambda itemContent = new LazyItemsContentLambda(requests, boardUiState, (Function1) second, 1);
                 contentLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
                 LazyListInterval lazyItemRange = new LazyListInterval(keyFactory, contentType, contentLambda);
                 MutableIntervalList intervals = lazyListScope.intervals;
                 intervals.getClass();
                 // A negative count is rejected before any interval is added.
-                if (i < 0) {
-                    throw new IllegalArgumentException("size should be >=0, but was " + i);
+                if (count < 0) {
+                    throw new IllegalArgumentException("size should be >=0, but was " + count);
                 }
                 // Append one interval covering all requests.
-                if (i != 0) {
+                if (count != 0) {
                     // The interval starts at the current size and size then grows by the count:
                     // size at 3 with 4 requests gives an interval from 3 and size at 7.
-                    Interval interval = new Interval(intervals.size, i, lazyItemRange);
-                    intervals.size += i;
+                    Interval interval = new Interval(intervals.size, count, lazyItemRange);
+                    intervals.size += count;
                     ((MutableVector) intervals.intervals).add(interval);
                 }
                 return unit;
             case 6:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "reason");
-                ((MutableState) obj2).setValue(Boolean.FALSE);
-                ((Function1) obj3).invoke(new CancelTrip(str2));
+                String reason = (String) obj;
+                Intrinsics.checkNotNullParameter(reason, "reason");
+                ((MutableState) second).setValue(Boolean.FALSE);
+                ((Function1) first).invoke(new CancelTrip(reason));
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
-                MutableState composeContext = (MutableState) obj2;
+                MutableState pickerState = (MutableState) second;
                 // Runs only while the state is true and resets it first, so ToggleDuty goes out
                 // once per true state.
-                if (((Boolean) composeContext.getValue()).booleanValue()) {
-                    composeContext.setValue(Boolean.FALSE);
-                    ((DutyViewModel) obj3).onEvent(ToggleDuty.INSTANCE);
+                if (((Boolean) pickerState.getValue()).booleanValue()) {
+                    pickerState.setValue(Boolean.FALSE);
+                    ((DutyViewModel) first).onEvent(ToggleDuty.INSTANCE);
                 }
                 return unit;
             case 8:
                 int intValue = ((Integer) obj).intValue();
-                ((Function1) obj3).invoke(new RatePassenger(intValue, ((ManifestEntry) obj2).bookingId));
+                ((Function1) first).invoke(new RatePassenger(intValue, ((ManifestEntry) second).bookingId));
                 return unit;
             default:
                 EarningsBucket earningsBucket = (EarningsBucket) obj;
                 Intrinsics.checkNotNullParameter(earningsBucket, "bucket");
                 String[] separators = {"-"};
-                String str3 = earningsBucket.startsOn;
+                String text = earningsBucket.startsOn;
                 // A startsOn that does not split into three parts is formatted whole, unchanged.
-                List parts = StringsKt.split(str3, separators, false, 0);
+                List parts = StringsKt.split(text, separators, false, 0);
                 // A full date is shown as its day (or month) number without leading zeros.
                 if (parts.size() == 3) {
                     // "1" stays when the chosen part is all zeros: parts "03" and "07" give "7"
                     // for DAY or WEEK and "3" for MONTH, and "00" gives "1".
-                    str3 = "1";
+                    text = "1";
                     String trimmed;
-                    switch ((Period) obj3) {
+                    switch ((Period) first) {
                         case DAY:
                         case WEEK:
                             trimmed = StringsKt.trimStart((String) parts.get(2), '0');
                             if (trimmed.length() == 0) {
                                 break;
                             }
-                            str3 = trimmed;
+                            text = trimmed;
                             break;
                         case MONTH:
                             trimmed = StringsKt.trimStart((String) parts.get(1), '0');
                             if (trimmed.length() == 0) {
                                 break;
                             }
-                            str3 = trimmed;
+                            text = trimmed;
                             break;
                         // Any other Period throws here, but only when startsOn has three parts.
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
                 }
-                return NumberFormatter.formatNumber(str3, ((Translator) obj2).locale);
+                return NumberFormatter.formatNumber(text, ((Translator) second).locale);
         }
     }
 }

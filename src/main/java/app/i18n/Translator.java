@@ -101,14 +101,14 @@ public final class Translator {
                         // 12.9 becomes 12.
                         long valueOf = number.longValue();
                         Intrinsics.checkNotNullParameter(this, "strings");
-                        String strFormatCurrency = DriverUiKt.formatCurrency(new Money(valueOf, currency), this);
+                        String formatted = DriverUiKt.formatCurrency(new Money(valueOf, currency), this);
                         // For example, fee_minor=1250 with "EUR" sets {fee} to the formatted
                         // money, while {fee_minor} still gets the raw number.
-                        mutable.put(StringsKt.removeSuffix(minorKey, "_minor"), strFormatCurrency);
+                        mutable.put(StringsKt.removeSuffix(minorKey, "_minor"), formatted);
                         // The count includes _minor keys whose values are not numbers. With
                         // exactly one, it also fills {amount}, unless the caller supplied one.
                         if (minorKeys.size() == 1) {
-                            mutable.putIfAbsent("amount", strFormatCurrency);
+                            mutable.putIfAbsent("amount", formatted);
                         }
                     }
                 }
@@ -122,7 +122,8 @@ public final class Translator {
     public String translate(String key, Pair... params) {
         // Zero pairs give the empty map, one pair a single-entry map, and more pairs a map in
         // argument order.
-        int length = params.length;        Map map = MapsKt.emptyMap();
+        int length = params.length;
+        Map map = MapsKt.emptyMap();
         if (length != 0) {
             if (length != 1) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(params.length));

@@ -23,7 +23,6 @@ import app.fare.cache.AdvanceOutcome;
 import app.fare.cache.EntityMappersKt;
 import app.fare.cache.SafetyContactCache;
 
-import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 
 import app.payments.Availability;
@@ -128,16 +127,16 @@ public final class DtoMapper implements Function1 {
                 String availability = (String) map.get("availability");
                 return availability == null ? ((Availability) this.captured).name() : availability;
             case 4:
-                List bookings = (List) obj;
-                Intrinsics.checkNotNullParameter(bookings, "list");
-                int bookingCount = CollectionsKt.collectionSizeOrDefault(bookings, 10);
-                ArrayList bookingItems = new ArrayList(bookingCount);
-                Iterator it = bookings.iterator();
+                List tickets = (List) obj;
+                Intrinsics.checkNotNullParameter(tickets, "list");
+                int ticketCount = CollectionsKt.collectionSizeOrDefault(tickets, 10);
+                ArrayList ticketItems = new ArrayList(ticketCount);
+                Iterator it = tickets.iterator();
                 while (it.hasNext()) {
-                    SupportTicketDto bookingDto = (SupportTicketDto) it.next();
+                    SupportTicketDto ticketDto = (SupportTicketDto) it.next();
                     ((SafetyContactCache) this.captured).getClass();
-                    String bookingId = bookingDto.id;
-                    String disputeName = bookingDto.status;
+                    String ticketId = ticketDto.id;
+                    String disputeName = ticketDto.status;
                     DisputeStatus disputeStatus = null;
                     if (disputeName != null) {
                         DisputeStatus[] disputeStatuses = DisputeStatus.values();
@@ -165,7 +164,7 @@ public final class DtoMapper implements Function1 {
                     // is checked below, and a failure value becomes Instant.EPOCH, so one bad
                     // timestamp does not abort the whole list.
                     try {
-                        parsedCreatedAt = Instant.parse(bookingDto.createdAt);
+                        parsedCreatedAt = Instant.parse(ticketDto.createdAt);
                     } catch (Throwable th) {
                         parsedCreatedAt = ResultKt.createFailure(th);
                     }
@@ -175,7 +174,7 @@ public final class DtoMapper implements Function1 {
                     }
                     Intrinsics.checkNotNullExpressionValue(parsedCreatedAt, "getOrDefault(...)");
                     Instant createdAt = (Instant) parsedCreatedAt;
-                    Iterable events = bookingDto.events;
+                    Iterable events = ticketDto.events;
                     int eventCount = CollectionsKt.collectionSizeOrDefault(events, 10);
                     ArrayList tripEvents = new ArrayList(eventCount);
                     Iterator it2 = events.iterator();
@@ -196,13 +195,13 @@ public final class DtoMapper implements Function1 {
                         // Events keep the order they have in the DTO.
                         tripEvents.add(new TripEvent(eventId, eventDto.outgoing, eventDto.text, (Instant) parsedEventTime));
                     }
-                    bookingItems.add(new BookingItem(bookingId, bookingDto.title, bookingDto.message, disputeStatus, bookingDto.unread, createdAt, tripEvents));
+                    ticketItems.add(new BookingItem(ticketId, ticketDto.title, ticketDto.message, disputeStatus, ticketDto.unread, createdAt, tripEvents));
                 }
-                return bookingItems;
+                return ticketItems;
             case 5:
-                EarningsSummaryDto manifestDto = (EarningsSummaryDto) obj;
-                Intrinsics.checkNotNullParameter(manifestDto, "dto");
-                String periodName = manifestDto.period;
+                EarningsSummaryDto summaryDto = (EarningsSummaryDto) obj;
+                Intrinsics.checkNotNullParameter(summaryDto, "dto");
+                String periodName = summaryDto.period;
                 Period period = null;
                 if (periodName != null) {
                     Period[] periods = Period.values();
@@ -224,7 +223,7 @@ public final class DtoMapper implements Function1 {
                 if (period == null) {
                     period = (Period) this.captured;
                 }
-                Iterable items = manifestDto.items;
+                Iterable items = summaryDto.items;
                 int itemCount = CollectionsKt.collectionSizeOrDefault(items, 10);
                 ArrayList buckets = new ArrayList(itemCount);
                 for (ItemDto itemDto : (Iterable<ItemDto>) items) {
@@ -261,7 +260,6 @@ public final class DtoMapper implements Function1 {
                 // locale.
                 String lowerCase = documentType.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                LocaleLoader localeLoader = Translator.Companion;
                 return ((Translator) this.captured).format("document.type.".concat(lowerCase), MapsKt.emptyMap());
             case 9:
                 Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");

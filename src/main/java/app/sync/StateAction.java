@@ -5,7 +5,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Click lambdas that set a Boolean state; kind 8 and 10 set it to true (10: show the sign-out dialog).
+ * Click lambdas that set a Boolean state to true, picked by kind: 6 and 7 open the safety sheet (see ActionCallback),
+ * 8 and 10 (10: show the sign-out dialog).
  */
 public class StateAction implements Function0 {
     public final MutableState state;

@@ -16,7 +16,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.i18n.Translator;
-import app.i18n.TranslatorCompanion;
 
 import app.maps.RecomposeAction;
 import app.driver.DriverActionLambda;
@@ -60,11 +59,11 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 
 public abstract class AuthUiKt {
     /** Default elevation of the action card. */
-    public static final float borderWidth;
+    public static final float actionCardElevation;
 
     static {
         // This value is read only by ActionCard, where it is used as the elevation.
-        borderWidth = 2;
+        actionCardElevation = 2;
     }
 
     /**
@@ -174,7 +173,6 @@ public abstract class AuthUiKt {
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1280915289);
             composer.endReplaceGroup();
-            TranslatorCompanion companion = Translator.Companion;
             String title = translator.format(titleKey, MapsKt.emptyMap());
             TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).j;
             // By the defaults convention used in this file (bit i stands for argument i), 65018
@@ -267,8 +265,8 @@ public abstract class AuthUiKt {
                 UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            // The message goes through translateError with the caller's args. The retry label goes
-            // through translate with an empty map.
+            // The message goes through formatError with the caller's args. The retry label goes
+            // through format with an empty map.
             String message = translator.formatError(errorCode, args);
             TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).j;
             B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
@@ -409,7 +407,7 @@ public abstract class AuthUiKt {
                 UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            // This uses translate with an empty map rather than translateError, so the args parameter
+            // This uses format with an empty map rather than formatError, so the args parameter
             // never reaches the text.
             String message = translator.format(errorCode, emptyArgs);
             TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
@@ -478,7 +476,6 @@ public abstract class AuthUiKt {
             // label.
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             SpacerKt.Spacer(SizeKt.size(emptyModifier, Spacing.Large), composer);
-            TranslatorCompanion companion = Translator.Companion;
             String label = translator.format("common.state.loading", MapsKt.emptyMap());
             TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
             B2_2.b(label, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -752,11 +749,11 @@ public abstract class AuthUiKt {
             X.D_2 cardColors = z1_2.n(((T_2) composer.consume(colorsLocal)).p, ((T_2) composer.consume(colorsLocal)).q,
                     composer, 12);
             BorderStroke border = BorderStrokeKt.BorderStroke(1, ((T_2) composer.consume(colorsLocal)).B_3);
-            float elevation = AuthUiKt.borderWidth;
+            float elevation = AuthUiKt.actionCardElevation;
             X.G_2 cardElevation = z1_2.o(elevation, 0.0F, 62);
             // A non-null onAction gives the clickable card with ButtonDimens.CardMinHeight. That
-            // card passes borderWidth as both of its first two elevation arguments, while the
-            // plain card passes borderWidth and 0.
+            // card passes actionCardElevation as both of its first two elevation arguments, while the
+            // plain card passes actionCardElevation and 0.
             if (usedOnAction != null) {
                 composer.startReplaceGroup(2092296140);
                 // dirtyAll >> 3 & 0xe moves onAction from slot 1 to slot 0, the first argument

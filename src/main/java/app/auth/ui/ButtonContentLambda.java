@@ -39,10 +39,10 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion modifier;
         ImageVector vectorImage;
-        RowScope Button = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Bits 0 and 4 of obj3 decide skipping. 16 (16 & 17 = 16) skips when getSkipping() is true;
         // 0 or 17 always renders.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

@@ -42,10 +42,10 @@ public final class CardContentLambda implements Function3 {
         Modifier materialized;
         switch (this.kind) {
             case 0:
-                ColumnScope Card = (ColumnScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 17 keeps bits 0 and 4. Only the exact value 16, combined with getSkipping()
                 // returning true, skips the body.
                 int changedBits = intValue & 17;
@@ -88,10 +88,10 @@ public final class CardContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope Card2 = (ColumnScope) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 int changedBits2 = intValue2 & 17;
                 if (changedBits2 == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -124,12 +124,12 @@ public final class DriverScreenContent implements Function2 {
     public final Object slotB;
     public final Object slotC;
 
-    public DriverScreenContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.caseIndex = i;
-        this.input = obj;
-        this.slotA = obj2;
-        this.slotB = obj3;
-        this.slotC = obj4;
+    public DriverScreenContent(Object input, Object slotA, Object slotB, Object slotC, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.input = input;
+        this.slotA = slotA;
+        this.slotB = slotB;
+        this.slotC = slotC;
     }
 
     /**
@@ -137,17 +137,14 @@ public final class DriverScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Map defaultAnchor = MapsKt.emptyMap();
+        Map emptyArgs = MapsKt.emptyMap();
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierFactory = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        // These locals take the slots out of order: content3 reads slotB, content2 reads slotA and
-        // content reads slotC. Match the casts below against this mapping, not against the number
-        // suffixes.
-        Object content3 = this.slotB;
-        Object content2 = this.slotA;
-        Object content = this.slotC;
-        Object obj3 = this.input;
+        Object slotB = this.slotB;
+        Object slotA = this.slotA;
+        Object slotC = this.slotC;
+        Object input = this.input;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -213,7 +210,7 @@ public final class DriverScreenContent implements Function2 {
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         TextStyle colorStyle = ((ContentStyles) composer.consume(typographyLocal)).titleLarge;
                         FontWeight textOverflowStyle = FontWeight.Companion.getSemiBold();
-                        BasicTextHelper.text((String) content2, null, 0L, 0L, null, textOverflowStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, colorStyle,
+                        BasicTextHelper.text((String) slotA, null, 0L, 0L, null, textOverflowStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, colorStyle,
                                 composer, 196608, 3120, 55262);
                         MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int i5 = composer.getCompoundKeyHash();
@@ -232,13 +229,13 @@ public final class DriverScreenContent implements Function2 {
                         }
                         Updater.set(composer, modifierMaterialize3, setModifier);
                         RowScope buttonScope = RowScopeInstance.INSTANCE;
-                        ((Function3) content).invoke(buttonScope, composer, 6);
+                        ((Function3) slotC).invoke(buttonScope, composer, 6);
                         composer.endNode();
                         composer.endNode();
                         // The optional subtitle sits in its own replace group, so its presence or
                         // absence does not shift the slots of the body that follows.
                         composer.startReplaceGroup(240540690);
-                        String str = (String) obj3;
+                        String str = (String) input;
                         // The subtitle and its medium spacer appear only when input is non-null.
                         if (str != null) {
                             SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.MEDIUM), composer);
@@ -246,7 +243,7 @@ public final class DriverScreenContent implements Function2 {
                                     ((ContentStyles) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                         }
                         composer.endReplaceGroup();
-                        ((Function3) content3).invoke(columnScope, composer, 6);
+                        ((Function3) slotB).invoke(columnScope, composer, 6);
                         composer.endNode();
                     }
                     return unit;
@@ -257,14 +254,14 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String str = (String) obj3;
+                        String str = (String) input;
                         // The three slot lambdas are remembered under fixed keys, so the top bar
                         // gets the same lambda objects across recompositions.
                         ComposableLambdaImpl titleLambda = ComposableLambdaKt.rememberComposableLambda(-498470167, new TextSlotLambda(0, str), composer2);
-                        Function0 clickHandler = (Function0) content2;
-                        Translator translator = (Translator) content3;
+                        Function0 clickHandler = (Function0) slotA;
+                        Translator translator = (Translator) slotB;
                         ComposableLambdaImpl navigationLambda = ComposableLambdaKt.rememberComposableLambda(1794385387, new ContentSlotLambda(clickHandler, translator, 1), composer2);
-                        Function2 composeLambda2 = (Function2) content;
+                        Function2 composeLambda2 = (Function2) slotC;
                         ComposableLambdaImpl actionsLambda = ComposableLambdaKt.rememberComposableLambda(1612887828, new ScreenSlotLambda(1, composeLambda2), composer2);
                         float defaultElevation = SurfaceElevation.DEFAULT;
                         CompositionLocal colorLocal = DimensionLocal.LOCAL;
@@ -303,12 +300,12 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        boolean zBooleanValue = (Boolean) ((MutableState) content3).getValue();
-                        String str2 = (String) ((MutableState) content).getValue();
+                        boolean zBooleanValue = (Boolean) ((MutableState) slotB).getValue();
+                        String str2 = (String) ((MutableState) slotC).getValue();
                         composer3.startReplaceGroup(1555216345);
-                        ManagedActivityResultLauncher authLauncher = (ManagedActivityResultLauncher) obj3;
+                        ManagedActivityResultLauncher authLauncher = (ManagedActivityResultLauncher) input;
                         boolean launcherChanged = composer3.changedInstance(authLauncher);
-                        MainActivity activity = (MainActivity) content2;
+                        MainActivity activity = (MainActivity) slotA;
                         boolean invalid = launcherChanged | composer3.changedInstance(activity);
                         Object objG = composer3.rememberedValue();
                         // The handler is rebuilt when the launcher or activity instance changes.
@@ -329,22 +326,21 @@ public final class DriverScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        Translator translator = (Translator) obj3;
-                        Translator.Companion companion = Translator.Companion;
-                        String strB = translator.format("app.name", defaultAnchor);
-                        DriverProfile driverProfile = ((DriverHomeUiState) content2).profile;
+                        Translator translator = (Translator) input;
+                        String appName = translator.format("app.name", emptyArgs);
+                        DriverProfile driverProfile = ((DriverHomeUiState) slotA).profile;
                         String firstName;
-                        String strC;
+                        String greeting;
                         // The no-name greeting is used when there is no profile, no first name, or
                         // format returns null for the named template.
                         if (driverProfile == null || (firstName = driverProfile.fullName) == null
-                                || (strC = translator.translate("driver.greeting", new Pair("name", firstName))) == null) {
-                            strC = translator.format("driver.greeting_no_name", defaultAnchor);
+                                || (greeting = translator.translate("driver.greeting", new Pair("name", firstName))) == null) {
+                            greeting = translator.format("driver.greeting_no_name", emptyArgs);
                         }
-                        MutableState composeContext = (MutableState) content;
-                        Function0 clickHandler = (Function0) content3;
-                        ScreenTitle.TitleBar(strB, null, strC,
-                                ComposableLambdaKt.rememberComposableLambda(-937865541, new ScreenContent(clickHandler, composeContext, translator, 2), composer4),
+                        MutableState sheetState = (MutableState) slotC;
+                        Function0 onOpenProfile = (Function0) slotB;
+                        ScreenTitle.TitleBar(appName, null, greeting,
+                                ComposableLambdaKt.rememberComposableLambda(-937865541, new ScreenContent(onOpenProfile, sheetState, translator, 2), composer4),
                                 null, composer4, 3072);
                     }
                     return unit;
@@ -375,9 +371,9 @@ public final class DriverScreenContent implements Function2 {
                         }
                         Updater.set(composer5, modifierMaterialize4, ComposeUiNode.Companion.getSetModifier());
                         ZoneId zone = TimeFormat.ZONE;
-                        Trip trip = (Trip) obj3;
+                        Trip trip = (Trip) input;
                         Instant instant = trip.departureTime;
-                        Translator translator3 = (Translator) content2;
+                        Translator translator3 = (Translator) slotA;
                         ZoneId zone2 = TimeFormat.ZONE;
                         Profile language = translator3.locale;
                         String strD = TimeFormat.formatDateTime(instant, language, zone2);
@@ -388,14 +384,14 @@ public final class DriverScreenContent implements Function2 {
                         // Passenger count is seatCount minus freeSeats, formatted for the
                         // translator's language. For example, a 4-seat trip with 1 free seat shows
                         // "3".
-                        BasicTextHelper.text(translator3.format("driver.label.passengers", defaultAnchor) + ": "
+                        BasicTextHelper.text(translator3.format("driver.label.passengers", emptyArgs) + ": "
                                         + NumberFormats.formatNumber(String.valueOf(trip.seatCount - trip.freeSeats), language),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer5.consume(typographyLocal)).bodyMedium, composer5, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.MEDIUM), composer5);
-                        String strB2 = translator3.format("driver.action.accept", defaultAnchor);
+                        String strB2 = translator3.format("driver.action.accept", emptyArgs);
                         composer5.startReplaceGroup(334368792);
-                        Function1 function1 = (Function1) content3;
+                        Function1 function1 = (Function1) slotB;
                         // The accept handler is rebuilt when either the callback or the trip
                         // reports a change, or on the first pass. Otherwise the remembered handler
                         // is reused.
@@ -409,7 +405,7 @@ public final class DriverScreenContent implements Function2 {
                         composer5.endReplaceGroup();
                         // Accept stays disabled while isSubmitting is true, so a second accept
                         // cannot start during a submit.
-                        AuthUiKt.FilledLabelButton(strB2, (Function0) handler, null, !((DriverHomeUiState) content).isBusy, false, null, 0.0F, composer5, 0, 116);
+                        AuthUiKt.FilledLabelButton(strB2, (Function0) handler, null, !((DriverHomeUiState) slotC).isBusy, false, null, 0.0F, composer5, 0, 116);
                         composer5.endNode();
                     }
                     return unit;
@@ -439,20 +435,19 @@ public final class DriverScreenContent implements Function2 {
                             UpdaterSteps.rememberAndApply(i7, composer6, i7, composeNodeUpdate3);
                         }
                         Updater.set(composer6, modifierMaterialize5, ComposeUiNode.Companion.getSetModifier());
-                        Translator.Companion companion = Translator.Companion;
-                        Translator translator4 = (Translator) obj3;
-                        String strB3 = translator4.format("driver.pending.title", defaultAnchor);
+                        Translator translator4 = (Translator) input;
+                        String strB3 = translator4.format("driver.pending.title", emptyArgs);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         BasicTextHelper.text(strB3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer6.consume(typographyLocal)).titleMedium, composer6, 0, 0, 65534);
                         float f2 = ElevationDimens.SMALL;
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, f2), composer6);
-                        String strB4 = translator4.format("driver.pending.body", defaultAnchor);
+                        String strB4 = translator4.format("driver.pending.body", emptyArgs);
                         TextStyle colorStyle2 = ((ContentStyles) composer6.consume(typographyLocal)).bodyMedium;
                         CompositionLocal colorLocal = DimensionLocal.LOCAL;
                         BasicTextHelper.text(strB4, null, ((SpacingValues) composer6.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, colorStyle2, composer6, 0, 0, 65530);
-                        DriverHomeUiState driverHomeUiState2 = (DriverHomeUiState) content2;
+                        DriverHomeUiState driverHomeUiState2 = (DriverHomeUiState) slotA;
                         DriverProfile driverProfile2 = driverHomeUiState2.profile;
                         VehicleStatus vehicleStatus = null;
                         Collection tags;
@@ -518,7 +513,7 @@ public final class DriverScreenContent implements Function2 {
                             // mapped status gives driver.vehicle.awaiting. An ACTIVE vehicle never
                             // reaches this point, because showVehicle is false for it.
                             String strB5 = translator4.format(statusIndex != -1 ? statusIndex != 1 ? "driver.vehicle.awaiting" : "driver.vehicle.suspended"
-                                    : "driver.vehicle.none", defaultAnchor);
+                                    : "driver.vehicle.none", emptyArgs);
                             TextStyle colorStyle4 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
                             BasicTextHelper.text(strB5, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle4, composer6, 0, 0, 65530);
@@ -527,14 +522,14 @@ public final class DriverScreenContent implements Function2 {
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.MEDIUM), composer6);
                         // The documents row is always shown. Only the vehicle row below depends on
                         // showVehicle.
-                        AuthUiKt.OutlinedLabelButton(translator4.format("driver.documents.title", defaultAnchor), (Function0) content3, null, false, composer6, 0, 12);
+                        AuthUiKt.OutlinedLabelButton(translator4.format("driver.documents.title", emptyArgs), (Function0) slotB, null, false, composer6, 0, 12);
                         composer6.startReplaceGroup(932145881);
                         // This row uses the same showVehicle flag as the hint above, so the hint
                         // and the vehicle row appear or vanish together. Each sits in its own
                         // replace group so the documents row between them keeps its slots.
                         if (showVehicle) {
                             SpacerKt.Spacer(SizeKt.height(modifierFactory, f2), composer6);
-                            AuthUiKt.OutlinedLabelButton(translator4.format("driver.vehicle.title", defaultAnchor), (Function0) content, null, false, composer6, 0, 12);
+                            AuthUiKt.OutlinedLabelButton(translator4.format("driver.vehicle.title", emptyArgs), (Function0) slotC, null, false, composer6, 0, 12);
                         }
                         composer6.endReplaceGroup();
                         composer6.endNode();
@@ -598,8 +593,8 @@ public final class DriverScreenContent implements Function2 {
                         // spacer, totals and chart after the loop depend on that.
                         while (true) {
                             boolean hasNext = entriesIterator.hasNext();
-                            translator5 = (Translator) content2;
-                            selectedPeriod = (Period) content3;
+                            translator5 = (Translator) slotA;
+                            selectedPeriod = (Period) slotB;
                             if (!hasNext) {
                                 break;
                             }
@@ -610,7 +605,7 @@ public final class DriverScreenContent implements Function2 {
                             // Each chip opens and closes its own replace group, so its remembered
                             // handler stays tied to that chip's position in the loop.
                             composer7.startReplaceGroup(-138490576);
-                            Function1 function12 = (Function1) content;
+                            Function1 function12 = (Function1) slotC;
                             // The select handler is rebuilt when the callback or this chip's
                             // period changes, and it captures that period.
                             boolean zF5 = composer7.changed(function12) | composer7.changed(period);
@@ -628,7 +623,7 @@ public final class DriverScreenContent implements Function2 {
                         composer7.endNode();
                         float large = ElevationDimens.LARGE;
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, large), composer7);
-                        EarningsSummary earningsSummary = (EarningsSummary) obj3;
+                        EarningsSummary earningsSummary = (EarningsSummary) input;
                         long j = 0L;
                         // Total earnings add every bucket amount into a long. For example, buckets
                         // of 1200 and 800 give Money(2000), and no buckets give Money(0). buckets
@@ -709,7 +704,7 @@ public final class DriverScreenContent implements Function2 {
                         // empty group is still opened so the slot layout keeps the same shape.
                         // Each branch has its own group key, so switching branches replaces the
                         // content rather than reusing it.
-                        String str4 = (String) obj3;
+                        String str4 = (String) input;
                         if (str4 != null) {
                             composer8.startReplaceGroup(1761469476);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -733,7 +728,7 @@ public final class DriverScreenContent implements Function2 {
                             BasicTextHelper.text(str4, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     colorStyle7, composer8, 196608, 0, 65502);
                             composer8.startReplaceGroup(726315283);
-                            ImageVector imageVector = (ImageVector) content;
+                            ImageVector imageVector = (ImageVector) slotC;
                             // The icon is drawn only when slotC is non-null, after a tiny spacer.
                             if (imageVector != null) {
                                 SpacerKt.Spacer(SizeKt.size(modifierFactory, ElevationDimens.TINY), composer8);
@@ -746,7 +741,7 @@ public final class DriverScreenContent implements Function2 {
                             composer8.endNode();
                             composer8.endReplaceGroup();
                         } else {
-                            String str5 = (String) content2;
+                            String str5 = (String) slotA;
                             if (str5 != null) {
                                 composer8.startReplaceGroup(1762191249);
                                 TextStyle colorStyle8 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).bodyMedium;
@@ -762,7 +757,7 @@ public final class DriverScreenContent implements Function2 {
                         TextStyle colorStyle9 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).labelSmall;
                         long j2 = ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant;
                         // The label from slotB is drawn under the header in every branch.
-                        BasicTextHelper.text((String) content3, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        BasicTextHelper.text((String) slotB, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 colorStyle9, composer8, 0, 0, 65530);
                         composer8.endNode();
                     }
@@ -772,15 +767,15 @@ public final class DriverScreenContent implements Function2 {
     }
 
     /**
-     * Shortcut for case 0, with argument order that differs from field order. str2 (the title)
-     * goes to slotA and content (the column body) goes to slotB. str becomes the nullable subtitle
-     * and content2 the row actions.
+     * Shortcut for case 0, with argument order that differs from field order. The title goes to
+     * slotA and the column body to slotB; the nullable subtitle becomes input and the row actions
+     * slotC.
      */
-    public DriverScreenContent(String str, Function3 content, String str2, Function3 content2) {
+    public DriverScreenContent(String subtitle, Function3 body, String title, Function3 actions) {
         this.caseIndex = 0;
-        this.input = str;
-        this.slotB = content;
-        this.slotA = str2;
-        this.slotC = content2;
+        this.input = subtitle;
+        this.slotB = body;
+        this.slotA = title;
+        this.slotC = actions;
     }
 }

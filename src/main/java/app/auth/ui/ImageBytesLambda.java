@@ -1,7 +1,6 @@
 package app.auth.ui;
 
 import app.image.ImageHelper;
-import app.theme.Spacing;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -26,7 +25,6 @@ public final class ImageBytesLambda implements Function2 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                float baseSize = Spacing.baseSize;
                 this.bytes = bytes;
                 this.modifier = modifier;
                 this.changed = changed;
@@ -54,7 +52,6 @@ public final class ImageBytesLambda implements Function2 {
                 ImageHelper.ImageFromBytes(data, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                float baseSize = Spacing.baseSize;
                 ImageHelper.SizedImageFromBytes(data, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }

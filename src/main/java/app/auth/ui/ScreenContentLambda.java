@@ -7,7 +7,6 @@ import X.T_2;
 import X.W_2;
 import X.t0_2;
 import kotlin.collections.MapsKt;
-import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.theme.Dimens;
 import androidx.compose.runtime.Composer;
@@ -50,8 +49,8 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * obj is cast to p_2 and obj2 to Number inside each case before anything is emitted, so other
-     * types throw ClassCastException.
+     * obj is cast to Composer and obj2 to Number inside each case before anything is emitted, so
+     * other types throw ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -103,9 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                 // With 5 or 7 (low bits 1 or 3) the label is always rendered. Every case below uses
                 // the same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LocaleLoader localeLoader = Translator.Companion;
-                    Translator translator = this.translator;
-                    format = translator.format("auth.action.sign_out", MapsKt.emptyMap());
+                    format = this.translator.format("auth.action.sign_out", MapsKt.emptyMap());
                     // 131070 is 0x1FFFE: bits 1 through 16 are set and bit 0 is clear. Each set
                     // bit sits at the position of an argument passed as null, 0, 0L or false. Bit
                     // 0 is clear because the text at position 0 is supplied. Cases 12 and 13 show
@@ -118,9 +115,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    LocaleLoader localeLoader2 = Translator.Companion;
-                    Translator translator2 = this.translator;
-                    format2 = translator2.format("auth.sign_out_warning", MapsKt.emptyMap());
+                    format2 = this.translator.format("auth.sign_out_warning", MapsKt.emptyMap());
                     B2_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
@@ -133,7 +128,6 @@ public final class ScreenContentLambda implements Function2 {
                     ImageVector imageVector = ArrowBackKt._arrowBack;
                     if (imageVector == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0f, 11.0f);
@@ -152,11 +146,9 @@ public final class ScreenContentLambda implements Function2 {
                         imageVector = builder.build();
                         ArrowBackKt._arrowBack = imageVector;
                     }
-                    LocaleLoader localeLoader3 = Translator.Companion;
-                    Translator translator3 = this.translator;
                     // The final 12 sets bits 2 and 3, which match the null and 0L passed at
                     // positions 2 and 3 after the icon and its description.
-                    t0_2.a(imageVector, translator3.format("common.action.back", MapsKt.emptyMap()), null, 0L, composer5, 0, 12);
+                    t0_2.a(imageVector, this.translator.format("common.action.back", MapsKt.emptyMap()), null, 0L, composer5, 0, 12);
                     break;
                 }
                 composer5.skipToGroupEnd();
@@ -166,9 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Each case assigns them before reading, so nothing carries over between kinds.
                 composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    LocaleLoader localeLoader4 = Translator.Companion;
-                    Translator translator4 = this.translator;
-                    format = translator4.format("auth.field.code", MapsKt.emptyMap());
+                    format = this.translator.format("auth.field.code", MapsKt.emptyMap());
                     B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
@@ -177,9 +167,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4:
                 composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    LocaleLoader localeLoader5 = Translator.Companion;
-                    Translator translator5 = this.translator;
-                    format3 = translator5.format("auth.field.phone", MapsKt.emptyMap());
+                    format3 = this.translator.format("auth.field.phone", MapsKt.emptyMap());
                     B2_2.b(format3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 }
@@ -188,9 +176,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5:
                 composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    LocaleLoader localeLoader6 = Translator.Companion;
-                    Translator translator6 = this.translator;
-                    format4 = translator6.format("ride.ask.fare_back", MapsKt.emptyMap());
+                    format4 = this.translator.format("ride.ask.fare_back", MapsKt.emptyMap());
                     B2_2.b(format4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 }
@@ -199,9 +185,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6:
                 composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    LocaleLoader localeLoader7 = Translator.Companion;
-                    Translator translator7 = this.translator;
-                    format5 = translator7.format("ride.ask.note", MapsKt.emptyMap());
+                    format5 = this.translator.format("ride.ask.note", MapsKt.emptyMap());
                     B2_2.b(format5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 }
@@ -210,9 +194,7 @@ public final class ScreenContentLambda implements Function2 {
             case 7:
                 composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    LocaleLoader localeLoader8 = Translator.Companion;
-                    Translator translator8 = this.translator;
-                    format6 = translator8.format("profile.field.name", MapsKt.emptyMap());
+                    format6 = this.translator.format("profile.field.name", MapsKt.emptyMap());
                     B2_2.b(format6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 }
@@ -221,9 +203,7 @@ public final class ScreenContentLambda implements Function2 {
             case 8:
                 composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    LocaleLoader localeLoader9 = Translator.Companion;
-                    Translator translator9 = this.translator;
-                    format7 = translator9.format("profile.hint.name_driver", MapsKt.emptyMap());
+                    format7 = this.translator.format("profile.hint.name_driver", MapsKt.emptyMap());
                     B2_2.b(format7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 }
@@ -232,9 +212,7 @@ public final class ScreenContentLambda implements Function2 {
             case 9:
                 composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    LocaleLoader localeLoader10 = Translator.Companion;
-                    Translator translator10 = this.translator;
-                    format8 = translator10.format("driver.trip.cancel_title", MapsKt.emptyMap());
+                    format8 = this.translator.format("driver.trip.cancel_title", MapsKt.emptyMap());
                     B2_2.b(format8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 }
@@ -243,12 +221,10 @@ public final class ScreenContentLambda implements Function2 {
             case 10:
                 composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    Translator translator11 = this.translator;
                     // Builds the account icon once and caches it
                     ImageVector imageVector2 = AccountCircleKt._accountCircle;
                     if (imageVector2 == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.AccountCircle", false);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0f, 2.0f);
@@ -274,10 +250,9 @@ public final class ScreenContentLambda implements Function2 {
                         imageVector2 = builder.build();
                         AccountCircleKt._accountCircle = imageVector2;
                     }
-                    LocaleLoader localeLoader11 = Translator.Companion;
                     // The mask is 4 here instead of 12. Bit 3 is clear because Dimens.iconTint is
                     // supplied at position 3; position 2 is still null, so bit 2 stays set.
-                    t0_2.a(imageVector2, translator11.format("driver.profile.title", MapsKt.emptyMap()), null, Dimens.iconTint, composer12, 0, 4);
+                    t0_2.a(imageVector2, this.translator.format("driver.profile.title", MapsKt.emptyMap()), null, Dimens.iconTint, composer12, 0, 4);
                     break;
                 }
                 composer12.skipToGroupEnd();
@@ -285,9 +260,7 @@ public final class ScreenContentLambda implements Function2 {
             case 11:
                 composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    LocaleLoader localeLoader12 = Translator.Companion;
-                    Translator translator12 = this.translator;
-                    format9 = translator12.format("driver.trip.start_unverified_title", MapsKt.emptyMap());
+                    format9 = this.translator.format("driver.trip.start_unverified_title", MapsKt.emptyMap());
                     B2_2.b(format9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     break;
                 }
@@ -296,9 +269,7 @@ public final class ScreenContentLambda implements Function2 {
             case 12:
                 composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    LocaleLoader localeLoader13 = Translator.Companion;
-                    Translator translator13 = this.translator;
-                    format10 = translator13.format("app.update.body", MapsKt.emptyMap());
+                    format10 = this.translator.format("app.update.body", MapsKt.emptyMap());
                     I2_2 contentStyles = (I2_2) composer14.consume(K2_2.a);
                     // 65498 is 0xFFDA, so bits 0, 2, 5 and 16 are clear. These match the supplied
                     // text at 0, the value read through W_2.a at 2, FontWeight SemiBold at 5 and
@@ -312,9 +283,7 @@ public final class ScreenContentLambda implements Function2 {
             case 13:
                 composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    LocaleLoader localeLoader14 = Translator.Companion;
-                    Translator translator14 = this.translator;
-                    format11 = translator14.format("driver.documents.title", MapsKt.emptyMap());
+                    format11 = this.translator.format("driver.documents.title", MapsKt.emptyMap());
                     // 65534 (0xFFFE) differs from 131070 only in bit 16. That bit is clear because
                     // the style read through K2_2.a is passed at position 16 instead of null.
                     B2_2.b(format11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer15.consume(K2_2.a)).j, composer15, 0, 0, 65534);
@@ -325,9 +294,7 @@ public final class ScreenContentLambda implements Function2 {
             case 14:
                 composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    LocaleLoader localeLoader15 = Translator.Companion;
-                    Translator translator15 = this.translator;
-                    format12 = translator15.format("driver.vehicle.plate", MapsKt.emptyMap());
+                    format12 = this.translator.format("driver.vehicle.plate", MapsKt.emptyMap());
                     B2_2.b(format12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                     break;
                 }
@@ -336,9 +303,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15:
                 composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    LocaleLoader localeLoader16 = Translator.Companion;
-                    Translator translator16 = this.translator;
-                    format13 = translator16.format("driver.vehicle.plate_hint", MapsKt.emptyMap());
+                    format13 = this.translator.format("driver.vehicle.plate_hint", MapsKt.emptyMap());
                     B2_2.b(format13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                     break;
                 }
@@ -347,9 +312,7 @@ public final class ScreenContentLambda implements Function2 {
             case 16:
                 composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    LocaleLoader localeLoader17 = Translator.Companion;
-                    Translator translator17 = this.translator;
-                    format14 = translator17.format("driver.vehicle.seats", MapsKt.emptyMap());
+                    format14 = this.translator.format("driver.vehicle.seats", MapsKt.emptyMap());
                     B2_2.b(format14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 }
@@ -358,9 +321,7 @@ public final class ScreenContentLambda implements Function2 {
             case 17:
                 composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    LocaleLoader localeLoader18 = Translator.Companion;
-                    Translator translator18 = this.translator;
-                    format15 = translator18.format("driver.vehicle.brand", MapsKt.emptyMap());
+                    format15 = this.translator.format("driver.vehicle.brand", MapsKt.emptyMap());
                     B2_2.b(format15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     break;
                 }
@@ -369,9 +330,7 @@ public final class ScreenContentLambda implements Function2 {
             case 18:
                 composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    LocaleLoader localeLoader19 = Translator.Companion;
-                    Translator translator19 = this.translator;
-                    format16 = translator19.format("driver.vehicle.model", MapsKt.emptyMap());
+                    format16 = this.translator.format("driver.vehicle.model", MapsKt.emptyMap());
                     B2_2.b(format16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                     break;
                 }
@@ -380,9 +339,7 @@ public final class ScreenContentLambda implements Function2 {
             case 19:
                 composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    LocaleLoader localeLoader20 = Translator.Companion;
-                    Translator translator20 = this.translator;
-                    format17 = translator20.format("driver.vehicle.year", MapsKt.emptyMap());
+                    format17 = this.translator.format("driver.vehicle.year", MapsKt.emptyMap());
                     B2_2.b(format17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                     break;
                 }
@@ -391,9 +348,7 @@ public final class ScreenContentLambda implements Function2 {
             case 20:
                 composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    LocaleLoader localeLoader21 = Translator.Companion;
-                    Translator translator21 = this.translator;
-                    format = translator21.format("driver.vehicle.colour", MapsKt.emptyMap());
+                    format = this.translator.format("driver.vehicle.colour", MapsKt.emptyMap());
                     B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
@@ -402,9 +357,7 @@ public final class ScreenContentLambda implements Function2 {
             case 21:
                 composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    LocaleLoader localeLoader22 = Translator.Companion;
-                    Translator translator22 = this.translator;
-                    format2 = translator22.format("safety.report_placeholder", MapsKt.emptyMap());
+                    format2 = this.translator.format("safety.report_placeholder", MapsKt.emptyMap());
                     B2_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
@@ -413,9 +366,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    LocaleLoader localeLoader23 = Translator.Companion;
-                    Translator translator23 = this.translator;
-                    str = translator23.format("safety.reply_placeholder", MapsKt.emptyMap());
+                    str = this.translator.format("safety.reply_placeholder", MapsKt.emptyMap());
                     // colorStyle is always null here, so this call matches the plain labels
                     // argument for argument.
                     colorStyle = null;

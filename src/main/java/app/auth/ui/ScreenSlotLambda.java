@@ -15,12 +15,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 
+/**
+ * Slot contents with a receiver scope, picked by kind: 0 an outlined button's label, 1 a top app bar's actions, any
+ * other the home's loading body (the safety button, then LoadingState).
+ */
 public final class ScreenSlotLambda implements Function3 {
 
     /**
-     * The payload's type depends on kind: a String for 0, a Function2 for 1, and an X_2 for any
-     * other kind. A mismatch throws ClassCastException on the first invocation that reaches the
-     * cast.
+     * The payload's type depends on kind: a String for 0, a Function2 for 1, and a MutableState
+     * for any other kind. A mismatch throws ClassCastException on the first invocation that
+     * reaches the cast.
      */
     public final Object payload;
     public final int kind;
@@ -34,10 +38,10 @@ public final class ScreenSlotLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                RowScope OutlinedButton = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // obj3 & 17 equal to 16, with getSkipping() returning true, means only
                 // skipToGroupEnd() runs; any other bit pattern renders.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -49,10 +53,10 @@ public final class ScreenSlotLambda implements Function3 {
                     break;
                 }
             case 1:
-                RowScope TopAppBar = (RowScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     ((Function2) this.payload).invoke(composer2, 0);
                     break;
@@ -61,10 +65,10 @@ public final class ScreenSlotLambda implements Function3 {
                     break;
                 }
             default:
-                ColumnScope VelroScreen = (ColumnScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(VelroScreen, "$this$VelroScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$VelroScreen");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(-972145322);
                     Object remembered = composer3.rememberedValue();
@@ -78,7 +82,7 @@ public final class ScreenSlotLambda implements Function3 {
                     }
                     Function0 clickHandler = (Function0) remembered;
                     composer3.endReplaceGroup();
-                    // SafetySection is emitted before LoadingState; swapping these calls changes
+                    // SafetyButton is emitted before LoadingState; swapping these calls changes
                     // their order in the content.
                     DriverUiKt.SafetyButton(clickHandler, composer3, 6);
                     AuthUiKt.LoadingState(null, composer3, 0, 1);
