@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 12: the request board (BoardViewModel, BoardContentLambda, RideRequestCard, the offer sheet) through
+ * The request board (BoardViewModel, BoardContentLambda, RideRequestCard, the offer sheet) through
  * MainActivity against the API server stand-in: a signed-in, ready driver opens the board from home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class BoardJobsTest extends ServedApp {
         return digits + " AFN";
     }
 
-    /** B1. */
+    /** The board lists the open requests and my offers, and keeps them current: on a pull and by its own reload. */
     @Test
     public void theBoardListsRequestsAndMyOffersAndKeepsThemCurrent() throws Exception {
         assertEquals("board", harness.host.navController().currentRoute());
@@ -80,7 +80,7 @@ public class BoardJobsTest extends ServedApp {
         harness.waitUntil("the board's own reload", () -> shows("You offered " + afn(270)));
     }
 
-    /** B2 then B3, with the sheet's suggested and return amounts. */
+    /** An offer made in the sheet, with its suggested and return amounts, then withdrawn. */
     @Test
     public void boardOffersAndWithdraws() {
         harness.host.click("Make an offer");
@@ -110,7 +110,7 @@ public class BoardJobsTest extends ServedApp {
         assertNull("a withdrawn offer no longer counts\n" + harness.host.tree(), harness.node("You have already made an offer."));
     }
 
-    /** B2: the amount field keeps digits only (Dari digits become digits); without an amount nothing can be sent. */
+    /** The amount field keeps digits only (Dari digits become digits); without an amount nothing can be sent. */
     @Test
     public void theOfferSheetTakesDigitsOnlyAndSendsNoEmptyAmount() {
         harness.host.click("Make an offer");
@@ -125,7 +125,7 @@ public class BoardJobsTest extends ServedApp {
         assertEquals(0, count("POST driver/ride-requests"));
     }
 
-    /** B2, B3: the server's refusals show through the Translator: in the sheet, and on the board. */
+    /** The server's refusals show through the Translator: in the sheet, and on the board. */
     @Test
     public void whatTheServerRefusesShowsItsError() throws Exception {
         harness.host.click("Make an offer");

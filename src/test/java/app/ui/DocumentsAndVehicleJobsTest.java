@@ -19,7 +19,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.driver.DocumentsViewModel;
 
 /**
- * Issue 13: the documents screen (D1-D3, DocumentsViewModel) and the vehicle screen (V1-V3, VehicleViewModel)
+ * The documents screen (DocumentsViewModel) and the vehicle screen (VehicleViewModel)
  * through MainActivity against the API server stand-in, each with a seed of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,7 +120,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
         return java.util.Base64.getDecoder().decode(PNG);
     }
 
-    /** D1 and D2 (picker): the checklist with statuses and previews; a picked file replaces a document. */
+    /** The checklist with statuses and previews; a picked file replaces a document. */
     @Test
     public void documentsShowAndUpload() throws Exception {
         start(String.format(DOCUMENTS, ""), "documents");
@@ -143,7 +143,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
         harness.waitUntil("the screen", 10, () -> server.requests().stream().filter("GET driver/documents"::equals).count() == 3);
     }
 
-    /** D2 (camera): the selfie is taken into a file the FileProvider shares, sent, and the file is deleted. */
+    /** From the camera: the selfie is taken into a file the FileProvider shares, sent, and the file is deleted. */
     @Test
     public void selfieFromCamera() throws Exception {
         start(String.format(DOCUMENTS, ""), "documents");
@@ -159,7 +159,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
         assertEquals(0, captures.listFiles().length);
     }
 
-    /** D2: a file too large or unreadable is not sent and shows its message; the server's refusal shows its own. */
+    /** A file too large or unreadable is not sent and shows its message; the server's refusal shows its own. */
     @Test
     public void uploadRefusesUnreadableOrTooLargeFiles() throws Exception {
         start(String.format(DOCUMENTS, ", \"max_upload_bytes\": 4"), "documents");
@@ -184,7 +184,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
         assertTrue(card("Driving licence"), card("Driving licence").contains("Verified"));
     }
 
-    /** D2: while an upload runs the buttons are off and a second upload the view model gets is ignored. */
+    /** While an upload runs the buttons are off and a second upload the view model gets is ignored. */
     @Test
     public void secondUploadWhileOneRunsIsIgnored() throws Exception {
         start(String.format(DOCUMENTS, ""), "documents");
@@ -209,7 +209,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
         assertTrue(card("National ID"), card("National ID").contains("Rejected"));
     }
 
-    /** D3: an account that is no driver yet applies with its name and then sees its checklist. */
+    /** An account that is no driver yet applies with its name and then sees its checklist. */
     @Test
     public void appliesWithName() throws Exception {
         start("{" + USER + ", \"required_driver_documents\": [\"LICENSE\", \"SELFIE\"]}", "documents");
@@ -223,7 +223,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
         assertFalse(harness.host.tree(), shows("Apply as a driver"));
     }
 
-    /** V1 and V2: the vehicle with its document checklist; cancel restores the view, save sends the form. */
+    /** The vehicle with its document checklist; cancel restores the view, save sends the form. */
     @Test
     public void vehicleEditsAndSaves() throws Exception {
         start(VEHICLE, "vehicle");
@@ -252,7 +252,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
     }
 
     /**
-     * V2 (register): seats follow the chosen type's default until typed; the form refuses a bad plate, seats or
+     * Registering: seats follow the chosen type's default until typed; the form refuses a bad plate, seats or
      * year; the server's refusal shows its message and keeps the form; saving registers the vehicle.
      */
     @Test
@@ -296,7 +296,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
         assertNull(harness.node("This plate number is already registered."));
     }
 
-    /** V3: a picked image is sent as the vehicle's document; the checklist shows it under review with its preview. */
+    /** A picked image is sent as the vehicle's document; the checklist shows it under review with its preview. */
     @Test
     public void vehicleDocumentUpload() throws Exception {
         start(VEHICLE, "vehicle");

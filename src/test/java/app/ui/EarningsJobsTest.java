@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import standin.UiNode;
 
 /**
- * Issue 14, the earnings screen (route "earnings", EarningsViewModel) through MainActivity against the API server
- * stand-in: balances, period summary, ledger and settlements in their currency (E1), switching the period (E2),
- * loading more of the ledger (E3) and requesting a payout (E4).
+ * The earnings screen (route "earnings", EarningsViewModel) through MainActivity against the API server stand-in:
+ * balances, period summary, ledger and settlements in their currency, switching the period, loading more of the
+ * ledger and requesting a payout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsJobsTest extends ServedApp {
@@ -93,7 +93,7 @@ public class EarningsJobsTest extends ServedApp {
         return null;
     }
 
-    /** E1: balances, the day summary with its chart, the ledger and the settlements, every amount in USD. */
+    /** Balances, the day summary with its chart, the ledger and the settlements, every amount in USD. */
     @Test
     public void balancesSummaryLedgerAndSettlementsShowInTheirCurrency() throws Exception {
         open(entry("l-1", "TRIP_EARNING", 40000, "now-3d") + ", " + entry("l-2", "COMMISSION", -4000, "now-3d") + ", "
@@ -113,7 +113,7 @@ public class EarningsJobsTest extends ServedApp {
         assertFalse(screen(), texts().stream().anyMatch(t -> t.contains("AFN")));
     }
 
-    /** E2: Week is asked for and answers late; Month, chosen meanwhile, stays with its own summary. */
+    /** Week is asked for and answers late; Month, chosen meanwhile, stays with its own summary. */
     @Test
     public void aLateAnswerForAnEarlierPeriodDoesNotReplaceTheChosenOne() throws Exception {
         open(entry("l-1", "TRIP_EARNING", 10000, "now-1h") + ", " + entry("l-2", "TRIP_EARNING", 20000, "now-20d") + ", "
@@ -132,7 +132,7 @@ public class EarningsJobsTest extends ServedApp {
     }
 
     /**
-     * E3: "Load more" adds the next page until the server has no more. A payout between the pages puts a new entry at
+     * "Load more" adds the next page until the server has no more. A payout between the pages puts a new entry at
      * the head of the server's ledger, so the next page repeats the last row shown: it is listed once.
      */
     @Test
@@ -154,7 +154,7 @@ public class EarningsJobsTest extends ServedApp {
         assertFalse(screen(), shows("Load more"));
     }
 
-    /** E4: the whole balance is asked for; the open request then shows instead of the button. */
+    /** The whole balance is asked for; the open request then shows instead of the button. */
     @Test
     public void aPayoutIsRequestedAndTheOpenRequestShowsInsteadOfTheButton() throws Exception {
         open(entry("l-1", "TRIP_EARNING", 60000, "now-1d"), "");
@@ -167,7 +167,7 @@ public class EarningsJobsTest extends ServedApp {
         assertFalse(screen(), texts().stream().anyMatch(t -> t.startsWith("Request payout")));
     }
 
-    /** E4: below the minimum the screen says so and offers no request. */
+    /** Below the minimum the screen says so and offers no request. */
     @Test
     public void belowTheMinimumTheScreenSaysSo() throws Exception {
         open(entry("l-1", "TRIP_EARNING", 30000, "now-1d"), "");
@@ -176,7 +176,7 @@ public class EarningsJobsTest extends ServedApp {
         assertFalse(screen(), texts().stream().anyMatch(t -> t.startsWith("Request payout")));
     }
 
-    /** E4: a request the server still has open shows, with its amount and state, instead of the button. */
+    /** A request the server still has open shows, with its amount and state, instead of the button. */
     @Test
     public void aRequestStillOpenOnTheServerShowsInsteadOfTheButton() throws Exception {
         open(entry("l-1", "TRIP_EARNING", 90000, "now-3d") + ", " + entry("l-2", "SETTLEMENT", -30000, "now-2d"),
@@ -188,7 +188,7 @@ public class EarningsJobsTest extends ServedApp {
         assertFalse(screen(), texts().stream().anyMatch(t -> t.startsWith("Request payout")));
     }
 
-    /** E4: a request that fails shows the error; trying again reloads and offers the request again. */
+    /** A request that fails shows the error; trying again reloads and offers the request again. */
     @Test
     public void aFailedRequestShowsTheErrorUntilTriedAgain() throws Exception {
         open(entry("l-1", "TRIP_EARNING", 60000, "now-1d"), "");

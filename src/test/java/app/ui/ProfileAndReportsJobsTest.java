@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.UiNode;
 
 /**
- * Issue 15 through MainActivity against the API server stand-in: the profile (P1), the safety contacts kept on the
- * device (R1) and the support tickets with their threads, replies and new reports (R2).
+ * The profile, the safety contacts kept on the device and the support tickets with their threads, replies and new
+ * reports, through MainActivity against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndReportsJobsTest extends ServedApp {
@@ -71,7 +71,7 @@ public class ProfileAndReportsJobsTest extends ServedApp {
         return harness.host.navController().currentRoute();
     }
 
-    /** P1: photo, name, badge, rating and trips; the vehicle and documents cards open their screens. */
+    /** Photo, name, badge, rating and trips; the vehicle and documents cards open their screens. */
     @Test
     public void theProfileShowsTheDriverAndItsCardsOpenTheirScreens() throws Exception {
         start(APPROVED, SELFIE);
@@ -89,7 +89,7 @@ public class ProfileAndReportsJobsTest extends ServedApp {
         harness.waitUntil("the documents screen", () -> "documents".equals(route()));
     }
 
-    /** P1: a driver not approved yet, with no ratings and no selfie, is shown so, with the empty photo. */
+    /** A driver not approved yet, with no ratings and no selfie, is shown so, with the empty photo. */
     @Test
     public void aDriverWaitingForApprovalShowsNoPhotoAndNoRatingYet() throws Exception {
         start("\"approval_status\": \"PENDING\"", "");
@@ -100,7 +100,7 @@ public class ProfileAndReportsJobsTest extends ServedApp {
         assertFalse(screen(), requested("GET driver/documents/dd-9/file"));
     }
 
-    /** R1: the support contacts show by name with a call button, and are kept on the device for a start offline. */
+    /** The support contacts show by name with a call button, and are kept on the device for a start offline. */
     @Test
     public void safetyContactsShowAndAreKeptOnTheDevice() throws Exception {
         start(APPROVED, SELFIE);
@@ -116,7 +116,7 @@ public class ProfileAndReportsJobsTest extends ServedApp {
         assertTrue(screen(), shows("Support line") && shows("119") && shows("Emergency"));
     }
 
-    /** R2: the tickets, a ticket's thread and a reply; then a new report filed under its category. */
+    /** The tickets, a ticket's thread and a reply; then a new report filed under its category. */
     @Test
     public void ticketsThreadReplyAndANewReportWithItsCategory() throws Exception {
         start(APPROVED, SELFIE);

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S1: MainActivity starts against the API server stand-in; a signed-out user gets sign-in, a signed-in one home. */
+/** MainActivity starts against the API server stand-in; a signed-out user gets sign-in, a signed-in one home. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends ServedApp {
     static final String PHONE = "+93700000001";
@@ -44,7 +44,7 @@ public class MainActivityTest extends ServedApp {
         assertTrue(server.requests().contains("GET driver/me"));
     }
 
-    /** X2: once signed in, the geo snapshot is fetched into the local database; a later start sends its version. */
+    /** Once signed in, the geo snapshot is fetched into the local database; a later start sends its version. */
     @Test
     public void geoSnapshotIsSyncedOnceSignedIn() throws Exception {
         new TokenStore(RuntimeEnvironment.getApplication()).save(SessionFromServer.signIn(server, PHONE));

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 9: signing in with a one-time code (app.sync.LoginStore over AuthRepository), staying signed in (TokenStore,
+ * Signing in with a one-time code (app.sync.LoginStore over AuthRepository), staying signed in (TokenStore,
  * AuthInterceptor, TokenAuthenticator / TokenRefresher) and signing out from the profile (SignOutDialog,
  * MainActivity.signOut, RedirectToSignInCoroutine), through MainActivity against the API server stand-in.
  */
@@ -54,7 +54,7 @@ public class SignInJobsTest extends ServedApp {
                 && harness.node("Loading…") == null);
     }
 
-    /** A1. */
+    /** A code is asked for the typed number; sending it again waits for the cooldown the server gives. */
     @Test
     public void aCodeIsRequestedAndSendingAgainWaitsForTheCooldown() {
         askForACode();
@@ -68,7 +68,7 @@ public class SignInJobsTest extends ServedApp {
         harness.waitUntil("the second request", () -> count("POST auth/otp/request") == 2);
     }
 
-    /** A1: a phone number the form does not accept cannot be sent. */
+    /** A phone number the form does not accept cannot be sent. */
     @Test
     public void aPhoneNumberTheFormRefusesSendsNothing() {
         harness = AppHarness.start();
@@ -80,7 +80,7 @@ public class SignInJobsTest extends ServedApp {
         assertEquals(0, count("POST auth/otp/request"));
     }
 
-    /** A2. */
+    /** The code signs in: the session is kept and sent on later calls, sign-in leaves the back stack, home shows. */
     @Test
     public void theCodeSignsInKeepsTheSessionAndLandsOnHome() {
         signIn();
@@ -93,7 +93,7 @@ public class SignInJobsTest extends ServedApp {
         assertTrue("the dashboard's calls were let in", count("GET driver/me") >= 1);
     }
 
-    /** A2: an expired access token is refreshed on the next call without the user seeing it. */
+    /** An expired access token is refreshed on the next call without the user seeing it. */
     @Test
     public void anExpiredTokenIsRefreshedUnseen() {
         signIn();
@@ -112,7 +112,7 @@ public class SignInJobsTest extends ServedApp {
         assertTrue(harness.host.tree(), harness.host.matches("sign in again").isEmpty());
     }
 
-    /** A2: a session the server ends (its refresh refused) sends the user to sign-in; a new code brings home back. */
+    /** A session the server ends (its refresh refused) sends the user to sign-in; a new code brings home back. */
     @Test
     public void aSessionTheServerEndsSendsTheUserToSignIn() throws Exception {
         signIn();
@@ -132,7 +132,7 @@ public class SignInJobsTest extends ServedApp {
         assertEquals("home", harness.host.navController().currentRoute());
     }
 
-    /** A2: a wrong code shows the server's error through the Translator and stays on sign-in. */
+    /** A wrong code shows the server's error through the Translator and stays on sign-in. */
     @Test
     public void aWrongCodeShowsTheServersError() {
         askForACode();
@@ -145,7 +145,7 @@ public class SignInJobsTest extends ServedApp {
         assertNull(tokens().getAccessToken());
     }
 
-    /** A3: confirming clears the session and sign-in is all that is left. */
+    /** Confirming clears the session and sign-in is all that is left. */
     @Test
     public void signingOutFromTheProfileSendsTheUserToSignIn() {
         signIn();
@@ -162,7 +162,7 @@ public class SignInJobsTest extends ServedApp {
         assertNull(tokens().getRefreshToken());
     }
 
-    /** A3: the dialog asks first; dismissing it keeps the user signed in. */
+    /** The dialog asks first; dismissing it keeps the user signed in. */
     @Test
     public void dismissingTheSignOutDialogKeepsTheUserSignedIn() {
         signIn();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** X1 / H2: while it runs, the duty service shows its notification and sends the driver's location. */
+/** While it runs, the duty service shows its notification and sends the driver's location. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverDutyServiceTest extends ServedApp {
     private static final String SEED = "{\"users\": [{\"id\": \"u-1\", \"phone\": \"+93700000001\"}],"
