@@ -1,4 +1,4 @@
-// Stand-in: the kotlinx.coroutines object that M0.r_2 case 3 (a bound function reference used as a completion
+// Stand-in: the kotlinx.coroutines object that HandlerReference case 3 (a bound function reference used as a completion
 // or cancellation handler) hands the cause to; which kotlinx.coroutines type it is, is unclear from the code.
 // Only the member called.
 package kotlinx.coroutines;

@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 /**
  * The documents screen (route "documents"): the driver's document checklist with previews, sending or replacing a
  * document from the camera (selfie) or the picker, and the apply-as-driver form. Its events go to DocumentsViewModel
- * (M0.r_2 case 10).
+ * (HandlerReference case 10).
  */
 public final class JsonFactory {
     /** Files larger than this are not sent (the server's limit). */

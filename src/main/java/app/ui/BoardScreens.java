@@ -37,7 +37,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The request board (route "board"): the open ride requests with my offers, pull-to-refresh, and the offer sheet. Its
- * events go to BoardViewModel (M0.r_2 case 9).
+ * events go to BoardViewModel (HandlerReference case 9).
  */
 public final class BoardScreens {
     private BoardScreens() {

@@ -45,7 +45,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
- * ledger with "load more" and the settlements. Its events go to EarningsViewModel (M0.r_2 case 11).
+ * ledger with "load more" and the settlements. Its events go to EarningsViewModel (HandlerReference case 11).
  */
 public final class EarningsScreens {
     private EarningsScreens() {

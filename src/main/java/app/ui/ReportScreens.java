@@ -21,8 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * The reports screen (route "reports"): the safety contacts (kept on the device), the support tickets with the chosen
  * ticket's thread, and the editor that replies to the chosen ticket or, with none chosen, the new report with its
- * category. The tickets' events go to app.editor.EditStore (M0.r_2's default case); the new report is
- * app.editor.SearchStore's form (its text through M0.r_2 case 13, sent by RideTaskAction's default kind).
+ * category. The tickets' events go to app.editor.EditStore (HandlerReference's default case); the new report is
+ * app.editor.SearchStore's form (its text through HandlerReference case 13, sent by RideTaskAction's default kind).
  */
 public final class ReportScreens {
     /** The categories a new report is filed under (safety.category.<name>); the chosen one's text is its title. */

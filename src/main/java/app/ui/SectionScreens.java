@@ -19,11 +19,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.driver.DocumentsViewModel;
 import app.driver.EarningsViewModel;
+import app.lambdas.HandlerReference;
 
 /**
  * The routes of the section screens, as app.di.SectionContent and ProfileContent compose them: each gets its view
  * model (hiltViewModel: the store owner's factory), collects its state and composes its screen with the view model's
- * onEvent (the M0.r_2 function reference of its case).
+ * onEvent (the HandlerReference of its case).
  */
 public final class SectionScreens {
     private SectionScreens() {
@@ -45,12 +46,12 @@ public final class SectionScreens {
         return model;
     }
 
-    /** The view model's onEvent as the function reference M0.r_2 of that case, remembered per view model. */
+    /** The view model's onEvent as the HandlerReference of that case, remembered per view model. */
     static Function1 onEvent(Object model, Class<?> modelClass, int eventCase, Composer c) {
         c.startReplaceGroup(1890788298);
         Object held = c.rememberedValue();
-        if (!(held instanceof M0.r_2) || ((M0.r_2) held).getBoundReceiver() != model) {
-            held = new M0.r_2(1, model, modelClass, "onEvent", "", 0, eventCase);
+        if (!(held instanceof HandlerReference) || ((HandlerReference) held).getBoundReceiver() != model) {
+            held = new HandlerReference(1, model, modelClass, "onEvent", "", 0, eventCase);
             c.updateRememberedValue(held);
         }
         c.endReplaceGroup();

@@ -21,7 +21,7 @@ import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * The sign-in screen (route "sign-in"): the phone number and "send code", then the code with "verify" and "send again"
- * once the cooldown is over, and "change number". Its events go to app.sync.LoginStore (M0.r_2 case 8); once the state
+ * once the cooldown is over, and "change number". Its events go to app.sync.LoginStore (HandlerReference case 8); once the state
  * holds a session the screen goes home, leaving sign-in off the back stack.
  */
 public final class SignInScreens {

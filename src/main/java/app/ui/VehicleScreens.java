@@ -37,7 +37,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
- * and the vehicle's document checklist with uploads. Its events go to VehicleViewModel (M0.r_2 case 12).
+ * and the vehicle's document checklist with uploads. Its events go to VehicleViewModel (HandlerReference case 12).
  */
 public final class VehicleScreens {
     private VehicleScreens() {

@@ -3,7 +3,7 @@ package app.util;
 import app.driver.VehicleUiState;
 import app.payments.Vehicle;
 
-/** Helpers of the vehicle form (M0.r_2 case 12 and the vehicle jobs). */
+/** Helpers of the vehicle form (HandlerReference case 12 and the vehicle jobs). */
 public final class ImageHelper {
     private ImageHelper() {
     }

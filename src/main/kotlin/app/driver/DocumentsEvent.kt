@@ -1,6 +1,6 @@
 package app.driver
 
-/** What the documents screen sends to DocumentsViewModel (handled in M0.r_2 case 10). */
+/** What the documents screen sends to DocumentsViewModel (handled in HandlerReference case 10). */
 interface DocumentsEvent
 
 /** Retry: reloads the checklist. */

@@ -1,6 +1,6 @@
 package app.driver
 
-/** What the earnings screen sends to EarningsViewModel (handled in M0.r_2 case 11). */
+/** What the earnings screen sends to EarningsViewModel (handled in HandlerReference case 11). */
 interface EarningsEvent
 
 /** The event type PeriodChanged is declared with. */
@@ -15,5 +15,5 @@ object LoadMoreLedgerEvent : EarningsEvent
 /** Requests a payout of the available balance. */
 object RequestPayoutEvent : EarningsEvent
 
-/** Clears the reference of the payout just requested (M0.r_2 case 11 keeps every other field). */
+/** Clears the reference of the payout just requested (HandlerReference case 11 keeps every other field). */
 object ClearPayoutReferenceEvent : EarningsEvent

@@ -1,6 +1,6 @@
 package app.driver
 
-/** What the request board sends to BoardViewModel (handled in M0.r_2 case 9). */
+/** What the request board sends to BoardViewModel (handled in HandlerReference case 9). */
 interface ScreenEvent {
     /** The ride the safety sheet shares by SMS (RideTaskAction kind 3). */
     class Ride(@JvmField val plate: String?, @JvmField val driverName: String?, @JvmField val bookingId: String?) : ScreenEvent

@@ -1,6 +1,6 @@
 package app.driver
 
-/** What the vehicle screen sends to VehicleViewModel (handled in M0.r_2 case 12). */
+/** What the vehicle screen sends to VehicleViewModel (handled in HandlerReference case 12). */
 interface UiAction
 
 /** Reloads the vehicle, its types and its documents. */

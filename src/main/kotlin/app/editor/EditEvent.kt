@@ -1,6 +1,6 @@
 package app.editor
 
-/** What the support tickets screen sends to EditStore (handled in M0.r_2's default case). */
+/** What the support tickets screen sends to EditStore (handled in HandlerReference's default case). */
 interface EditEvent
 
 /** Opens the thread of the ticket with this id, or closes it when it is already open. */

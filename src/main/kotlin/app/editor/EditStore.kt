@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The support tickets view model (SwitchingProvider's s.e, view model index 4): the tickets with their
- * threads (GET support/tickets), a reply or a new report. Its onEvent body is M0.r_2's default case.
+ * threads (GET support/tickets), a reply or a new report. Its onEvent body is HandlerReference's default case.
  */
 class EditStore(@JvmField val cache: SafetyContactCache) : ViewModel() {
     @JvmField val state: MutableStateFlow<EditState> =

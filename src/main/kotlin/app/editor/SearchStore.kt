@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The safety view model (SwitchingProvider's s.t, view model index 6): the safety contacts, kept on the
- * device and refreshed from GET support/contacts, and the quick report form whose texts M0.r_2 cases
+ * device and refreshed from GET support/contacts, and the quick report form whose texts HandlerReference cases
  * 13 and 14 set and whose send (RideTaskAction) launches SubmitSearchJob.
  */
 class SearchStore(@JvmField val cache: SafetyContactCache) : ViewModel() {

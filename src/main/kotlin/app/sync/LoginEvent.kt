@@ -1,6 +1,6 @@
 package app.sync
 
-/** What the sign-in screen sends to LoginStore (handled in M0.r_2 case 8). */
+/** What the sign-in screen sends to LoginStore (handled in HandlerReference case 8). */
 interface LoginEvent
 
 data class OnEmailEvent(@JvmField val email: String) : LoginEvent

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The sign-in view model (SwitchingProvider's view model index 7). Its onEvent body is
- * M0.r_2 case 8; the code request, the verification and the auto-verification run as the jobs below.
+ * HandlerReference case 8; the code request, the verification and the auto-verification run as the jobs below.
  */
 class LoginStore(@JvmField val auth: AuthRepository) : ViewModel() {
     @JvmField val state: MutableStateFlow<LoginState> = MutableStateFlow(LoginState.initial())
@@ -81,7 +81,7 @@ class AutoVerifyJob(private val store: LoginStore, private val event: LoginEvent
     override suspend fun invoke(scope: CoroutineScope) {
         val current = store.state.value
         if (current.method == LoginMethod.CODE && current.code.trim().length == 6) {
-            M0.r_2(1, store, LoginStore::class.java, "onEvent", "onEvent(Lapp/sync/LoginEvent;)V", 0, 8).invoke(OnVerifyEvent)
+            app.lambdas.HandlerReference(1, store, LoginStore::class.java, "onEvent", "onEvent(Lapp/sync/LoginEvent;)V", 0, 8).invoke(OnVerifyEvent)
         }
     }
 }

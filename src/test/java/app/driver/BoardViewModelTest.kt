@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The request board (view model index 0) driven through its events (M0.r_2 case 9). */
+/** The request board (view model index 0) driven through its events (HandlerReference case 9). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BoardViewModelTest {

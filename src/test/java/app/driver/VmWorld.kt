@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The server stand-in (ApiWorld) and the view models built as the app builds them: AppModule's singletons and
- * SwitchingProvider's view-model table (table 1). Events go through M0.r_2, the view models' onEvent references.
+ * SwitchingProvider's view-model table (table 1). Events go through HandlerReference, the view models' onEvent references.
  */
 class VmWorld(seed: String = ApiWorld.SEED) : AutoCloseable {
     val api = ApiWorld(seed)
@@ -17,9 +17,9 @@ class VmWorld(seed: String = ApiWorld.SEED) : AutoCloseable {
     @Suppress("UNCHECKED_CAST")
     fun <T> viewModel(index: Int): T = SwitchingProvider(api.module, index, 1).get() as T
 
-    /** The onEvent reference of a Java view model (M0.r_2 case [case]). */
+    /** The onEvent reference of a Java view model (HandlerReference case [case]). */
     fun onEvent(viewModel: Any, case: Int): (Any) -> Unit {
-        val handler = M0.r_2(1, viewModel, viewModel.javaClass, "onEvent", "", 0, case)
+        val handler = app.lambdas.HandlerReference(1, viewModel, viewModel.javaClass, "onEvent", "", 0, case)
         return { event -> handler.invoke(event); idle() }
     }
 

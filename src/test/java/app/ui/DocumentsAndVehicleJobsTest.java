@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.UiNode;
 import androidx.navigation.NavBackStackEntry;
 import app.driver.DocumentsViewModel;
+import app.lambdas.HandlerReference;
 
 /**
  * The documents screen (DocumentsViewModel) and the vehicle screen (VehicleViewModel)
@@ -202,7 +203,7 @@ public class DocumentsAndVehicleJobsTest extends ServedApp {
             }
         }
         assertNotNull(model);
-        new M0.r_2(1, model, DocumentsViewModel.class, "onEvent", "", 0, 10)
+        new HandlerReference(1, model, DocumentsViewModel.class, "onEvent", "", 0, 10)
                 .invoke(new app.driver.UploadDocument("NATIONAL_ID", "image/png", png()));
         harness.waitUntil("the screen", 10, () -> card("Driving licence").contains("Under review"));
         assertEquals(server.requests().toString(), 1, count("POST driver/documents"));

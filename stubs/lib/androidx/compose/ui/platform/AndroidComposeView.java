@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView (compose-ui is not served): the android View that
 // hosts a composition (endApplyChangesListeners, onFetchFocusRect = the focused item's bounds, getFocusOwner). The
-// stand-in composes without it; it is here for the view focus code in M0.r_2.
+// stand-in composes without it; it is here for the view focus code in app.lambdas.HandlerReference.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.collection.MutableVector;

@@ -1,4 +1,4 @@
-package b3;
+package app.util;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,32 +12,32 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
- * Two-argument search over a CharSequence. When e is 0, g is a char[] of single-character
- * delimiters; for any other value, g is a List of String delimiters. f is passed to every matcher
- * as the ignore-case flag.
+ * The next-delimiter step of splitting a CharSequence (Kotlin's rangesDelimitedBy): from a start index it finds the
+ * next delimiter. When kind is 0, delimiters is a char[] of single-character delimiters; for any other kind, a List of
+ * String delimiters. ignoreCase is passed to every matcher.
  */
-public final class s_2 extends Lambda implements Function2 {
-    public final int e;
-    public final Object g;
-    public final boolean f;
+public final class DelimiterSearch extends Lambda implements Function2 {
+    public final int kind;
+    public final Object delimiters;
+    public final boolean ignoreCase;
 
-    public s_2(int kind, Object delimiters, boolean ignoreCase) {
+    public DelimiterSearch(int kind, Object delimiters, boolean ignoreCase) {
         super(2);
-        this.e = kind;
-        this.g = delimiters;
-        this.f = ignoreCase;
+        this.kind = kind;
+        this.delimiters = delimiters;
+        this.ignoreCase = ignoreCase;
     }
 
     // Finds the next delimiter at or after the given index and returns (index, delimiter length), or null.
     @Override
     public final Object invoke(Object receiver, Object startIndex) {
         // Kind 0 always reports a match length of 1, because each delimiter is a single character.
-        switch (this.e) {
+        switch (this.kind) {
             case 0: {
                 CharSequence text = (CharSequence) receiver;
                 int index = ((Number) startIndex).intValue();
                 Intrinsics.checkNotNullParameter(text, "$this$$receiver");
-                int found = StringsKt.indexOfAny(text, (char[]) this.g, index, this.f);
+                int found = StringsKt.indexOfAny(text, (char[]) this.delimiters, index, this.ignoreCase);
                 Pair range;
                 // A negative result means no delimiter occurs from index onward, so the caller
                 // gets null rather than a pair.
@@ -54,9 +54,9 @@ public final class s_2 extends Lambda implements Function2 {
                 CharSequence text = (CharSequence) receiver;
                 int index = ((Number) startIndex).intValue();
                 Intrinsics.checkNotNullParameter(text, "$this$$receiver");
-                List delimiters = (List) this.g;
+                List delimiters = (List) this.delimiters;
                 Pair range = null;
-                boolean ignoreCase = this.f;
+                boolean ignoreCase = this.ignoreCase;
                 Pair match;
                 search:
                 {

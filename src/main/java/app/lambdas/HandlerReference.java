@@ -1,4 +1,4 @@
-package M0;
+package app.lambdas;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -72,19 +72,20 @@ import app.sync.RequestCodeJob;
 import app.sync.VerifyCodeJob;
 
 /**
- * One function object whose behaviour is chosen by switchIndex. Each index casts both input and
- * the receiver e to its own types, so pairing an index with the wrong receiver or argument fails
- * with ClassCastException. Any index outside 0 to 14 falls through to the edit-event branch.
+ * A bound function reference to a handler, one class for many, told apart by switchIndex: 0 to 5 are Compose's own
+ * (0 adds an end-of-apply listener to the compose view, 1 moves focus on from it, 2 types a key into a text field,
+ * 3 hands a coroutine's completion cause on, 4 and 5 move focus into and out of an embedded view); 6 and 7 map a DTO
+ * in a repository; 8 to 12 and the default are the onEvent of the sign-in, board, documents, earnings, vehicle and
+ * support tickets view models; 13 and 14 set the safety report's two texts. Each index casts both input and the bound
+ * receiver to its own types, so pairing an index with the wrong receiver or argument fails with ClassCastException.
+ * Any index outside 0 to 14 falls through to the support tickets' branch.
  */
-public final class r_2 extends FunctionReferenceImpl implements Function1 {
+public final class HandlerReference extends FunctionReferenceImpl implements Function1 {
 
     public final int switchIndex;
 
-    /**
-     * switchIndex is fixed at construction. The remaining arguments go to the superclass in a
-     * different order from this parameter list.
-     */
-    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
+    /** switchIndex is fixed at construction; the other arguments go to the superclass as they are. */
+    public HandlerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
         super(arity, receiver, owner, name, signature, flags);
         this.switchIndex = switchIndex;
     }
