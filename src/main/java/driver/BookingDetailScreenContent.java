@@ -3,7 +3,7 @@ package driver;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
-import cards.ContactCard;
+import cards.CallContactButton;
 import cards.PhoneLink;
 import cards.VehicleHeader;
 import kotlin.collections.ArraysKt;
@@ -517,7 +517,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         // The contact card also runs under a forced left-to-right layout direction
                         // and receives the whole contact.
                         CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
-                                ComposableLambdaKt.rememberComposableLambda(995120117, new ContactCard(5, contact), composer8), composer8, 56);
+                                ComposableLambdaKt.rememberComposableLambda(995120117, new CallContactButton(5, contact), composer8), composer8, 56);
                         composer8.startReplaceGroup(-1163646018);
                         composer8.endReplaceGroup();
                         String readAloud = translator.format("safety.read_aloud", noArgs);

@@ -20,7 +20,7 @@ public final class DocumentWidgets {
     }
 
     /** The document's status as a coloured label; no document reads "not sent". */
-    public static void statusIcon(DriverDocument document, Object composer, int changed) {
+    public static void statusLabel(DriverDocument document, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1052214471);
         Translator translator = app.ui.Layouts.translator(c);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart block of ScreenHelpers.settingsScreen, the navigation root: calls it again with the captured arguments. */
+/** Restart block of ScreenHelpers.appRoot, the navigation root: calls it again with the captured arguments. */
 public final class NavigationRootRecompose implements Function2 {
     public final boolean isSignedIn;
     public final Function0 onSignOut;
@@ -32,7 +32,7 @@ public final class NavigationRootRecompose implements Function2 {
         ((Number) obj2).intValue();
         // OR with 1 always sets the lowest bit; e.g. changed 0 becomes 1 and 6 becomes 7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ScreenHelpers.settingsScreen(this.isSignedIn, this.onSignOut, this.startRoute, this.navController, composer, changed);
+        ScreenHelpers.appRoot(this.isSignedIn, this.onSignOut, this.startRoute, this.navController, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
+import app.screens.DocumentsScreens;
 
 /**
  * The content of the navigation routes other than home and profile, picked by kind: 0 documents, 1 vehicle,
@@ -26,7 +27,7 @@ public final class SectionContent implements Function4 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 0:
-                app.screens.JsonFactory.DocumentsScreen((Function0) nav, c, 0);
+                DocumentsScreens.DocumentsScreen((Function0) nav, c, 0);
                 break;
             case 1:
                 screens.Screens.VehicleScreen((Function0) nav, c, 0);

@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.screens.JsonFactory;
+import app.screens.DocumentsScreens;
 import app.payments.DriverDocument;
 
 /**
- * Restart block of JsonFactory.DocumentItem: calls it with the arguments captured at construction,
+ * Restart block of DocumentsScreens.DocumentItem: calls it with the arguments captured at construction,
  * adding only the composer passed to invoke.
  */
 public final class DocumentItemRecompose implements Function2 {
@@ -31,7 +31,7 @@ public final class DocumentItemRecompose implements Function2 {
 		// The flags captured at construction are used, with the lowest bit set; the flags passed
 		// to invoke are only cast to Integer.
 		final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-		JsonFactory.DocumentItem(this.type, document, isBusy, isReady, this.onSelect, preview, current, updatedFlags);
+		DocumentsScreens.DocumentItem(this.type, document, isBusy, isReady, this.onSelect, preview, current, updatedFlags);
 		return Unit.INSTANCE;
 	}
 

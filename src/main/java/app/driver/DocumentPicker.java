@@ -2,7 +2,7 @@ package app.driver;
 
 import android.content.Context;
 import android.net.Uri;
-import app.screens.JsonFactory;
+import app.screens.DocumentsScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -43,7 +43,7 @@ public final class DocumentPicker implements Function1 {
             CaptureResult captureResult = this.pendingFile;
             if (captureResult != null) {
                 Uri uri = captureResult.uri;
-                Pair payload = JsonFactory.readDocument(this.context, uri);
+                Pair payload = DocumentsScreens.readDocument(this.context, uri);
                 // A null payload from readDocument sets the too_large error key, and no
                 // UploadDocument is sent.
                 if (payload != null) {

@@ -3,7 +3,7 @@ package app.driver;
 import android.content.Context;
 import android.net.Uri;
 
-import app.screens.JsonFactory;
+import app.screens.DocumentsScreens;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class DocumentPickerCallback implements Function1 {
 		if (uri != null) {
 			// Without a chosen type, the result is dropped and no error is shown.
 			if (type != null) {
-				final Pair document = JsonFactory.readDocument(this.context, uri);
+				final Pair document = DocumentsScreens.readDocument(this.context, uri);
 
 				if (document != null) {
 					final byte[] bytes = (byte[]) document.getFirst();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.screens.JsonFactory;
+import app.screens.DocumentsScreens;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class DriverActionLambda implements Function2 {
 			case 0: {
 				final Composer current = (Composer) composer;
 				((Integer) updated).intValue();
-				JsonFactory.DocumentsContent(
+				DocumentsScreens.DocumentsContent(
 					(DocumentsUiState) errorContext,
 					(Function1) callback,
 					this.handler,
@@ -73,7 +73,7 @@ public final class DriverActionLambda implements Function2 {
 			case 1: {
 				final Composer current = (Composer) composer;
 				((Integer) updated).intValue();
-				JsonFactory.DocumentsContent(
+				DocumentsScreens.DocumentsContent(
 					(DocumentsUiState) errorContext,
 					(Function1) callback,
 					this.handler,
@@ -87,7 +87,7 @@ public final class DriverActionLambda implements Function2 {
 			case 2: {
 				final Composer current = (Composer) composer;
 				((Integer) updated).intValue();
-				JsonFactory.DocumentsContent(
+				DocumentsScreens.DocumentsContent(
 					(DocumentsUiState) errorContext,
 					(Function1) callback,
 					this.handler,
@@ -101,7 +101,7 @@ public final class DriverActionLambda implements Function2 {
 			case 3: {
 				final Composer current = (Composer) composer;
 				((Integer) updated).intValue();
-				JsonFactory.DocumentsContent(
+				DocumentsScreens.DocumentsContent(
 					(DocumentsUiState) errorContext,
 					(Function1) callback,
 					this.handler,

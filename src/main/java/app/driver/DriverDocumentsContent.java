@@ -122,7 +122,7 @@ public final class DriverDocumentsContent implements Function2 {
       TextStyle titleStyle = material.Theme.typography(composer).titleMedium;
       material.Texts.text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
       app.payments.DriverDocument doc = this.document;
-      widgets.DocumentWidgets.statusIcon(doc, composer, 0);
+      widgets.DocumentWidgets.statusLabel(doc, composer, 0);
       // Closes the title row; the content below belongs to the outer column.
       composer.endNode();
       // Each startReplaceGroup is paired with end(false) whether or not its content is emitted, so

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import app.screens.DocumentsScreens;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
@@ -157,7 +158,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
         Function0 onSelect = (Function0) remembered;
         composer.endReplaceGroup();
 
-        app.screens.JsonFactory.DocumentItem(value2, document, strInfo, strInfo2, onSelect, previewBytes, composer, 0);
+        DocumentsScreens.DocumentItem(value2, document, strInfo, strInfo2, onSelect, previewBytes, composer, 0);
 
         SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), composer);
       }

@@ -70,6 +70,7 @@ import app.sync.AutoVerifyJob;
 import app.sync.OnClearErrorEvent;
 import app.sync.RequestCodeJob;
 import app.sync.VerifyCodeJob;
+import app.util.VehicleFormHelper;
 
 /**
  * A bound function reference to a handler, one class for many, told apart by switchIndex: 0 to 5 are Compose's own
@@ -535,7 +536,7 @@ public final class HandlerReference extends FunctionReferenceImpl implements Fun
                         do {
                             value = mutableStateFlow.getValue();
                             vehicleUiState = (VehicleUiState) value;
-                        } while (!mutableStateFlow.compareAndSet(value, app.util.ImageHelper.applyVehicle(vehicleUiState, vehicleUiState.vehicle, false)));
+                        } while (!mutableStateFlow.compareAndSet(value, VehicleFormHelper.applyVehicle(vehicleUiState, vehicleUiState.vehicle, false)));
                     } else if (uiAction.equals(SubmitAction.INSTANCE)) {
                         VehicleUiState vehicleUiState2 = (VehicleUiState) mutableStateFlow.getValue();
                         // Submission only starts from a state that passes isValid(). The job gets
@@ -595,7 +596,7 @@ public final class HandlerReference extends FunctionReferenceImpl implements Fun
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, app.util.ImageHelper.normalizeNumber(((SeatsChanged) uiAction).value), null, null, null, null, 253951)));
+                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, VehicleFormHelper.normalizeNumber(((SeatsChanged) uiAction).value), null, null, null, null, 253951)));
                     } else if (uiAction instanceof BrandChanged) {
                         Object value;
                         do {
@@ -610,7 +611,7 @@ public final class HandlerReference extends FunctionReferenceImpl implements Fun
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, app.util.ImageHelper.normalizeNumber(((YearChanged) uiAction).year), null, 196607)));
+                        } while (!mutableStateFlow.compareAndSet(value, VehicleUiState.copy((VehicleUiState) value, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, VehicleFormHelper.normalizeNumber(((YearChanged) uiAction).year), null, 196607)));
                     } else {
                         if (!(uiAction instanceof ColourChanged)) {
                             throw new NoWhenBranchMatchedException();

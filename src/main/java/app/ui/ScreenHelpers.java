@@ -17,7 +17,7 @@ import app.di.NavigationRootRecompose;
 import app.di.RedirectToSignInCoroutine;
 
 /**
- * The app's merged holder of screen pieces (the root settingsScreen, and the members the other screens add here) with
+ * The app's merged holder of screen pieces (the root appRoot, and the members the other screens add here) with
  * the library helpers R8 merged into it (singletonSet = kotlin.collections.SetsKt.setOf(element)).
  */
 public final class ScreenHelpers {
@@ -58,7 +58,7 @@ public final class ScreenHelpers {
      * (RedirectToSignInCoroutine, keyed on isSignedIn: a signed-out user is sent to sign-in). navController null: one
      * is remembered here.
      */
-    public static void settingsScreen(boolean isSignedIn, Object onSignOut, String startRoute, NavHostController navController,
+    public static void appRoot(boolean isSignedIn, Object onSignOut, String startRoute, NavHostController navController,
             Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1764318227);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.driver.DocumentsViewModel;
 import app.driver.EarningsViewModel;
 import app.lambdas.HandlerReference;
+import app.screens.DocumentsScreens;
 
 /**
  * The routes of the section screens, as app.di.SectionContent and ProfileContent compose them: each gets its view
@@ -76,7 +77,7 @@ public final class SectionScreens {
         DocumentsViewModel model = viewModel(DocumentsViewModel.class, c);
         app.driver.DocumentsUiState state = (app.driver.DocumentsUiState) collect(model.uiState, c);
         Function1 onEvent = onEvent(model, DocumentsViewModel.class, 10, c);
-        app.screens.JsonFactory.DocumentsContent(state, onEvent, onBack, null, c, 0, 2);
+        DocumentsScreens.DocumentsContent(state, onEvent, onBack, null, c, 0, 2);
         c.endReplaceGroup();
     }
 

@@ -173,7 +173,7 @@ fun VehicleUiState.withError(error: ApiError): VehicleUiState =
 
 /** The form filled from vehicle (blank when there is none), editing as given. */
 fun VehicleUiState.withVehicle(vehicle: Vehicle?, editing: Boolean): VehicleUiState =
-    app.util.ImageHelper.applyVehicle(this, vehicle, editing)
+    app.util.VehicleFormHelper.applyVehicle(this, vehicle, editing)
 
 /** Java's static mapToState(viewModel, state, error), as the documents jobs call it. */
 fun DocumentsViewModel.mapToState(state: DocumentsUiState, error: ApiError): DocumentsUiState =

@@ -43,7 +43,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * The app's only activity. It builds its components on the application's AppModule, answers the screens' view
  * models through them, provides the Translator and composes the root: DriverScreenContent case 2, which starts the
- * navigation (ScreenHelpers.settingsScreen) with the signed-in state and the start route.
+ * navigation (ScreenHelpers.appRoot) with the signed-in state and the start route.
  */
 public class MainActivity extends Activity {
     private static final int ROOT_KEY = 0x3a9e1c05;

@@ -316,7 +316,7 @@ public final class DriverScreenContent implements Function2 {
                         }
                         Function0 clickHandler = (Function0) objG;
                         composer3.endReplaceGroup();
-                        ScreenHelpers.settingsScreen(zBooleanValue, clickHandler, str2, null, composer3, 0);
+                        ScreenHelpers.appRoot(zBooleanValue, clickHandler, str2, null, composer3, 0);
                     }
                     return unit;
                 }

@@ -218,6 +218,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.unit.LayoutDirection;
+import callbacks.HomeEventHandler;
+import extensions.SafetySheet;
+import profile.SafetyRideDetails;
 
 public abstract class DriverUiKt {
     /**
@@ -1419,7 +1422,7 @@ public abstract class DriverUiKt {
             boolean changedHandler = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(viewModel2);
             Object objG5 = composer.rememberedValue();
             if (changedHandler || objG5 == emptySlot) {
-                objG5 = new callbacks.ResultHandler(launcher, viewModel2, uiState, context, pickerState, 1);
+                objG5 = new HomeEventHandler(launcher, viewModel2, uiState, context, pickerState, 1);
                 composer.updateRememberedValue(objG5);
             }
             Function1 onEvent = (Function1) objG5;
@@ -1553,7 +1556,7 @@ public abstract class DriverUiKt {
                 app.fare.cache.CurrentAssignment assignment = state.assignment;
                 // header stays null without an assignment. Driver and vehicle names are null when
                 // the profile or its vehicle is missing.
-                profile.ProfileHeader header;
+                SafetyRideDetails header;
                 if (assignment != null) {
                     Trip trip = assignment.trip;
                     String driverName = profile != null ? profile.fullName : null;
@@ -1565,7 +1568,7 @@ public abstract class DriverUiKt {
                         vehicleName = null;
                     }
                     String tripLabel = trip.label;
-                    header = new profile.ProfileHeader(tripLabel, driverName, vehicleName);
+                    header = new SafetyRideDetails(tripLabel, driverName, vehicleName);
                 } else {
                     header = null;
                 }
@@ -1578,7 +1581,7 @@ public abstract class DriverUiKt {
                 }
                 Function0 onDismiss = (Function0) objG2;
                 composer.endReplaceGroup();
-                extensions.ProfileSheets.sheet(header, onDismiss, tripId, null, false, onOpenReports, null, null, composer, 0x30 | dirty2 >> 3 & 0x70000, 216);
+                SafetySheet.sheet(header, onDismiss, tripId, null, false, onOpenReports, null, null, composer, 0x30 | dirty2 >> 3 & 0x70000, 216);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1070576238);

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 /** The call button of a safety contact (kind 5): it opens the dialer with the contact's number; none without one. */
-public final class ContactCard implements Function2 {
+public final class CallContactButton implements Function2 {
     public final int kind;
     public final SafetyContact contact;
 
-    public ContactCard(int kind, SafetyContact contact) {
+    public CallContactButton(int kind, SafetyContact contact) {
         this.kind = kind;
         this.contact = contact;
     }

@@ -40,11 +40,11 @@ import androidx.compose.ui.Modifier;
  * document from the camera (selfie) or the picker, and the apply-as-driver form. Its events go to DocumentsViewModel
  * (HandlerReference case 10).
  */
-public final class JsonFactory {
+public final class DocumentsScreens {
     /** Files larger than this are not sent (the server's limit). */
     private static final long MAX_UPLOAD_BYTES = 10_000_000L;
 
-    private JsonFactory() {
+    private DocumentsScreens() {
     }
 
     /**

@@ -24,7 +24,7 @@ import androidx.compose.runtime.State;
  * granted: the picker state is set and the launcher asks; its result (app.i18n.ScreenLambda kind 7) then sends
  * ToggleDuty.
  */
-public final class ResultHandler implements Function1 {
+public final class HomeEventHandler implements Function1 {
     public final ManagedActivityResultLauncher launcher;
     public final DutyViewModel viewModel;
     public final State uiState;
@@ -32,7 +32,7 @@ public final class ResultHandler implements Function1 {
     public final MutableState pickerState;
     public final int kind;
 
-    public ResultHandler(ManagedActivityResultLauncher launcher, DutyViewModel viewModel, State uiState,
+    public HomeEventHandler(ManagedActivityResultLauncher launcher, DutyViewModel viewModel, State uiState,
             Context context, Object pickerState, int kind) {
         this.launcher = launcher;
         this.viewModel = viewModel;

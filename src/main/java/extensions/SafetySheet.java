@@ -6,7 +6,7 @@ import app.driver.RideTaskAction;
 import app.i18n.Translator;
 import app.theme.CompositionLocals;
 
-import profile.ProfileHeader;
+import profile.SafetyRideDetails;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,8 +19,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The home screen's safety sheet. */
-public final class ProfileSheets {
-    private ProfileSheets() {
+public final class SafetySheet {
+    private SafetySheet() {
     }
 
     /**
@@ -29,7 +29,7 @@ public final class ProfileSheets {
      * opening the reports) calls onDismiss. Defaults bits 3, 4, 6 and 7: contacts, busy, onShare and modifier
      * take their defaults (none, false, the SMS share, the empty modifier).
      */
-    public static void sheet(ProfileHeader header, Object onDismiss, String tripId, Object contacts, boolean busy,
+    public static void sheet(SafetyRideDetails header, Object onDismiss, String tripId, Object contacts, boolean busy,
             Object onOpenReports, Object onShare, Object modifier, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-2073625306);
@@ -37,7 +37,7 @@ public final class ProfileSheets {
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Function0 share = onShare != null ? (Function0) onShare
                 : header == null ? null
-                : new RideTaskAction(context, new app.driver.ScreenEvent.Ride(header.plate, header.driverName, header.bookingId),
+                : new RideTaskAction(context, new app.driver.ScreenEvent.Ride(header.plate, header.driverName, header.tripLabel),
                         translator, 3);
         Function0 dismiss = (Function0) onDismiss;
         Function0 openReports = (Function0) onOpenReports;
@@ -47,8 +47,8 @@ public final class ProfileSheets {
             app.ui.Layouts.text(translator.format("safety.title", MapsKt.emptyMap()), typography.h, sc);
             if (header != null) {
                 app.ui.Layouts.text(translator.format("safety.details_title", MapsKt.emptyMap()), typography.o, sc);
-                if (header.bookingId != null) {
-                    app.ui.Layouts.text(header.bookingId, typography.k, sc);
+                if (header.tripLabel != null) {
+                    app.ui.Layouts.text(header.tripLabel, typography.k, sc);
                 }
                 if (header.driverName != null) {
                     app.ui.Layouts.text(header.driverName, typography.k, sc);

@@ -4,8 +4,8 @@ import app.driver.VehicleUiState;
 import app.payments.Vehicle;
 
 /** Helpers of the vehicle form (HandlerReference case 12 and the vehicle jobs). */
-public final class ImageHelper {
-    private ImageHelper() {
+public final class VehicleFormHelper {
+    private VehicleFormHelper() {
     }
 
     /**
