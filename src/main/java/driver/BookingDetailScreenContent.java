@@ -51,7 +51,7 @@ import androidx.compose.runtime.CompositionLocal;
 import safety.SafetyContact;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
-import theme.ElevationDimens;
+import theme.Gaps;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -139,7 +139,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         FontWeight boldWeight = FontWeight.Companion.getBold();
                         TextKt.Text(amount, null, AppTheme.colors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65498);
-                        float smallGap = ElevationDimens.Small;
+                        float smallGap = Gaps.Small;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap), composer);
                         String origin = booking.pickup;
                         // A null origin or destination is shown as the translated "unknown" text
@@ -278,7 +278,7 @@ public final class BookingDetailScreenContent implements Function2 {
                             }
                             composer3.endReplaceGroup();
                             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
-                                    0.0F, ElevationDimens.Large, 1);
+                                    0.0F, Gaps.Large, 1);
                             // SpaceBetween pushes the status label to the far end of the row, and
                             // the weighted inner column takes the remaining width.
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
@@ -372,7 +372,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         composer7.skipToGroupEnd();
                     } else {
                         Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                        float spacing = ElevationDimens.Medium;
+                        float spacing = Gaps.Medium;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Companion.getStart(), composer7, 0);
                         int hash = composer7.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContext = composer7.getCurrentCompositionLocalMap();
@@ -470,7 +470,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         composer8.skipToGroupEnd();
                     } else {
                         Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                        float spacing = ElevationDimens.Medium;
+                        float spacing = Gaps.Medium;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Companion.getStart(), composer8, 0);
                         int hash = composer8.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContext = composer8.getCurrentCompositionLocalMap();

@@ -17,7 +17,7 @@ import app.sync.StateAction;
 import app.image.ImageHelper;
 import formatting.Formatters;
 import profile.ProfileScreens;
-import theme.ElevationDimens;
+import theme.Gaps;
 import theme.Sizes;
 import java.util.Arrays;
 import java.util.Locale;
@@ -89,7 +89,7 @@ public final class DriverProfileContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            float screenPadding = ElevationDimens.ExtraLarge;
+            float screenPadding = Gaps.ExtraLarge;
             SpacerKt.Spacer(SizeKt.height(modifier, screenPadding), composer);
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -117,7 +117,7 @@ public final class DriverProfileContent implements Function3 {
             Updater.set(composer, modifierMaterialize, composeNodeUpdate4);
             float standardSize = Sizes.Standard;
             ImageHelper.SizedImageFromBytes(this.photo, null, composer, 0);
-            SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Small), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, Gaps.Small), composer);
             DriverProfile driverProfile = this.driver;
             String name = driverProfile.fullName;
             Translator translator = this.strings;
@@ -139,7 +139,7 @@ public final class DriverProfileContent implements Function3 {
             }
             TextStyle nameStyle = ((I2_2) composer.consume(K2_2.a)).f;
             B2_2.b(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 64990);
-            float smallGap = ElevationDimens.Medium;
+            float smallGap = Gaps.Medium;
             SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
             ApprovalStatus approval = driverProfile.approvalStatus;
             // The badge key is built from the enum name; for example, PENDING gives
@@ -167,7 +167,7 @@ public final class DriverProfileContent implements Function3 {
             }
             Formatters.StatusBadge(statusKey, badgeStatus, null, composer, 0);
             composer.endNode();
-            float sectionGap = ElevationDimens.Huge;
+            float sectionGap = Gaps.Huge;
             SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(smallGap), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();

@@ -10,7 +10,7 @@ import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.payments.Earnings;
 import app.payments.Money;
-import app.theme.ElevationDimens;
+import app.theme.Paddings;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -163,7 +163,7 @@ public final class DriverScreenContent implements Function2 {
                         TextStyle hintStyle = ((ContentStyles) composer.consume(ContentStylesLocal.local)).hint;
                         BasicTextHelper.text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingLarge),
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.spacingLarge),
                                 composer);
                         // The loop is wrapped in its own group so the number of reason rows can
                         // change between compositions.
@@ -187,7 +187,7 @@ public final class DriverScreenContent implements Function2 {
                             composer.endReplaceGroup();
                             Modifier rowModifier = PaddingKt.padding(
                                     ClickableKt.clickable(fillWidth, false, null, onRowClick, 7), 0.0F,
-                                    ElevationDimens.spacingMedium, 1);
+                                    Paddings.spacingMedium, 1);
                             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
@@ -268,7 +268,7 @@ public final class DriverScreenContent implements Function2 {
                         BasicTextHelper.text(translator.format("earnings.title", noArgs), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ThemeKit.typography(composer).title, composer, 0, 0,
                                 65534);
-                        float spacingLarge = ElevationDimens.spacingLarge;
+                        float spacingLarge = Paddings.spacingLarge;
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, spacingLarge),
                                 composer);
                         Earnings earnings = (Earnings) first;
@@ -322,7 +322,7 @@ public final class DriverScreenContent implements Function2 {
                             // stays the same whether or not the caption is shown.
                             composer.startReplaceGroup(-1677016879);
                             if (owed != 0) {
-                                SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingSmall),
+                                SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.spacingSmall),
                                         composer);
                                 String owedExplained = translator.format("driver.earnings.owed_explained", noArgs);
                                 TextStyle captionStyle = ThemeKit.typography(composer).caption;
@@ -382,11 +382,11 @@ public final class DriverScreenContent implements Function2 {
                             BasicTextHelper.text(notice.title != null ? notice.title : notice.body, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((ContentStyles) composer.consume(ContentStylesLocal.local)).body, composer, 0, 0, 65534);
-                            SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingSmall),
+                            SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.spacingSmall),
                                     composer);
                         }
                         composer.endReplaceGroup();
-                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.spacingMedium),
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.spacingMedium),
                                 composer);
                         LocaleLoader locale = Translator.Companion;
                         String markRead = translator.format("inbox.mark_read", noArgs);

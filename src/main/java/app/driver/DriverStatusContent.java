@@ -9,7 +9,7 @@ import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.sync.ActionWrapper;
 import app.sync.FunctionWrapper;
-import theme.ElevationDimens;
+import theme.Gaps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +162,7 @@ public final class DriverStatusContent implements Function2 {
                     String strings3 = translator.format("driver.action.verify_passenger", noArgs);
                     ProvidableCompositionLocal typographyLocal = K2_2.a;
                     B2_2.b(strings3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.consume(typographyLocal)).h, composer2, 0, 0, 65534);
-                    float gap = ElevationDimens.Small;
+                    float gap = Gaps.Small;
                     SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                     // The field always shows verifyingCode from state. Typed text reaches it only
                     // through onCodeChange and an updated state.
@@ -200,7 +200,7 @@ public final class DriverStatusContent implements Function2 {
                     composer2.startReplaceGroup(1766691306);
                     String str3 = driverHomeUiState.lastVerified;
                     if (str3 != null) {
-                        SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Medium), composer2);
+                        SpacerKt.Spacer(SizeKt.height(modifier, Gaps.Medium), composer2);
                         // For example, lastVerified "AB123" is shown as "AB123 ✓".
                         String str4 = str3 + " ✓";
                         TextStyle bodyStyle = ((I2_2) composer2.consume(typographyLocal)).k;

@@ -12,7 +12,7 @@ import core.TranslatorCompanion;
 import app.driver.ui.DriverUiKt;
 import app.payments.Booking;
 import app.payments.DriverProfile;
-import theme.ElevationTokens;
+import theme.SectionGaps;
 import app.auth.ui.AuthUiKt;
 import widgets.CommonWidgetsKt;
 
@@ -131,7 +131,7 @@ public final class HomeDashboardContent implements Function3 {
                             TextStyle offlineStyle = ((I2_2) $composer.consume(K2_2.a)).o;
                             B2_2.b(offline, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, offlineStyle, $composer, 0, 0, 65530);
-                            SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.textGap), $composer);
+                            SpacerKt.Spacer(SizeKt.height(modifier$iv, SectionGaps.textGap), $composer);
                         }
                         $composer.endReplaceGroup();
                         DriverProfile profile = state.profile;
@@ -139,7 +139,7 @@ public final class HomeDashboardContent implements Function3 {
                         // for isVerified().
                         Intrinsics.checkNotNull(profile);
                         CommonWidgetsKt.ProfileHeader(profile, null, $composer, 0);
-                        float itemGap = ElevationTokens.itemGap;
+                        float itemGap = SectionGaps.itemGap;
                         SpacerKt.Spacer(SizeKt.height(modifier$iv, itemGap), $composer);
                         FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                         // The documents and vehicle buttons sit in their own block, spaced by
@@ -170,7 +170,7 @@ public final class HomeDashboardContent implements Function3 {
                         Function0 onOpenVehicle = this.onOpenVehicle;
                         AuthUiKt.OutlinedLabelButton(vehicleTitle, onOpenVehicle, vehicleModifier, false, $composer, 0, 8);
                         $composer.endNode();
-                        float sectionGap = ElevationTokens.sectionGap;
+                        float sectionGap = SectionGaps.sectionGap;
                         SpacerKt.Spacer(SizeKt.height(modifier$iv, sectionGap), $composer);
                         // Verified drivers get the optional update link and the bottom bar.
                         // Unverified drivers get the verification section, which reuses the
@@ -239,11 +239,11 @@ public final class HomeDashboardContent implements Function3 {
                                     // onOpenBoard.
                                     for (app.payments.RideRequest booking : (List<app.payments.RideRequest>) CollectionsKt.take(waiting, 3)) {
                                         DriverUiKt.ClickableItemCard(booking, onOpenBoard, $composer, 0);
-                                        SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.itemGap), $composer);
+                                        SpacerKt.Spacer(SizeKt.height(modifier$iv, SectionGaps.itemGap), $composer);
                                     }
                                     $composer.endReplaceGroup();
                                 }
-                                SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.itemGap), $composer);
+                                SpacerKt.Spacer(SizeKt.height(modifier$iv, SectionGaps.itemGap), $composer);
                                 // Both branches use the same label and handler, and only the
                                 // button style changes: outlined when nothing is waiting, filled
                                 // otherwise.
@@ -265,7 +265,7 @@ public final class HomeDashboardContent implements Function3 {
                                 $composer.endReplaceGroup();
                             }
                         }
-                        SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.footerGap), $composer);
+                        SpacerKt.Spacer(SizeKt.height(modifier$iv, SectionGaps.footerGap), $composer);
                         // Trip details always come last, whichever branch ran above.
                         DriverUiKt.StatsCard(state, this.onOpenEarnings, $composer, 0);
                         $composer.endNode();

@@ -5,7 +5,7 @@ import X.I2_2;
 import X.K2_2;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
-import theme.ElevationDimens;
+import theme.Gaps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class OfflineContent implements Function2 {
             ProvidableCompositionLocal typographyLocal = K2_2.a;
             TextStyle titleStyle = ((I2_2) composer.consume(typographyLocal)).h;
             B2_2.b(strings2, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Large), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, Gaps.Large), composer);
             String body = translator.format("driver.offline.body", noArgs);
             TextStyle bodyStyle = ((I2_2) composer.consume(typographyLocal)).k;
             ProvidableCompositionLocal colorSchemeLocal = X.W_2.a;
@@ -92,7 +92,7 @@ public final class OfflineContent implements Function2 {
             composer.startReplaceGroup(518481202);
             // Počet čekajících položek se zobrazí jen tehdy, když nějaké jsou.
             if (this.pendingCount > 0) {
-                SpacerKt.Spacer(SizeKt.height(modifier, ElevationDimens.Medium), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, Gaps.Medium), composer);
                 String waiting = translator.format("driver.offline.waiting", noArgs);
                 TextStyle waitingStyle = ((I2_2) composer.consume(typographyLocal)).i;
                 FontWeight fontWeight = FontWeight.Companion.getBold();

@@ -9,7 +9,7 @@ import app.i18n.TimeFormat;
 import app.i18n.Translator;
 import app.payments.RideRequest;
 import app.payments.Money;
-import theme.AppTheme;
+import theme.ThemeSpacing;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -84,7 +84,7 @@ public final class RideRequestCard implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            float spacingMedium = AppTheme.spacingMedium;
+            float spacingMedium = ThemeSpacing.spacingMedium;
             SpacedAligned spacedBy = new SpacedAligned(spacingMedium);
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 0);

@@ -19,7 +19,7 @@ import maps.TripMapKt;
 import app.payments.Money;
 import app.payments.Trip;
 import app.payments.RideStatus;
-import theme.ElevationTokens;
+import theme.SectionGaps;
 import app.auth.ui.AuthUiKt;
 import ui.ManifestRowLambda;
 import ui.StatusSwitchMap;
@@ -175,7 +175,7 @@ public final class TripDetailsContent implements Function2 {
             }
             CommonWidgetsKt.StatusChip(statusKey, tone, null, $composer, 0);
             $composer.endNode();
-            float detailGap = ElevationTokens.detailGap;
+            float detailGap = SectionGaps.detailGap;
             SpacerKt.Spacer(SizeKt.height(modifier$iv, detailGap), $composer);
             ZoneId zoneId = TimeFormat.zone;
             Instant startsAt = trip.startsAt;
@@ -192,7 +192,7 @@ public final class TripDetailsContent implements Function2 {
             if (origin != null) {
                 String destination = trip.destination;
                 if (destination != null) {
-                    SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.textGap), $composer);
+                    SpacerKt.Spacer(SizeKt.height(modifier$iv, SectionGaps.textGap), $composer);
                     String journey = strings.translate("ride.journey.from_to", new Pair("origin", origin), new Pair("destination", destination));
                     TextStyle journeyStyle = ((I2_2) $composer.consume(contentStylesLocal)).j;
                     B2_2.b(journey, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, journeyStyle, $composer,
@@ -218,7 +218,7 @@ public final class TripDetailsContent implements Function2 {
             }
             $composer.endReplaceGroup();
             // With an empty manifest, nothing follows this gap.
-            SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.itemGap), $composer);
+            SpacerKt.Spacer(SizeKt.height(modifier$iv, SectionGaps.itemGap), $composer);
             $composer.startReplaceGroup(1358290954);
             // Bookings render in list order. Each gets a number label and its row, then an
             // optional fare, rating section and call button.
@@ -255,7 +255,7 @@ public final class TripDetailsContent implements Function2 {
                 boolean onboard = Intrinsics.areEqual(bookingStatus, "ONBOARD");
                 Object emptySlot = Composer.Companion.getEmpty();
                 if (onboard || Intrinsics.areEqual(bookingStatus, "COMPLETED")) {
-                    SpacerKt.Spacer(SizeKt.height(modifier$iv, ElevationTokens.textGap), $composer);
+                    SpacerKt.Spacer(SizeKt.height(modifier$iv, SectionGaps.textGap), $composer);
                     // isRated is true when booking.id is in state.ratedBookings. RatingSection
                     // receives the flag and the click handler either way.
                     boolean isRated = state.ratedBookings.contains(booking.bookingId);

@@ -9,7 +9,7 @@ import X.W_2;
 import X.t0_2;
 import X.u1_2;
 import androidx.compose.foundation.layout.SizeKt;
-import app.theme.ElevationDimens;
+import app.theme.Paddings;
 import app.theme.Spacing;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class ButtonContentLambda implements Function3 {
                 // With a null icon, neither the icon nor the gap after it is emitted.
                 if (vectorImage != null) {
                     t0_2.a(vectorImage, null, SizeKt.size(modifier, Spacing.iconSize), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(SizeKt.size(modifier, ElevationDimens.iconGap), composer);
+                    SpacerKt.Spacer(SizeKt.size(modifier, Paddings.iconGap), composer);
                 }
                 composer.endReplaceGroup();
                 I2_2 contentStyles = (I2_2) composer.consume(K2_2.a);

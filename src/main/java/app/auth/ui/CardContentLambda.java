@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.theme.ElevationDimens;
+import app.theme.Paddings;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class CardContentLambda implements Function3 {
                 if (changedBits == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    padded = PaddingKt.padding(Modifier.Companion, ElevationDimens.cardPadding);
+                    padded = PaddingKt.padding(Modifier.Companion, Paddings.cardPadding);
                     measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // getCompoundKeyHash(), getCurrentCompositionLocalMap() and the padded modifier
                     // are all read before startReusableNode() is called. This keyHash is the value
@@ -96,7 +96,7 @@ public final class CardContentLambda implements Function3 {
                 if (changedBits2 == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    padded = PaddingKt.padding(Modifier.Companion, ElevationDimens.cardPadding);
+                    padded = PaddingKt.padding(Modifier.Companion, Paddings.cardPadding);
                     measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     localMap = composer2.getCurrentCompositionLocalMap();

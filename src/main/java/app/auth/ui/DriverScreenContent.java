@@ -40,7 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import dimens.ElevationDimens;
+import dimens.Paddings;
 import dimens.Spacing;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -156,8 +156,8 @@ public final class DriverScreenContent implements Function2 {
                         Modifier modifierPadded = PaddingKt.padding(
                                 PaddingKt.padding(
                                         ComposedModifierKt.composed(modifierFactory, new WindowInsetsPaddingFactory(3, 2)),
-                                        ElevationDimens.HORIZONTAL, 0.0F, 2),
-                                0.0F, ElevationDimens.SMALL, 0.0F, ElevationDimens.BOTTOM_INSET, 5);
+                                        Paddings.HORIZONTAL, 0.0F, 2),
+                                0.0F, Paddings.SMALL, 0.0F, Paddings.BOTTOM_INSET, 5);
                         ColumnMeasurePolicy boxMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int i3 = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContextM = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class DriverScreenContent implements Function2 {
                         String str = (String) input;
                         // The subtitle and its medium spacer appear only when input is non-null.
                         if (str != null) {
-                            SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.MEDIUM), composer);
+                            SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.MEDIUM), composer);
                             BasicTextHelper.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                     ((ContentStyles) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                         }
@@ -380,7 +380,7 @@ public final class DriverScreenContent implements Function2 {
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         BasicTextHelper.text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer5.consume(typographyLocal)).titleLarge, composer5, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.SMALL), composer5);
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.SMALL), composer5);
                         // Passenger count is seatCount minus freeSeats, formatted for the
                         // translator's language. For example, a 4-seat trip with 1 free seat shows
                         // "3".
@@ -388,7 +388,7 @@ public final class DriverScreenContent implements Function2 {
                                         + NumberFormats.formatNumber(String.valueOf(trip.seatCount - trip.freeSeats), language),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer5.consume(typographyLocal)).bodyMedium, composer5, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.MEDIUM), composer5);
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.MEDIUM), composer5);
                         String strB2 = translator3.format("driver.action.accept", emptyArgs);
                         composer5.startReplaceGroup(334368792);
                         Function1 function1 = (Function1) slotB;
@@ -440,7 +440,7 @@ public final class DriverScreenContent implements Function2 {
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         BasicTextHelper.text(strB3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer6.consume(typographyLocal)).titleMedium, composer6, 0, 0, 65534);
-                        float f2 = ElevationDimens.SMALL;
+                        float f2 = Paddings.SMALL;
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, f2), composer6);
                         String strB4 = translator4.format("driver.pending.body", emptyArgs);
                         TextStyle colorStyle2 = ((ContentStyles) composer6.consume(typographyLocal)).bodyMedium;
@@ -519,7 +519,7 @@ public final class DriverScreenContent implements Function2 {
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle4, composer6, 0, 0, 65530);
                         }
                         composer6.endReplaceGroup();
-                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.MEDIUM), composer6);
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.MEDIUM), composer6);
                         // The documents row is always shown. Only the vehicle row below depends on
                         // showVehicle.
                         AuthUiKt.OutlinedLabelButton(translator4.format("driver.documents.title", emptyArgs), (Function0) slotB, null, false, composer6, 0, 12);
@@ -566,7 +566,7 @@ public final class DriverScreenContent implements Function2 {
                         ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer7, modifierMaterialize6, setModifier);
                         FillElement modifierFillMaxWidth2 = SizeKt.FillWholeMaxWidth;
-                        float f3 = ElevationDimens.SMALL;
+                        float f3 = Paddings.SMALL;
                         MeasurePolicy measurePolicyA5 = RowKt.rowMeasurePolicy(new SpacedAligned(f3), Alignment.Companion.getTop(), composer7, 0);
                         int i9 = composer7.getCompoundKeyHash();
                         PersistentCompositionLocalMap compositionContextM7 = composer7.getCurrentCompositionLocalMap();
@@ -621,7 +621,7 @@ public final class DriverScreenContent implements Function2 {
                         }
                         composer7.endReplaceGroup();
                         composer7.endNode();
-                        float large = ElevationDimens.LARGE;
+                        float large = Paddings.LARGE;
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, large), composer7);
                         EarningsSummary earningsSummary = (EarningsSummary) input;
                         long j = 0L;
@@ -731,7 +731,7 @@ public final class DriverScreenContent implements Function2 {
                             ImageVector imageVector = (ImageVector) slotC;
                             // The icon is drawn only when slotC is non-null, after a tiny spacer.
                             if (imageVector != null) {
-                                SpacerKt.Spacer(SizeKt.size(modifierFactory, ElevationDimens.TINY), composer8);
+                                SpacerKt.Spacer(SizeKt.size(modifierFactory, Paddings.TINY), composer8);
                                 IconComposables.icon(imageVector, null, SizeKt.size(modifierFactory, Spacing.ICON_SIZE),
                                         ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).primary, composer8, 48, 0);
                             }
@@ -753,7 +753,7 @@ public final class DriverScreenContent implements Function2 {
                                 composer8.endReplaceGroup();
                             }
                         }
-                        SpacerKt.Spacer(SizeKt.height(modifierFactory, ElevationDimens.TINY), composer8);
+                        SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.TINY), composer8);
                         TextStyle colorStyle9 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).labelSmall;
                         long j2 = ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant;
                         // The label from slotB is drawn under the header in every branch.

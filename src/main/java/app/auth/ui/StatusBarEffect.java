@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.Window;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
+import theme.StatusBarColors;
 
 /**
  * The status-bar effect of a titled screen (kind 1, a DisposableEffect): while the screen is shown the window's status
@@ -27,7 +28,7 @@ public final class StatusBarEffect implements Function1 {
             };
         }
         int previous = window.getStatusBarColor();
-        window.setStatusBarColor((int) (theme.Dimens.statusBarBackground >>> 32));
+        window.setStatusBarColor((int) (StatusBarColors.statusBarBackground >>> 32));
         return (DisposableEffectResult) () -> window.setStatusBarColor(previous);
     }
 }

@@ -221,6 +221,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import callbacks.HomeEventHandler;
 import extensions.SafetySheet;
 import profile.SafetyRideDetails;
+import theme.Gaps;
+import theme.StatusBarColors;
 
 public abstract class DriverUiKt {
     /**
@@ -805,12 +807,12 @@ public abstract class DriverUiKt {
             TextStyle headline = ((ContentStyles) composer.consume(typographyLocal)).headline;
             BasicTextHelper.text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
                     65502);
-            SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, Gaps.sm), composer);
             String body = translator.format("driver.welcome.body", noArgs);
             TextStyle bodyStyle = ((ContentStyles) composer.consume(typographyLocal)).body;
             BasicTextHelper.text(body, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
-            SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, Gaps.lg), composer);
             // onApply's bits are moved into the button's second parameter slot (shift by 3, mask
             // 0x70).
             AuthUiKt.FilledLabelButton(translator.format("driver.documents.apply", noArgs), onApply, fillElement, false, false, null, 0.0F, composer, dirty << 3 & 0x70 | 0x180, 120);
@@ -899,8 +901,8 @@ public abstract class DriverUiKt {
             }
             composer.endReplaceGroup();
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            long backgroundColor = theme.Dimens.statusBarBackground;
-            long contentColor = theme.Dimens.statusBarContent;
+            long backgroundColor = StatusBarColors.statusBarBackground;
+            long contentColor = StatusBarColors.statusBarContent;
             float baseSize = theme.Sizes.base;
             SurfaceKt.surface(fillElement, RoundedCornerShapeKt.RoundedCornerShape(12.0f), backgroundColor, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(-90438729, new app.auth.ui.TitledContent(spacing, title, subtitle, contentLambda), composer), composer,
@@ -1110,7 +1112,7 @@ public abstract class DriverUiKt {
             boolean showBoarding = CollectionsKt.contains(itemsOf, currentAssignment2 != null ? currentAssignment2.trip.status : null);
             Modifier.Companion modifier = Modifier.Companion;
             if (showBoarding) {
-                SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, Gaps.lg), composer);
                 // dirty2 & 0x7e passes both parameters' state bits on without bit 0.
                 BoardingSection(state, onEvent, composer, dirty2 & 0x7e);
             }
@@ -1132,7 +1134,7 @@ public abstract class DriverUiKt {
                 }
                 MutableState mutableState = (MutableState) objG;
                 composer.endReplaceGroup();
-                SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.lg), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, Gaps.lg), composer);
                 // The label key follows the next status. Any status not listed falls back to the
                 // generic confirm label.
                 String str3 = rideStatusB == RideStatus.DRIVER_ARRIVING ? "driver.action.on_my_way" : rideStatusB == RideStatus.ARRIVED_AT_PICKUP ? "driver.action.arrived" : rideStatusB == RideStatus.BOARDING ? "driver.action.start_boarding" : rideStatusB == RideStatus.IN_TRANSIT ? "driver.action.start_trip" : rideStatusB == RideStatus.ARRIVED ? "driver.action.arrived_destination" : rideStatusB == RideStatus.COMPLETED ? "driver.action.complete_trip" : "common.action.confirm";
@@ -1228,7 +1230,7 @@ public abstract class DriverUiKt {
                 }
                 MutableState mutableState3 = (MutableState) objG6;
                 composer.endReplaceGroup();
-                SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, Gaps.sm), composer);
                 app.i18n.LocaleLoader companion2 = app.i18n.Translator.Companion;
                 String cancelLabel = translator.format("driver.trip.cancel", noArgs);
                 boolean enabled = !state.isBusy;
@@ -1770,7 +1772,7 @@ public abstract class DriverUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F,
-                    theme.ElevationDimens.xs, 1);
+                    Gaps.xs, 1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1920,7 +1922,7 @@ public abstract class DriverUiKt {
             String title = translator.format("safety.title", MapsKt.emptyMap());
             Modifier.Companion modifier = Modifier.Companion;
             AuthUiKt.OutlinedLabelButton(title, onClick, SizeKt.FillWholeMaxWidth, false, composer, dirty << 3 & 0x70 | 0x180, 8);
-            SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.md), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, Gaps.md), composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1988,7 +1990,7 @@ public abstract class DriverUiKt {
                 }
                 return;
             }
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, theme.ElevationDimens.md), composer);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Gaps.md), composer);
             AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-549665256, new DriverScreenContent(translator, onEvent, pending, 3), composer), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2022,12 +2024,12 @@ public abstract class DriverUiKt {
             BasicTextHelper.text(translator.format("driver.section.requests", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((ContentStyles) composer.consume(ContentStylesLocal.local)).title, composer, 0, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, Gaps.sm), composer);
             // Draws one card and one spacer per request, in list order. An empty list leaves only
             // the title.
             for (Trip trip : (List<Trip>) state.offers) {
                 AuthUiKt.ActionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1116300791, new app.auth.ui.DriverScreenContent(trip, translator, onEvent, state, 4), composer), composer, 384, 3);
-                SpacerKt.Spacer(SizeKt.height(modifier, theme.ElevationDimens.sm), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, Gaps.sm), composer);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,7 +1,7 @@
 package theme;
 
 /** Vertical gaps of the app's theme, in dp. */
-public final class ElevationDimens {
+public final class Gaps {
     public static final float Small = 8.0f;
     public static final float Medium = 12.0f;
     public static final float Large = 16.0f;
@@ -14,6 +14,6 @@ public final class ElevationDimens {
     public static final float md = 12.0f;
     public static final float lg = 16.0f;
 
-    private ElevationDimens() {
+    private Gaps() {
     }
 }

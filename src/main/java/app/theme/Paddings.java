@@ -1,7 +1,7 @@
 package app.theme;
 
 /** Paddings and gaps of cards and sections, in dp. */
-public final class ElevationDimens {
+public final class Paddings {
     /** Inner padding of a card. */
     public static final float cardPadding = 16.0f;
     /** Gap between a button's icon and its text. */
@@ -10,6 +10,6 @@ public final class ElevationDimens {
     public static final float spacingMedium = 12.0f;
     public static final float spacingLarge = 16.0f;
 
-    private ElevationDimens() {
+    private Paddings() {
     }
 }

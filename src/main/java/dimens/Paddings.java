@@ -1,7 +1,7 @@
 package dimens;
 
 /** Paddings and gaps of the shared headers and cards, in dp. */
-public final class ElevationDimens {
+public final class Paddings {
     public static final float TINY = 4.0f;
     public static final float SMALL = 8.0f;
     public static final float MEDIUM = 12.0f;
@@ -11,6 +11,6 @@ public final class ElevationDimens {
     /** Space under a header. */
     public static final float BOTTOM_INSET = 12.0f;
 
-    private ElevationDimens() {
+    private Paddings() {
     }
 }

@@ -1,9 +1,9 @@
 package theme;
 
 /** Spacing constants of the app's theme, in dp. */
-public final class AppTheme {
+public final class ThemeSpacing {
     public static final float spacingMedium = 8.0f;
 
-    private AppTheme() {
+    private ThemeSpacing() {
     }
 }

@@ -1,7 +1,7 @@
 package theme;
 
 /** Vertical gaps of the home screen's sections, in dp. */
-public final class ElevationTokens {
+public final class SectionGaps {
     /** Between a line of text and what follows it. */
     public static final float textGap = 4.0f;
     /** Between detail rows. */
@@ -13,6 +13,6 @@ public final class ElevationTokens {
     /** Above the footer. */
     public static final float footerGap = 32.0f;
 
-    private ElevationTokens() {
+    private SectionGaps() {
     }
 }
