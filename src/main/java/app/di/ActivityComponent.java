@@ -27,9 +27,9 @@ public final class ActivityComponent implements MainActivity_GeneratedInjector, 
         map.put("app.driver.DocumentsViewModel", bool);
         map.put("app.driver.DutyViewModel", bool);
         map.put("app.driver.EarningsViewModel", bool);
-        map.put("app.editor.EditStore", bool);
+        map.put("app.editor.TicketsStore", bool);
         map.put("app.driver.ProfileViewModel", bool);
-        map.put("app.editor.SearchStore", bool);
+        map.put("app.editor.SafetyStore", bool);
         map.put("app.sync.LoginStore", bool);
         map.put("app.driver.VehicleViewModel", bool);
         Map unmodifiableMap;

@@ -362,7 +362,7 @@ public final class SwitchingProvider implements Provider {
                         break;
                     case 4:
                         SafetyContactCache safetyContactCache2 = (SafetyContactCache) this.appModule.supportProvider.get();
-                        viewModel = new app.editor.EditStore(safetyContactCache2);
+                        viewModel = new app.editor.TicketsStore(safetyContactCache2);
                         break;
                     case 5:
                         OfferRepository offerRepository3 = (OfferRepository) this.appModule.driversProvider.get();
@@ -371,7 +371,7 @@ public final class SwitchingProvider implements Provider {
                         break;
                     case 6:
                         SafetyContactCache safetyContactCache3 = (SafetyContactCache) this.appModule.supportProvider.get();
-                        viewModel = new app.editor.SearchStore(safetyContactCache3);
+                        viewModel = new app.editor.SafetyStore(safetyContactCache3);
                         break;
                     case 7:
                         AuthRepository authRepository = (AuthRepository) this.appModule.authProvider.get();

@@ -37,9 +37,9 @@ public final class ViewModelMap {
         map.put("app.driver.DocumentsViewModel", component.documentsViewModelProvider);
         map.put("app.driver.DutyViewModel", component.dutyViewModelProvider);
         map.put("app.driver.EarningsViewModel", component.earningsViewModelProvider);
-        map.put("app.editor.EditStore", component.supportTicketsViewModelProvider);
+        map.put("app.editor.TicketsStore", component.supportTicketsViewModelProvider);
         map.put("app.driver.ProfileViewModel", component.profileViewModelProvider);
-        map.put("app.editor.SearchStore", component.safetyViewModelProvider);
+        map.put("app.editor.SafetyStore", component.safetyViewModelProvider);
         map.put("app.sync.LoginStore", component.signInViewModelProvider);
         map.put("app.driver.VehicleViewModel", component.vehicleViewModelProvider);
         return LazyClassKeyMap.of(Collections.unmodifiableMap(map));

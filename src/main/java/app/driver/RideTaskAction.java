@@ -13,10 +13,10 @@ import app.payments.Money;
 import app.payments.RideStatus;
 import androidx.activity.result.PickVisualMediaRequest;
 import app.driver.ScreenEvent;
-import app.editor.SearchQuery;
-import app.editor.SearchState;
-import app.editor.SearchStore;
-import app.editor.SubmitSearchJob;
+import app.editor.ReportForm;
+import app.editor.SafetyState;
+import app.editor.SafetyStore;
+import app.editor.SubmitReportJob;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -129,9 +129,9 @@ public final class RideTaskAction implements Function0 {
                 }
             // Any kind other than 0 to 3 lands here.
             default:
-                SearchStore screen = (SearchStore) state;
+                SafetyStore screen = (SafetyStore) state;
                 MutableStateFlow stateFlow = screen.state;
-                SearchQuery query = ((SearchState) stateFlow.getValue()).query;
+                ReportForm query = ((SafetyState) stateFlow.getValue()).form;
                 // Returning early while submitting is already true stops repeated triggers from
                 // launching a second search. A missing place, or text shorter than 3 characters
                 // after t0, also launches nothing.
@@ -143,15 +143,15 @@ public final class RideTaskAction implements Function0 {
                 // Mark the query as submitting before the search is launched
                 while (true) {
                     Object prev = flow.getValue();
-                    SearchState current = (SearchState) prev;
-                    SearchState upd = SearchState.copy(current, null, SearchQuery.copy(query, null, null, true, null, null, null, 43), null, 5);
+                    SafetyState current = (SafetyState) prev;
+                    SafetyState upd = SafetyState.copy(current, null, ReportForm.copy(query, null, null, true, null, null, null, 43), null, 5);
                     // The loop exits only once flow.compareAndSet accepts the swap from the value
                     // read as prev. A concurrent update causes a retry with a fresh read.
                     if (flow.compareAndSet(prev, upd)) {
                         break;
                     }
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchJob(screen, query, str3, (String) this.holder, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(screen), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReportJob(screen, query, str3, (String) this.holder, null));
                 return unit;
         }
     }

@@ -629,40 +629,40 @@ public final class HandlerReference extends FunctionReferenceImpl implements Fun
             case 14:
                 return setSecondaryText(input);
             default: {
-                app.editor.EditEvent editEvent = (app.editor.EditEvent) input;
-                Intrinsics.checkNotNullParameter(editEvent, "p0");
-                app.editor.EditStore editStore = (app.editor.EditStore) this.getBoundReceiver();
-                editStore.getClass();
-                if (editEvent.equals(app.editor.OnSaveEvent.INSTANCE)) {
-                    editStore.save();
+                app.editor.TicketsEvent ticketsEvent = (app.editor.TicketsEvent) input;
+                Intrinsics.checkNotNullParameter(ticketsEvent, "p0");
+                app.editor.TicketsStore ticketsStore = (app.editor.TicketsStore) this.getBoundReceiver();
+                ticketsStore.getClass();
+                if (ticketsEvent.equals(app.editor.OnReloadEvent.INSTANCE)) {
+                    ticketsStore.reload();
                 } else {
-                    MutableStateFlow state = editStore.state;
-                    if (editEvent instanceof app.editor.OnNameEvent) {
-                        String name = ((app.editor.OnNameEvent) editEvent).name;
+                    MutableStateFlow state = ticketsStore.state;
+                    if (ticketsEvent instanceof app.editor.OnTicketEvent) {
+                        String ticketId = ((app.editor.OnTicketEvent) ticketsEvent).ticketId;
                         Object value;
                         do {
                             value = state.getValue();
-                            // picking the selected name again clears the selection
-                        } while (!state.compareAndSet(value, app.editor.EditState.copy((app.editor.EditState) value, null, Intrinsics.areEqual(((app.editor.EditState) value).selection, name) ? null : name, "", false, false, null, null, null, 121)));
-                    } else if (editEvent instanceof app.editor.OnNoteEvent) {
+                            // picking the open ticket again closes it
+                        } while (!state.compareAndSet(value, app.editor.TicketsState.copy((app.editor.TicketsState) value, null, Intrinsics.areEqual(((app.editor.TicketsState) value).selection, ticketId) ? null : ticketId, "", false, false, null, null, null, 121)));
+                    } else if (ticketsEvent instanceof app.editor.OnNoteEvent) {
                         Object value;
                         do {
                             value = state.getValue();
-                        } while (!state.compareAndSet(value, app.editor.EditState.copy((app.editor.EditState) value, null, null, ((app.editor.OnNoteEvent) editEvent).text, false, false, null, null, null, 123)));
+                        } while (!state.compareAndSet(value, app.editor.TicketsState.copy((app.editor.TicketsState) value, null, null, ((app.editor.OnNoteEvent) ticketsEvent).text, false, false, null, null, null, 123)));
                     } else {
-                        if (!(editEvent instanceof app.editor.OnCommitEvent)) {
+                        if (!(ticketsEvent instanceof app.editor.OnCommitEvent)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        app.editor.OnCommitEvent onCommitEvent = (app.editor.OnCommitEvent) editEvent;
-                        String trimmedNote = StringsKt.trim(((app.editor.EditState) state.getValue()).note).toString();
+                        app.editor.OnCommitEvent onCommitEvent = (app.editor.OnCommitEvent) ticketsEvent;
+                        String trimmedNote = StringsKt.trim(((app.editor.TicketsState) state.getValue()).note).toString();
                         // Nothing happens when the processed note is empty or a save is already
                         // running.
-                        if (trimmedNote.length() != 0 && !((app.editor.EditState) state.getValue()).isSaving) {
+                        if (trimmedNote.length() != 0 && !((app.editor.TicketsState) state.getValue()).isSaving) {
                             Object value;
                             do {
                                 value = state.getValue();
-                            } while (!state.compareAndSet(value, app.editor.EditState.copy((app.editor.EditState) value, null, null, null, false, true, null, null, null, 111)));
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(editStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.editor.SaveEditEffect(editStore, onCommitEvent.id, trimmedNote, null));
+                            } while (!state.compareAndSet(value, app.editor.TicketsState.copy((app.editor.TicketsState) value, null, null, null, false, true, null, null, null, 111)));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(ticketsStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.editor.SendTicketTextJob(ticketsStore, onCommitEvent.id, trimmedNote, null));
                         }
                     }
                 }
@@ -672,45 +672,45 @@ public final class HandlerReference extends FunctionReferenceImpl implements Fun
     }
 
     /**
-     * Replaces the first field of the query (mask 46 = 63 − 1 − 16 also nulls field 4). The outer
-     * mask 5 = 7 − 2 replaces only the query.
+     * Replaces the first text of the report form (mask 46 = 63 − 1 − 16 also nulls field 4). The outer
+     * mask 5 = 7 − 2 replaces only the form.
      */
     private final Object setPrimaryText(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "p0");
-        app.editor.SearchStore searchStore = (app.editor.SearchStore) this.getBoundReceiver();
-        MutableStateFlow mutableStateFlow = searchStore.state;
+        app.editor.SafetyStore safetyStore = (app.editor.SafetyStore) this.getBoundReceiver();
+        MutableStateFlow mutableStateFlow = safetyStore.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            app.editor.SearchState searchState = (app.editor.SearchState) value;
-            app.editor.SearchQuery searchQuery = searchState.query;
-            // A state without a query gets a fresh SearchQuery, so typing always creates one.
-            if (searchQuery == null) {
-                searchQuery = new app.editor.SearchQuery();
+            app.editor.SafetyState safetyState = (app.editor.SafetyState) value;
+            app.editor.ReportForm form = safetyState.form;
+            // A state without a form gets a fresh ReportForm, so typing always creates one.
+            if (form == null) {
+                form = new app.editor.ReportForm();
             }
-            if (mutableStateFlow.compareAndSet(value, app.editor.SearchState.copy(searchState, null, app.editor.SearchQuery.copy(searchQuery, text, null, false, null, null, null, 46), null, 5))) {
+            if (mutableStateFlow.compareAndSet(value, app.editor.SafetyState.copy(safetyState, null, app.editor.ReportForm.copy(form, text, null, false, null, null, null, 46), null, 5))) {
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Replaces the second field of the query (mask 45 = 63 − 2 − 16 also nulls field 4). Otherwise
+     * Replaces the second text of the report form (mask 45 = 63 − 2 − 16 also nulls field 4). Otherwise
      * it works the same as setPrimaryText.
      */
     private final Object setSecondaryText(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "p0");
-        app.editor.SearchStore searchStore = (app.editor.SearchStore) this.getBoundReceiver();
-        MutableStateFlow mutableStateFlow = searchStore.state;
+        app.editor.SafetyStore safetyStore = (app.editor.SafetyStore) this.getBoundReceiver();
+        MutableStateFlow mutableStateFlow = safetyStore.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            app.editor.SearchState searchState = (app.editor.SearchState) value;
-            app.editor.SearchQuery searchQuery = searchState.query;
-            if (searchQuery == null) {
-                searchQuery = new app.editor.SearchQuery();
+            app.editor.SafetyState safetyState = (app.editor.SafetyState) value;
+            app.editor.ReportForm form = safetyState.form;
+            if (form == null) {
+                form = new app.editor.ReportForm();
             }
-            if (mutableStateFlow.compareAndSet(value, app.editor.SearchState.copy(searchState, null, app.editor.SearchQuery.copy(searchQuery, null, text, false, null, null, null, 45), null, 5))) {
+            if (mutableStateFlow.compareAndSet(value, app.editor.SafetyState.copy(safetyState, null, app.editor.ReportForm.copy(form, null, text, false, null, null, null, 45), null, 5))) {
                 return Unit.INSTANCE;
             }
         }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.auth.ui.AuthUiKt;
 import app.auth.ui.ScreenContentLambda;
-import app.editor.EditState;
-import app.editor.SearchState;
+import app.editor.TicketsState;
+import app.editor.SafetyState;
 import app.i18n.Translator;
 import app.payments.BookingItem;
 import app.payments.TripEvent;
@@ -21,8 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * The reports screen (route "reports"): the safety contacts (kept on the device), the support tickets with the chosen
  * ticket's thread, and the editor that replies to the chosen ticket or, with none chosen, the new report with its
- * category. The tickets' events go to app.editor.EditStore (HandlerReference's default case); the new report is
- * app.editor.SearchStore's form (its text through HandlerReference case 13, sent by RideTaskAction's default kind).
+ * category. The tickets' events go to app.editor.TicketsStore (HandlerReference's default case); the new report is
+ * app.editor.SafetyStore's form (its text through HandlerReference case 13, sent by RideTaskAction's default kind).
  */
 public final class ReportScreens {
     /** The categories a new report is filed under (safety.category.<name>); the chosen one's text is its title. */
@@ -31,7 +31,7 @@ public final class ReportScreens {
     private ReportScreens() {
     }
 
-    public static void reportsScreen(EditState state, SearchState safety, Function1 onEvent, Function1 onCategory,
+    public static void reportsScreen(TicketsState state, SafetyState safety, Function1 onEvent, Function1 onCategory,
             Function1 onReportText, Function0 onSendReport, Function0 onBack, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(506069496);
@@ -46,16 +46,16 @@ public final class ReportScreens {
                     if (state.selection != null) {
                         editor(state, onEvent, translator, c);
                     } else {
-                        report(safety != null ? safety.query : null, onCategory, onReportText, onSendReport, translator, c);
+                        report(safety != null ? safety.form : null, onCategory, onReportText, onSendReport, translator, c);
                     }
                     c.endReplaceGroup();
                     return Unit.INSTANCE;
                 }), c, 0);
         // A report just sent becomes one of the tickets: they are read again.
-        String sent = safety != null && safety.query != null ? safety.query.ticketId : null;
+        String sent = safety != null && safety.form != null ? safety.form.ticketId : null;
         standin.Effects.launched(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (sent != null) {
-                onEvent.invoke(app.editor.OnSaveEvent.INSTANCE);
+                onEvent.invoke(app.editor.OnReloadEvent.INSTANCE);
             }
             return Unit.INSTANCE;
         }, sent);
@@ -63,7 +63,7 @@ public final class ReportScreens {
     }
 
     /** The safety contacts, each as its card (driver.BookingDetailScreenContent's contact case). */
-    private static void contacts(SearchState safety, Translator translator, Composer c) {
+    private static void contacts(SafetyState safety, Translator translator, Composer c) {
         c.startReplaceGroup(506069498);
         if (safety != null) {
             for (Object contact : safety.contacts) {
@@ -81,7 +81,7 @@ public final class ReportScreens {
     }
 
     /** The tickets: each a card that chooses it (and, chosen again, lets it go); the chosen one shows its thread. */
-    private static void tickets(EditState state, Function1 onEvent, Translator translator, Composer c) {
+    private static void tickets(TicketsState state, Function1 onEvent, Translator translator, Composer c) {
         c.startReplaceGroup(506069500);
         Layouts.text(translator.format("safety.tickets", MapsKt.emptyMap()), Layouts.typography(c).h, c);
         if (state.tickets.isEmpty() && state.isLoading) {
@@ -91,7 +91,7 @@ public final class ReportScreens {
             BookingItem ticket = (BookingItem) row;
             c.startReplaceGroup(ticket.id.hashCode());
             boolean chosen = ticket.id.equals(state.selection);
-            AuthUiKt.ActionCard(null, () -> onEvent.invoke(new app.editor.OnNameEvent(ticket.id)),
+            AuthUiKt.ActionCard(null, () -> onEvent.invoke(new app.editor.OnTicketEvent(ticket.id)),
                     new ComposableLambdaImpl(506069501, true, (Function2) (cc, ch) -> {
                         Layouts.text(ticket.unread ? "• " + ticket.title : ticket.title, Layouts.typography(c).h, c);
                         Layouts.text(translator.format("safety.status."
@@ -114,7 +114,7 @@ public final class ReportScreens {
         }
         if (state.errorCode != null) {
             AuthUiKt.ErrorState(state.errorCode, null, state.errorContext,
-                    () -> onEvent.invoke(app.editor.OnSaveEvent.INSTANCE), c, 0, 2);
+                    () -> onEvent.invoke(app.editor.OnReloadEvent.INSTANCE), c, 0, 2);
         }
         c.endReplaceGroup();
     }
@@ -123,12 +123,12 @@ public final class ReportScreens {
      * The new report: its category (a chip each; the chosen one again lets it go), what happened, and the send button,
      * which RideTaskAction's rule (a category and at least 3 characters) enables.
      */
-    private static void report(app.editor.SearchQuery query, Function1 onCategory, Function1 onText, Function0 onSend,
+    private static void report(app.editor.ReportForm form, Function1 onCategory, Function1 onText, Function0 onSend,
             Translator translator, Composer c) {
         c.startReplaceGroup(506069506);
-        String text = query != null ? query.text : "";
-        String place = query != null ? query.place : null;
-        boolean sending = query != null && query.submitting;
+        String text = form != null ? form.text : "";
+        String place = form != null ? form.place : null;
+        boolean sending = form != null && form.submitting;
         Layouts.row(SizeKt.FillWholeMaxWidth, null, null, c, () -> {
             for (String category : CATEGORIES) {
                 String label = translator.format("safety.category." + category, MapsKt.emptyMap());
@@ -147,9 +147,9 @@ public final class ReportScreens {
         AuthUiKt.FilledLabelButton(translator.format("safety.action.send", MapsKt.emptyMap()), onSend,
                 SizeKt.FillWholeMaxWidth, place != null && text.trim().length() >= 3 && !sending,
                 sending, null, 0.0f, c, 0, 0);
-        if (query != null && query.errorCode != null) {
-            AuthUiKt.ErrorText(query.errorCode, null, MapsKt.emptyMap(), c, 0, 0);
-        } else if (query != null && query.ticketId != null) {
+        if (form != null && form.errorCode != null) {
+            AuthUiKt.ErrorText(form.errorCode, null, MapsKt.emptyMap(), c, 0, 0);
+        } else if (form != null && form.ticketId != null) {
             Layouts.text(translator.format("safety.report_sent", MapsKt.emptyMap()), Layouts.colors(c).s,
                     Layouts.typography(c).l, c);
         }
@@ -157,7 +157,7 @@ public final class ReportScreens {
     }
 
     /** The reply to the chosen ticket and its send button. */
-    private static void editor(EditState state, Function1 onEvent, Translator translator, Composer c) {
+    private static void editor(TicketsState state, Function1 onEvent, Translator translator, Composer c) {
         c.startReplaceGroup(506069503);
         X.o1_2.a(state.note, (Function1) text -> onEvent.invoke(new app.editor.OnNoteEvent((String) text)),
                 SizeKt.FillWholeMaxWidth, !state.isSaving, false, null,

@@ -101,15 +101,15 @@ public final class SectionScreens {
 
     public static void reports(Function0 onBack, Composer c, int changed) {
         c.startReplaceGroup(506069495);
-        app.editor.EditStore tickets = viewModel(app.editor.EditStore.class, c);
-        app.editor.SearchStore safety = viewModel(app.editor.SearchStore.class, c);
-        app.editor.EditState state = (app.editor.EditState) collect(tickets.stateFlow, c);
-        app.editor.SearchState contacts = (app.editor.SearchState) collect(safety.stateFlow, c);
-        ReportScreens.reportsScreen(state, contacts, onEvent(tickets, app.editor.EditStore.class, 15, c),
+        app.editor.TicketsStore tickets = viewModel(app.editor.TicketsStore.class, c);
+        app.editor.SafetyStore safety = viewModel(app.editor.SafetyStore.class, c);
+        app.editor.TicketsState state = (app.editor.TicketsState) collect(tickets.stateFlow, c);
+        app.editor.SafetyState contacts = (app.editor.SafetyState) collect(safety.stateFlow, c);
+        ReportScreens.reportsScreen(state, contacts, onEvent(tickets, app.editor.TicketsStore.class, 15, c),
                 (Function1) place -> {
                     safety.choosePlace((String) place);
                     return Unit.INSTANCE;
-                }, onEvent(safety, app.editor.SearchStore.class, 13, c),
+                }, onEvent(safety, app.editor.SafetyStore.class, 13, c),
                 new app.driver.RideTaskAction(safety, null, null, 4), onBack, c, 0);
         c.endReplaceGroup();
     }

@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-/** State of the support tickets screen (EditStore): the tickets with their threads and the text being written. */
-public final class EditState {
+/** State of the support tickets screen (TicketsStore): the tickets with their threads and the text being written. */
+public final class TicketsState {
     /** The tickets (app.payments.BookingItem), each with its thread. */
     public final List tickets;
-    /** The ticket whose thread is open (OnNameEvent); picking it again closes it. */
+    /** The ticket whose thread is open (OnTicketEvent); picking it again closes it. */
     public final String selection;
     /** The text being written: a reply to the open ticket, or a new report. */
     public final String note;
@@ -19,7 +19,7 @@ public final class EditState {
     public final Map<String, String> errorContext;
     public final String errorCode;
 
-    public EditState(List tickets, String selection, String note, boolean isLoading, boolean isSaving, String sentTicketId,
+    public TicketsState(List tickets, String selection, String note, boolean isLoading, boolean isSaving, String sentTicketId,
             Map<String, String> errorContext, String errorCode) {
         this.tickets = tickets;
         this.selection = selection;
@@ -32,9 +32,9 @@ public final class EditState {
     }
 
     /** Copies state; every field whose bit is set in mask keeps the value from state (bits in field order, 1 to 0x80). */
-    public static EditState copy(EditState state, List tickets, String selection, String note, boolean isLoading,
+    public static TicketsState copy(TicketsState state, List tickets, String selection, String note, boolean isLoading,
             boolean isSaving, String sentTicketId, Map<String, String> errorContext, String errorCode, int mask) {
-        return new EditState(
+        return new TicketsState(
                 (mask & 1) != 0 ? state.tickets : tickets,
                 (mask & 2) != 0 ? state.selection : selection,
                 (mask & 4) != 0 ? state.note : note,
@@ -48,8 +48,8 @@ public final class EditState {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof EditState)) return false;
-        EditState that = (EditState) o;
+        if (!(o instanceof TicketsState)) return false;
+        TicketsState that = (TicketsState) o;
         return Objects.equals(tickets, that.tickets) && Objects.equals(selection, that.selection) && note.equals(that.note)
                 && isLoading == that.isLoading && isSaving == that.isSaving && Objects.equals(sentTicketId, that.sentTicketId)
                 && Objects.equals(errorContext, that.errorContext) && Objects.equals(errorCode, that.errorCode);
@@ -62,7 +62,7 @@ public final class EditState {
 
     @Override
     public String toString() {
-        return "EditState(tickets=" + tickets + ", selection=" + selection + ", note=" + note + ", isLoading=" + isLoading
+        return "TicketsState(tickets=" + tickets + ", selection=" + selection + ", note=" + note + ", isLoading=" + isLoading
                 + ", isSaving=" + isSaving + ", sentTicketId=" + sentTicketId + ", errorCode=" + errorCode + ")";
     }
 }

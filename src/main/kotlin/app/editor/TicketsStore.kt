@@ -13,30 +13,30 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The support tickets view model (SwitchingProvider's s.e, view model index 4): the tickets with their
+ * The support tickets view model (SwitchingProvider's view model index 4): the tickets with their
  * threads (GET support/tickets), a reply or a new report. Its onEvent body is HandlerReference's default case.
  */
-class EditStore(@JvmField val cache: SafetyContactCache) : ViewModel() {
-    @JvmField val state: MutableStateFlow<EditState> =
-        MutableStateFlow(EditState(emptyList<Any>(), null, "", true, false, null, emptyMap(), null))
+class TicketsStore(@JvmField val cache: SafetyContactCache) : ViewModel() {
+    @JvmField val state: MutableStateFlow<TicketsState> =
+        MutableStateFlow(TicketsState(emptyList<Any>(), null, "", true, false, null, emptyMap(), null))
 
     @JvmField val stateFlow = state.asStateFlow()
 
     init {
-        save()
+        reload()
     }
 
-    /** Reloads the tickets (OnSaveEvent, and once at the start). */
-    fun save() {
-        state.update { EditState.copy(it, null, null, null, true, false, null, null, null, 0x77) }
+    /** Reloads the tickets (OnReloadEvent, and once at the start). */
+    fun reload() {
+        state.update { TicketsState.copy(it, null, null, null, true, false, null, null, null, 0x77) }
         viewModelScope.launch { loadTickets() }
     }
 
     internal suspend fun loadTickets() {
         when (val result = cache.fetchContactsPage(TICKET_LIMIT)) {
-            is ApiSuccess -> state.update { EditState.copy(it, result.value, null, null, false, false, null, null, null, 0x76) }
+            is ApiSuccess -> state.update { TicketsState.copy(it, result.value, null, null, false, false, null, null, null, 0x76) }
             is Error -> state.update {
-                EditState.copy(it, null, null, null, false, false, null, result.error.context, result.error.code, 0x37)
+                TicketsState.copy(it, null, null, null, false, false, null, result.error.context, result.error.code, 0x37)
             }
         }
     }
@@ -47,12 +47,12 @@ class EditStore(@JvmField val cache: SafetyContactCache) : ViewModel() {
 }
 
 /**
- * The send OnCommitEvent launches as `new SaveEditEffect(store, ticketId, note, null)`: a reply to the
+ * The send OnCommitEvent launches as `new SendTicketTextJob(store, ticketId, note, null)`: a reply to the
  * ticket (POST support/tickets/{id}/messages), or a new report titled with the note's first line
  * (POST support/tickets). On success the text is cleared and the tickets are reloaded.
  */
-class SaveEditEffect(
-    private val store: EditStore,
+class SendTicketTextJob(
+    private val store: TicketsStore,
     private val ticketId: String?,
     private val note: String,
     completion: Continuation<*>?,
@@ -65,11 +65,11 @@ class SaveEditEffect(
         }
         when (result) {
             is ApiSuccess -> {
-                store.state.update { EditState.copy(it, null, null, "", false, false, result.value, null, null, 0x4B) }
+                store.state.update { TicketsState.copy(it, null, null, "", false, false, result.value, null, null, 0x4B) }
                 store.loadTickets()
             }
             is Error -> store.state.update {
-                EditState.copy(it, null, null, null, false, false, null, result.error.context, result.error.code, 0x2F)
+                TicketsState.copy(it, null, null, null, false, false, null, result.error.context, result.error.code, 0x2F)
             }
         }
     }

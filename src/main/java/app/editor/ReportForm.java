@@ -3,10 +3,10 @@ package app.editor;
 import java.util.Objects;
 
 /**
- * The quick report form of SearchStore: its two texts, the category (place) it is filed under, whether
+ * The quick report form of SafetyStore: its two texts, the category (place) it is filed under, whether
  * it is being sent, its error and the ticket it became.
  */
-public final class SearchQuery {
+public final class ReportForm {
     public final String text;
     public final String text2;
     public final boolean submitting;
@@ -15,11 +15,11 @@ public final class SearchQuery {
     public final String ticketId;
 
     /** An empty form. */
-    public SearchQuery() {
+    public ReportForm() {
         this("", "", false, null, null, null);
     }
 
-    public SearchQuery(String text, String text2, boolean submitting, String place, String errorCode, String ticketId) {
+    public ReportForm(String text, String text2, boolean submitting, String place, String errorCode, String ticketId) {
         this.text = text;
         this.text2 = text2;
         this.submitting = submitting;
@@ -28,23 +28,23 @@ public final class SearchQuery {
         this.ticketId = ticketId;
     }
 
-    /** Copies query; every field whose bit is set in mask keeps the value from query (bits in field order, 1 to 0x20). */
-    public static SearchQuery copy(SearchQuery query, String text, String text2, boolean submitting, String place,
+    /** Copies form; every field whose bit is set in mask keeps the value from form (bits in field order, 1 to 0x20). */
+    public static ReportForm copy(ReportForm form, String text, String text2, boolean submitting, String place,
             String errorCode, String ticketId, int mask) {
-        return new SearchQuery(
-                (mask & 1) != 0 ? query.text : text,
-                (mask & 2) != 0 ? query.text2 : text2,
-                (mask & 4) != 0 ? query.submitting : submitting,
-                (mask & 8) != 0 ? query.place : place,
-                (mask & 0x10) != 0 ? query.errorCode : errorCode,
-                (mask & 0x20) != 0 ? query.ticketId : ticketId);
+        return new ReportForm(
+                (mask & 1) != 0 ? form.text : text,
+                (mask & 2) != 0 ? form.text2 : text2,
+                (mask & 4) != 0 ? form.submitting : submitting,
+                (mask & 8) != 0 ? form.place : place,
+                (mask & 0x10) != 0 ? form.errorCode : errorCode,
+                (mask & 0x20) != 0 ? form.ticketId : ticketId);
     }
 
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof SearchQuery)) return false;
-        SearchQuery that = (SearchQuery) o;
+        if (!(o instanceof ReportForm)) return false;
+        ReportForm that = (ReportForm) o;
         return text.equals(that.text) && text2.equals(that.text2) && submitting == that.submitting
                 && Objects.equals(place, that.place) && Objects.equals(errorCode, that.errorCode)
                 && Objects.equals(ticketId, that.ticketId);
