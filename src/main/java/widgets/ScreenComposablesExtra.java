@@ -9,7 +9,7 @@ public final class ScreenComposablesExtra {
         app.ui.EarningsScreens.PayoutRequestStatus(status, composer, changed);
     }
 
-    /** The same status label under the name the settlements list (driver.BookingDetailScreenContent 2) uses. */
+    /** The same status label under the name the settlements list (driver.DetailContent 2) uses. */
     public static void StatusLabel(app.payments.PayoutStatus status, Object composer, int changed) {
         app.ui.EarningsScreens.PayoutRequestStatus(status, composer, changed);
     }

@@ -90,7 +90,7 @@ public final class RecomposeAction implements Function2 {
             case 5:
                 integer.intValue();
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ScreenComposablesExtra.PayoutScreen((PayoutResult) this.first, (EarningsUiState) this.second, (Function1) this.third, composer, flags6);
+                ScreenComposablesExtra.PayoutSection((PayoutResult) this.first, (EarningsUiState) this.second, (Function1) this.third, composer, flags6);
                 return Unit.INSTANCE;
             default:
                 integer.intValue();

@@ -14,9 +14,9 @@ public final class ScreenComposablesExtra {
         app.ui.EarningsScreens.EarningsPeriodSection(summary, period, onAction, composer, changed);
     }
 
-    public static void PayoutScreen(app.payments.PayoutResult payout, app.driver.EarningsUiState state, Function1 onAction,
+    public static void PayoutSection(app.payments.PayoutResult payout, app.driver.EarningsUiState state, Function1 onAction,
             Composer composer, int changed) {
-        app.ui.EarningsScreens.PayoutScreen(payout, state, onAction, composer, changed);
+        app.ui.EarningsScreens.PayoutSection(payout, state, onAction, composer, changed);
     }
 
     /** The "earnings" route (app.di.SectionContent kind 2). */

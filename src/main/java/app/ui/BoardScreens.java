@@ -34,6 +34,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import driver.DetailContent;
 
 /**
  * The request board (route "board"): the open ride requests with my offers, pull-to-refresh, and the offer sheet. Its
@@ -215,7 +216,7 @@ public final class BoardScreens {
         c.startRestartGroup(-1841500014);
         Translator translator = Layouts.translator(c);
         Layouts.column(modifier, c, () -> {
-            new driver.BookingDetailScreenContent(translator, request, 0).invoke(c, 0);
+            new DetailContent(translator, request, 0).invoke(c, 0);
             c.startReplaceGroup(-1841500015);
             if (offered != null) {
                 Layouts.text(translator.translate("driver.board.offered", new Pair("amount",

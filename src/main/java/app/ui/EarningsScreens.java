@@ -42,6 +42,7 @@ import app.driver.EarningsScreenRecompose;
 import app.driver.MoneyFieldRecompose;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import driver.DetailContent;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
@@ -125,7 +126,7 @@ public final class EarningsScreens {
                     item(list, -712210131, () -> {
                         c.startReplaceGroup(-712210132);
                         if (state.payout != null) {
-                            app.screens.ScreenComposablesExtra.PayoutScreen(state.payout, state, onEvent, c, 0);
+                            app.screens.ScreenComposablesExtra.PayoutSection(state.payout, state, onEvent, c, 0);
                         }
                         c.endReplaceGroup();
                     });
@@ -182,13 +183,13 @@ public final class EarningsScreens {
         });
     }
 
-    /** The settlements of the payout answer (driver.BookingDetailScreenContent's list, case 2). */
+    /** The settlements of the payout answer (driver.DetailContent's list, case 2). */
     private static void settlements(PayoutResult payout, Translator translator, Composer c) {
         c.startReplaceGroup(-712210136);
         if (payout != null && payout.settlements != null && !payout.settlements.isEmpty()) {
             Layouts.column(SizeKt.FillWholeMaxWidth, c, () -> {
                 Layouts.text(translator.format("driver.earnings.settlements", MapsKt.emptyMap()), Layouts.typography(c).h, c);
-                new driver.BookingDetailScreenContent(translator, payout.settlements, 2).invoke(c, 0);
+                new DetailContent(translator, payout.settlements, 2).invoke(c, 0);
             });
         }
         c.endReplaceGroup();
@@ -212,7 +213,7 @@ public final class EarningsScreens {
      * The payout block in a card (EarningsContent): the open request (the newest payout settlement still pending or
      * processing), else the request button or the minimum / settle-at-station note.
      */
-    public static void PayoutScreen(PayoutResult payout, EarningsUiState state, Function1 onAction, Object composer,
+    public static void PayoutSection(PayoutResult payout, EarningsUiState state, Function1 onAction, Object composer,
             int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-381806244);

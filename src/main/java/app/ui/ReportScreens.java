@@ -17,6 +17,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import driver.DetailContent;
 
 /**
  * The reports screen (route "reports"): the safety contacts (kept on the device), the support tickets with the chosen
@@ -62,7 +63,7 @@ public final class ReportScreens {
         c.endReplaceGroup();
     }
 
-    /** The safety contacts, each as its card (driver.BookingDetailScreenContent's contact case). */
+    /** The safety contacts, each as its card (driver.DetailContent's contact case). */
     private static void contacts(SafetyState safety, Translator translator, Composer c) {
         c.startReplaceGroup(506069498);
         if (safety != null) {
@@ -72,7 +73,7 @@ public final class ReportScreens {
                 safety.SafetyContact shown = new safety.SafetyContact(translator.format("safety.contact."
                         + ((safety.SafetyContact) contact).name, MapsKt.emptyMap()), ((safety.SafetyContact) contact).phone);
                 VehicleScreens.card(c, 506069499,
-                        () -> new driver.BookingDetailScreenContent(translator, shown, 5).invoke(c, 0));
+                        () -> new DetailContent(translator, shown, 5).invoke(c, 0));
                 Layouts.gap(8.0f, c);
                 c.endReplaceGroup();
             }

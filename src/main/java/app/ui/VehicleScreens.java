@@ -34,6 +34,7 @@ import app.driver.ScreenBodyContent;
 import app.driver.VehicleScreenRecompose;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import driver.DetailContent;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
@@ -81,12 +82,12 @@ public final class VehicleScreens {
         }
     }
 
-    /** The vehicle's summary card: its header, brand, model and year, seats and status (BookingDetailScreenContent 4). */
+    /** The vehicle's summary card: its header, brand, model and year, seats and status (DetailContent 4). */
     public static void VehicleSummary(Vehicle vehicle, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1688711968);
         Translator translator = Layouts.translator(c);
-        card(c, -1688711969, () -> new driver.BookingDetailScreenContent(translator, vehicle, 4).invoke(c, 0));
+        card(c, -1688711969, () -> new DetailContent(translator, vehicle, 4).invoke(c, 0));
         c.endReplaceGroup();
     }
 
@@ -148,7 +149,7 @@ public final class VehicleScreens {
         kotlin.jvm.functions.Function0 onSelect = () -> onAction.invoke(new app.driver.TypeChanged(type.code));
         Layouts.row(SizeKt.FillWholeMaxWidth, null, Alignment.Companion.getCenterVertically(), c, () -> {
             material.RadioButtons.radio(type.code.equals(selectedCode), onSelect, null, true, null, null, c, 0);
-            new driver.BookingDetailScreenContent(translator, type, 3).invoke(c, 0);
+            new DetailContent(translator, type, 3).invoke(c, 0);
         });
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

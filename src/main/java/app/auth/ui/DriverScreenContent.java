@@ -116,6 +116,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import driver.DetailContent;
 
 public final class DriverScreenContent implements Function2 {
     public final int caseIndex;
@@ -616,7 +617,7 @@ public final class DriverScreenContent implements Function2 {
                             }
                             Function0 onSelect = (Function0) objG6;
                             composer7.endReplaceGroup();
-                            FilterChipsKt.FilterChip(z, onSelect, ComposableLambdaKt.rememberComposableLambda(668385568, new driver.BookingDetailScreenContent(translator5, period, 1), composer7),
+                            FilterChipsKt.FilterChip(z, onSelect, ComposableLambdaKt.rememberComposableLambda(668385568, new DetailContent(translator5, period, 1), composer7),
                                     null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
                         }
                         composer7.endReplaceGroup();

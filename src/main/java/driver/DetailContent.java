@@ -12,14 +12,12 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import app.i18n.LocaleLoader;
 import app.i18n.TimeFormat;
 import app.i18n.Translator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -60,30 +58,29 @@ import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ScreenComposablesExtra;
 
 import java.time.Instant;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.runtime.CompositionLocalKt;
 
 /**
- * Renders one of six pieces of content chosen by variant, and booking holds a different type for
- * each one. 0 expects a Booking, 1 a Period, 2 an ArrayList of ListItem, 3 a VehicleType, 4 a
+ * Renders one of six pieces of content chosen by variant, and value holds a different type for
+ * each one. 0 expects a RideRequest, 1 a Period, 2 an ArrayList of Settlement, 3 a VehicleType, 4 a
  * Vehicle, and any other value a SafetyContact. A value of the wrong type for its variant fails
  * with ClassCastException when it is rendered.
  */
-public final class BookingDetailScreenContent implements Function2 {
+public final class DetailContent implements Function2 {
     public final int variant;
     public final Translator strings;
-    public final Object booking;
+    public final Object value;
 
     /**
      * Stores the variant, the translator used for every label, and the value that variant renders.
      */
-    public BookingDetailScreenContent(Translator translator, Object obj, int i) {
-        this.variant = i;
+    public DetailContent(Translator translator, Object value, int variant) {
+        this.variant = variant;
         this.strings = translator;
-        this.booking = obj;
+        this.value = value;
     }
 
     /**
@@ -95,7 +92,6 @@ public final class BookingDetailScreenContent implements Function2 {
         Modifier.Companion modifierFactory = Modifier.Companion;
         Map noArgs = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.booking;
         Translator translator = this.strings;
         // Each variant renders a different piece of content for the wrapped value
         switch (this.variant) {
@@ -133,7 +129,7 @@ public final class BookingDetailScreenContent implements Function2 {
                             UpdaterSteps.rememberAndApply(hash, composer, hash, composeNodeUpdate);
                         }
                         Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-                        app.payments.RideRequest booking = (app.payments.RideRequest) obj3;
+                        app.payments.RideRequest booking = (app.payments.RideRequest) value;
                         String amount = app.driver.ui.DriverUiKt.formatCurrency(booking.fare, translator);
                         TextStyle titleStyle = AppTheme.typography(composer).title;
                         FontWeight boldWeight = FontWeight.Companion.getBold();
@@ -161,7 +157,6 @@ public final class BookingDetailScreenContent implements Function2 {
                         // not, so it sits directly under the departure line.
                         if (departsAt != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap), composer);
-                            ZoneId zone = TimeFormat.zone;
                             String departureText = TimeFormat.format(departsAt, locale);
                             TextStyle captionStyle = AppTheme.typography(composer).caption;
                             TextKt.Text(departureText, null, AppTheme.colors(composer).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -172,7 +167,6 @@ public final class BookingDetailScreenContent implements Function2 {
                         composer.startReplaceGroup(-652768206);
                         if (returnsAt != null) {
                             String returnLabel = translator.format("ride.return.label", noArgs);
-                            ZoneId zone = TimeFormat.zone;
                             // The return text is the translated label, then ": ", then the
                             // formatted time. The separator is not localized.
                             String returnText = returnLabel + ": " + TimeFormat.format(returnsAt, locale);
@@ -192,8 +186,7 @@ public final class BookingDetailScreenContent implements Function2 {
                                     null, captionStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
-                        // Closes the column node opened by startReusableNode; the true marks it as
-                        // a node group.
+                        // Closes the column node opened by startReusableNode.
                         composer.endNode();
                     }
                     return unit;
@@ -206,8 +199,8 @@ public final class BookingDetailScreenContent implements Function2 {
                     } else {
                         String periodKey;
                         // Only DAY, WEEK and MONTH have labels. Any other Period value throws
-                        // ExhaustiveError, so a new constant needs a key here.
-                        switch ((Period) obj3) {
+                        // NoWhenBranchMatchedException, so a new constant needs a key here.
+                        switch ((Period) value) {
                             case DAY:
                                 periodKey = "driver.earnings.period.day";
                                 break;
@@ -220,7 +213,6 @@ public final class BookingDetailScreenContent implements Function2 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        LocaleLoader localeLoader = Translator.Companion;
                         TextKt.Text(translator.format(periodKey, noArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer2, 0, 0, 131070);
                     }
@@ -256,7 +248,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         // This outer group wraps the whole loop, so the number of rows can change
                         // between recompositions without disturbing the slots that follow.
                         composer3.startReplaceGroup(-2085813620);
-                        Iterator it = ((ArrayList) obj3).iterator();
+                        Iterator it = ((ArrayList) value).iterator();
                         int index = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -268,7 +260,7 @@ public final class BookingDetailScreenContent implements Function2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Settlement listItem = (Settlement) next;
+                            Settlement settlement = (Settlement) next;
                             // Item 0 draws no divider, so n items produce n-1 dividers. An empty
                             // list emits an empty column.
                             composer3.startReplaceGroup(-2085813373);
@@ -325,14 +317,14 @@ public final class BookingDetailScreenContent implements Function2 {
                                 UpdaterSteps.rememberAndApply(innerHash, composer3, innerHash, setCompositeKeyHash);
                             }
                             Updater.set(composer3, innerMaterialized, setModifier);
-                            String amountText = app.driver.ui.DriverUiKt.formatCurrency(listItem.amount, translator);
+                            String amountText = app.driver.ui.DriverUiKt.formatCurrency(settlement.amount, translator);
                             CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
                             TextStyle bodyStyle = ((ContentStyles) composer3.consume(stylesLocal)).body;
                             TextKt.Text(amountText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer3, 196608, 0, 65502);
-                            ScreenComposablesExtra.StatusLabel(listItem.status, composer3, 0);
+                            ScreenComposablesExtra.StatusLabel(settlement.status, composer3, 0);
                             composer3.startReplaceGroup(278365271);
-                            String note = listItem.description;
+                            String note = settlement.description;
                             // The note line is added only for items that have a note, in the
                             // warning color.
                             if (note != null) {
@@ -358,8 +350,7 @@ public final class BookingDetailScreenContent implements Function2 {
                     } else {
                         // The vehicle type carries its own translation key, and this branch only
                         // translates it.
-                        String nameKey = ((VehicleType) obj3).nameKey;
-                        LocaleLoader localeLoader = Translator.Companion;
+                        String nameKey = ((VehicleType) value).nameKey;
                         TextKt.Text(translator.format(nameKey, noArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer6, 0, 0, 131070);
                     }
@@ -371,7 +362,6 @@ public final class BookingDetailScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
                     } else {
-                        Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = Gaps.Medium;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Companion.getStart(), composer7, 0);
                         int hash = composer7.getCompoundKeyHash();
@@ -396,7 +386,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         // The vehicle header is composed under a forced left-to-right layout
                         // direction, whatever direction surrounds it.
                         CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
-                                ComposableLambdaKt.rememberComposableLambda(2051564662, new VehicleHeader(vehicle = (Vehicle) obj3, 1), composer7), composer7, 56);
+                                ComposableLambdaKt.rememberComposableLambda(2051564662, new VehicleHeader(vehicle = (Vehicle) value, 1), composer7), composer7, 56);
                         Integer year = vehicle.year;
                         String yearText = year != null ? year.toString() : null;
                         // Missing parts are dropped before joining with single spaces. For
@@ -424,7 +414,7 @@ public final class BookingDetailScreenContent implements Function2 {
                         VehicleStatus vehicleStatus = vehicle.status;
                         String statusText;
                         // Every VehicleStatus has its own label. An unlisted status throws
-                        // ExhaustiveError.
+                        // NoWhenBranchMatchedException.
                         switch (vehicleStatus) {
                             case ACTIVE:
                                 statusText = translator.format("driver.vehicle.active", noArgs);
@@ -469,7 +459,6 @@ public final class BookingDetailScreenContent implements Function2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer8.getSkipping()) {
                         composer8.skipToGroupEnd();
                     } else {
-                        Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = Gaps.Medium;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Companion.getStart(), composer8, 0);
                         int hash = composer8.getCompoundKeyHash();
@@ -490,13 +479,12 @@ public final class BookingDetailScreenContent implements Function2 {
                             UpdaterSteps.rememberAndApply(hash, composer8, hash, composeNodeUpdate);
                         }
                         Updater.set(composer8, materialize, ComposeUiNode.Companion.getSetModifier());
-                        LocaleLoader localeLoader = Translator.Companion;
                         String detailsTitle = translator.format("safety.details_title", noArgs);
                         CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
                         TextStyle headingStyle = ((ContentStyles) composer8.consume(stylesLocal)).heading;
                         TextKt.Text(detailsTitle, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer8,
                                 196608, 0, 65502);
-                        SafetyContact contact = (SafetyContact) obj3;
+                        SafetyContact contact = (SafetyContact) value;
                         String phone = contact.phone;
                         composer8.startReplaceGroup(-1163680447);
                         // The phone link appears only when a number is present and, like the
@@ -514,7 +502,7 @@ public final class BookingDetailScreenContent implements Function2 {
                                 null, null, 0L, 0, false, 0, 0, null, ((ContentStyles) composer8.consume(stylesLocal)).emphasis, composer8, 0, 0, 65534);
                         composer8.startReplaceGroup(-1163659250);
                         composer8.endReplaceGroup();
-                        // The contact card also runs under a forced left-to-right layout direction
+                        // The call button also runs under a forced left-to-right layout direction
                         // and receives the whole contact.
                         CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                                 ComposableLambdaKt.rememberComposableLambda(995120117, new CallContactButton(5, contact), composer8), composer8, 56);
@@ -535,9 +523,9 @@ public final class BookingDetailScreenContent implements Function2 {
     /**
      * Same result as the other constructor; only the order of the parameters differs.
      */
-    public BookingDetailScreenContent(Object obj, Translator translator, int i) {
-        this.variant = i;
-        this.booking = obj;
+    public DetailContent(Object value, Translator translator, int variant) {
+        this.variant = variant;
+        this.value = value;
         this.strings = translator;
     }
 }
