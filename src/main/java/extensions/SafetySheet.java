@@ -24,20 +24,20 @@ public final class SafetySheet {
     }
 
     /**
-     * A bottom sheet: the "safety.title" heading; while a trip is under way (header non-null) its details and a button
+     * A bottom sheet: the "safety.title" heading; while a trip is under way (ride non-null) its details and a button
      * that shares them by SMS (RideTaskAction kind 3); and a button that opens the reports screen. Dismissing it (or
      * opening the reports) calls onDismiss. Defaults bits 3, 4, 6 and 7: contacts, busy, onShare and modifier
      * take their defaults (none, false, the SMS share, the empty modifier).
      */
-    public static void sheet(SafetyRideDetails header, Object onDismiss, String tripId, Object contacts, boolean busy,
+    public static void sheet(SafetyRideDetails ride, Object onDismiss, String tripId, Object contacts, boolean busy,
             Object onOpenReports, Object onShare, Object modifier, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-2073625306);
         Translator translator = (Translator) c.consume(CompositionLocals.LocalTranslator);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Function0 share = onShare != null ? (Function0) onShare
-                : header == null ? null
-                : new RideTaskAction(context, new app.driver.ScreenEvent.Ride(header.plate, header.driverName, header.tripLabel),
+                : ride == null ? null
+                : new RideTaskAction(context, new app.driver.ScreenEvent.Ride(ride.plate, ride.driverName, ride.tripLabel),
                         translator, 3);
         Function0 dismiss = (Function0) onDismiss;
         Function0 openReports = (Function0) onOpenReports;
@@ -45,16 +45,16 @@ public final class SafetySheet {
             Composer sc = (Composer) cc;
             X.I2_2 typography = (X.I2_2) sc.consume(X.K2_2.a);
             app.ui.Layouts.text(translator.format("safety.title", MapsKt.emptyMap()), typography.h, sc);
-            if (header != null) {
+            if (ride != null) {
                 app.ui.Layouts.text(translator.format("safety.details_title", MapsKt.emptyMap()), typography.o, sc);
-                if (header.tripLabel != null) {
-                    app.ui.Layouts.text(header.tripLabel, typography.k, sc);
+                if (ride.tripLabel != null) {
+                    app.ui.Layouts.text(ride.tripLabel, typography.k, sc);
                 }
-                if (header.driverName != null) {
-                    app.ui.Layouts.text(header.driverName, typography.k, sc);
+                if (ride.driverName != null) {
+                    app.ui.Layouts.text(ride.driverName, typography.k, sc);
                 }
-                if (header.plate != null) {
-                    app.ui.Layouts.text(header.plate, typography.k, sc);
+                if (ride.plate != null) {
+                    app.ui.Layouts.text(ride.plate, typography.k, sc);
                 }
                 if (share != null) {
                     app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.share_trip", MapsKt.emptyMap()), share,
@@ -76,7 +76,7 @@ public final class SafetySheet {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (cc, ch) -> {
-                sheet(header, onDismiss, tripId, contacts, busy, onOpenReports, onShare, modifier, cc,
+                sheet(ride, onDismiss, tripId, contacts, busy, onOpenReports, onShare, modifier, cc,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });

@@ -97,10 +97,10 @@ public final class HandlerReference extends FunctionReferenceImpl implements Fun
         // read on every pass, so nothing computed from an older snapshot is written.
         switch (this.switchIndex) {
             case 0: {
-                Function0 clickHandler = (Function0) input;
-                MutableVector listener = ((AndroidComposeView) this.getBoundReceiver()).endApplyChangesListeners;
-                if (!listener.contains(clickHandler)) {
-                    listener.add(clickHandler);
+                Function0 listener = (Function0) input;
+                MutableVector listeners = ((AndroidComposeView) this.getBoundReceiver()).endApplyChangesListeners;
+                if (!listeners.contains(listener)) {
+                    listeners.add(listener);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,18 +136,18 @@ public final class HandlerReference extends FunctionReferenceImpl implements Fun
                 TextFieldKeyInput store = (TextFieldKeyInput) this.getBoundReceiver();
                 store.getClass();
                 CommitTextCommand commitCommand;
-                // Only key-down events (action 0) with a printable character can produce text.
+                // Only key-down events with a printable character can produce text.
                 // Key-up events and control characters skip straight to the key-command path
                 // below.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeyCombiner = store.keyCombiner;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
-                    // The high bit is KeyCharacterMap.COMBINING_ACCENT. The low 31 bits are the
-                    // accent itself.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    // The high bit is KeyCharacterMap.COMBINING_ACCENT. The low 31 bits
+                    // (COMBINING_ACCENT_MASK) are the accent itself.
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // a dead key: remember its accent for the next key press
-                        deadKeyCombiner.deadKeyCode = unicodeChar & 0x7fffffff;
+                        deadKeyCombiner.deadKeyCode = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer pendingDeadChar = deadKeyCombiner.deadKeyCode;
@@ -251,7 +251,7 @@ public final class HandlerReference extends FunctionReferenceImpl implements Fun
                 Rect rect = FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, view, embeddedView);
                 Integer androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                 // FOCUS_DOWN when the direction has no Android equivalent
-                int intValue = androidDirection != null ? androidDirection : 130;
+                int intValue = androidDirection != null ? androidDirection : View.FOCUS_DOWN;
                 FocusFinder focusFinder = FocusFinder.getInstance();
                 View focusedChild = focusHostNode2.focusedChild;
                 // The remembered child q is preferred as the search origin. The rect from the

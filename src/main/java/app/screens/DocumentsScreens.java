@@ -56,7 +56,7 @@ public final class DocumentsScreens {
         c.startRestartGroup(1146197939);
         Translator translator = Layouts.translator(c);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        Function1 onEvent = (Function1) onAction;
+        Function1 onEvent = onAction;
         // The type chosen on a card, the camera's file and the screen's own error (a file too large or unreadable).
         MutableState typeState = app.ui.Layouts.state(c, 1146197940, null);
         MutableState pathState = app.ui.Layouts.state(c, 1146197941, null);

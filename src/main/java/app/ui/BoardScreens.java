@@ -51,7 +51,7 @@ public final class BoardScreens {
         c.startRestartGroup(1724349111);
         Translator translator = Layouts.translator(c);
         AppScreens.AppScreen(translator.format("driver.board.title", MapsKt.emptyMap()), onBack, modifier,
-                new ComposableLambdaImpl(-333612345, true, new BoardContentLambda(state, (Function1) onAction, 1)), c, 0);
+                new ComposableLambdaImpl(-333612345, true, new BoardContentLambda(state, onAction, 1)), c, 0);
         // The offer sheet shows while the state names the request being offered on.
         String requestId = state.offeringOn;
         RideRequest request = requestId != null ? find(state, requestId) : null;
@@ -75,8 +75,8 @@ public final class BoardScreens {
         c.endReplaceGroup();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BoardContentRecompose(state, (Function1) (Function1) onAction::invoke,
-                    onBack != null ? (Function0) (Function0) onBack::invoke : null,
+            scope.updateScope(new BoardContentRecompose(state, (Function1) onAction::invoke,
+                    onBack != null ? (Function0) onBack::invoke : null,
                     (Modifier) modifier, changed, 0));
         }
     }
@@ -236,8 +236,8 @@ public final class BoardScreens {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new OfferSummaryRecompose(request, offered, editable,
-                    onSave != null ? (Function0) (Function0) onSave::invoke : null,
-                    onCancel != null ? (Function0) (Function0) onCancel::invoke : null,
+                    onSave != null ? (Function0) onSave::invoke : null,
+                    onCancel != null ? (Function0) onCancel::invoke : null,
                     (Modifier) modifier, changed));
         }
     }

@@ -75,11 +75,11 @@ public final class EarningsScreens {
         Composer c = (Composer) composer;
         c.startRestartGroup(-712210138);
         Translator translator = Layouts.translator(c);
-        Function1 onEvent = (Function1) onAction;
+        Function1 onEvent = onAction;
         body(state, onEvent, translator, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EarningsScreenRecompose(state, (Function1) onEvent, changed, 0));
+            scope.updateScope(new EarningsScreenRecompose(state, onEvent, changed, 0));
         }
     }
 

@@ -17,8 +17,8 @@ import app.di.NavigationRootRecompose;
 import app.di.RedirectToSignInCoroutine;
 
 /**
- * The app's merged holder of screen pieces (the root appRoot, and the members the other screens add here) with
- * the library helpers R8 merged into it (singletonSet = kotlin.collections.SetsKt.setOf(element)).
+ * The app's holder of screen pieces (the root appRoot, and the members the other screens add here), with two library
+ * helpers beside them (singletonSet = kotlin.collections.SetsKt.setOf(element), and createDescriptor).
  */
 public final class ScreenHelpers {
     private ScreenHelpers() {

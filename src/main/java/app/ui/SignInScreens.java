@@ -34,7 +34,7 @@ public final class SignInScreens {
         c.startReplaceGroup(1360806780);
         Translator translator = Layouts.translator(c);
         boolean signedIn = state.session != null;
-        // Signed in: home, with sign-in popped (the NavigationOptions of MultiLambda mode 4).
+        // Signed in: home, with sign-in popped (the navOptions of MultiLambda mode 4).
         EffectsKt.LaunchedEffect(signedIn, (Function2) (scope, continuation) -> {
             if (signedIn && navController != null) {
                 navController.navigate("home", NavOptionsBuilderKt.navOptions(new app.fare.cache.MultiLambda(4)));

@@ -50,7 +50,7 @@ public final class VehicleScreens {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1930489740);
         Translator translator = Layouts.translator(c);
-        Function1 onEvent = (Function1) onAction;
+        Function1 onEvent = onAction;
         AppScreens.AppScreen(translator.format("driver.vehicle.title", MapsKt.emptyMap()), onClose, modifier,
                 new ComposableLambdaImpl(-1930489741, true, (Function3) (scope, cc, ch) -> {
                     c.startReplaceGroup(-1930489742);
@@ -76,7 +76,7 @@ public final class VehicleScreens {
                 }), c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VehicleScreenRecompose(state, (Function1) onEvent,
+            scope.updateScope(new VehicleScreenRecompose(state, onEvent,
                     onClose != null ? (Function0) onClose::invoke : null, (Modifier) modifier,
                     changed, 0));
         }

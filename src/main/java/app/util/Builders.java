@@ -6,8 +6,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
- * A holder R8 merged: concat, an R8 string-concatenation outline (text, then the number), and the app's
- * cachedProvider, the singleton provider AppModule makes for each SwitchingProvider case.
+ * Two helpers in one holder: concat, a string concatenation (text, then the number), and the app's cachedProvider,
+ * the singleton provider AppModule makes for each SwitchingProvider case.
  */
 public final class Builders {
     private Builders() {
