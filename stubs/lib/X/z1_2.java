@@ -167,11 +167,11 @@ public final class z1_2 {
      */
     public static void SnackbarHost(Object hostState, Object modifier, Object snackbar, Object composer, int changed,
             int defaults) {
-        String message = ((d2_2) hostState).currentMessage();
+        String message = ((androidx.compose.material3.SnackbarHostState) hostState).currentMessage();
         if (message != null) {
             UiNode node = Nodes.emit(composer, "Snackbar", message, true, modifier);
             node.handlers.put("dismiss", (kotlin.jvm.functions.Function0) () -> {
-                ((d2_2) hostState).dismiss();
+                ((androidx.compose.material3.SnackbarHostState) hostState).dismiss();
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.material3.SnackbarHostState under an invented name; X.d2_2 (the obfuscated name) holds it.
+// Stand-in: androidx.compose.material3.SnackbarHostState under an invented name; androidx.compose.material3.SnackbarHostState holds it.
 package material;
 
-public class NavigationState extends X.d2_2 {
+public class NavigationState extends androidx.compose.material3.SnackbarHostState {
     public NavigationState() {
     }
 }

@@ -1,5 +1,6 @@
 package app.driver;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +25,12 @@ public final class DriverHomeContentRecompose implements Function2 {
     public final Function0 onOpenReports;
     public final Function0 onSignOut;
     public final Function0 onOpenProfile;
-    public final X.d2_2 navigationState;
+    public final SnackbarHostState navigationState;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DriverHomeContentRecompose(DriverState state, Function1 onEvent, Function0 onOpenDocuments, Function0 onOpenVehicle, Function0 onOpenEarnings, Function0 onOpenBoard, Function0 onOpenReports, Function0 onSignOut, Function0 onOpenProfile, X.d2_2 navigationState, Modifier modifier, int changed, int defaults, int kind) {
+    public DriverHomeContentRecompose(DriverState state, Function1 onEvent, Function0 onOpenDocuments, Function0 onOpenVehicle, Function0 onOpenEarnings, Function0 onOpenBoard, Function0 onOpenReports, Function0 onSignOut, Function0 onOpenProfile, SnackbarHostState navigationState, Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.state = state;
         this.onEvent = onEvent;

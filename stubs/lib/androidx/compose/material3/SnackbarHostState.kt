@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.material3.SnackbarHostState under its obfuscated name (material.NavigationState, the
-// invented name, extends it). showSnackbar shows a message until it is dismissed or its time (4 s, Short) runs out,
-// one message at a time; SnackbarHost (X.z1_2.SnackbarHost) shows the current one.
-package X
+// Stand-in for androidx.compose.material3.SnackbarHostState (compose-material3 is not served). showSnackbar shows a
+// message until it is dismissed or its time (4 s, Short) runs out, one message at a time; SnackbarHostKt.SnackbarHost
+// shows the current one.
+package androidx.compose.material3
 
 import androidx.compose.runtime.SnapshotStateKt
 import kotlinx.coroutines.CompletableDeferred
@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-open class d2_2 {
+open class SnackbarHostState {
     private val mutex = Mutex()
 
     /** The message showing now and what dismisses it, in a MutableState: a change recomposes the host. */
