@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.material3 (MaterialTheme.colorScheme / typography, HorizontalDivider) under an invented name; X.z1_2 holds it.
+// Stand-in: androidx.compose.material3 (MaterialTheme.colorScheme / typography) under an invented name; X.z1_2 holds it.
 package material3;
 
 public final class AppTheme {
     private AppTheme() {
-    }
-
-    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed) {
-        X.z1_2.f(modifier, thickness, color, composer, changed);
     }
 
     public static X.T_2 colors(Object composer) {

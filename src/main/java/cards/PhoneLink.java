@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ButtonKt;
 
 /** A phone number as a link (kind 1): tapping it opens the dialer with the number (app.driver.ExternalActionRunner). */
 public final class PhoneLink implements Function2 {
@@ -21,7 +22,7 @@ public final class PhoneLink implements Function2 {
         Composer c = (Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        X.z1_2.k(new app.driver.ExternalActionRunner(context, this.phone, 1), null, false, null, null, null, null, null,
+        ButtonKt.TextButton(new app.driver.ExternalActionRunner(context, this.phone, 1), null, false, null, null, null, null, null,
                 null, new ComposableLambdaImpl(1230951672, true, (Function3) (scope, cc, ch) -> {
                     app.ui.Layouts.text(this.phone, app.ui.Layouts.colors(c).a, app.ui.Layouts.typography(c).h, c);
                     return Unit.INSTANCE;

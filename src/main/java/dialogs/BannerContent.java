@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import theme.Gaps;
+import androidx.compose.material3.TextKt;
 
 /** The road-alert banner's text (kind 1): the alert's translated message in the body style, padded. */
 public final class BannerContent implements Function2 {
@@ -27,7 +28,7 @@ public final class BannerContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            X.B2_2.b(translator.format(messageKey, MapsKt.emptyMap()),
+            TextKt.Text(translator.format(messageKey, MapsKt.emptyMap()),
                     PaddingKt.padding(Modifier.Companion, Gaps.md), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.I2_2) c.consume(X.K2_2.a)).k, c, 0, 0, 65532);
         }

@@ -29,7 +29,7 @@ import material3.AppColorsLocal;
 import material3.AppTheme;
 import material3.ContentStyles;
 import material3.ContentStylesLocal;
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 import app.payments.Booking;
 import app.payments.Settlement;
 import app.payments.Profile;
@@ -62,6 +62,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Renders one of six pieces of content chosen by variant, and value holds a different type for
@@ -266,7 +267,7 @@ public final class DetailContent implements Function2 {
                             composer3.startReplaceGroup(-2085813373);
                             // Divider between consecutive items
                             if (index > 0) {
-                                AppTheme.Divider(null, 0.0F, 0L, composer3, 0);
+                                DividerKt.HorizontalDivider(null, 0.0F, 0L, composer3, 0);
                             }
                             composer3.endReplaceGroup();
                             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,

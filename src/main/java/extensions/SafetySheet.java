@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /** The home screen's safety sheet. */
 public final class SafetySheet {
@@ -71,7 +72,7 @@ public final class SafetySheet {
             }
             return Unit.INSTANCE;
         };
-        X.z1_2.ModalBottomSheet(dismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+        ModalBottomSheetKt.ModalBottomSheet(dismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1893305210, content, c), c, 0, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

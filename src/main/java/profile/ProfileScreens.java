@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.IconKt;
 
 /**
  * The profile screen (route "profile"): photo, name, approval badge, rating and trips, the vehicle and documents cards,
@@ -74,7 +75,7 @@ public final class ProfileScreens {
             Layouts.row(null, null, Alignment.Companion.getCenterVertically(), c, () -> {
                 c.startReplaceGroup(-1521684874);
                 if (icon != null && value != null) {
-                    X.t0_2.a(icon, null, null, 0L, c, 0, 12);
+                    IconKt.Icon(icon, null, null, 0L, c, 0, 12);
                 }
                 c.endReplaceGroup();
                 Layouts.text(value != null ? value : emptyText, Layouts.typography(c).g, c);

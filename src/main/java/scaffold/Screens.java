@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
 
 /** The app's screen frame. */
 public final class Screens {
@@ -36,14 +38,14 @@ public final class Screens {
                         actions != null ? actions : NO_ACTIONS, 1), c);
         Object snackbarHost = snackbarHostState == null ? null
                 : ComposableLambdaKt.rememberComposableLambda(-705124517, (Function2) (cc, ch) -> {
-                    X.z1_2.SnackbarHost(snackbarHostState, null, null, cc, 0, 6);
+                    SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, cc, 0, 6);
                     return Unit.INSTANCE;
                 }, c);
         Function3 body = (padding, cc, ch) -> {
             ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, cc, 6);
             return Unit.INSTANCE;
         };
-        X.z1_2.Scaffold(modifier, bar, null, snackbarHost, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1126713338, body, c), c,
+        ScaffoldKt.Scaffold(modifier, bar, null, snackbarHost, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1126713338, body, c), c,
                 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /**
  * One manifest row's line (kind 3), shown left-to-right: the booking's number, the passenger's name and the seat
@@ -33,7 +34,7 @@ public final class ManifestRowLambda implements Function2 {
         app.i18n.Translator translator = (app.i18n.Translator) c.consume(app.theme.CompositionLocals.LocalTranslator);
         line.append(" \u00b7 ").append(translator.format("driver.label.passengers", MapsKt.emptyMap())).append(": ")
                 .append(app.format.NumberFormatter.formatNumber(String.valueOf(booking.seatCount), translator.locale));
-        X.B2_2.b(line.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(line.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((X.I2_2) c.consume(X.K2_2.a)).k, c, 0, 0, 65534);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextKt;
 
 /** Small composables the home screen shares: the driver's header and a trip's status chip. */
 public final class CommonWidgetsKt {
@@ -23,12 +24,12 @@ public final class CommonWidgetsKt {
         Translator translator = (Translator) c.consume(CompositionLocals.LocalTranslator);
         X.I2_2 typography = (X.I2_2) c.consume(X.K2_2.a);
         String name = profile.fullName != null ? profile.fullName : translator.format("common.value.no_name", MapsKt.emptyMap());
-        X.B2_2.b(name, modifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c,
+        TextKt.Text(name, modifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c,
                 196608, 0, 65500);
         if (profile.ratingAverage != null) {
             String rating = app.format.NumberFormatter.formatNumber(
                     String.format(java.util.Locale.ROOT, "%.1f", profile.ratingAverage), translator.locale);
-            X.B2_2.b(translator.format("driver.profile.rating", MapsKt.emptyMap()) + ": " + rating, null,
+            TextKt.Text(translator.format("driver.profile.rating", MapsKt.emptyMap()) + ": " + rating, null,
                     ((X.T_2) c.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.k, c, 0, 0, 65530);
         }
@@ -48,7 +49,7 @@ public final class CommonWidgetsKt {
         Translator translator = (Translator) c.consume(CompositionLocals.LocalTranslator);
         X.T_2 colors = (X.T_2) c.consume(X.W_2.a);
         long color = tone == ui.StatusTone.ACTIVE ? colors.a : tone == ui.StatusTone.FAILED ? colors.w : colors.s;
-        X.B2_2.b(translator.format(statusKey, MapsKt.emptyMap()), modifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
+        TextKt.Text(translator.format(statusKey, MapsKt.emptyMap()), modifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                 0, false, 0, 0, null, ((X.I2_2) c.consume(X.K2_2.a)).o, c, 196608, 0, 65498);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt;
 
 /**
  * kind 0 draws the offer list inside the pull-to-refresh box. Any other kind draws the screen body
@@ -114,7 +115,7 @@ public final class BoardContentLambda implements Function3 {
                     $composer.endReplaceGroup();
                     FillElement size = SizeKt.FillWholeMaxSize;
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-333612344, new BoardContentLambda(boardUiState, function1, 0), $composer);
-                    Z.h_2.a(boardUiState.isRefreshing, onRefresh, size, null, null, null, content, $composer, 1573248);
+                    PullToRefreshBoxKt.PullToRefreshBox(boardUiState.isRefreshing, onRefresh, size, null, null, null, content, $composer, 1573248);
                     break;
                 }
         }

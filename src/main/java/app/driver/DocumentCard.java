@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import material.BasicTextHelper;
+import androidx.compose.material3.TextKt;
 import material.Theme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
@@ -124,7 +124,7 @@ public final class DocumentCard implements Function2 {
             Translator translator = this.translator;
             String typeLabel = translator.format("document.type.".concat(lowerCase), MapsKt.emptyMap());
             TextStyle typeStyle = Theme.typography(composer).heading;
-            BasicTextHelper.text(typeLabel, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 196608, 0, 65502);
+            TextKt.Text(typeLabel, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 196608, 0, 65502);
             VehicleDocument vehicleDocument = this.document;
             // A null document and a document with a null status both take the "not sent" branch.
             DocumentStatus documentStatus = vehicleDocument != null ? vehicleDocument.status : null;
@@ -177,7 +177,7 @@ public final class DocumentCard implements Function2 {
             }
             String statusKey = (String) statusLabel.getFirst();
             long statusColor = ((Color) statusLabel.getSecond()).getValue();
-            BasicTextHelper.text(translator.format(statusKey, MapsKt.emptyMap()), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).label, composer, 0, 0, 65530);
+            TextKt.Text(translator.format(statusKey, MapsKt.emptyMap()), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).label, composer, 0, 0, 65530);
             // Closes the row node. Everything below is laid out in the column.
             composer.endNode();
             // The group is always opened and closed, even when no comment is shown, so the group
@@ -188,7 +188,7 @@ public final class DocumentCard implements Function2 {
                 String comment = vehicleDocument.rejectionReason;
                 Intrinsics.checkNotNull(comment);
                 TextStyle commentStyle = Theme.typography(composer).body;
-                BasicTextHelper.text(comment, null, Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 65530);
+                TextKt.Text(comment, null, Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2116219326);
@@ -248,7 +248,7 @@ public final class DocumentCard implements Function2 {
                             composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                     }
-                    BasicTextHelper.text(expiryMessage, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
+                    TextKt.Text(expiryMessage, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
             }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt;
 
 /**
  * The documents screen's body once the checklist is loaded: the pull-to-refresh box, with
@@ -70,7 +71,7 @@ public final class DocumentsScreenContent implements Function3 {
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     // The refresh flag comes straight from uiState, so the indicator tracks
                     // DocumentsUiState.isRefreshing on every pass.
-                    Z.h_2.a(isRefreshing, onRefresh, fillElement, null, null, null, ComposableLambdaKt.rememberComposableLambda(-975492718, new DriverDocumentsPullRefresh(this.translator, this.checklist, this.uiState, this.typeState, this.context, this.pathState, this.capture, this.pick, this.errorState), $composer), $composer, 1573248);
+                    PullToRefreshBoxKt.PullToRefreshBox(isRefreshing, onRefresh, fillElement, null, null, null, ComposableLambdaKt.rememberComposableLambda(-975492718, new DriverDocumentsPullRefresh(this.translator, this.checklist, this.uiState, this.typeState, this.context, this.pathState, this.capture, this.pick, this.errorState), $composer), $composer, 1573248);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws one document card: a column with a title row, an optional rejection reason, the preview
@@ -120,7 +121,7 @@ public final class DriverDocumentsContent implements Function2 {
       Map noArgs = MapsKt.emptyMap();
       String title = translator.format(concat, noArgs);
       TextStyle titleStyle = material.Theme.typography(composer).titleMedium;
-      material.Texts.text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+      TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
       app.payments.DriverDocument doc = this.document;
       widgets.DocumentWidgets.statusLabel(doc, composer, 0);
       // Closes the title row; the content below belongs to the outer column.
@@ -134,7 +135,7 @@ public final class DriverDocumentsContent implements Function2 {
         SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), composer);
         String reason = doc.rejectionReason;
         TextStyle noteStyle = material.Theme.typography(composer).bodyMedium;
-        material.Texts.text(reason, null, material.Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+        TextKt.Text(reason, null, material.Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
       }
       composer.endReplaceGroup();
       app.payments.Profile language = translator.locale;
@@ -151,7 +152,7 @@ public final class DriverDocumentsContent implements Function2 {
         sentArgs[0] = sentDateArg;
         String sentOn = translator.translate("driver.documents.sent_on", sentArgs);
         TextStyle sentStyle = material.Theme.typography(composer).bodySmall;
-        material.Texts.text(sentOn, null, material.Theme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 65530);
+        TextKt.Text(sentOn, null, material.Theme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 65530);
       }
       composer.endReplaceGroup();
       String expiresOn = doc != null ? doc.expiresOn : null;
@@ -203,7 +204,7 @@ public final class DriverDocumentsContent implements Function2 {
               composer.endReplaceGroup();
               throw new NoWhenBranchMatchedException();
           }
-          material.Texts.text(expiryText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
+          TextKt.Text(expiryText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
       }

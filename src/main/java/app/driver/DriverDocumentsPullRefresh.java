@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import app.screens.DocumentsScreens;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
@@ -107,7 +108,7 @@ public final class DriverDocumentsPullRefresh implements Function3 {
 
       TextStyle statusStyle = ((material.TypeScale) composer.consume(material.TypeScaleLocal.LOCAL)).bodyMedium;
 
-      material.Texts.text(str, null, ((material.Palette) composer.consume(material.PaletteLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+      TextKt.Text(str, null, ((material.Palette) composer.consume(material.PaletteLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
       composer.startReplaceGroup(1611049153);
       DocumentsUiState err = this.uiState;
       String errStr = err.errorCode;

@@ -54,15 +54,15 @@ public final class DriverHomeContentRecompose implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) changed).getClass();
-                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (material.NavigationState) this.navigationState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (SnackbarHostState) this.navigationState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
-                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (material.NavigationState) this.navigationState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (SnackbarHostState) this.navigationState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
-                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (material.NavigationState) this.navigationState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (SnackbarHostState) this.navigationState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
                 return Unit.INSTANCE;
         }
     }

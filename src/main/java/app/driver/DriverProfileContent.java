@@ -1,6 +1,6 @@
 package app.driver;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import X.I2_2;
 import X.K2_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -138,7 +138,7 @@ public final class DriverProfileContent implements Function3 {
                 name = translator.format("common.value.unknown", noArgs);
             }
             TextStyle nameStyle = ((I2_2) composer.consume(K2_2.a)).f;
-            B2_2.b(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 64990);
+            TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 64990);
             float smallGap = Gaps.Medium;
             SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
             ApprovalStatus approval = driverProfile.approvalStatus;

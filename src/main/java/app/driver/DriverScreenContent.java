@@ -30,11 +30,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.BasicTextHelper;
+import androidx.compose.material3.TextKt;
 import material.ContentStyles;
 import material.ContentStylesLocal;
 import material.DimensionLocal;
-import material.RadioButtons;
+import androidx.compose.material3.RadioButtonKt;
 import material.SpacingValues;
 import material.ThemeKit;
 
@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ButtonKt;
 
 /** Composable content blocks of the driver screens, selected by {@code kind}. */
 public final class DriverScreenContent implements Function2 {
@@ -120,7 +121,7 @@ public final class DriverScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ThemeKit.button(onClick, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(625067359, new TranslatedLabel(translator, 2), composer), composer,
                                 805306368, 510);
                     }
@@ -161,7 +162,7 @@ public final class DriverScreenContent implements Function2 {
                         LocaleLoader locale = Translator.Companion;
                         String hint = translator.format("driver.trip.cancel_hint", noArgs);
                         TextStyle hintStyle = ((ContentStyles) composer.consume(ContentStylesLocal.local)).hint;
-                        BasicTextHelper.text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null,
+                        TextKt.Text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.spacingLarge),
                                 composer);
@@ -220,13 +221,13 @@ public final class DriverScreenContent implements Function2 {
                             }
                             Function0 onSelect = (Function0) onSelectRemembered;
                             composer.endReplaceGroup();
-                            RadioButtons.radio(isSelected, onSelect, null, false, null, null, composer, 0);
+                            RadioButtonKt.RadioButton(isSelected, onSelect, null, false, null, null, composer, 0);
                             SpacerKt.Spacer(SizeKt.width(), composer);
                             // Locale.ROOT keeps the key independent of the device locale. For
                             // example, "NO_SHOW" becomes "cancel.reason.no_show" under any locale.
                             String lowerCase = reason.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                            BasicTextHelper.text(translator.format("cancel.reason.".concat(lowerCase), noArgs), null, 0L, 0L,
+                            TextKt.Text(translator.format("cancel.reason.".concat(lowerCase), noArgs), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             // Closes the row node opened for this reason; the column node is
                             // closed after the loop group ends.
@@ -265,7 +266,7 @@ public final class DriverScreenContent implements Function2 {
                         }
                         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         LocaleLoader locale = Translator.Companion;
-                        BasicTextHelper.text(translator.format("earnings.title", noArgs), null, 0L, 0L, null, null, null, 0L,
+                        TextKt.Text(translator.format("earnings.title", noArgs), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ThemeKit.typography(composer).title, composer, 0, 0,
                                 65534);
                         float spacingLarge = Paddings.spacingLarge;
@@ -278,7 +279,7 @@ public final class DriverScreenContent implements Function2 {
                             composer.startReplaceGroup(-450755109);
                             String loading = translator.format("common.state.loading", noArgs);
                             TextStyle bodyStyle = ThemeKit.typography(composer).body;
-                            BasicTextHelper.text(loading, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
+                            TextKt.Text(loading, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
@@ -299,7 +300,7 @@ public final class DriverScreenContent implements Function2 {
                             String label = owed != 0 ? translator.format("driver.earnings.owed", noArgs)
                                     : translator.format("earnings.label.available", noArgs);
                             TextStyle bodyStyle = ThemeKit.typography(composer).body;
-                            BasicTextHelper.text(label, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
+                            TextKt.Text(label, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                             String amountText = DriverUiKt.formatCurrency(shown, translator);
                             TextStyle amountStyle = ThemeKit.typography(composer).amount;
@@ -316,7 +317,7 @@ public final class DriverScreenContent implements Function2 {
                                 amountColor = ThemeKit.colors(composer).primary;
                                 composer.endReplaceGroup();
                             }
-                            BasicTextHelper.text(amountText, null, amountColor, 0L, null, boldWeight, null, 0L, null, null,
+                            TextKt.Text(amountText, null, amountColor, 0L, null, boldWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
                             // This group is opened even when nothing is owed, so the slot layout
                             // stays the same whether or not the caption is shown.
@@ -326,7 +327,7 @@ public final class DriverScreenContent implements Function2 {
                                         composer);
                                 String owedExplained = translator.format("driver.earnings.owed_explained", noArgs);
                                 TextStyle captionStyle = ThemeKit.typography(composer).caption;
-                                BasicTextHelper.text(owedExplained, null, ThemeKit.colors(composer).muted, 0L, null, null,
+                                TextKt.Text(owedExplained, null, ThemeKit.colors(composer).muted, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             }
                             composer.endReplaceGroup();
@@ -379,7 +380,7 @@ public final class DriverScreenContent implements Function2 {
                         // Preview of the first three notices
                         for (app.payments.InboxItem notice : (List<app.payments.InboxItem>) CollectionsKt.take((Iterable) second, 3)) {
                             // Each notice shows its title, or its body when it has none.
-                            BasicTextHelper.text(notice.title != null ? notice.title : notice.body, null, 0L, 0L, null, null, null,
+                            TextKt.Text(notice.title != null ? notice.title : notice.body, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((ContentStyles) composer.consume(ContentStylesLocal.local)).body, composer, 0, 0, 65534);
                             SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.spacingSmall),

@@ -1,6 +1,6 @@
 package app.driver;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import X.I2_2;
 import X.K2_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -38,6 +38,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its
@@ -113,7 +115,7 @@ public final class DriverStatusContent implements Function2 {
                         j2 = ((X.T_2) composer.consume(X.W_2.a)).s;
                         composer.endReplaceGroup();
                     }
-                    B2_2.b(strings2, null, j2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(strings2, null, j2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     boolean zIsOnline = driverHomeUiState.isOnline();
                     composer.startReplaceGroup(305490463);
                     // A new wrapper is built only when onAction changed or rememberedValue()
@@ -128,7 +130,7 @@ public final class DriverStatusContent implements Function2 {
                     Function1 onToggle = (Function1) objRememberedValue;
                     composer.endReplaceGroup();
                     // The toggle is enabled only while isBusy is false.
-                    androidx.compose.material3.a_2.a(zIsOnline, onToggle, null, null, !driverHomeUiState.isBusy, null, null, composer, 0);
+                    SwitchKt.Switch(zIsOnline, onToggle, null, null, !driverHomeUiState.isBusy, null, null, composer, 0);
                     composer.endNode();
                 }
                 return unit;
@@ -161,7 +163,7 @@ public final class DriverStatusContent implements Function2 {
                     LocaleLoader localeLoader2 = Translator.Companion;
                     String strings3 = translator.format("driver.action.verify_passenger", noArgs);
                     ProvidableCompositionLocal typographyLocal = K2_2.a;
-                    B2_2.b(strings3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.consume(typographyLocal)).h, composer2, 0, 0, 65534);
+                    TextKt.Text(strings3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.consume(typographyLocal)).h, composer2, 0, 0, 65534);
                     float gap = Gaps.Small;
                     SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                     // The field always shows verifyingCode from state. Typed text reaches it only
@@ -179,7 +181,7 @@ public final class DriverStatusContent implements Function2 {
                     }
                     Function1 onCodeChange = (Function1) objRememberedValue2;
                     composer2.endReplaceGroup();
-                    X.o1_2.a(str2, onCodeChange, fillElement2, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 384, 12779520, 0, 8224728);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, onCodeChange, fillElement2, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 384, 12779520, 0, 8224728);
                     SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                     String strings4 = translator.format("driver.action.verify_passenger", noArgs);
                     // The verify action is cached the same way as the code handler, but it uses
@@ -204,7 +206,7 @@ public final class DriverStatusContent implements Function2 {
                         // For example, lastVerified "AB123" is shown as "AB123 ✓".
                         String str4 = str3 + " ✓";
                         TextStyle bodyStyle = ((I2_2) composer2.consume(typographyLocal)).k;
-                        B2_2.b(str4, null, ((X.T_2) composer2.consume(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                        TextKt.Text(str4, null, ((X.T_2) composer2.consume(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

@@ -1,6 +1,6 @@
 package app.driver;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -48,6 +48,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
@@ -132,7 +134,7 @@ public final class EarningsCardContent implements Function2 {
             Translator strings = this.strings;
             String headerText = strings.format(header, noArgs);
             TextStyle labelStyle = X.z1_2.q($composer).k;
-            B2_2.b(headerText, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
+            TextKt.Text(headerText, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
             ImageVector icon;
             // Both arrow icons are built on first use and kept in static fields, so later passes
             // reuse the stored vector.
@@ -195,7 +197,7 @@ public final class EarningsCardContent implements Function2 {
                 iconColor = X.z1_2.p($composer).a;
                 $composer.endReplaceGroup();
             }
-            X.t0_2.a(icon, null, null, iconColor, $composer, 48, 4);
+            IconKt.Icon(icon, null, null, iconColor, $composer, 48, 4);
             // Closes the header row once its text and icon are emitted.
             $composer.endNode();
             String amountText = app.driver.ui.DriverUiKt.formatCurrency(this.summary, strings);
@@ -211,14 +213,14 @@ public final class EarningsCardContent implements Function2 {
                 amountColor = X.z1_2.p($composer).a;
                 $composer.endReplaceGroup();
             }
-            B2_2.b(amountText, null, amountColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer, 196608, 0, 65498);
+            TextKt.Text(amountText, null, amountColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer, 196608, 0, 65498);
             // This startReplaceGroup/endReplaceGroup() pair wraps the explanation even when owed is
             // false, so the group opens and closes on every pass.
             $composer.startReplaceGroup(-268144729);
             if (owed) {
                 String owedExplanation = strings.format("driver.earnings.owed_explained", noArgs);
                 TextStyle secondaryStyle = X.z1_2.q($composer).k;
-                B2_2.b(owedExplanation, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65530);
+                TextKt.Text(owedExplanation, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65530);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-268123969);
@@ -234,11 +236,11 @@ public final class EarningsCardContent implements Function2 {
                 EarningsScreens.amountRow(pendingAmount < 0L ? "driver.earnings.pending_collection" : "driver.earnings.pending", new Money(Math.abs(pendingAmount), earnings.currency), true, $composer, 384, 0);
             }
             $composer.endReplaceGroup();
-            // Two spacers of Dimens.spacing surround the X.z1_2.f call. The spacer before pending
+            // Two spacers of Dimens.spacing surround the HorizontalDivider call. The spacer before pending
             // uses Dimens.cardPadding instead.
             float startPadding = Dimens.spacing;
             SpacerKt.Spacer(SizeKt.height(modifier, startPadding), $composer);
-            X.z1_2.f(null, 0.0f, 0L, $composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, startPadding), $composer);
             EarningsScreens.amountRow("driver.earnings.lifetime_earned", balance.lifetimeEarned, false, $composer, 6, 4);
             EarningsScreens.amountRow("driver.earnings.lifetime_commission", balance.lifetimeCommission, false, $composer, 6, 4);
@@ -269,10 +271,10 @@ public final class EarningsCardContent implements Function2 {
             Updater.set($composer, modifier4, setModifier);
             String header2 = strings.format("driver.earnings.trips", noArgs);
             TextStyle secondaryStyle2 = X.z1_2.q($composer).k;
-            B2_2.b(header2, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle2, $composer, 0, 0, 65530);
+            TextKt.Text(header2, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle2, $composer, 0, 0, 65530);
             // The trip count is converted to a string and passed to V2.a_2.b0 with the
             // translator's locale before display.
-            B2_2.b(formatting.Formatters.localizeDigits(String.valueOf(balance.completedTrips), strings.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X.z1_2.q($composer).k, $composer, 0, 0, 65534);
+            TextKt.Text(formatting.Formatters.localizeDigits(String.valueOf(balance.completedTrips), strings.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X.z1_2.q($composer).k, $composer, 0, 0, 65534);
             // The first endNode() closes the trips row and the second closes the outer column
             // opened at the top.
             $composer.endNode();

@@ -1,6 +1,6 @@
 package app.driver;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import X.I2_2;
 import X.K2_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -109,7 +109,7 @@ public final class EarningsContent implements Function2 {
                 composer.startReplaceGroup(1047136521);
                 String text = translator.translate("driver.earnings.open_request", new Pair("reference", earningsUiState.requestedReference));
                 TextStyle style = ((I2_2) composer.consume(K2_2.a)).k;
-                B2_2.b(text, null, ((X.T_2) composer.consume(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                TextKt.Text(text, null, ((X.T_2) composer.consume(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 Settlement payoutRequest = this.request;
@@ -119,11 +119,11 @@ public final class EarningsContent implements Function2 {
                     ProvidableCompositionLocal typographyLocal = K2_2.a;
                     BasicText:
                     {
-                        B2_2.b(formatArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
+                        TextKt.Text(formatArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
                     }
                     String amountText = app.driver.ui.DriverUiKt.formatCurrency(payoutRequest.amount, translator);
                     TextStyle amountStyle = ((I2_2) composer.consume(typographyLocal)).h;
-                    B2_2.b(amountText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
+                    TextKt.Text(amountText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
                     ScreenComposablesExtra.PayoutRequestStatus(payoutRequest.status, composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -135,7 +135,7 @@ public final class EarningsContent implements Function2 {
                         LocaleLoader loader = Translator.Companion;
                         String text = translator.format("driver.earnings.settle_at_station", MapsKt.emptyMap());
                         TextStyle style = ((I2_2) composer.consume(K2_2.a)).k;
-                        B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                         composer.endReplaceGroup();
                     } else {
                         Money money = payoutResult.minimumAmount;
@@ -166,7 +166,7 @@ public final class EarningsContent implements Function2 {
                             composer.startReplaceGroup(1049237453);
                             String formatArgs3 = translator.translate("driver.earnings.minimum_note", new Pair("amount", app.driver.ui.DriverUiKt.formatCurrency(money, translator)));
                             TextStyle style = ((I2_2) composer.consume(K2_2.a)).k;
-                            B2_2.b(formatArgs3, null, ((X.T_2) composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                            TextKt.Text(formatArgs3, null, ((X.T_2) composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         }
                     }

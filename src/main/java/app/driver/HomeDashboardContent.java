@@ -1,6 +1,6 @@
 package app.driver;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import X.I2_2;
 import X.K2_2;
 
@@ -50,10 +50,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt;
 
 /**
  * The home screen's dashboard, one class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the
- * content it hands to Z.h_2.a, whose receiver is named $this$PullToRefreshBox.
+ * content it hands to PullToRefreshBoxKt.PullToRefreshBox, whose receiver is named $this$PullToRefreshBox.
  */
 public final class HomeDashboardContent implements Function3 {
     public final int kind;
@@ -129,7 +130,7 @@ public final class HomeDashboardContent implements Function3 {
                             TranslatorCompanion companion = Translator.Companion;
                             String offline = strings.format("common.state.offline", textArgs);
                             TextStyle offlineStyle = ((I2_2) $composer.consume(K2_2.a)).o;
-                            B2_2.b(offline, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(offline, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, offlineStyle, $composer, 0, 0, 65530);
                             SpacerKt.Spacer(SizeKt.height(modifier$iv, SectionGaps.textGap), $composer);
                         }
@@ -220,7 +221,7 @@ public final class HomeDashboardContent implements Function3 {
                                 $composer.startReplaceGroup(878594537);
                                 String sectionTitle = strings.format("driver.section.requests", textArgs);
                                 ProvidableCompositionLocal contentStylesLocal = K2_2.a;
-                                B2_2.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.Text(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((I2_2) $composer.consume(contentStylesLocal)).h, $composer, 0, 0, 65534);
                                 SpacerKt.Spacer(SizeKt.height(modifier$iv, itemGap), $composer);
                                 boolean empty = waiting.isEmpty();
@@ -229,7 +230,7 @@ public final class HomeDashboardContent implements Function3 {
                                     $composer.startReplaceGroup(879234036);
                                     String noRequests = strings.format("driver.requests.none", textArgs);
                                     TextStyle noRequestsStyle = ((I2_2) $composer.consume(contentStylesLocal)).k;
-                                    B2_2.b(noRequests, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null,
+                                    TextKt.Text(noRequests, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, noRequestsStyle, $composer, 0, 0, 65530);
                                     $composer.endReplaceGroup();
                                 } else {
@@ -300,7 +301,7 @@ public final class HomeDashboardContent implements Function3 {
                         // The inner content is a kind-0 instance. Its arguments follow the second
                         // constructor's order: state, strings, documents, vehicle, onAction,
                         // board, earnings.
-                        Z.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null,
+                        PullToRefreshBoxKt.PullToRefreshBox(refreshing, onRefresh, fillMaxSize, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-537103219, new HomeDashboardContent(this.state, strings, this.onOpenDocuments, this.onOpenVehicle, this.onAction, onOpenBoard, onOpenEarnings), $composer2), $composer2, 1573248);
                     }
                     return unit;

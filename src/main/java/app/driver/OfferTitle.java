@@ -1,6 +1,6 @@
 package app.driver;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class OfferTitle implements Function2 {
                 LocaleLoader loader = Translator.Companion;
                 format = translator.format("driver.offer.title", emptyArgs);
             }
-            B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.driver;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import X.I2_2;
 import X.K2_2;
 import app.i18n.LocaleLoader;
@@ -81,12 +81,12 @@ public final class OfflineContent implements Function2 {
             String strings2 = translator.format("driver.offline.title", noArgs);
             ProvidableCompositionLocal typographyLocal = K2_2.a;
             TextStyle titleStyle = ((I2_2) composer.consume(typographyLocal)).h;
-            B2_2.b(strings2, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            TextKt.Text(strings2, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             SpacerKt.Spacer(SizeKt.height(modifier, Gaps.Large), composer);
             String body = translator.format("driver.offline.body", noArgs);
             TextStyle bodyStyle = ((I2_2) composer.consume(typographyLocal)).k;
             ProvidableCompositionLocal colorSchemeLocal = X.W_2.a;
-            B2_2.b(body, null, ((X.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextKt.Text(body, null, ((X.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // startReplaceGroup(518481202) pairs with the endReplaceGroup() after the conditional,
             // so the group opens and closes whether or not the waiting line is drawn.
             composer.startReplaceGroup(518481202);
@@ -96,7 +96,7 @@ public final class OfflineContent implements Function2 {
                 String waiting = translator.format("driver.offline.waiting", noArgs);
                 TextStyle waitingStyle = ((I2_2) composer.consume(typographyLocal)).i;
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                B2_2.b(waiting, null, ((X.T_2) composer.consume(colorSchemeLocal)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 196608, 0, 65498);
+                TextKt.Text(waiting, null, ((X.T_2) composer.consume(colorSchemeLocal)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 196608, 0, 65498);
             }
             composer.endReplaceGroup();
             composer.endNode();

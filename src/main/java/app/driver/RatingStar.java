@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the star icon with the rating as its content description, converted by String.valueOf; for
@@ -66,7 +67,7 @@ public final class RatingStar implements Function2 {
                 vectorImage = vectorImageBuilder.build();
                 ProfileScreens.starIcon = vectorImage;
             }
-            X.t0_2.a(vectorImage, String.valueOf(this.rating), null, ((X.T_2) composer.consume(X.W_2.a)).A, composer, 0, 4);
+            IconKt.Icon(vectorImage, String.valueOf(this.rating), null, ((X.T_2) composer.consume(X.W_2.a)).A, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.driver;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -134,7 +134,7 @@ public final class RideRequestCard implements Function2 {
             // become the two placeholders "origin" and "destination".
             String formatArgs = translator.translate("ride.journey.from_to", pair, new Pair("destination", destination));
             TextStyle style = X.z1_2.q(composer).h;
-            B2_2.b(formatArgs, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
+            TextKt.Text(formatArgs, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                     65502);
             Instant instant = booking.scheduledAt;
             // Every composer.startReplaceGroup here is closed by composer.endReplaceGroup() whether
@@ -147,7 +147,7 @@ public final class RideRequestCard implements Function2 {
                 // locale. The return line below uses the same shape.
                 String text = label + ": " + TimeFormat.format(instant, translator.locale);
                 TextStyle textStyle = X.z1_2.q(composer).n;
-                B2_2.b(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                TextKt.Text(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -158,7 +158,7 @@ public final class RideRequestCard implements Function2 {
                 ZoneId zone = TimeFormat.zone;
                 String text = label + ": " + TimeFormat.format(instant2, translator.locale);
                 TextStyle textStyle = X.z1_2.q(composer).n;
-                B2_2.b(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                TextKt.Text(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -183,13 +183,13 @@ public final class RideRequestCard implements Function2 {
             // passes through Formatters.localizeDigits with the locale.
             String format = translator.format("ride.ask.passengers", emptyArgs) + " " + formatting.Formatters.localizeDigits(String.valueOf(booking.passengerCount), translator.locale);
             TextStyle style2 = X.z1_2.q(composer).l;
-            B2_2.b(format, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0,
+            TextKt.Text(format, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0,
                     0, 65530);
             // The headline price comes from booking.fare, while the per-leg line below uses
             // outboundPrice and returnPrice.
             String price = app.driver.ui.DriverUiKt.formatCurrency(booking.fare, translator);
             TextStyle priceStyle = X.z1_2.q(composer).f;
-            B2_2.b(price, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
+            TextKt.Text(price, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
                     65502);
             // This endNode() closes the row opened at composer.startReusableNode() above, not a
             // replace group.
@@ -207,7 +207,7 @@ public final class RideRequestCard implements Function2 {
                 String legs = DataClasses.build(new StringBuilder().append(outLabel).append(" ").append(outPrice).append("  \u00b7  ")
                         .append(backLabel), " ", backPrice);
                 TextStyle legsStyle = X.z1_2.q(composer).o;
-                B2_2.b(legs, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legsStyle, composer,
+                TextKt.Text(legs, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legsStyle, composer,
                         0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -215,7 +215,7 @@ public final class RideRequestCard implements Function2 {
             String str3 = booking.discountNote;
             if (str3 != null) {
                 TextStyle noteStyle = X.z1_2.q(composer).l;
-                B2_2.b(str3, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                TextKt.Text(str3, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -231,7 +231,7 @@ public final class RideRequestCard implements Function2 {
                 pairs[0] = new Pair("amount", amount);
                 String offered = translator.translate("driver.board.offered", pairs);
                 TextStyle offeredStyle = X.z1_2.q(composer).k;
-                B2_2.b(offered, null, X.z1_2.p(composer).a, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, offeredStyle,
+                TextKt.Text(offered, null, X.z1_2.p(composer).a, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, offeredStyle,
                         composer, 196608, 0, 65498);
                 SpacerKt.Spacer(SizeKt.height(companion, spacingMedium), composer);
                 AuthUiKt.OutlinedLabelButton(translator.format("driver.board.withdraw", emptyArgs), this.onWithdraw, fillMaxWidth, !z, composer, 384, 0);

@@ -1,6 +1,6 @@
 package app.driver;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import X.I2_2;
 import X.K2_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -39,6 +39,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Bodies of screens and sheets, one class with four chosen by kind: 0 a booking's sheet, 1 the documents screen's
@@ -118,7 +121,7 @@ public final class ScreenBodyContent implements Function3 {
                         LocaleLoader loader = Translator.Companion;
                         String notADriver = translator.format("driver.documents.not_a_driver", emptyArgs);
                         ProvidableCompositionLocal typographyLocal = K2_2.a;
-                        B2_2.b(notADriver, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
+                        TextKt.Text(notADriver, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float gap = Spacing.large;
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
@@ -138,13 +141,13 @@ public final class ScreenBodyContent implements Function3 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        X.o1_2.a(name, onValueChange, fillMaxWidth, enabled, false, null, ComposableLambdaKt.rememberComposableLambda(-877170145, new ScreenContentLambda(translator, 7), composer), null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(name, onValueChange, fillMaxWidth, enabled, false, null, ComposableLambdaKt.rememberComposableLambda(-877170145, new ScreenContentLambda(translator, 7), composer), null, null,
                                 null, null, null, ComposableLambdaKt.rememberComposableLambda(1053101164, new ScreenContentLambda(translator, 8), composer), false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
                         String hint = translator.format("profile.hint.name_optional", emptyArgs);
                         TextStyle hintStyle = ((I2_2) composer.consume(typographyLocal)).l;
                         long hintColor = ((X.T_2) composer.consume(X.W_2.a)).s;
-                        B2_2.b(hint, PaddingKt.padding(modifierCompanion, 0.0f, Spacing.extraSmall, 0.0f, 0.0f, 13), hintColor, 0L,
+                        TextKt.Text(hint, PaddingKt.padding(modifierCompanion, 0.0f, Spacing.extraSmall, 0.0f, 0.0f, 13), hintColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
                         String format = translator.format("driver.documents.apply", emptyArgs);
@@ -190,12 +193,12 @@ public final class ScreenBodyContent implements Function3 {
                         composer.endReplaceGroup();
                         PaddingValues contentPadding = X.u_2.a;
                         Translator translator = (Translator) third;
-                        X.z1_2.k(onClick, null, false, null, X.u_2.b(BrandColors.accent, composer), null, null, null, null,
+                        ButtonKt.TextButton(onClick, null, false, null, X.u_2.b(BrandColors.accent, composer), null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(471672862, new TranslatedRowContent(translator, 4), composer), composer, 805306374, 494);
                         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1675176318, new ScreenContentLambda(translator, 10), composer);
                         // first is cast to Function0 and passed straight on, so in this case it must
                         // be an action, not a state object.
-                        X.z1_2.g((Function0) first, null, false, null, null, content, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) first, null, false, null, null, content, composer, 196608, 30);
                     }
                     return unit;
                 }

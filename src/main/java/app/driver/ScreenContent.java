@@ -13,6 +13,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two pieces of the home screen, picked by kind. 0: a ride request's card content (a Booking-row of the "waiting"
@@ -58,10 +60,10 @@ public final class ScreenContent implements Function2, Function3 {
         } else {
             MutableState sheetState = (MutableState) second;
             Function0 openSafety = new app.sync.ActionCallback(sheetState, 6);
-            X.z1_2.k(openSafety, null, true, null, null, null, null, null, null,
+            ButtonKt.TextButton(openSafety, null, true, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1569284412, new app.auth.ui.ScreenSlotLambda(0,
                             translator.format("safety.title", MapsKt.emptyMap())), c), c, 0, 4);
-            X.z1_2.g((Function0) first, null, true, null, null,
+            IconButtonKt.IconButton((Function0) first, null, true, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-80511226, new app.auth.ui.ScreenContentLambda(translator, 10), c), c, 0, 4);
         }
         return Unit.INSTANCE;

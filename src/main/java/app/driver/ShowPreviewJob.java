@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * The home screen's LaunchedEffect: collects the view model's one-shot events and shows each as a snackbar message
@@ -17,11 +18,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ShowPreviewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DutyViewModel viewModel;
     public final Context context;
-    public final material.NavigationState snackbar;
+    public final SnackbarHostState snackbar;
     public final Translator translator;
     private int label;
 
-    public ShowPreviewJob(DutyViewModel viewModel, Context context, material.NavigationState snackbar,
+    public ShowPreviewJob(DutyViewModel viewModel, Context context, SnackbarHostState snackbar,
             Translator translator, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.driver;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import X.I2_2;
 import X.K2_2;
 
@@ -141,7 +141,7 @@ public final class TripDetailsContent implements Function2 {
             ProvidableCompositionLocal contentStylesLocal = K2_2.a;
             TextStyle titleStyle = ((I2_2) $composer.consume(contentStylesLocal)).k;
             String title = trip.title;
-            B2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
             RideStatus status = trip.status;
             String statusName = status.name().toLowerCase(Locale.ROOT);
             String statusKey = "trip.status.".concat(statusName);
@@ -180,7 +180,7 @@ public final class TripDetailsContent implements Function2 {
             ZoneId zoneId = TimeFormat.zone;
             Instant startsAt = trip.startsAt;
             Translator strings = this.strings;
-            B2_2.b(TimeFormat.formatDateTime(startsAt, strings.locale, TimeFormat.zone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(TimeFormat.formatDateTime(startsAt, strings.locale, TimeFormat.zone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((I2_2) $composer.consume(contentStylesLocal)).g, $composer, 0, 0, 65534);
             // Every startReplaceGroup(...) in this method is balanced by an endReplaceGroup() after
             // its conditional content, whether or not that content was emitted. Keep them paired
@@ -195,7 +195,7 @@ public final class TripDetailsContent implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(modifier$iv, SectionGaps.textGap), $composer);
                     String journey = strings.translate("ride.journey.from_to", new Pair("origin", origin), new Pair("destination", destination));
                     TextStyle journeyStyle = ((I2_2) $composer.consume(contentStylesLocal)).j;
-                    B2_2.b(journey, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, journeyStyle, $composer,
+                    TextKt.Text(journey, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, journeyStyle, $composer,
                             196608, 0, 65502);
                 }
             }
@@ -227,7 +227,7 @@ public final class TripDetailsContent implements Function2 {
                 String numberLabel = strings.format("booking.label.number", textArgs);
                 ProvidableCompositionLocal stylesLocal = K2_2.a;
                 TextStyle labelStyle = ((I2_2) $composer.consume(stylesLocal)).o;
-                B2_2.b(numberLabel, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(numberLabel, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 0, 0, 65530);
                 // Entry row is always laid out left to right
                 CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1204796168, new ManifestRowLambda(3, booking), $composer), $composer, 56);
@@ -244,7 +244,7 @@ public final class TripDetailsContent implements Function2 {
                     }
                     String fare = DriverUiKt.formatCurrency(new Money(j, str), strings);
                     TextStyle fareStyle = ((I2_2) $composer.consume(stylesLocal)).h;
-                    B2_2.b(fare, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, fareStyle, $composer,
+                    TextKt.Text(fare, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, fareStyle, $composer,
                             196608, 0, 65502);
                 }
                 $composer.endReplaceGroup();

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.text.BasicTextHelper;
+import androidx.compose.material3.TextKt;
 
 public final class TripStartUnverifiedLambda implements Function2 {
 	public final Translator translator;
@@ -23,7 +23,7 @@ public final class TripStartUnverifiedLambda implements Function2 {
 		if ((((Number) $changed).intValue() & 0x3) != 2 || !composer.getSkipping()) {
 			// The counts are passed under the names unverified and total for the translation to
 			// substitute.
-			BasicTextHelper.Text(this.translator.translate("driver.trip.start_unverified_body", new Pair[]
+			TextKt.Text(this.translator.translate("driver.trip.start_unverified_body", new Pair[]
 				{
 					new Pair("unverified", unverifiedCount),
 					new Pair("total", totalCount)

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The scaffold the section screens share (the AppScreen / VelroScreen the screen bodies name as their receiver): a top
@@ -30,7 +31,7 @@ public final class AppScreens {
             Layouts.row(SizeKt.FillWholeMaxWidth, null, Alignment.Companion.getCenterVertically(), c, () -> {
                 c.startReplaceGroup(-1470229101);
                 if (onBack != null) {
-                    X.z1_2.g(onBack, null, false, null, null,
+                    IconButtonKt.IconButton(onBack, null, false, null, null,
                             new ComposableLambdaImpl(-1470228003, true, new ScreenContentLambda(translator, 2)), c, 0, 4);
                 }
                 c.endReplaceGroup();

@@ -35,6 +35,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import driver.DetailContent;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * The request board (route "board"): the open ride requests with my offers, pull-to-refresh, and the offer sheet. Its
@@ -66,7 +70,7 @@ public final class BoardScreens {
                 return Unit.INSTANCE;
             };
             boolean busy = request.id.equals(state.busyRequestId);
-            X.z1_2.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     new ComposableLambdaImpl(-1841500002, true, (Function3) (scope, cc, ch) -> {
                         offerScreen(request, busy, state.errorCode, state.errorContext, onSubmit, cc, 0);
                         return Unit.INSTANCE;
@@ -133,7 +137,7 @@ public final class BoardScreens {
                 () -> {
                     offerSummary(request, null, false, null, null, null, c, 0);
                     Layouts.gap(12.0f, c);
-                    X.o1_2.a(amount.getValue(), new InputSanitizer(amount, 1), SizeKt.FillWholeMaxWidth,
+                    OutlinedTextFieldKt.OutlinedTextField(amount.getValue(), new InputSanitizer(amount, 1), SizeKt.FillWholeMaxWidth,
                             !busy, false, null, new ComposableLambdaImpl(-1841500007, true, new OfferTitle(translator, hasReturn)),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             c, 0, 0, 0, 0);
@@ -151,7 +155,7 @@ public final class BoardScreens {
                                 c.startReplaceGroup((int) suggestion);
                                 String label = app.driver.ui.DriverUiKt.formatCurrency(
                                         new Money(suggestion * unit(fare.currency), fare.currency), translator);
-                                X.z1_2.i(new IntegerEmitter((int) suggestion, onSuggest), null, !busy, null, null,
+                                ButtonKt.OutlinedButton(new IntegerEmitter((int) suggestion, onSuggest), null, !busy, null, null,
                                         null, null, null, null, new ComposableLambdaImpl(-1841500009, true, (Function3) (s, cc, ch) -> {
                                             Layouts.text(label, cc);
                                             return Unit.INSTANCE;
@@ -164,7 +168,7 @@ public final class BoardScreens {
                     // The return leg: a checkbox, and its amount while checked (the amount above is then the
                     // outbound fare).
                     Layouts.row(null, null, Alignment.Companion.getCenterVertically(), c, () -> {
-                        X.z1_2.Checkbox(hasReturn, (Function1) checked -> {
+                        CheckboxKt.Checkbox(hasReturn, (Function1) checked -> {
                             withReturn.setValue(checked);
                             return Unit.INSTANCE;
                         }, null, !busy, null, null, c, 0, 0);
@@ -172,14 +176,14 @@ public final class BoardScreens {
                     });
                     c.startReplaceGroup(-1841500010);
                     if (hasReturn) {
-                        X.o1_2.a(returnAmount.getValue(), new InputSanitizer(returnAmount, 1),
+                        OutlinedTextFieldKt.OutlinedTextField(returnAmount.getValue(), new InputSanitizer(returnAmount, 1),
                                 SizeKt.FillWholeMaxWidth, !busy, false, null,
                                 new ComposableLambdaImpl(-1841500011, true, new ScreenContentLambda(translator, 5)), null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0,
                                 0, 0);
                     }
                     c.endReplaceGroup();
-                    X.o1_2.a(note.getValue(), new InputSanitizer(note, 0), SizeKt.FillWholeMaxWidth,
+                    OutlinedTextFieldKt.OutlinedTextField(note.getValue(), new InputSanitizer(note, 0), SizeKt.FillWholeMaxWidth,
                             !busy, false, null, new ComposableLambdaImpl(-1841500012, true, new ScreenContentLambda(translator, 6)),
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                             c, 0, 0, 0, 0);

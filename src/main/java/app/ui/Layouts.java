@@ -1,6 +1,6 @@
 package app.ui;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -69,19 +69,19 @@ public final class Layouts {
 
     /** Text(text) in the default style. */
     public static void text(String text, Object composer) {
-        B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
 
     /** Text(text, style) with the theme's typography style chosen by the caller. */
     public static void text(String text, TextStyle style, Object composer) {
-        B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 65534);
     }
 
     /** Text(text, color, style). */
     public static void text(String text, long color, TextStyle style, Object composer) {
-        B2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 65530);
     }
 

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import driver.DetailContent;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * The reports screen (route "reports"): the safety contacts (kept on the device), the support tickets with the chosen
@@ -134,7 +136,7 @@ public final class ReportScreens {
             for (String category : CATEGORIES) {
                 String label = translator.format("safety.category." + category, MapsKt.emptyMap());
                 c.startReplaceGroup(category.hashCode());
-                material.FilterChipsKt.FilterChip(label.equals(place), (Function0) () -> onCategory.invoke(label),
+                ChipKt.FilterChip(label.equals(place), (Function0) () -> onCategory.invoke(label),
                         new ComposableLambdaImpl(506069507, true, (Function2) (cc, ch) -> {
                             Layouts.text(label, c);
                             return Unit.INSTANCE;
@@ -142,7 +144,7 @@ public final class ReportScreens {
                 c.endReplaceGroup();
             }
         });
-        X.o1_2.a(text, onText, SizeKt.FillWholeMaxWidth, !sending, false, null,
+        OutlinedTextFieldKt.OutlinedTextField(text, onText, SizeKt.FillWholeMaxWidth, !sending, false, null,
                 new ComposableLambdaImpl(506069508, true, new ScreenContentLambda(translator, 21)), null, null, null,
                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
         AuthUiKt.FilledLabelButton(translator.format("safety.action.send", MapsKt.emptyMap()), onSend,
@@ -160,7 +162,7 @@ public final class ReportScreens {
     /** The reply to the chosen ticket and its send button. */
     private static void editor(TicketsState state, Function1 onEvent, Translator translator, Composer c) {
         c.startReplaceGroup(506069503);
-        X.o1_2.a(state.note, (Function1) text -> onEvent.invoke(new app.editor.OnNoteEvent((String) text)),
+        OutlinedTextFieldKt.OutlinedTextField(state.note, (Function1) text -> onEvent.invoke(new app.editor.OnNoteEvent((String) text)),
                 SizeKt.FillWholeMaxWidth, !state.isSaving, false, null,
                 new ComposableLambdaImpl(506069504, true, new ScreenContentLambda(translator, 22)), null, null, null,
                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);

@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavOptionsBuilderKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * The sign-in screen (route "sign-in"): the phone number and "send code", then the code with "verify" and "send again"
@@ -44,7 +46,7 @@ public final class SignInScreens {
         boolean codeStep = state.method == LoginMethod.CODE;
         AppScreens.AppScreen(translator.format("auth.title", MapsKt.emptyMap()), null, null,
                 new ComposableLambdaImpl(1360806781, true, (Function3) (scope, cc, ch) -> {
-                    X.o1_2.a(state.phone, (Function1) text -> onEvent.invoke(new app.sync.OnPhoneEvent((String) text)),
+                    OutlinedTextFieldKt.OutlinedTextField(state.phone, (Function1) text -> onEvent.invoke(new app.sync.OnPhoneEvent((String) text)),
                             SizeKt.FillWholeMaxWidth, !state.isLoading && !codeStep, false, null,
                             new ComposableLambdaImpl(1360806782, true, new ScreenContentLambda(translator, 4)), null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
@@ -58,7 +60,7 @@ public final class SignInScreens {
                     } else {
                         Layouts.text(translator.translate("auth.code_sent", new Pair("phone",
                                 state.sentTo != null ? state.sentTo : state.phone)), c);
-                        X.o1_2.a(state.code, (Function1) text -> onEvent.invoke(new app.sync.OnCodeEvent((String) text)),
+                        OutlinedTextFieldKt.OutlinedTextField(state.code, (Function1) text -> onEvent.invoke(new app.sync.OnCodeEvent((String) text)),
                                 SizeKt.FillWholeMaxWidth, !state.isLoading, false, null,
                                 new ComposableLambdaImpl(1360806784, true, new ScreenContentLambda(translator, 3)), null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0,
@@ -76,7 +78,7 @@ public final class SignInScreens {
                         AuthUiKt.OutlinedLabelButton(resend, () -> onEvent.invoke(app.sync.OnSendCodeEvent.INSTANCE),
                                 SizeKt.FillWholeMaxWidth,
                                 state.resendCooldown <= 0 && !state.isLoading, c, 0, 0);
-                        X.z1_2.k((Function0) () -> onEvent.invoke(app.sync.OnPhoneModeEvent.INSTANCE), null, !state.isLoading,
+                        ButtonKt.TextButton((Function0) () -> onEvent.invoke(app.sync.OnPhoneModeEvent.INSTANCE), null, !state.isLoading,
                                 null, null, null, null, null, null, new ComposableLambdaImpl(1360806785, true, (Function3) (s, c2, ch2) -> {
                                     Layouts.text(translator.format("auth.action.change_number", MapsKt.emptyMap()), c);
                                     return Unit.INSTANCE;

@@ -35,6 +35,9 @@ import app.driver.VehicleScreenRecompose;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import driver.DetailContent;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,
@@ -131,7 +134,7 @@ public final class VehicleScreens {
     private static void field(Composer c, String value, EventOf event, Function1 onAction, Translator translator,
             int labelKind, int placeholderKind, boolean enabled) {
         c.startReplaceGroup(labelKind);
-        X.o1_2.a(value != null ? value : "", (Function1) text -> onAction.invoke(event.of((String) text)),
+        OutlinedTextFieldKt.OutlinedTextField(value != null ? value : "", (Function1) text -> onAction.invoke(event.of((String) text)),
                 SizeKt.FillWholeMaxWidth, enabled, false, null,
                 new ComposableLambdaImpl(-1465906027, true, new ScreenContentLambda(translator, labelKind)),
                 placeholderKind >= 0 ? new ComposableLambdaImpl(-1465906028, true, new ScreenContentLambda(translator, placeholderKind))
@@ -148,7 +151,7 @@ public final class VehicleScreens {
         Translator translator = Layouts.translator(c);
         kotlin.jvm.functions.Function0 onSelect = () -> onAction.invoke(new app.driver.TypeChanged(type.code));
         Layouts.row(SizeKt.FillWholeMaxWidth, null, Alignment.Companion.getCenterVertically(), c, () -> {
-            material.RadioButtons.radio(type.code.equals(selectedCode), onSelect, null, true, null, null, c, 0);
+            RadioButtonKt.RadioButton(type.code.equals(selectedCode), onSelect, null, true, null, null, c, 0);
             new DetailContent(translator, type, 3).invoke(c, 0);
         });
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -210,7 +213,7 @@ public final class VehicleScreens {
 
     /** Card { content } filling the width, with the card padding. */
     public static void card(Composer c, int key, Runnable content) {
-        X.z1_2.d(SizeKt.FillWholeMaxWidth, null, null, null, null,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null,
                 new ComposableLambdaImpl(key, true, (Function3) (scope, cc, ch) -> {
                     Layouts.column(PaddingKt.padding(Modifier.Companion, app.theme.Dimens.cardPadding), c,
                             content);

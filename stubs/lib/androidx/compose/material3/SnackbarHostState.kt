@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-open class SnackbarHostState {
+class SnackbarHostState {
     private val mutex = Mutex()
 
     /** The message showing now and what dismisses it, in a MutableState: a change recomposes the host. */

@@ -2,6 +2,8 @@ package app.auth.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.TextKt;
 
 /** The sign-in option row (the composable app.maps.RecomposeAction kind 1 restarts). */
 public final class AuthOptionKt {
@@ -12,8 +14,8 @@ public final class AuthOptionKt {
     public static void AuthOptionRow(String label, AuthOption option, Object modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1844046001);
-        X.z1_2.Checkbox(option != null, null, modifier, true, null, null, c, 0, 8);
-        X.B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        CheckboxKt.Checkbox(option != null, null, modifier, true, null, null, c, 0, 8);
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((X.I2_2) c.consume(X.K2_2.a)).k, c, 0, 0, 65534);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

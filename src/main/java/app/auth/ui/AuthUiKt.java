@@ -3,12 +3,12 @@ package app.auth.ui;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import X.I2_2;
 import X.K2_2;
 import X.T_2;
 import X.W_2;
-import X.u1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import X.z1_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -56,6 +56,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 
 public abstract class AuthUiKt {
     /** Default elevation of the action card. */
@@ -106,7 +109,7 @@ public abstract class AuthUiKt {
             Translator translator = (Translator) composer.consume(CompositionLocals.LocalTranslator);
             // dirtyAll >> 12 & 0xe moves the onDismiss slot, bits 13-15, down to slot 0, which is
             // where onDismiss sits in this call. For example 16384 becomes 4 and 8192 becomes 2.
-            z1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1710891572, new ConfirmButtonContent(onConfirm, translator, false), composer),
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1710891572, new ConfirmButtonContent(onConfirm, translator, false), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(-1866872114, new DismissButtonContent(onDismiss, translator, 0), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-2022852656, new ScreenContentLambda(translator, 0), composer),
                     ComposableLambdaKt.rememberComposableLambda(-2100842927, new ScreenContentLambda(translator, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -179,7 +182,7 @@ public abstract class AuthUiKt {
             // leaves bits 0, 2 and 9 clear. That means the text, the color and TextAlign(3) are
             // supplied. The other calls use 65530, which differs only by bit 9 (512) because they
             // pass null there.
-            B2_2.b(title, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextKt.Text(title, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.startReplaceGroup(-1280897525);
             composer.endReplaceGroup();
@@ -269,7 +272,7 @@ public abstract class AuthUiKt {
             // through format with an empty map.
             String message = translator.formatError(errorCode, args);
             TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).j;
-            B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextKt.Text(message, null, ((T_2) composer.consume(W_2.a)).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.startReplaceGroup(-1623104201);
             // The spacer and the retry button are added only when onRetry is non-null. With a null
@@ -354,7 +357,7 @@ public abstract class AuthUiKt {
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String message = translator.formatError(errorCode, usedArgs);
             TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
-            B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(message, null, ((T_2) composer.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
             usedModifier = defaultModifier;
@@ -411,7 +414,7 @@ public abstract class AuthUiKt {
             // never reaches the text.
             String message = translator.format(errorCode, emptyArgs);
             TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
-            B2_2.b(message, null, ((T_2) composer.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(message, null, ((T_2) composer.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
             usedModifier = defaultModifier;
@@ -474,11 +477,11 @@ public abstract class AuthUiKt {
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // From top to bottom the column holds the progress indicator, a Large spacer, then the
             // label.
-            u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             SpacerKt.Spacer(SizeKt.size(emptyModifier, Spacing.Large), composer);
             String label = translator.format("common.state.loading", MapsKt.emptyMap());
             TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
-            B2_2.b(label, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(label, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -589,7 +592,7 @@ public abstract class AuthUiKt {
                 scheme.K = baseColors;
             }
             // dirtyAll >> 3 & 0xe moves onClick from slot 1 to slot 0, so 32 becomes 4.
-            z1_2.b(onClick, sizedModifier, clickable, shape,
+            ButtonKt.Button(onClick, sizedModifier, clickable, shape,
                     baseColors.a(unspecified, unspecified, accentColor, contentColor), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1487364537, new ButtonContentLambda(isLoading, null, text), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 480);
@@ -687,7 +690,7 @@ public abstract class AuthUiKt {
             int shifted = dirty >> 3;
             // shifted & 0xe carries onClick from slot 1 to slot 0, so 32 becomes 4. shifted &
             // 0x380 carries isEnabled from slot 3 to slot 2, so 2048 becomes 256.
-            z1_2.i(onClick, sizedModifier, isEnabled, shape, buttonColors, null, border, null, null, content, composer,
+            ButtonKt.OutlinedButton(onClick, sizedModifier, isEnabled, shape, buttonColors, null, border, null, null, content, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -758,7 +761,7 @@ public abstract class AuthUiKt {
                 composer.startReplaceGroup(2092296140);
                 // dirtyAll >> 3 & 0xe moves onAction from slot 1 to slot 0, the first argument
                 // here.
-                z1_2.c(usedOnAction,
+                CardKt.Card(usedOnAction,
                         SizeKt.defaultMinSize(
                                 usedModifier.then(SizeKt.FillWholeMaxWidth), Float.NaN,
                                 ButtonDimens.CardMinHeight),
@@ -768,7 +771,7 @@ public abstract class AuthUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2092745826);
-                z1_2.d(usedModifier.then(SizeKt.FillWholeMaxWidth), shape, cardColors, cardElevation,
+                CardKt.Card(usedModifier.then(SizeKt.FillWholeMaxWidth), shape, cardColors, cardElevation,
                         border, ComposableLambdaKt.rememberComposableLambda(1495178185, new CardContentLambda(content, 1), composer), composer, 196608, 0);
                 composer.endReplaceGroup();
             }

@@ -1,13 +1,13 @@
 package app.auth.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import X.I2_2;
 import X.K2_2;
 import X.T_2;
 import X.W_2;
-import X.t0_2;
-import X.u1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.Paddings;
 import app.theme.Spacing;
@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements Function3 {
             modifier = Modifier.Companion;
             if (this.loading) {
                 composer.startReplaceGroup(143758570);
-                u1_2.a(SizeKt.size(modifier, Spacing.indicatorSize), ((T_2) composer.consume(W_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, Spacing.indicatorSize), ((T_2) composer.consume(W_2.a)).b, 2, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 // This path opens two startReplaceGroup calls and closes them with two
@@ -60,12 +60,12 @@ public final class ButtonContentLambda implements Function3 {
                 vectorImage = this.icon;
                 // With a null icon, neither the icon nor the gap after it is emitted.
                 if (vectorImage != null) {
-                    t0_2.a(vectorImage, null, SizeKt.size(modifier, Spacing.iconSize), 0L, composer, 432, 8);
+                    IconKt.Icon(vectorImage, null, SizeKt.size(modifier, Spacing.iconSize), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.size(modifier, Paddings.iconGap), composer);
                 }
                 composer.endReplaceGroup();
                 I2_2 contentStyles = (I2_2) composer.consume(K2_2.a);
-                B2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.m, composer, 0, 0, 65534);
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.m, composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
         } else {

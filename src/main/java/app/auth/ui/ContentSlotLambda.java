@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * A top app bar's navigation slot (kind 1): with an onBack, an icon button showing the back arrow (ScreenContentLambda
@@ -28,7 +29,7 @@ public final class ContentSlotLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else if (onBack != null) {
-            X.z1_2.g(onBack, null, true, null, null, ComposableLambdaKt.rememberComposableLambda(-1213542651, new ScreenContentLambda(translator, 2), c), c,
+            IconButtonKt.IconButton(onBack, null, true, null, null, ComposableLambdaKt.rememberComposableLambda(-1213542651, new ScreenContentLambda(translator, 2), c), c,
                     0, 4);
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * A dialog's text button (the confirmButton / dismissButton slot of an AlertDialog): a TextButton calling onClick,
@@ -42,7 +43,7 @@ public class DialogButton implements Function2 {
             c.skipToGroupEnd();
         } else {
             String label = translator.format(labelKey(), MapsKt.emptyMap());
-            X.z1_2.k(onClick, null, true, null, null, null, null, null, null,
+            ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1051623946, new ScreenSlotLambda(0, label), c), c, 0, 4);
         }
         return Unit.INSTANCE;

@@ -69,15 +69,15 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
-import material.BasicTextHelper;
+import androidx.compose.material3.TextKt;
 import material.ContentStyles;
 import material.ContentStylesLocal;
 import material.DimensionLocal;
-import material.FilterChipsKt;
-import material.IconComposables;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconKt;
 import material.SpacingValues;
 import material.SurfaceElevation;
-import material.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 import material.TextColors;
 
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
@@ -117,6 +117,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import driver.DetailContent;
+import androidx.compose.material3.AppBarKt;
 
 public final class DriverScreenContent implements Function2 {
     public final int caseIndex;
@@ -211,7 +212,7 @@ public final class DriverScreenContent implements Function2 {
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         TextStyle colorStyle = ((ContentStyles) composer.consume(typographyLocal)).titleLarge;
                         FontWeight textOverflowStyle = FontWeight.Companion.getSemiBold();
-                        BasicTextHelper.text((String) slotA, null, 0L, 0L, null, textOverflowStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, colorStyle,
+                        TextKt.Text((String) slotA, null, 0L, 0L, null, textOverflowStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, colorStyle,
                                 composer, 196608, 3120, 55262);
                         MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int i5 = composer.getCompoundKeyHash();
@@ -240,7 +241,7 @@ public final class DriverScreenContent implements Function2 {
                         // The subtitle and its medium spacer appear only when input is non-null.
                         if (str != null) {
                             SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.MEDIUM), composer);
-                            BasicTextHelper.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                     ((ContentStyles) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                         }
                         composer.endReplaceGroup();
@@ -291,7 +292,7 @@ public final class DriverScreenContent implements Function2 {
                         long l3 = unspecified != 16L ? unspecified : defaults.navigationIcon;
                         long l4 = unspecified != 16L ? unspecified : defaults.title;
                         long l5 = unspecified == 16L ? defaults.actionIcon : unspecified;
-                        SurfaceKt.Surface(titleLambda, null, navigationLambda, actionsLambda, 0.0F, null, new TextColors(l1, l2, l3, l4, l5), composer2, 3462);
+                        AppBarKt.TopAppBar(titleLambda, null, navigationLambda, actionsLambda, 0.0F, null, new TextColors(l1, l2, l3, l4, l5), composer2, 3462);
                     }
                     return unit;
                 }
@@ -379,13 +380,13 @@ public final class DriverScreenContent implements Function2 {
                         Profile language = translator3.locale;
                         String strD = TimeFormat.formatDateTime(instant, language, zone2);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
-                        BasicTextHelper.text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer5.consume(typographyLocal)).titleLarge, composer5, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.SMALL), composer5);
                         // Passenger count is seatCount minus freeSeats, formatted for the
                         // translator's language. For example, a 4-seat trip with 1 free seat shows
                         // "3".
-                        BasicTextHelper.text(translator3.format("driver.label.passengers", emptyArgs) + ": "
+                        TextKt.Text(translator3.format("driver.label.passengers", emptyArgs) + ": "
                                         + NumberFormats.formatNumber(String.valueOf(trip.seatCount - trip.freeSeats), language),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer5.consume(typographyLocal)).bodyMedium, composer5, 0, 0, 65534);
@@ -439,14 +440,14 @@ public final class DriverScreenContent implements Function2 {
                         Translator translator4 = (Translator) input;
                         String strB3 = translator4.format("driver.pending.title", emptyArgs);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
-                        BasicTextHelper.text(strB3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(strB3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ContentStyles) composer6.consume(typographyLocal)).titleMedium, composer6, 0, 0, 65534);
                         float f2 = Paddings.SMALL;
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, f2), composer6);
                         String strB4 = translator4.format("driver.pending.body", emptyArgs);
                         TextStyle colorStyle2 = ((ContentStyles) composer6.consume(typographyLocal)).bodyMedium;
                         CompositionLocal colorLocal = DimensionLocal.LOCAL;
-                        BasicTextHelper.text(strB4, null, ((SpacingValues) composer6.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
+                        TextKt.Text(strB4, null, ((SpacingValues) composer6.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, colorStyle2, composer6, 0, 0, 65530);
                         DriverHomeUiState driverHomeUiState2 = (DriverHomeUiState) slotA;
                         DriverProfile driverProfile2 = driverHomeUiState2.profile;
@@ -479,7 +480,7 @@ public final class DriverScreenContent implements Function2 {
                             // B" in translated form.
                             String strJoinToString = CollectionsKt.joinToString(collection, " \u2022 ", "", "", -1, "...", transform);
                             TextStyle colorStyle3 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
-                            BasicTextHelper.text(strJoinToString, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
+                            TextKt.Text(strJoinToString, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle3, composer6, 0, 0, 65530);
                         }
                         composer6.endReplaceGroup();
@@ -516,7 +517,7 @@ public final class DriverScreenContent implements Function2 {
                             String strB5 = translator4.format(statusIndex != -1 ? statusIndex != 1 ? "driver.vehicle.awaiting" : "driver.vehicle.suspended"
                                     : "driver.vehicle.none", emptyArgs);
                             TextStyle colorStyle4 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
-                            BasicTextHelper.text(strB5, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
+                            TextKt.Text(strB5, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle4, composer6, 0, 0, 65530);
                         }
                         composer6.endReplaceGroup();
@@ -617,7 +618,7 @@ public final class DriverScreenContent implements Function2 {
                             }
                             Function0 onSelect = (Function0) objG6;
                             composer7.endReplaceGroup();
-                            FilterChipsKt.FilterChip(z, onSelect, ComposableLambdaKt.rememberComposableLambda(668385568, new DetailContent(translator5, period, 1), composer7),
+                            ChipKt.FilterChip(z, onSelect, ComposableLambdaKt.rememberComposableLambda(668385568, new DetailContent(translator5, period, 1), composer7),
                                     null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
                         }
                         composer7.endReplaceGroup();
@@ -636,7 +637,7 @@ public final class DriverScreenContent implements Function2 {
                         String strFormatCurrency = DriverUiKt.formatCurrency(new Money(j, earningsSummary.buckets.isEmpty() ? "AFN" : ((EarningsBucket) earningsSummary.buckets.get(0)).net.currency), translator5);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         TextStyle colorStyle5 = ((ContentStyles) composer7.consume(typographyLocal)).headlineSmall;
-                        BasicTextHelper.text(strFormatCurrency, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(strFormatCurrency, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 colorStyle5, composer7, 196608, 0, 65502);
                         // Trip count adds tripCount over the same buckets as an int. For example,
                         // 3 and 5 trips give 8, which is formatted for the language and filled
@@ -650,7 +651,7 @@ public final class DriverScreenContent implements Function2 {
                         statusRules[0] = new Pair("trips", strFormatNumber);
                         String strC2 = translator5.translate("driver.earnings.period_trips", statusRules);
                         TextStyle colorStyle6 = ((ContentStyles) composer7.consume(typographyLocal)).labelSmall;
-                        BasicTextHelper.text(strC2, null, ((SpacingValues) composer7.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L,
+                        TextKt.Text(strC2, null, ((SpacingValues) composer7.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, colorStyle6, composer7, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, large), composer7);
                         composer7.startReplaceGroup(566828550);
@@ -726,14 +727,14 @@ public final class DriverScreenContent implements Function2 {
                             }
                             Updater.set(composer8, modifierMaterialize9, setModifier);
                             TextStyle colorStyle7 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).headlineMedium;
-                            BasicTextHelper.text(str4, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(str4, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     colorStyle7, composer8, 196608, 0, 65502);
                             composer8.startReplaceGroup(726315283);
                             ImageVector imageVector = (ImageVector) slotC;
                             // The icon is drawn only when slotC is non-null, after a tiny spacer.
                             if (imageVector != null) {
                                 SpacerKt.Spacer(SizeKt.size(modifierFactory, Paddings.TINY), composer8);
-                                IconComposables.icon(imageVector, null, SizeKt.size(modifierFactory, Spacing.ICON_SIZE),
+                                IconKt.Icon(imageVector, null, SizeKt.size(modifierFactory, Spacing.ICON_SIZE),
                                         ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).primary, composer8, 48, 0);
                             }
                             // Closes the icon group, then the row node, then the headline group,
@@ -746,7 +747,7 @@ public final class DriverScreenContent implements Function2 {
                             if (str5 != null) {
                                 composer8.startReplaceGroup(1762191249);
                                 TextStyle colorStyle8 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).bodyMedium;
-                                BasicTextHelper.text(str5, null, ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null,
+                                TextKt.Text(str5, null, ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStyle8, composer8, 0, 0, 65530);
                                 composer8.endReplaceGroup();
                             } else {
@@ -758,7 +759,7 @@ public final class DriverScreenContent implements Function2 {
                         TextStyle colorStyle9 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).labelSmall;
                         long j2 = ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant;
                         // The label from slotB is drawn under the header in every branch.
-                        BasicTextHelper.text((String) slotB, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text((String) slotB, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 colorStyle9, composer8, 0, 0, 65530);
                         composer8.endNode();
                     }

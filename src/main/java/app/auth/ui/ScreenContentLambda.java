@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import X.I2_2;
 import X.K2_2;
 import X.T_2;
 import X.W_2;
-import X.t0_2;
+import androidx.compose.material3.IconKt;
 import kotlin.collections.MapsKt;
 import app.i18n.Translator;
 import app.theme.Dimens;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function2 {
                     // bit sits at the position of an argument passed as null, 0, 0L or false. Bit
                     // 0 is clear because the text at position 0 is supplied. Cases 12 and 13 show
                     // the same rule with more positions filled in.
-                    B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     format2 = this.translator.format("auth.sign_out_warning", MapsKt.emptyMap());
-                    B2_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
                 composer3.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The final 12 sets bits 2 and 3, which match the null and 0L passed at
                     // positions 2 and 3 after the icon and its description.
-                    t0_2.a(imageVector, this.translator.format("common.action.back", MapsKt.emptyMap()), null, 0L, composer5, 0, 12);
+                    IconKt.Icon(imageVector, this.translator.format("common.action.back", MapsKt.emptyMap()), null, 0L, composer5, 0, 12);
                     break;
                 }
                 composer5.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     format = this.translator.format("auth.field.code", MapsKt.emptyMap());
-                    B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     format3 = this.translator.format("auth.field.phone", MapsKt.emptyMap());
-                    B2_2.b(format3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(format3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 }
                 composer6.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     format4 = this.translator.format("ride.ask.fare_back", MapsKt.emptyMap());
-                    B2_2.b(format4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.Text(format4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 }
                 composer7.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     format5 = this.translator.format("ride.ask.note", MapsKt.emptyMap());
-                    B2_2.b(format5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text(format5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 }
                 composer8.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     format6 = this.translator.format("profile.field.name", MapsKt.emptyMap());
-                    B2_2.b(format6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    TextKt.Text(format6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 }
                 composer9.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     format7 = this.translator.format("profile.hint.name_driver", MapsKt.emptyMap());
-                    B2_2.b(format7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    TextKt.Text(format7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 }
                 composer10.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     format8 = this.translator.format("driver.trip.cancel_title", MapsKt.emptyMap());
-                    B2_2.b(format8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    TextKt.Text(format8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 }
                 composer11.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The mask is 4 here instead of 12. Bit 3 is clear because Dimens.iconTint is
                     // supplied at position 3; position 2 is still null, so bit 2 stays set.
-                    t0_2.a(imageVector2, this.translator.format("driver.profile.title", MapsKt.emptyMap()), null, Dimens.iconTint, composer12, 0, 4);
+                    IconKt.Icon(imageVector2, this.translator.format("driver.profile.title", MapsKt.emptyMap()), null, Dimens.iconTint, composer12, 0, 4);
                     break;
                 }
                 composer12.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     format9 = this.translator.format("driver.trip.start_unverified_title", MapsKt.emptyMap());
-                    B2_2.b(format9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    TextKt.Text(format9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     break;
                 }
                 composer13.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Function2 {
                     // text at 0, the value read through W_2.a at 2, FontWeight SemiBold at 5 and
                     // contentStyles.k at 16. Every other position up to 15 is passed as null or
                     // zero and keeps its bit set.
-                    B2_2.b(format10, null, ((T_2) composer14.consume(W_2.a)).a, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.k, composer14, 196608, 0, 65498);
+                    TextKt.Text(format10, null, ((T_2) composer14.consume(W_2.a)).a, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.k, composer14, 196608, 0, 65498);
                     break;
                 }
                 composer14.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function2 {
                     format11 = this.translator.format("driver.documents.title", MapsKt.emptyMap());
                     // 65534 (0xFFFE) differs from 131070 only in bit 16. That bit is clear because
                     // the style read through K2_2.a is passed at position 16 instead of null.
-                    B2_2.b(format11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer15.consume(K2_2.a)).j, composer15, 0, 0, 65534);
+                    TextKt.Text(format11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer15.consume(K2_2.a)).j, composer15, 0, 0, 65534);
                     break;
                 }
                 composer15.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     format12 = this.translator.format("driver.vehicle.plate", MapsKt.emptyMap());
-                    B2_2.b(format12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    TextKt.Text(format12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                     break;
                 }
                 composer16.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     format13 = this.translator.format("driver.vehicle.plate_hint", MapsKt.emptyMap());
-                    B2_2.b(format13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    TextKt.Text(format13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                     break;
                 }
                 composer17.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     format14 = this.translator.format("driver.vehicle.seats", MapsKt.emptyMap());
-                    B2_2.b(format14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    TextKt.Text(format14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 }
                 composer18.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     format15 = this.translator.format("driver.vehicle.brand", MapsKt.emptyMap());
-                    B2_2.b(format15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    TextKt.Text(format15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     break;
                 }
                 composer19.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     format16 = this.translator.format("driver.vehicle.model", MapsKt.emptyMap());
-                    B2_2.b(format16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    TextKt.Text(format16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                     break;
                 }
                 composer20.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     format17 = this.translator.format("driver.vehicle.year", MapsKt.emptyMap());
-                    B2_2.b(format17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    TextKt.Text(format17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                     break;
                 }
                 composer21.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     format = this.translator.format("driver.vehicle.colour", MapsKt.emptyMap());
-                    B2_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     format2 = this.translator.format("safety.report_placeholder", MapsKt.emptyMap());
-                    B2_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
                 composer3.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function2 {
                     // colorStyle is always null here, so this call matches the plain labels
                     // argument for argument.
                     colorStyle = null;
-                    B2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStyle, composer4, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStyle, composer4, 0, 0, 131070);
                     break;
                 }
                 composer4.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import X.B2_2;
+import androidx.compose.material3.TextKt;
 import X.I2_2;
 import X.K2_2;
 import app.driver.ui.DriverUiKt;
@@ -46,7 +46,7 @@ public final class ScreenSlotLambda implements Function3 {
                 // skipToGroupEnd() runs; any other bit pattern renders.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I2_2 contentStyles = (I2_2) composer.consume(K2_2.a);
-                    B2_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.m, composer, 0, 0, 65534);
+                    TextKt.Text((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.m, composer, 0, 0, 65534);
                     break;
                 } else {
                     composer.skipToGroupEnd();

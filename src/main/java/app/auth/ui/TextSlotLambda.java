@@ -3,6 +3,7 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /** A top app bar's title slot (kind 0): the title on one line in the title style. */
 public final class TextSlotLambda implements Function2 {
@@ -21,7 +22,7 @@ public final class TextSlotLambda implements Function2 {
             c.skipToGroupEnd();
         } else {
             X.I2_2 typography = (X.I2_2) c.consume(X.K2_2.a);
-            X.B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, c, 0,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, c, 0,
                     3120, 55294);
         }
         return Unit.INSTANCE;

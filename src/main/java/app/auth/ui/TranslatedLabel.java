@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /** A button's translated label, picked by kind: 2 "driver.trip.cancel" (the cancel-reasons dialog's confirm). */
 public final class TranslatedLabel implements Function3 {
@@ -22,7 +23,7 @@ public final class TranslatedLabel implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            X.B2_2.b(translator.format("driver.trip.cancel", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(translator.format("driver.trip.cancel", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((X.I2_2) c.consume(X.K2_2.a)).m, c, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -11,16 +11,15 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 
-import material.BasicTextHelper;
+import androidx.compose.material3.TextKt;
 import material.ContentStyles;
 import material.ContentStylesLocal;
 import material.ContentColorHolder;
 import material.ContentColorLocal;
 import material.SpacingValues;
 import material.DimensionLocal;
-import material.NavigationState;
-import material.SurfaceKt;
-import material.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SurfaceKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -223,6 +222,8 @@ import extensions.SafetySheet;
 import profile.SafetyRideDetails;
 import theme.Gaps;
 import theme.StatusBarColors;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.IconButtonKt;
 
 public abstract class DriverUiKt {
     /**
@@ -805,12 +806,12 @@ public abstract class DriverUiKt {
             String title = translator.format("driver.welcome.title", noArgs);
             CompositionLocal typographyLocal = ContentStylesLocal.local;
             TextStyle headline = ((ContentStyles) composer.consume(typographyLocal)).headline;
-            BasicTextHelper.text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
                     65502);
             SpacerKt.Spacer(SizeKt.height(modifier, Gaps.sm), composer);
             String body = translator.format("driver.welcome.body", noArgs);
             TextStyle bodyStyle = ((ContentStyles) composer.consume(typographyLocal)).body;
-            BasicTextHelper.text(body, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            TextKt.Text(body, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(modifier, Gaps.lg), composer);
             // onApply's bits are moved into the button's second parameter slot (shift by 3, mask
@@ -904,7 +905,7 @@ public abstract class DriverUiKt {
             long backgroundColor = StatusBarColors.statusBarBackground;
             long contentColor = StatusBarColors.statusBarContent;
             float baseSize = theme.Sizes.base;
-            SurfaceKt.surface(fillElement, RoundedCornerShapeKt.RoundedCornerShape(12.0f), backgroundColor, contentColor, 0.0f, 0.0f, null,
+            SurfaceKt.Surface(fillElement, RoundedCornerShapeKt.RoundedCornerShape(12.0f), backgroundColor, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(-90438729, new app.auth.ui.TitledContent(spacing, title, subtitle, contentLambda), composer), composer,
                     12586368, 112);
             content2 = contentLambda;
@@ -949,7 +950,7 @@ public abstract class DriverUiKt {
             }
             MutableState selectedReason = (MutableState) objG;
             composer.endReplaceGroup();
-            ScaffoldKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(599420514, new DriverScreenContent(translator, onConfirm, selectedReason, 0), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(599420514, new DriverScreenContent(translator, onConfirm, selectedReason, 0), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1122582172, new app.auth.ui.DialogButton(onDismiss, translator, 2), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1450382438, new app.auth.ui.ScreenContentLambda(translator, 9), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1558102553, new DriverScreenContent(translator, reasons, selectedReason, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1382,10 +1383,10 @@ public abstract class DriverUiKt {
             Object objG = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (objG == emptySlot) {
-                objG = new NavigationState();
+                objG = new SnackbarHostState();
                 composer.updateRememberedValue(objG);
             }
-            NavigationState navigationState = (NavigationState) objG;
+            SnackbarHostState navigationState = (SnackbarHostState) objG;
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-90424419);
@@ -1500,7 +1501,7 @@ public abstract class DriverUiKt {
     public static final void DriverHomeContent(DriverHomeUiState state, Function1 onEvent, Function0 onOpenDocuments,
             Function0 onOpenVehicle, Function0 onOpenEarnings, Function0 onOpenBoard,
             Function0 onOpenReports, Function0 onSignOut, Function0 onOpenProfile,
-            NavigationState navigationState, Modifier modifier, Composer composer, int changed, int defaults) {
+            SnackbarHostState navigationState, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-753440669);
@@ -1793,10 +1794,10 @@ public abstract class DriverUiKt {
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = ContentStylesLocal.local;
             TextStyle labelStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
-            BasicTextHelper.text(label, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextKt.Text(label, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty2 & 0xe, 0, 65530);
             TextStyle valueStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
-            BasicTextHelper.text(value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextKt.Text(value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty2 >> 3 & 0xe | 0x30000, 0, 65502);
             composer.endNode();
         }
@@ -2021,7 +2022,7 @@ public abstract class DriverUiKt {
         } else {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-            BasicTextHelper.text(translator.format("driver.section.requests", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(translator.format("driver.section.requests", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((ContentStyles) composer.consume(ContentStylesLocal.local)).title, composer, 0, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(modifier, Gaps.sm), composer);
@@ -2106,7 +2107,7 @@ public abstract class DriverUiKt {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
                 String thanks = translator.format("rating.thanks", noArgs);
                 TextStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
-                BasicTextHelper.text(thanks, null, ((SpacingValues) composer.consume(DimensionLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(thanks, null, ((SpacingValues) composer.consume(DimensionLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         caption, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2141,7 +2142,7 @@ public abstract class DriverUiKt {
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             String hint = translator.format("rating.hint", noArgs);
             TextStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
-            BasicTextHelper.text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
+            TextKt.Text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composer, 0, 0, 65530);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -2174,7 +2175,7 @@ public abstract class DriverUiKt {
                 }
                 Function0 onClick = (Function0) objG;
                 composer.endReplaceGroup();
-                ScaffoldKt.iconButton(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1079701583, new RatingStar(stars), composer), composer, 196608, 30);
+                IconButtonKt.IconButton(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1079701583, new RatingStar(stars), composer), composer, 196608, 30);
             }
             composer.endReplaceGroup();
             // The two node groups close in reverse order of opening: the row first, then the
@@ -2260,7 +2261,7 @@ public abstract class DriverUiKt {
             long containerColor = ((SpacingValues) composer.consume(paletteLocal)).container;
             long contentColor = ((SpacingValues) composer.consume(paletteLocal)).onContainer;
             CornerBasedShape shape = ((ContentColorHolder) composer.consume(ContentColorLocal.local)).medium;
-            SurfaceKt.surface(SizeKt.FillWholeMaxWidth, shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(798419532, new dialogs.BannerContent(translator, messageKey, 1), composer), composer, 12582918, 112);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2291,7 +2292,7 @@ public abstract class DriverUiKt {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             // onDismiss's bits (slot 2, bits 7..9) are shifted down to slot 0, the dialog's
             // dismiss parameter.
-            ScaffoldKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(2024987743, new app.auth.ui.DialogButton(onConfirm, translator, 3), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(2024987743, new app.auth.ui.DialogButton(onConfirm, translator, 3), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1594819427, new app.auth.ui.DialogButton(onDismiss, translator, 4), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-919659301, new app.auth.ui.ScreenContentLambda(translator, 11), composer),
                     ComposableLambdaKt.rememberComposableLambda(1565404410, new app.driver.TripStartUnverifiedLambda(translator, expected - confirmed, expected), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

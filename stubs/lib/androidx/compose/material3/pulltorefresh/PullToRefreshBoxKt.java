@@ -1,18 +1,19 @@
-// Stand-in: androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt.PullToRefreshBox under its obfuscated name
-// (a(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed); R8 folded the
-// defaults mask away). A "PullToRefreshBox" node answering "refresh", whose value is isRefreshing; the content is
-// composed in it with its BoxScope, and while refreshing the default indicator shows as a "Progress" node.
-package Z;
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt (compose-material3 is not served):
+// PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed;
+// the callers pass no defaults mask) is a "PullToRefreshBox" node answering "refresh", whose value is isRefreshing;
+// the content is composed in it with its BoxScope, and while refreshing the default indicator shows as a "Progress"
+// node.
+package androidx.compose.material3.pulltorefresh;
 
 import standin.UiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import standin.Nodes;
 
-public final class h_2 {
-    private h_2() {
+public final class PullToRefreshBoxKt {
+    private PullToRefreshBoxKt() {
     }
 
-    public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state,
+    public static void PullToRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state,
             Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
         UiNode node = Nodes.emit(composer, "PullToRefreshBox", null, true, modifier);
         node.value = isRefreshing;

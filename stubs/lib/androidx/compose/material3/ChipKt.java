@@ -1,14 +1,14 @@
-// Stand-in: androidx.compose.material3.ChipKt.FilterChip under an invented name (FilterChip(selected, onClick, label,
-// modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer,
-// changed, changed1, defaults); bit 4 = enabled takes its default, true): a "FilterChip" node whose value is the
+// Stand-in for androidx.compose.material3.ChipKt (compose-material3 is not served): FilterChip(selected, onClick,
+// label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer,
+// changed, changed1, defaults; bit 4 = enabled takes its default, true) is a "FilterChip" node whose value is the
 // selected state and whose text is its label, answering "click".
-package material;
+package androidx.compose.material3;
 
 import standin.UiNode;
 import standin.Nodes;
 
-public final class FilterChipsKt {
-    private FilterChipsKt() {
+public final class ChipKt {
+    private ChipKt() {
     }
 
     public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
