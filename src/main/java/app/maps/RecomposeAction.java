@@ -73,7 +73,7 @@ public final class RecomposeAction implements Function2 {
             case 2:
                 integer.getClass();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // The map stored in second is passed after the o_2 from third, matching this
+                // The map stored in second is passed after the Modifier from third, matching this
                 // callee's parameter order.
                 AuthUiKt.ErrorSubtitle((String) this.first, (Modifier) this.third, (Map) this.second, composer, flags3);
                 return Unit.INSTANCE;
