@@ -102,11 +102,11 @@ public final class SwitchingProvider implements Provider {
                     case 2:
                         DriverApi api = (DriverApi) this.appModule.apiProvider.get();
                         VelroDatabase database = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ApiCaller json = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        // The constructor takes (database, mapper, api), not the order the values
+                        ApiCaller caller = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        // The constructor takes (database, caller, api), not the order the values
                         // are fetched in. OfferGeoSync, OfferRepository and SafetyContactCache
                         // take the same order.
-                        singleton = new ContactSyncRepository(database, json, api);
+                        singleton = new ContactSyncRepository(database, caller, api);
                         break;
                     case 3:
                         // authHttpClientProvider is index 4, the client carrying the auth
@@ -236,15 +236,15 @@ public final class SwitchingProvider implements Provider {
                     case 8:
                         DriverApi api2 = (DriverApi) this.appModule.apiProvider.get();
                         VelroDatabase database2 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ApiCaller json5 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new OfferGeoSync(database2, json5, api2);
+                        ApiCaller caller2 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new OfferGeoSync(database2, caller2, api2);
                         break;
                     case 9:
                         Context context3 = this.appModule.applicationContextModule.applicationContext;
                         Preconditions.checkNotNullFromProvides(context3);
                         DriverApi api3 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json6 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new PreferenceRepository(context3, api3, json6);
+                        ApiCaller caller3 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new PreferenceRepository(context3, api3, caller3);
                         break;
                     case 10:
                         Context context4 = this.appModule.applicationContextModule.applicationContext;
@@ -255,22 +255,22 @@ public final class SwitchingProvider implements Provider {
                         DriverApi driverApi = (DriverApi) this.appModule.apiProvider.get();
                         TokenStore tokens2 = (TokenStore) this.appModule.tokenStoreProvider.get();
                         VelroDatabase database3 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ApiCaller mapper = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        ApiCaller caller4 = (ApiCaller) this.appModule.apiCallerProvider.get();
                         // Of the repositories here, only AuthRepository also takes the TokenStore.
-                        singleton = new AuthRepository(driverApi, tokens2, database3, mapper);
+                        singleton = new AuthRepository(driverApi, tokens2, database3, caller4);
                         break;
                     case 12:
                         singleton = new DutySignals();
                         break;
                     case 13:
                         DriverApi api4 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json7 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new FareOfferRepository(api4, json7);
+                        ApiCaller caller5 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new FareOfferRepository(api4, caller5);
                         break;
                     case 14:
                         DriverApi api5 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json8 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new ApiClient(api5, json8);
+                        ApiCaller caller6 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new ApiClient(api5, caller6);
                         break;
                     case 15:
                         Context context5 = this.appModule.applicationContextModule.applicationContext;
@@ -279,19 +279,19 @@ public final class SwitchingProvider implements Provider {
                         break;
                     case 16:
                         DriverApi api6 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json9 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new UpdateChecker(api6, json9);
+                        ApiCaller caller7 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new UpdateChecker(api6, caller7);
                         break;
                     case 17:
                         DriverApi api7 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json10 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new NotificationSource(api7, json10);
+                        ApiCaller caller8 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new NotificationSource(api7, caller8);
                         break;
                     case 18:
                         DriverApi api8 = (DriverApi) this.appModule.apiProvider.get();
                         VelroDatabase database4 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        ApiCaller json11 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new OfferRepository(database4, json11, api8);
+                        ApiCaller caller9 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new OfferRepository(database4, caller9, api8);
                         break;
                     case 19:
                         VelroDatabase database5 = (VelroDatabase) this.appModule.databaseProvider.get();
@@ -301,19 +301,19 @@ public final class SwitchingProvider implements Provider {
                         break;
                     case 20:
                         DriverApi api9 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json12 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new SettlementRepository(api9, json12);
+                        ApiCaller caller10 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new SettlementRepository(api9, caller10);
                         break;
                     case 21:
                         DriverApi driverApi3 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller mapper2 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        ApiCaller caller11 = (ApiCaller) this.appModule.apiCallerProvider.get();
                         VelroDatabase database6 = (VelroDatabase) this.appModule.databaseProvider.get();
-                        singleton = new SafetyContactCache(database6, mapper2, driverApi3);
+                        singleton = new SafetyContactCache(database6, caller11, driverApi3);
                         break;
                     case 22:
                         DriverApi api10 = (DriverApi) this.appModule.apiProvider.get();
-                        ApiCaller json13 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new ApiRepository(api10, json13);
+                        ApiCaller caller12 = (ApiCaller) this.appModule.apiCallerProvider.get();
+                        singleton = new ApiRepository(api10, caller12);
                         break;
                     case 23:
                         Context context7 = this.appModule.applicationContextModule.applicationContext;
