@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.updateAndGet
 
 internal suspend fun cancelTripCoroutine(model: DutyViewModel, trip: CurrentAssignment, reason: String?) {
         // reason may be null and is passed through unchanged.
-        when (val r = model.drivers.createExchangeOffer(
+        when (val r = model.drivers.advanceTrip(
             tripId = trip.trip.id, idempotencyKey = trip.trip.idempotencyKey,
             next = RideStatus.CANCELLED, cancelReason = reason, null)) {
             is ApiSuccess -> {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 internal class DutyToggleWork(private val viewModel: DutyViewModel, private val dutyState: Availability) {
     suspend fun invoke() {
-        val result = viewModel.drivers.cancelOffer(dutyState)
+        val result = viewModel.drivers.setAvailability(dutyState)
         when (result) {
             is ApiSuccess -> {
                 viewModel.state.update { it.copy(isBusy = false, submitReference = null) }

@@ -124,7 +124,7 @@ class DutyViewModel(
                 // The trip map loads in its own coroutine so the dashboard pass does not wait for
                 // it. A failure here leaves tripMap as it was and does not set hadError.
                 viewModelScope.launch {
-                    val result = drivers.deleteOffer(tripId)
+                    val result = drivers.fetchTripMap(tripId)
                     if (result is ApiSuccess) {
                         // The road alert shown is the first one on the trip's map.
                         val alert = result.value.alerts.firstOrNull() as app.fare.cache.RoadAlert?
@@ -157,7 +157,7 @@ class DutyViewModel(
         // Open requests are fetched only while online with no assignment. Otherwise the previous
         // list stays in the state.
         if (_state.value.assignment == null && _state.value.isOnline) {
-            val requestsResult = negotiation.fetchOffer(null)
+            val requestsResult = negotiation.fetchRideRequests(null)
             if (requestsResult is ApiSuccess) {
                 _state.update { it.copy(openRequests = requestsResult.value) }
             } else {
@@ -167,7 +167,7 @@ class DutyViewModel(
 
         // While an assignment exists, offers are neither fetched nor announced.
         if (_state.value.assignment == null) {
-            val offersResult = drivers.loadActiveOffers()
+            val offersResult = drivers.fetchOfferedTrips()
             if (offersResult is ApiSuccess) {
                 // The known ids are taken before the state is replaced, so the diff is against the
                 // previous list. On the first pass every offer counts as new.
@@ -186,7 +186,7 @@ class DutyViewModel(
             }
         }
 
-        val earningsResult = drivers.loadPendingOffers()
+        val earningsResult = drivers.fetchEarnings()
         if (earningsResult is ApiSuccess) {
             _state.update { it.copy(earnings = earningsResult.value) }
         } else {
@@ -198,7 +198,7 @@ class DutyViewModel(
     }
 
     private suspend fun loadProfile() {
-        val result = drivers.loadAllOffers()
+        val result = drivers.fetchDriverProfile()
         if (result is ApiSuccess) {
             _state.update { it.copy(profile = result.value) }
         } else if (result is ApiFailure && _state.value.profile == null) {
@@ -240,7 +240,7 @@ class DutyViewModel(
                         }
                         _state.update { it.copy(isSubmitting = true, errorMessage = null) }
                         viewModelScope.launch {
-                            val result = drivers.cancelOffer(target)
+                            val result = drivers.setAvailability(target)
                             if (result is ApiFailure) {
                                 _state.update { applyFailure(it, result) }
                             } else {
@@ -273,7 +273,7 @@ class DutyViewModel(
                     if (nextStatus != null) {
                         _state.update { it.copy(isSubmitting = true, errorMessage = null) }
                         viewModelScope.launch {
-                            val result = drivers.createExchangeOffer(trip.id, trip.idempotencyKey, nextStatus, null, null)
+                            val result = drivers.advanceTrip(trip.id, trip.idempotencyKey, nextStatus, null, null)
                             if (result is ApiFailure) {
                                 _state.update { applyFailure(it, result) }
                             } else {
@@ -292,7 +292,7 @@ class DutyViewModel(
                 if (assignment != null) {
                     _state.update { it.copy(isSubmitting = true, errorMessage = null) }
                     viewModelScope.launch {
-                        val result = drivers.createExchangeOffer(assignment.trip.id, assignment.trip.idempotencyKey, RideStatus.CANCELLED, event.reasonCode, null)
+                        val result = drivers.advanceTrip(assignment.trip.id, assignment.trip.idempotencyKey, RideStatus.CANCELLED, event.reasonCode, null)
                         if (result is ApiFailure) {
                             _state.update { applyFailure(it, result) }
                         } else {
@@ -317,7 +317,7 @@ class DutyViewModel(
                     if (code.length >= 3) {
                         _state.update { it.copy(isSubmitting = true, errorMessage = null) }
                         viewModelScope.launch {
-                            val result = drivers.fetchOfferHistory(trip.id, code)
+                            val result = drivers.verifyPassenger(trip.id, code)
                             if (result is ApiFailure) {
                                 _state.update { applyFailure(it, result) }
                             } else {

@@ -1,7 +1,7 @@
 package app.driver
 
 /**
- * Returns the pending offers result directly, and no state changes here.
+ * Returns the earnings result directly, and no state changes here.
  */
 internal suspend fun fetchEarnings(host: EarningsViewModel) =
-    host.drivers.loadPendingOffers()
+    host.drivers.fetchEarnings()

@@ -1,7 +1,7 @@
 package app.driver
 
 /**
- * Returns the settlement range result directly, and the arguments 20 and 0 are fixed.
+ * Returns the first ledger page directly, and the arguments 20 and 0 are fixed.
  */
 internal suspend fun fetchFirstLedgerPage(host: EarningsViewModel) =
-    host.wallet.fetchSettlementRange(20, 0)
+    host.wallet.fetchLedger(20, 0)

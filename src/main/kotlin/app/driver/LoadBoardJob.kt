@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadBoardJob(private val store: BoardViewModel, private val refresh: Boolean, private val force: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // Both calls finish, one after the other, before state changes.
-    val r = store.negotiation.fetchOffer(null)
+    val r = store.negotiation.fetchRideRequests(null)
     val offers = store.negotiation.fetchOffers()
     // A failed offers fetch keeps the old myOffers, and only the request result picks the branch.
     when (r) {

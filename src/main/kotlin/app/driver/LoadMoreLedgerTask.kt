@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadMoreLedgerTask(private val owner: EarningsViewModel, private val state: EarningsUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // The offset comes from the passed snapshot, not the current state; up to 20 entries per page.
-    when (val result: ApiResult<LedgerPage> = owner.wallet.fetchSettlementRange(limit = 20, offset = state.nextOffset)) {
+    when (val result: ApiResult<LedgerPage> = owner.wallet.fetchLedger(limit = 20, offset = state.nextOffset)) {
         is ApiSuccess -> {
             owner.uiState.update {
                 // Entries whose id is already listed are dropped, e.g. ids 18–22 onto 1–20 adds

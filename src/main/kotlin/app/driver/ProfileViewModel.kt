@@ -28,7 +28,7 @@ class ProfileViewModel(@JvmField val drivers: OfferRepository, @JvmField val doc
     fun refresh() {
         _state.update { ProfileUiState.copy(it, null, null, it.profile == null, it.profile != null, null, null, 0x23) }
         viewModelScope.launch {
-            when (val result = drivers.loadAllOffers()) {
+            when (val result = drivers.fetchDriverProfile()) {
                 is ApiSuccess -> _state.update { ProfileUiState.copy(it, result.value, null, false, false, null, null, 0x32) }
                 is Error -> _state.update {
                     ProfileUiState.copy(it, null, null, false, false, result.error.code, result.error.context, 0x03)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal class RefreshStateWork(private val viewModel: DutyViewModel) {
     suspend fun invoke() {
-        when (val r = viewModel.drivers.loadAllOffers()) {
+        when (val r = viewModel.drivers.fetchDriverProfile()) {
             is ApiSuccess -> {
                 viewModel.state.update { it.copy(profile = r.data, isLoading = false) }
                 // The duty loop starts only after a successful load, once the profile is in state.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  */
 class RequestPayoutJob(private val host: EarningsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = host.wallet.fetchSettlement(null)) {
+        when (val result = host.wallet.requestPayout(null)) {
             is ApiSuccess -> host.uiState.update {
                 it.copy(isRequesting = false, requestedReference = result.value.payoutRef ?: result.value.id)
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.updateAndGet
 internal suspend fun tripStatusUpdateCoroutine(model: DutyViewModel, trip: Trip, next: RideStatus) {
         // Both outcomes clear isBusy. TRIP_INVALID_TRANSITION also goes offline, after the error
         // is mapped.
-        when (val r = model.drivers.createExchangeOffer(
+        when (val r = model.drivers.advanceTrip(
             tripId = trip.id, idempotencyKey = trip.idempotencyKey, next = next, cancelReason = null, null)) {
             is ApiSuccess -> {
                 // Store the earning; a COMPLETED trip also emits it as an event.

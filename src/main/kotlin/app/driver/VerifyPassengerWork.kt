@@ -2,7 +2,7 @@ package app.driver
 
 import app.driver.api.ApiSuccess
 import app.driver.api.Error
-import app.fare.cache.SubmitReceipt
+import app.fare.cache.BoardedPassenger
 import app.payments.Trip
 import kotlinx.coroutines.flow.update
 
@@ -12,7 +12,7 @@ internal class VerifyPassengerWork(
     private val code: String
 ) {
     suspend fun invoke() {
-        val result = viewModel.drivers.fetchOfferHistory(trip.id, code)
+        val result = viewModel.drivers.verifyPassenger(trip.id, code)
         when (result) {
             is Error -> viewModel.state.update { s ->
                 viewModel.withError(
@@ -21,7 +21,7 @@ internal class VerifyPassengerWork(
                 )
             }
             is ApiSuccess -> {
-                val receipt: SubmitReceipt = result.data
+                val receipt: BoardedPassenger = result.data
                 viewModel.state.update { it.copy(isBusy = false, submitMessage = "", submitReference = receipt.reference) }
                 // This is sent after the state update, so by then the receipt reference is already
                 // in state.

@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of getOfferState. It holds only the resume point and the resumed value.
+ * Suspended state of withdrawOffer. It holds only the resume point and the resumed value.
  */
 public final class DispatchContinuation extends ContinuationImpl {
 
@@ -19,9 +19,9 @@ public final class DispatchContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so getOfferState continues from label and does not
+        // The sign bit marks a resumption, so withdrawOffer continues from label and does not
         // start a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getOfferState(null, this);
+        return this.this$0.withdrawOffer(null, this);
     }
 }

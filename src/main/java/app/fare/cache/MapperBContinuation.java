@@ -16,9 +16,9 @@ public final class MapperBContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters fetchSettlementRange
+        // Stores the resumed value and sets label's sign bit, then re-enters fetchLedger
         // with this object, passing 0 and 0.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchSettlementRange(0, 0, this);
+        return this.repository.fetchLedger(0, 0, this);
     }
 }

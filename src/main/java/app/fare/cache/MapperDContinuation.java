@@ -16,9 +16,9 @@ public final class MapperDContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters fetchSettlement with
+        // Stores the resumed value and sets label's sign bit, then re-enters requestPayout with
         // this object, passing null first.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchSettlement(null, this);
+        return this.repository.requestPayout(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class QueryAContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters fetchRates with this
+        // Stores the resumed value and sets label's sign bit, then re-enters acceptTrip with this
         // object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchRates(null, null, this);
+        return this.repository.acceptTrip(null, null, this);
     }
 }

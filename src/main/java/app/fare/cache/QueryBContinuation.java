@@ -17,9 +17,9 @@ public final class QueryBContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters createExchangeOffer
+        // Stores the resumed value and sets label's sign bit, then re-enters advanceTrip
         // with this object, passing null for the five other arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.createExchangeOffer(null, null, null, null, null, this);
+        return this.repository.advanceTrip(null, null, null, null, null, this);
     }
 }

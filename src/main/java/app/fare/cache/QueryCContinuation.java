@@ -15,9 +15,9 @@ public final class QueryCContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters refreshOffers with
+        // Stores the resumed value and sets label's sign bit, then re-enters refreshEarnings with
         // this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshOffers(this);
+        return this.repository.refreshEarnings(this);
     }
 }

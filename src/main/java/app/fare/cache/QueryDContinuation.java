@@ -15,9 +15,9 @@ public final class QueryDContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters loadPendingOffers
+        // Stores the resumed value and sets label's sign bit, then re-enters fetchEarnings
         // with this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadPendingOffers(this);
+        return this.repository.fetchEarnings(this);
     }
 }

@@ -15,9 +15,9 @@ public final class QueryEContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters loadActiveOffers with
+        // Stores the resumed value and sets label's sign bit, then re-enters fetchOfferedTrips with
         // this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadActiveOffers(this);
+        return this.repository.fetchOfferedTrips(this);
     }
 }

@@ -15,9 +15,9 @@ public final class QueryFContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters fetchOffersInRange
+        // Stores the resumed value and sets label's sign bit, then re-enters updateLocation
         // with this object, passing 0.0, 0.0, null and null.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchOffersInRange(0.0d, 0.0d, null, null, this);
+        return this.repository.updateLocation(0.0d, 0.0d, null, null, this);
     }
 }

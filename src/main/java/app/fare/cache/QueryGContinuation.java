@@ -15,9 +15,9 @@ public final class QueryGContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters loadAllOffers with
+        // Stores the resumed value and sets label's sign bit, then re-enters fetchDriverProfile with
         // this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadAllOffers(this);
+        return this.repository.fetchDriverProfile(this);
     }
 }

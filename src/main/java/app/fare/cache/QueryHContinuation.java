@@ -17,9 +17,9 @@ public final class QueryHContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters cancelOffer with this
+        // Stores the resumed value and sets label's sign bit, then re-enters setAvailability with this
         // object, passing null first.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.cancelOffer(null, this);
+        return this.repository.setAvailability(null, this);
     }
 }

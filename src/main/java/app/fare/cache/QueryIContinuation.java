@@ -15,9 +15,9 @@ public final class QueryIContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters deleteOffer with this
+        // Stores the resumed value and sets label's sign bit, then re-enters fetchTripMap with this
         // object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.deleteOffer(null, this);
+        return this.repository.fetchTripMap(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class QueryJContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets label's sign bit, then re-enters fetchOfferHistory
+        // Stores the resumed value and sets label's sign bit, then re-enters verifyPassenger
         // with this object, passing null twice.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchOfferHistory(null, null, this);
+        return this.repository.verifyPassenger(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of fetchOffer. label is the resume point, result the resumed value, and L$0 a
+ * Suspended state of fetchRideRequests. label is the resume point, result the resumed value, and L$0 a
  * saved receiver.
  */
 public final class SettleContinuation extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class SettleContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so fetchOffer continues from label and does not begin a
+        // The sign bit marks a resumption, so fetchRideRequests continues from label and does not begin a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchOffer(null, this);
+        return this.this$0.fetchRideRequests(null, this);
     }
 }

@@ -12,7 +12,7 @@ import app.payments.OfferStatus
 internal fun <R> Function1<*, *>.mapValue(value: Any?): R = (this as (Any?) -> Any?)(value) as R
 
 /** A boarded passenger (driver/trips/{id}/verify-passenger): the booking's reference and the passenger's name. */
-class SubmitReceipt(
+class BoardedPassenger(
     @JvmField val reference: String?,
     @JvmField val passengerName: String?,
 )

@@ -22,8 +22,8 @@ class FareOfferRepository(
     /** Submits a driver fare offer. */
     suspend fun createOffer(
         requestId: String,
-        offeredRueAmount: Long,
-        surgeMultiplier: Long?,
+        amountMinor: Long,
+        returnAmountMinor: Long?,
         note: String?,
     ): ApiResult<FareOffer> =
         mapper.safeCall {
@@ -31,17 +31,17 @@ class FareOfferRepository(
             // " becomes null.
             api.submitRideOffer(
                 requestId,
-                RideOfferRequest(offeredRueAmount, surgeMultiplier, note?.trim()?.ifBlank { null }),
+                RideOfferRequest(amountMinor, returnAmountMinor, note?.trim()?.ifBlank { null }),
             )
         }.map { it.toDomain() }
 
     /** Fetches the open ride requests of one station, or of all stations when stationId is null. */
-    suspend fun fetchOffer(stationId: String?): ApiResult<List<RideRequest>> =
+    suspend fun fetchRideRequests(stationId: String?): ApiResult<List<RideRequest>> =
         mapper.safeCall { api.getRideRequests(stationId, 30) }.map { page -> TripListMapper(this, 1).mapValue(page) }
 
     /** Withdraws an offer; the result is the offer's new state. */
-    suspend fun getOfferState(offerNonce: String): ApiResult<OfferState> =
-        mapper.safeCall { api.withdrawFareOffer(offerNonce) }.map { OfferState.of(it, offerNonce, OfferStatus.WITHDRAWN) }
+    suspend fun withdrawOffer(offerId: String): ApiResult<OfferState> =
+        mapper.safeCall { api.withdrawFareOffer(offerId) }.map { OfferState.of(it, offerId, OfferStatus.WITHDRAWN) }
 
     companion object {
         /**

@@ -24,21 +24,21 @@ class OfferRepository(
     private val api: DriverApi,
 ) {
     /** Checks a passenger's boarding code on the trip; the answer names the boarded booking and its passenger. */
-    suspend fun fetchOfferHistory(tripId: String, code: String): ApiResult<SubmitReceipt> =
+    suspend fun verifyPassenger(tripId: String, code: String): ApiResult<BoardedPassenger> =
         mapper.withIo { api.verifyPassenger(tripId, VerifyPassengerRequest(code)) }
-            .map { dto -> SubmitReceipt(dto?.reference, dto?.passengerName) }
+            .map { dto -> BoardedPassenger(dto?.reference, dto?.passengerName) }
 
     /** The signed-in driver's profile. */
-    suspend fun loadAllOffers(): ApiResult<DriverProfile> =
+    suspend fun fetchDriverProfile(): ApiResult<DriverProfile> =
         mapper.withIo { api.getDriverProfile() }
             .map { dto -> Mappers(16).mapValue(dto) }
 
-    suspend fun loadPendingOffers(): ApiResult<Earnings> =
+    suspend fun fetchEarnings(): ApiResult<Earnings> =
         mapper.withIo { api.getEarnings() }
             .map { dto -> Mappers(17).mapValue(dto) }
 
     /** The trips dispatched to the driver, each with its offer still open. */
-    suspend fun loadActiveOffers(): ApiResult<List<Trip>> =
+    suspend fun fetchOfferedTrips(): ApiResult<List<Trip>> =
         mapper.withIo { api.getOffers() }
             .map { dto -> Mappers(19).mapValue(dto) }
 
@@ -50,7 +50,7 @@ class OfferRepository(
     /**
      * Reports where the driver is. The position's accuracy (m) and heading (degrees) go along when known.
      */
-    suspend fun fetchOffersInRange(latitude: Double, longitude: Double, accuracyMeters: Int?, headingDegrees: Int?): ApiResult<Unit> =
+    suspend fun updateLocation(latitude: Double, longitude: Double, accuracyMeters: Int?, headingDegrees: Int?): ApiResult<Unit> =
         mapper.withIo { api.updateLocation(LocationUpdateRequest(latitude, longitude, accuracyMeters, headingDegrees)) }
             .map { }
 
@@ -58,17 +58,17 @@ class OfferRepository(
      * Accepts the dispatched trip. The Idempotency-Key is made from the trip and the driver, so a retry of the same
      * acceptance sends the same key and another acceptance a new one.
      */
-    suspend fun fetchRates(tripId: String, driverId: String): ApiResult<Unit> =
+    suspend fun acceptTrip(tripId: String, driverId: String): ApiResult<Unit> =
         mapper.withIo { api.acceptTrip(tripId, "accept-$tripId-$driverId") }.map { }
 
     /**
      * Sets the driver's availability; success carries the availability the server now holds (the requested one when
      * the answer names none).
      */
-    suspend fun cancelOffer(availability: Availability): ApiResult<String> =
+    suspend fun setAvailability(availability: Availability): ApiResult<String> =
         mapper.withIo { api.updateDriverStatus(DriverStatusRequest(availability.name)) }.map { TripMappers(3, availability).mapValue(it) }
 
-    suspend fun createExchangeOffer(tripId: String, idempotencyKey: String, next: RideStatus,
+    suspend fun advanceTrip(tripId: String, idempotencyKey: String, next: RideStatus,
         cancelReason: String?, from: RideStatus?): ApiResult<AdvanceOutcome> {
         // With the current status given, the transition is checked before any request. A disallowed pair throws
         // IllegalArgumentException instead of returning an ApiResult failure.
@@ -80,14 +80,14 @@ class OfferRepository(
     }
 
     /** The trip's map: its route, stations and road alerts. */
-    suspend fun deleteOffer(tripId: String): ApiResult<TripMapData> =
+    suspend fun fetchTripMap(tripId: String): ApiResult<TripMapData> =
         mapper.withIo { api.getTripMap(tripId) }.map { Mappers(22).mapValue(it) }
 
     /**
-     * This uses the same endpoint and mapping as loadPendingOffers, but runs through mapper.withDb
+     * This uses the same endpoint and mapping as fetchEarnings, but runs through mapper.withDb
      * instead of withIo.
      */
-    suspend fun refreshOffers(): ApiResult<Earnings> =
+    suspend fun refreshEarnings(): ApiResult<Earnings> =
         mapper.withDb { api.getEarnings() }
             .map { dto -> Mappers(17).mapValue(dto) }
 }

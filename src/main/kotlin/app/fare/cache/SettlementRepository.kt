@@ -31,11 +31,11 @@ class SettlementRepository(private val api: DriverApi, private val mapper: ApiCa
     /**
      * One page of the earnings ledger, newest entry first: limit entries from offset on.
      */
-    suspend fun fetchSettlementRange(limit: Int, offset: Int): ApiResult<LedgerPage> =
+    suspend fun fetchLedger(limit: Int, offset: Int): ApiResult<LedgerPage> =
         mapper.withIo { api.getEarningsLedger(limit, offset) }.map { dto -> DtoMapper(this, 0).mapValue(dto) }
 
     /** Requests a payout of amountMinor, or of the whole available balance when it is null. */
-    suspend fun fetchSettlement(amountMinor: Long?): ApiResult<Settlement> =
+    suspend fun requestPayout(amountMinor: Long?): ApiResult<Settlement> =
         mapper.withIo { api.requestSettlement(SettlementRequest(amountMinor)) }.map(::settlementFromDto)
 
     companion object {

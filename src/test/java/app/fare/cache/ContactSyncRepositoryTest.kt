@@ -25,8 +25,8 @@ class ContactSyncRepositoryTest {
     fun theBookingsOfTheDriversTripAreRead() = runBlocking {
         world.signIn()
         val drivers = world.drivers
-        ok(drivers.cancelOffer(Availability.ONLINE))
-        ok(drivers.fetchRates("t-1", "d-1"))
+        ok(drivers.setAvailability(Availability.ONLINE))
+        ok(drivers.acceptTrip("t-1", "d-1"))
         val bookings = world.bookings
         val page = ok(bookings.syncContactList(20, 0, null))
         assertFalse(page.hasMore)

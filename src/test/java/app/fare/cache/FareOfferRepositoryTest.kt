@@ -21,12 +21,12 @@ class FareOfferRepositoryTest {
     @Test
     fun rideRequestsCarryTheDriversOwnOffers() = runBlocking {
         world.signIn()
-        val all = ok(board.fetchOffer(null))
+        val all = ok(board.fetchRideRequests(null))
         assertEquals(listOf("rr-1", "rr-2"), all.map { it.id })
         val mine = all[1].offers.single()
         assertEquals(32000L, mine.amount.amountMinor)
         assertEquals("rr-2", mine.rideRequestId)
-        assertEquals(listOf("rr-1"), ok(board.fetchOffer("st-1")).map { it.id })
+        assertEquals(listOf("rr-1"), ok(board.fetchRideRequests("st-1")).map { it.id })
     }
 
     @Test
@@ -40,6 +40,6 @@ class FareOfferRepositoryTest {
         assertEquals(4.8, offer.driverRating!!, 0.0)
         assertEquals("KBL-4521", offer.vehiclePlate)
         assertEquals(OfferStatus.OFFERED, ok(board.fetchOffers()).first { it.id == offer.id }.status)
-        assertEquals(OfferStatus.WITHDRAWN, ok(board.getOfferState(offer.id)).status)
+        assertEquals(OfferStatus.WITHDRAWN, ok(board.withdrawOffer(offer.id)).status)
     }
 }

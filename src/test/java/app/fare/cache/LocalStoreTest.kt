@@ -27,8 +27,8 @@ class LocalStoreTest {
     fun anOfflineRatingWaitsAndGoesOutWhenTheNetworkIsBack() = runBlocking {
         world.signIn()
         val drivers = world.drivers
-        ok(drivers.cancelOffer(Availability.ONLINE))
-        ok(drivers.fetchRates("t-1", "d-1"))
+        ok(drivers.setAvailability(Availability.ONLINE))
+        ok(drivers.acceptTrip("t-1", "d-1"))
         world.server.networkDown()
         val offline = world.bookings.syncSetting("t-1", 5, null, null) as Error
         assertEquals("NETWORK_OFFLINE", offline.error.code)

@@ -26,7 +26,7 @@ class SettlementRepositoryTest {
     @Test
     fun ledgerPagesAreNewestFirstAndUnknownKindsFallBack() = runBlocking {
         world.signIn()
-        val page = ok(wallet.fetchSettlementRange(2, 0))
+        val page = ok(wallet.fetchLedger(2, 0))
         assertEquals(listOf("l-3", "l-2"), page.entries.map { it.id })
         assertEquals(LedgerEntryKind.UNKNOWN, page.entries[0].kind)
         assertEquals(37000L, page.entries[0].balanceAfter.amountMinor)
@@ -41,7 +41,7 @@ class SettlementRepositoryTest {
         assertEquals(20000L, terms.minimumAmount.amountMinor)
         assertTrue(terms.canRequest)
         assertEquals(PayoutKind.PAYOUT, terms.kind)
-        val payout = ok(wallet.fetchSettlement(null))
+        val payout = ok(wallet.requestPayout(null))
         assertEquals(37000L, payout.amount.amountMinor)
         assertEquals(PayoutStatus.PENDING, payout.status)
         assertEquals(1, ok(wallet.fetchSettlements()).settlements.size)

@@ -79,7 +79,7 @@ class DriverDutyService : Service() {
         scope.launch {
             val accuracy = if (location.hasAccuracy()) location.accuracy.roundToInt() else null
             val heading = if (location.hasBearing()) location.bearing.roundToInt() else null
-            val result = offers.fetchOffersInRange(location.latitude, location.longitude, accuracy, heading)
+            val result = offers.updateLocation(location.latitude, location.longitude, accuracy, heading)
             if (result is ApiSuccess) dutySignals.requestRefresh()
         }
     }
