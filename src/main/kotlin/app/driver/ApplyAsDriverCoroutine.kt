@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class ApplyAsDriverCoroutine(private val model: DocumentsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
         val name = model._state.value.typedName.trim().ifEmpty { null }
         // tripId is always null, and typedName is not cleared on either outcome.
-        when (val r = model.documents.submitTripNote(tripId = null, tripNote = name)) {
+        when (val r = model.documents.applyAsDriver(tripId = null, fullName = name)) {
             is ApiSuccess -> model.refresh(false)
             is Error   -> model._state.update { model.mapToState(it, r.error) }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * requested.
  */
 class LoadVehicleJob(private val viewModel: VehicleViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    val types = when (val r = viewModel.vehicles.fetchLatest()) {
+    val types = when (val r = viewModel.vehicles.fetchVehicleTypes()) {
         is ApiSuccess -> r
         is Error -> {
             viewModel.state.update { it.withError(r.value) }
@@ -20,7 +20,7 @@ class LoadVehicleJob(private val viewModel: VehicleViewModel, completion: Contin
         }
     }
     // If the vehicle fetch fails, the loaded types are still stored before the error.
-    val current = viewModel.vehicles.fetchFirst()
+    val current = viewModel.vehicles.fetchVehicle()
     if (current is Error) {
         viewModel.state.update { it.copy(types = types.value, isLoading = false).withError(current.value) }
         return

@@ -35,7 +35,7 @@ class ProfileViewModel(@JvmField val drivers: OfferRepository, @JvmField val doc
                 }
             }
             // The photo is optional: without one, or when it cannot be read, none is shown.
-            val photo = documents.fetchProfile(null)
+            val photo = documents.fetchPhoto(null)
             if (photo is ApiSuccess) _state.update { ProfileUiState.copy(it, null, photo.value, false, false, null, null, 0x3D) }
         }
     }

@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of fetchProfile. L$1 keeps an ApiClient alive across the suspension.
+ * Suspended state of fetchPhoto. L$1 keeps an ApiClient alive across the suspension.
  */
 public final class ProfileContinuation extends ContinuationImpl {
 
@@ -20,9 +20,9 @@ public final class ProfileContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so fetchProfile continues from label and does not use
+        // The sign bit marks a resumption, so fetchPhoto continues from label and does not use
         // the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchProfile(null, this);
+        return this.this$0.fetchPhoto(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of search. It holds the resume point and the resumed value.
+ * Suspended state of registerVehicle. It holds the resume point and the resumed value.
  */
 public final class ServiceContinuationJ extends ContinuationImpl {
 
@@ -19,9 +19,9 @@ public final class ServiceContinuationJ extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so search continues from label and does not use the
+        // The sign bit marks a resumption, so registerVehicle continues from label and does not use the
         // null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.search(null, null, null, null, null, null, null, this);
+        return this.this$0.registerVehicle(null, null, null, null, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of fetchFirst. It holds the resume point and the resumed value.
+ * Suspended state of fetchVehicle. It holds the resume point and the resumed value.
  */
 public final class StoreContinuationA extends ContinuationImpl {
 
@@ -19,9 +19,9 @@ public final class StoreContinuationA extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so fetchFirst continues from label and does not start a
+        // The sign bit marks a resumption, so fetchVehicle continues from label and does not start a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchFirst(this);
+        return this.this$0.fetchVehicle(this);
     }
 }

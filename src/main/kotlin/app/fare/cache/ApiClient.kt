@@ -38,18 +38,18 @@ class ApiClient(private val api: DriverApi, private val mapper: ApiCaller) {
         mapper.execute { api.uploadDriverDocument(filePart(bytes, mimeType), typePart(documentTypeCode)) }.map { }
 
     /** Uploads a document of the vehicle; it becomes the current one of its type. */
-    suspend fun uploadPhoto(vehicleId: String, documentTypeCode: String, bytes: ByteArray, mimeType: String): ApiResult<Unit> =
+    suspend fun uploadVehicleDocument(vehicleId: String, documentTypeCode: String, bytes: ByteArray, mimeType: String): ApiResult<Unit> =
         mapper.execute { api.uploadVehicleDocument(vehicleId, filePart(bytes, mimeType), typePart(documentTypeCode)) }.map { }
 
     /** A driver document's file. */
-    suspend fun apiFetchCoroutine(documentId: String): ApiResult<ByteArray> = download { api.fetchDocument(documentId, 0) }
+    suspend fun fetchDocumentFile(documentId: String): ApiResult<ByteArray> = download { api.fetchDocument(documentId, 0) }
 
     /** A vehicle document's file. */
-    suspend fun fetch(documentId: String): ApiResult<ByteArray> = download { api.fetchDocument(documentId, 2) }
+    suspend fun fetchVehicleDocumentFile(documentId: String): ApiResult<ByteArray> = download { api.fetchDocument(documentId, 2) }
 
     /** Applies to become a driver under the given name; tripId is not sent. */
-    suspend fun submitTripNote(tripId: String?, tripNote: String?): ApiResult<Unit> =
-        mapper.execute { api.registerDriver(RegisterDriverRequest(tripNote.orEmpty())) }.map { }
+    suspend fun applyAsDriver(tripId: String?, fullName: String?): ApiResult<Unit> =
+        mapper.execute { api.registerDriver(RegisterDriverRequest(fullName.orEmpty())) }.map { }
 
     /** The name the compiled state machine ServiceContinuationK re-enters: the driver's checklist. */
     suspend fun fetchStatus(): ApiResult<DocumentChecklist> = fetchChecklist()
@@ -61,12 +61,12 @@ class ApiClient(private val api: DriverApi, private val mapper: ApiCaller) {
      * The driver's photo: the file of the given driver document or, when documentId is null, of the current SELFIE
      * document; null when there is none.
      */
-    suspend fun fetchProfile(documentId: String?): ApiResult<ByteArray?> {
+    suspend fun fetchPhoto(documentId: String?): ApiResult<ByteArray?> {
         val id = documentId ?: when (val checklist = fetchChecklist()) {
             is ApiSuccess -> checklist.value.findCurrentDocument(SELFIE)?.id ?: return ApiResult.Success(null)
             is app.driver.api.Error -> return checklist
         }
-        return apiFetchCoroutine(id)
+        return fetchDocumentFile(id)
     }
 
     private fun filePart(bytes: ByteArray, mimeType: String): MultipartBody.Part =

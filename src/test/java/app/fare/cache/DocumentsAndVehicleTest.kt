@@ -29,8 +29,8 @@ class DocumentsAndVehicleTest {
         val checklist = ok(documents.fetchChecklist())
         assertTrue(checklist.canWork)
         assertEquals(setOf("dd-1", "dd-2"), checklist.documents.map { it.id }.toSet())
-        assertArrayEquals(byteArrayOf(1, 2, 3), ok(documents.apiFetchCoroutine("dd-1")))
-        assertArrayEquals(byteArrayOf(4, 5, 6), ok(documents.fetchProfile(null)))
+        assertArrayEquals(byteArrayOf(1, 2, 3), ok(documents.fetchDocumentFile("dd-1")))
+        assertArrayEquals(byteArrayOf(4, 5, 6), ok(documents.fetchPhoto(null)))
     }
 
     @Test
@@ -40,18 +40,18 @@ class DocumentsAndVehicleTest {
         val license = ok(documents.fetchChecklist()).findCurrentDocument("LICENSE")
         assertNotEquals("dd-1", license.id)
         assertEquals(DocumentStatus.PENDING, license.status)
-        assertArrayEquals(byteArrayOf(9, 9), ok(documents.apiFetchCoroutine(license.id)))
+        assertArrayEquals(byteArrayOf(9, 9), ok(documents.fetchDocumentFile(license.id)))
     }
 
     @Test
     fun aVehicleIsRegisteredWithBlankFieldsLeftOut() = runBlocking {
         world.signIn()
-        assertEquals(listOf("SEDAN"), ok(vehicles.fetchLatest()).map { it.code })
-        val vehicle = ok(vehicles.search("SEDAN", "KBL-7777", 3, "  ", "Corolla", null, ""))!!
+        assertEquals(listOf("SEDAN"), ok(vehicles.fetchVehicleTypes()).map { it.code })
+        val vehicle = ok(vehicles.registerVehicle("SEDAN", "KBL-7777", 3, "  ", "Corolla", null, ""))!!
         assertEquals("KBL-7777", vehicle.plateNumber)
         assertEquals(3, vehicle.seatCapacity)
         assertFalse(world.server.requests().last { it.startsWith("POST driver/vehicle ") }.contains("brand"))
-        assertEquals("KBL-7777", ok(vehicles.fetchFirst())!!.plateNumber)
+        assertEquals("KBL-7777", ok(vehicles.fetchVehicle())!!.plateNumber)
         assertEquals("v-1", ok(documents.fetchChecklist("v-1")).vehicleId)
     }
 }
