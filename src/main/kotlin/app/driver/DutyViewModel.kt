@@ -69,7 +69,7 @@ class DutyViewModel(
      * offline) is sent, then a dashboard pass.
      */
     internal suspend fun runDutyLoop() {
-        bookings.syncAllContacts()
+        bookings.sendOutbox()
         loadDashboard()
     }
 

@@ -12,7 +12,7 @@ internal class RateTripWork(
     private val bookingId: String?
 ) {
     suspend fun invoke() {
-        when (val r = viewModel.bookings.syncSetting(tripId, score, paymentMode = null, bookingId = bookingId)) {
+        when (val r = viewModel.bookings.rateTrip(tripId, score, paymentMode = null, bookingId = bookingId)) {
             is ApiSuccess -> Unit
             is app.driver.api.Error -> {
                 // Only an offline failure is queued for retry. The key joins trip and booking,

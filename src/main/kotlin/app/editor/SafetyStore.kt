@@ -57,7 +57,7 @@ class SubmitReportJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val message = listOf(report.text.trim(), report.text2.trim()).filter { it.isNotEmpty() }.joinToString("\n")
-        val result = store.cache.saveContactEntry(report.place ?: "", message, tripId, bookingId)
+        val result = store.cache.createTicket(report.place ?: "", message, tripId, bookingId)
         store.state.update { current ->
             val form = current.form ?: report
             val next = when (result) {

@@ -33,7 +33,7 @@ class TicketsStore(@JvmField val cache: SafetyContactCache) : ViewModel() {
     }
 
     internal suspend fun loadTickets() {
-        when (val result = cache.fetchContactsPage(TICKET_LIMIT)) {
+        when (val result = cache.fetchTickets(TICKET_LIMIT)) {
             is ApiSuccess -> state.update { TicketsState.copy(it, result.value, null, null, false, false, null, null, null, 0x76) }
             is Error -> state.update {
                 TicketsState.copy(it, null, null, null, false, false, null, result.error.context, result.error.code, 0x37)
@@ -59,9 +59,9 @@ class SendTicketTextJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = if (ticketId != null) {
-            store.cache.updateCacheEntry(ticketId, note).map { ticketId }
+            store.cache.sendTicketMessage(ticketId, note).map { ticketId }
         } else {
-            store.cache.saveContactEntry(note.lineSequence().first().take(80), note, null, null)
+            store.cache.createTicket(note.lineSequence().first().take(80), note, null, null)
         }
         when (result) {
             is ApiSuccess -> {

@@ -34,7 +34,7 @@ internal fun LoginState.withError(error: ApiError): LoginState =
 class RequestCodeJob(private val store: LoginStore, private val snapshot: LoginState, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = store.auth.fetchBookings(snapshot.phone)) {
+        when (val result = store.auth.requestOtp(snapshot.phone)) {
             is ApiSuccess -> {
                 val cooldown = result.value.resendAfterSeconds ?: 60
                 store.state.update {
@@ -63,7 +63,7 @@ class RequestCodeJob(private val store: LoginStore, private val snapshot: LoginS
 class VerifyCodeJob(private val store: LoginStore, private val snapshot: LoginState, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = store.auth.fetchCurrentTrip(snapshot.phone, snapshot.code, null)) {
+        when (val result = store.auth.verifyOtp(snapshot.phone, snapshot.code, null)) {
             is ApiSuccess -> store.state.update {
                 LoginState.copy(it, null, null, null, null, false, null, null, 0, null, null, result.value, 0x3CF)
             }

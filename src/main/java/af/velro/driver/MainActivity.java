@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
         stopService(new Intent(this, DriverDutyService.class));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (coroutineScope, continuation) ->
-                        auth.checkAvailability(false, (kotlin.coroutines.Continuation) continuation));
+                        auth.signOut(false, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**

@@ -3,17 +3,17 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of checkAvailability. label is the resume point, result the resumed value, and
+ * Suspended state of signOut. label is the resume point, result the resumed value, and
  * L$0 a saved receiver.
  */
 public final class AvailabilityContinuation extends ContinuationImpl {
 
-    public BookingRepository L$0;
+    public SignInRepository L$0;
     public int label;
     public Object result;
-    public final BookingRepository this$0;
+    public final SignInRepository this$0;
 
-    public AvailabilityContinuation(BookingRepository bookingRepository, ContinuationImpl continuationImpl) {
+    public AvailabilityContinuation(SignInRepository bookingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = bookingRepository;
     }
@@ -21,9 +21,9 @@ public final class AvailabilityContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so checkAvailability continues from label and does not
+        // The sign bit marks a resumption, so signOut continues from label and does not
         // use the false argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkAvailability(false, this);
+        return this.this$0.signOut(false, this);
     }
 }

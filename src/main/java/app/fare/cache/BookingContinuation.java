@@ -4,18 +4,18 @@ import app.payments.Profile;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of fetchBookings. L$0 and L$1 keep the repository and Profile alive across the
+ * Suspended state of requestOtp. L$0 and L$1 keep the repository and Profile alive across the
  * suspension.
  */
 public final class BookingContinuation extends ContinuationImpl {
 
-    public BookingRepository L$0;
+    public SignInRepository L$0;
     public Profile L$1;
     public int label;
     public Object result;
-    public final BookingRepository this$0;
+    public final SignInRepository this$0;
 
-    public BookingContinuation(BookingRepository bookingRepository, ContinuationImpl continuationImpl) {
+    public BookingContinuation(SignInRepository bookingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = bookingRepository;
     }
@@ -23,9 +23,9 @@ public final class BookingContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so fetchBookings restores its locals from this object
+        // The sign bit marks a resumption, so requestOtp restores its locals from this object
         // and does not start over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchBookings(null, this);
+        return this.this$0.requestOtp(null, this);
     }
 }

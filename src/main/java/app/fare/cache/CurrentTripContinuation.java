@@ -5,7 +5,7 @@ import app.payments.Profile;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of fetchCurrentTrip. L$0, L$1 and L$2 keep the partial results, including the
+ * Suspended state of verifyOtp. L$0, L$1 and L$2 keep the partial results, including the
  * Profile and ApiSuccess, across suspensions.
  */
 public final class CurrentTripContinuation extends ContinuationImpl {
@@ -15,9 +15,9 @@ public final class CurrentTripContinuation extends ContinuationImpl {
     public ApiSuccess L$2;
     public int label;
     public Object result;
-    public final BookingRepository this$0;
+    public final SignInRepository this$0;
 
-    public CurrentTripContinuation(BookingRepository bookingRepository, ContinuationImpl continuationImpl) {
+    public CurrentTripContinuation(SignInRepository bookingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = bookingRepository;
     }
@@ -25,9 +25,9 @@ public final class CurrentTripContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so fetchCurrentTrip restores its locals from this
+        // The sign bit marks a resumption, so verifyOtp restores its locals from this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchCurrentTrip(null, null, null, this);
+        return this.this$0.verifyOtp(null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of syncPerson. personName and L$1 are kept alive across the suspension.
+ * Suspended state of cancelBooking. personName and L$1 are kept alive across the suspension.
  */
 public final class LabelContinuation extends ContinuationImpl {
 
@@ -21,9 +21,9 @@ public final class LabelContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so syncPerson restores personName and L$1 from this
+        // The sign bit marks a resumption, so cancelBooking restores personName and L$1 from this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncPerson(null, null, this);
+        return this.this$0.cancelBooking(null, null, this);
     }
 }

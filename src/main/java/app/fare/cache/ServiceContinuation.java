@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of syncContact. L$0 keeps one value alive across the suspension.
+ * Suspended state of createBooking. L$0 keeps one value alive across the suspension.
  */
 public final class ServiceContinuation extends ContinuationImpl {
 
@@ -20,9 +20,9 @@ public final class ServiceContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so syncContact continues from label and does not use
+        // The sign bit marks a resumption, so createBooking continues from label and does not use
         // the placeholder arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncContact(null, 0, null, null, null, null, null, null, false, this);
+        return this.this$0.createBooking(null, 0, null, null, null, null, null, null, false, this);
     }
 }

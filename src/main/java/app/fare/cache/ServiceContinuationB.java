@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of fetchContactsPage. L$1 keeps a SafetyContactCache across the suspension.
+ * Suspended state of fetchTickets. L$1 keeps a SafetyContactCache across the suspension.
  */
 public final class ServiceContinuationB extends ContinuationImpl {
 
@@ -20,9 +20,9 @@ public final class ServiceContinuationB extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so fetchContactsPage continues from label and does not
+        // The sign bit marks a resumption, so fetchTickets continues from label and does not
         // use the zero argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchContactsPage(0, this);
+        return this.this$0.fetchTickets(0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of syncContactList. L$1 keeps one value alive across the suspension.
+ * Suspended state of fetchBookings. L$1 keeps one value alive across the suspension.
  */
 public final class ServiceContinuationC extends ContinuationImpl {
 
@@ -20,9 +20,9 @@ public final class ServiceContinuationC extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so syncContactList continues from label and does not
+        // The sign bit marks a resumption, so fetchBookings continues from label and does not
         // start a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncContactList(0, 0, null, this);
+        return this.this$0.fetchBookings(0, 0, null, this);
     }
 }

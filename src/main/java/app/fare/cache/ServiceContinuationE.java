@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of updateCacheEntry. It holds the resume point and the resumed value.
+ * Suspended state of sendTicketMessage. It holds the resume point and the resumed value.
  */
 public final class ServiceContinuationE extends ContinuationImpl {
 
@@ -19,9 +19,9 @@ public final class ServiceContinuationE extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so updateCacheEntry continues from label and does not
+        // The sign bit marks a resumption, so sendTicketMessage continues from label and does not
         // use the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateCacheEntry(null, null, this);
+        return this.this$0.sendTicketMessage(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of syncSetting. It holds the resume point and the resumed value.
+ * Suspended state of rateTrip. It holds the resume point and the resumed value.
  */
 public final class ServiceContinuationF extends ContinuationImpl {
 
@@ -19,9 +19,9 @@ public final class ServiceContinuationF extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so syncSetting continues from label and does not start
+        // The sign bit marks a resumption, so rateTrip continues from label and does not start
         // a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncSetting(null, 0, null, null, this);
+        return this.this$0.rateTrip(null, 0, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of syncByName. L$0 keeps one value alive across the suspension.
+ * Suspended state of fetchBooking. L$0 keeps one value alive across the suspension.
  */
 public final class ServiceContinuationH extends ContinuationImpl {
 
@@ -20,9 +20,9 @@ public final class ServiceContinuationH extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so syncByName continues from label and does not start a
+        // The sign bit marks a resumption, so fetchBooking continues from label and does not start a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncByName(null, this);
+        return this.this$0.fetchBooking(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of syncAllContacts. L$0 keeps one value alive across the suspension.
+ * Suspended state of sendOutbox. L$0 keeps one value alive across the suspension.
  */
 public final class ServiceContinuationI extends ContinuationImpl {
 
@@ -20,9 +20,9 @@ public final class ServiceContinuationI extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so syncAllContacts continues from label and does not
+        // The sign bit marks a resumption, so sendOutbox continues from label and does not
         // start over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncAllContacts(this);
+        return this.this$0.sendOutbox(this);
     }
 }

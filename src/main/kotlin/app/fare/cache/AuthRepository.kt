@@ -21,27 +21,27 @@ import app.i18n.DtoMapper as Mappers
  */
 class AuthRepository(
     override val api: DriverApi,
-    override val cacheStore: TokenStore,
+    override val tokenStore: TokenStore,
     db: VelroDatabase,
     private val mapper: ApiCaller,
-) : BookingRepository {
-    override val syncer = SessionSyncer(cacheStore, db)
+) : SignInRepository {
+    override val syncer = SessionSyncer(tokenStore, db)
 
     /** True while a session is kept on the device. */
     val isSignedIn: StateFlow<Boolean> get() = syncer.signedIn
 
     /** Asks the server to send a sign-in code to the phone; the answer tells when another may be asked for. */
-    override suspend fun fetchBookings(phone: String): ApiResult<OtpRequestResponse> =
+    override suspend fun requestOtp(phone: String): ApiResult<OtpRequestResponse> =
         mapper.execute { api.requestOtp(OtpRequest(phone.trim())) }
 
     /**
      * Checks the code sent to the phone, with this device's id and the app's locale (DARI when none is given). On
      * success the session is kept and the state turns signed in.
      */
-    override suspend fun fetchCurrentTrip(phone: String, code: String, locale: Profile?): ApiResult<Session> {
-        val result = mapper.execute { saveGeoVersion(this, phone.trim(), code.trim(), locale ?: Profile.DARI) }
+    override suspend fun verifyOtp(phone: String, code: String, locale: Profile?): ApiResult<Session> {
+        val result = mapper.execute { verifyOtpWithDevice(this, phone.trim(), code.trim(), locale ?: Profile.DARI) }
         if (result is ApiSuccess) {
-            cacheStore.save(result.value)
+            tokenStore.save(result.value)
         }
         return result.map { Mappers(3).mapValue(it) }
     }
@@ -50,29 +50,28 @@ class AuthRepository(
      * Signs out: with everywhere, first ends every session of the account on the server (a failure there does not
      * keep the device signed in); then the session kept on the device is cleared.
      */
-    override suspend fun checkAvailability(everywhere: Boolean) {
-        if (everywhere && cacheStore.refreshToken != null) {
+    override suspend fun signOut(everywhere: Boolean) {
+        if (everywhere && tokenStore.refreshToken != null) {
             mapper.execute { api.logoutAllSessions() }
         }
-        clearCache(this)
+        clearSession(this)
     }
 }
 
 /**
- * The sign-in repository under the name its compiled state machines (AvailabilityContinuation, BookingContinuation,
- * CurrentTripContinuation), CacheClearContinuation.kt and GeoVersionSaveContinuation.kt give it. AuthRepository is the
- * one implementation.
+ * The sign-in repository as its compiled state machines (AvailabilityContinuation, BookingContinuation,
+ * CurrentTripContinuation), clearSession and verifyOtpWithDevice take it. AuthRepository is the one implementation.
  */
-interface BookingRepository {
+interface SignInRepository {
     val api: DriverApi
-    val cacheStore: TokenStore
+    val tokenStore: TokenStore
     val syncer: SessionSyncer
 
-    suspend fun fetchBookings(phone: String): ApiResult<OtpRequestResponse>
+    suspend fun requestOtp(phone: String): ApiResult<OtpRequestResponse>
 
-    suspend fun fetchCurrentTrip(phone: String, code: String, locale: Profile?): ApiResult<Session>
+    suspend fun verifyOtp(phone: String, code: String, locale: Profile?): ApiResult<Session>
 
-    suspend fun checkAvailability(everywhere: Boolean)
+    suspend fun signOut(everywhere: Boolean)
 }
 
 /**

@@ -24,7 +24,7 @@ import app.i18n.DtoMapper as Mappers
  */
 class ContactSyncRepository(private val db: VelroDatabase, private val mapper: ApiCaller, private val api: DriverApi) {
     /** Rates the trip, or one of its bookings when bookingId is given. */
-    suspend fun syncSetting(tripId: String, score: Int, paymentMode: String?, bookingId: String?): ApiResult<Unit> =
+    suspend fun rateTrip(tripId: String, score: Int, paymentMode: String?, bookingId: String?): ApiResult<Unit> =
         mapper.execute { api.rateTrip(tripId, RateTripRequest(score, bookingId, paymentMode)) }.map { }
 
     /**
@@ -32,7 +32,7 @@ class ContactSyncRepository(private val db: VelroDatabase, private val mapper: A
      * It stops at the first one that finds no network (that one and the rest stay); one the server refuses (4xx) is
      * dropped, since sending it again would be refused again.
      */
-    suspend fun syncAllContacts(): Int {
+    suspend fun sendOutbox(): Int {
         val outbox = db.outboxDao()
         var sent = 0
         for (entry in outbox.pending()) {
@@ -56,7 +56,7 @@ class ContactSyncRepository(private val db: VelroDatabase, private val mapper: A
     }
 
     /** A page of the user's bookings (scope: "active" or "past", null for all); kept in the booking cache. */
-    suspend fun syncContactList(limit: Int, offset: Int, scope: String?): ApiResult<BookingPage> {
+    suspend fun fetchBookings(limit: Int, offset: Int, scope: String?): ApiResult<BookingPage> {
         val result = mapper.execute { api.getBookings(limit, offset, scope) }
         if (result is ApiSuccess) {
             keep(result.value.items)
@@ -65,22 +65,22 @@ class ContactSyncRepository(private val db: VelroDatabase, private val mapper: A
     }
 
     /** One booking; kept in the booking cache. */
-    suspend fun syncByName(bookingId: String): ApiResult<Booking> = kept(mapper.execute { api.getBooking(bookingId) }, 9)
+    suspend fun fetchBooking(bookingId: String): ApiResult<Booking> = kept(mapper.execute { api.getBooking(bookingId) }, 9)
 
     /** Cancels a booking with the reason code; the cancelled booking is kept in the booking cache. */
-    suspend fun syncPerson(bookingId: String, reasonCode: String?): ApiResult<Booking> =
+    suspend fun cancelBooking(bookingId: String, reasonCode: String?): ApiResult<Booking> =
         kept(mapper.execute { api.cancelBooking(bookingId, CancelBookingRequest(reasonCode)) }, 5)
 
     /**
      * Books seats on a trip. A retry of the same booking must send the same idempotencyKey. The new booking is kept
      * in the booking cache; with refreshList the cached page of scope is read again as well.
      */
-    suspend fun syncContact(tripId: String, seatCount: Int, pickupStationId: String?, dropoffDestinationId: String?,
+    suspend fun createBooking(tripId: String, seatCount: Int, pickupStationId: String?, dropoffDestinationId: String?,
         shareMode: String?, paymentMethod: String?, idempotencyKey: String, scope: String?, refreshList: Boolean): ApiResult<Booking> {
         val request = CreateBookingRequest(tripId, seatCount, pickupStationId, dropoffDestinationId, shareMode, paymentMethod)
         val result = kept(mapper.execute { api.createBooking(idempotencyKey, request) }, 9)
         if (result is ApiSuccess && refreshList) {
-            syncContactList(PAGE_SIZE, 0, scope)
+            fetchBookings(PAGE_SIZE, 0, scope)
         }
         return result
     }
@@ -103,7 +103,7 @@ class ContactSyncRepository(private val db: VelroDatabase, private val mapper: A
         if (tripId == null || score == null) {
             return ApiResult.Error(ApiError("VALIDATION_ERROR", 422, mapOf("payload" to "invalid")))
         }
-        return syncSetting(tripId, score, null, (payload["booking_id"] as? JsonPrimitive)?.contentOrNull)
+        return rateTrip(tripId, score, null, (payload["booking_id"] as? JsonPrimitive)?.contentOrNull)
     }
 
     private companion object {

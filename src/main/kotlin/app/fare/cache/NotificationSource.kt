@@ -13,15 +13,15 @@ class NotificationSource(val api: DriverApi, private val mapper: ApiCaller) {
     suspend fun fetchSummary(limit: Int): ApiResult<InboxSummary> =
         mapper.execute { api.getNotifications(limit) }.map { Mappers(26).mapValue(it) }
 
-    /** The same as fetchSummary: page is the number of notifications asked for. */
-    suspend fun fetchInbox(page: Int): ApiResult<InboxSummary> = fetchSummary(page)
+    /** The same as fetchSummary. */
+    suspend fun fetchInbox(limit: Int): ApiResult<InboxSummary> = fetchSummary(limit)
 
     /** The same as fetchSummary, under the name CounterContinuation re-enters. */
     suspend fun fetchCount(limit: Int): ApiResult<InboxSummary> = fetchSummary(limit)
 
     /** Marks the notifications with these ids read; an empty list marks none. */
-    suspend fun markSeen(since: List<String>): ApiResult<Unit> =
-        mapper.execute { api.markNotificationsRead(MarkReadRequest(since)) }.map { }
+    suspend fun markSeen(ids: List<String>): ApiResult<Unit> =
+        mapper.execute { api.markNotificationsRead(MarkReadRequest(ids)) }.map { }
 
     /** The same as markSeen, under the name StoreContinuation re-enters. */
     suspend fun save(ids: List<String>): ApiResult<Unit> = markSeen(ids)

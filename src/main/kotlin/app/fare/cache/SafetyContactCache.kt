@@ -35,15 +35,15 @@ class SafetyContactCache(private val db: VelroDatabase, private val mapper: ApiC
     }
 
     /** The driver's newest limit support tickets, each with its messages. */
-    suspend fun fetchContactsPage(limit: Int): ApiResult<List<BookingItem>> =
+    suspend fun fetchTickets(limit: Int): ApiResult<List<BookingItem>> =
         mapper.execute { api.getSupportTickets(limit) }.map { TicketMappers(4, this).mapValue(it) }
 
     /** Sends a reply on the ticket. */
-    suspend fun updateCacheEntry(ticketId: String, text: String): ApiResult<Unit> =
+    suspend fun sendTicketMessage(ticketId: String, text: String): ApiResult<Unit> =
         mapper.execute { api.sendSupportMessage(ticketId, SupportMessageRequest(text)) }.map { }
 
     /** Opens a new support ticket, about a trip or a booking when given; success carries the ticket's id. */
-    suspend fun saveContactEntry(title: String, message: String, tripId: String?, bookingId: String?): ApiResult<String> =
+    suspend fun createTicket(title: String, message: String, tripId: String?, bookingId: String?): ApiResult<String> =
         mapper.execute { api.createSupportTicket(SupportTicketRequest(title, message, tripId, bookingId)) }.map { it.id }
 
     private fun ContactsDto.toContacts(): List<SafetyContact> =
@@ -59,6 +59,3 @@ class SafetyContactCache(private val db: VelroDatabase, private val mapper: ApiC
         val json: Json = Json { ignoreUnknownKeys = true }
     }
 }
-
-/** The support repository under the name ApiCallContinuation.kt gives it. */
-typealias DriverService = SafetyContactCache

@@ -61,8 +61,8 @@ class ApiWorld(seed: String = SEED) : AutoCloseable {
 
     /** Signs the seed's driver in through AuthRepository with the code the server "sent". */
     fun signIn(phone: String = PHONE): AuthRepository = runBlocking {
-        auth.fetchBookings(phone)
-        auth.fetchCurrentTrip(phone, server.lastOtp(phone)!!, null)
+        auth.requestOtp(phone)
+        auth.verifyOtp(phone, server.lastOtp(phone)!!, null)
         assertTrue(auth.isSignedIn.value)
         auth
     }

@@ -24,8 +24,8 @@ class AuthRepositoryTest {
     @Test
     fun theVerifiedSessionIsKeptWithTheDeviceIdAndLocale() = runBlocking {
         val auth = world.auth
-        auth.fetchBookings(ApiWorld.PHONE)
-        val session = (auth.fetchCurrentTrip(ApiWorld.PHONE, world.server.lastOtp(ApiWorld.PHONE)!!, Profile.ENGLISH) as ApiSuccess).value
+        auth.requestOtp(ApiWorld.PHONE)
+        val session = (auth.verifyOtp(ApiWorld.PHONE, world.server.lastOtp(ApiWorld.PHONE)!!, Profile.ENGLISH) as ApiSuccess).value
         assertTrue(auth.isSignedIn.value)
         assertEquals(session.accessToken, world.tokens.accessToken)
         val verify = world.server.requests().single { it.startsWith("POST auth/otp/verify") }
@@ -37,7 +37,7 @@ class AuthRepositoryTest {
     @Test
     fun signingOutEverywhereEndsTheServerSessionsAndClearsTheDevice() = runBlocking {
         val auth = world.signIn()
-        auth.checkAvailability(true)
+        auth.signOut(true)
         assertFalse(auth.isSignedIn.value)
         assertNull(world.tokens.accessToken)
         assertTrue(world.server.requests().any { it.startsWith("POST auth/logout-all") })

@@ -28,13 +28,13 @@ class ContactSyncRepositoryTest {
         ok(drivers.setAvailability(Availability.ONLINE))
         ok(drivers.acceptTrip("t-1", "d-1"))
         val bookings = world.bookings
-        val page = ok(bookings.syncContactList(20, 0, null))
+        val page = ok(bookings.fetchBookings(20, 0, null))
         assertFalse(page.hasMore)
         val booking = page.bookings.single() as Booking
         assertEquals("B-00001", booking.number)
         assertEquals(BookingStatus.DRIVER_ASSIGNED, booking.status)
         assertEquals(15000L, booking.fareTotal.amountMinor)
         assertEquals(PaymentMethod.CASH, booking.paymentMethod)
-        assertEquals("KBL-4521", ok(bookings.syncByName("bk-1")).vehiclePlate)
+        assertEquals("KBL-4521", ok(bookings.fetchBooking("bk-1")).vehiclePlate)
     }
 }

@@ -46,12 +46,12 @@ class InboxAndSupportTest {
     fun ticketsAreListedRepliedToAndOpened() = runBlocking {
         world.signIn()
         val support = world.support
-        val ticket = ok(support.fetchContactsPage(10)).single()
+        val ticket = ok(support.fetchTickets(10)).single()
         // ESCALATED is no DisputeStatus: it falls back to OPEN.
         assertEquals(DisputeStatus.OPEN, ticket.status)
-        ok(support.updateCacheEntry(ticket.id, "Any news?"))
-        assertEquals("Any news?", ok(support.fetchContactsPage(10)).single().events.last().text)
-        val id = ok(support.saveContactEntry("Lost item", "A bag was left in the car.", "t-1", null))
-        assertEquals(setOf(ticket.id, id), ok(support.fetchContactsPage(10)).map { it.id }.toSet())
+        ok(support.sendTicketMessage(ticket.id, "Any news?"))
+        assertEquals("Any news?", ok(support.fetchTickets(10)).single().events.last().text)
+        val id = ok(support.createTicket("Lost item", "A bag was left in the car.", "t-1", null))
+        assertEquals(setOf(ticket.id, id), ok(support.fetchTickets(10)).map { it.id }.toSet())
     }
 }

@@ -30,15 +30,15 @@ class LocalStoreTest {
         ok(drivers.setAvailability(Availability.ONLINE))
         ok(drivers.acceptTrip("t-1", "d-1"))
         world.server.networkDown()
-        val offline = world.bookings.syncSetting("t-1", 5, null, null) as Error
+        val offline = world.bookings.rateTrip("t-1", 5, null, null) as Error
         assertEquals("NETWORK_OFFLINE", offline.error.code)
         world.queue.enqueue("RATE_TRIP", "rate:t-1:self", """{"trip_id":"t-1","score":5}""")
         // Still offline: the rating stays queued, also for a new database instance.
-        assertEquals(0, world.bookings.syncAllContacts())
+        assertEquals(0, world.bookings.sendOutbox())
         val db = world.database()
         assertEquals(1, QueueRepository(db, world.context).position.first())
         world.server.networkUp()
-        assertEquals(1, ContactSyncRepository(db, world.mapper, world.api).syncAllContacts())
+        assertEquals(1, ContactSyncRepository(db, world.mapper, world.api).sendOutbox())
         assertNull(QueueRepository(db, world.context).position.first())
         assertTrue(world.server.requests().any { it.startsWith("POST trips/t-1/rating") && it.contains("\"score\":5") })
     }
@@ -47,7 +47,7 @@ class LocalStoreTest {
     fun aQueuedRatingTheServerRefusesIsDropped() = runBlocking {
         world.signIn()
         world.queue.enqueue("RATE_TRIP", "rate:t-9:self", """{"trip_id":"t-9","score":4}""")
-        assertEquals(0, world.bookings.syncAllContacts())
+        assertEquals(0, world.bookings.sendOutbox())
         assertNull(world.queue.position.first())
     }
 

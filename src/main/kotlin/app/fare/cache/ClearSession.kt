@@ -1,7 +1,7 @@
 package app.fare.cache
 
-suspend fun clearCache(session: BookingRepository) {
+suspend fun clearSession(session: SignInRepository) {
     // The store is cleared before the sync runs, so the sync starts from empty.
-    session.cacheStore.clear()
+    session.tokenStore.clear()
     session.syncer.run()
 }
