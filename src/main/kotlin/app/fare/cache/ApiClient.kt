@@ -51,12 +51,6 @@ class ApiClient(private val api: DriverApi, private val mapper: ApiCaller) {
     suspend fun applyAsDriver(tripId: String?, fullName: String?): ApiResult<Unit> =
         mapper.execute { api.registerDriver(RegisterDriverRequest(fullName.orEmpty())) }.map { }
 
-    /** The name the compiled state machine ServiceContinuationK re-enters: the driver's checklist. */
-    suspend fun fetchStatus(): ApiResult<DocumentChecklist> = fetchChecklist()
-
-    /** The name the compiled state machine PageFetchContinuation re-enters: a vehicle's checklist. */
-    suspend fun fetchPage(vehicleId: String): ApiResult<VehicleChecklist> = fetchChecklist(vehicleId)
-
     /**
      * The driver's photo: the file of the given driver document or, when documentId is null, of the current SELFIE
      * document; null when there is none.

@@ -59,8 +59,8 @@ class AuthRepository(
 }
 
 /**
- * The sign-in repository as its compiled state machines (AvailabilityContinuation, BookingContinuation,
- * CurrentTripContinuation), clearSession and verifyOtpWithDevice take it. AuthRepository is the one implementation.
+ * The sign-in repository as its compiled state machines (SignOutContinuation, RequestOtpContinuation,
+ * VerifyOtpContinuation), clearSession and verifyOtpWithDevice take it. AuthRepository is the one implementation.
  */
 interface SignInRepository {
     val api: DriverApi

@@ -16,13 +16,7 @@ class NotificationSource(val api: DriverApi, private val mapper: ApiCaller) {
     /** The same as fetchSummary. */
     suspend fun fetchInbox(limit: Int): ApiResult<InboxSummary> = fetchSummary(limit)
 
-    /** The same as fetchSummary, under the name CounterContinuation re-enters. */
-    suspend fun fetchCount(limit: Int): ApiResult<InboxSummary> = fetchSummary(limit)
-
     /** Marks the notifications with these ids read; an empty list marks none. */
     suspend fun markSeen(ids: List<String>): ApiResult<Unit> =
         mapper.execute { api.markNotificationsRead(MarkReadRequest(ids)) }.map { }
-
-    /** The same as markSeen, under the name StoreContinuation re-enters. */
-    suspend fun save(ids: List<String>): ApiResult<Unit> = markSeen(ids)
 }

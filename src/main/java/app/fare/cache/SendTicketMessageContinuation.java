@@ -1,0 +1,27 @@
+package app.fare.cache;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state of sendTicketMessage. It holds the resume point and the resumed value.
+ */
+public final class SendTicketMessageContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final SafetyContactCache this$0;
+
+    public SendTicketMessageContinuation(SafetyContactCache safetyContactCache, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = safetyContactCache;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so sendTicketMessage continues from label and does not
+        // use the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendTicketMessage(null, null, this);
+    }
+}

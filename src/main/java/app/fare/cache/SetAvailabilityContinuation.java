@@ -1,0 +1,25 @@
+package app.fare.cache;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.payments.Availability;
+
+public final class SetAvailabilityContinuation extends ContinuationImpl {
+    public Availability availability;
+    public Object result;
+    public int label;
+    public final OfferRepository repository;
+
+    public SetAvailabilityContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters setAvailability with this
+        // object, passing null first.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.setAvailability(null, this);
+    }
+}

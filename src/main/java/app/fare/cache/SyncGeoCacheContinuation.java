@@ -1,0 +1,26 @@
+package app.fare.cache;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.driver.api.GeoSnapshotDto;
+
+public final class SyncGeoCacheContinuation extends ContinuationImpl {
+    public OfferGeoSync savedGeoSync;
+    public GeoSnapshotDto snapshot;
+    public Object result;
+    public int label;
+    public final OfferGeoSync geoSync;
+
+    public SyncGeoCacheContinuation(OfferGeoSync geoSync, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.geoSync = geoSync;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets label's sign bit, then re-enters syncGeoCache on
+        // geoSync with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.geoSync.syncGeoCache(this);
+    }
+}
