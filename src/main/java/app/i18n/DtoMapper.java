@@ -300,8 +300,8 @@ public final class DtoMapper implements Function1 {
                     availability = Availability.OFFLINE;
                 }
                 VehicleDto manifestRecordDto = driverProfileDto.vehicle;
-                // A null vehicle stays null and toManifest is only called when one is present.
-                return new DriverProfile(str5, str6, str7, approvalStatus, availability, driverProfileDto.ratingAverage, driverProfileDto.ratingCount, driverProfileDto.completedTrips, manifestRecordDto != null ? EntityMappersKt.toManifest(manifestRecordDto) : null, driverProfileDto.missingDocuments);
+                // A null vehicle stays null and toVehicle is only called when one is present.
+                return new DriverProfile(str5, str6, str7, approvalStatus, availability, driverProfileDto.ratingAverage, driverProfileDto.ratingCount, driverProfileDto.completedTrips, manifestRecordDto != null ? EntityMappersKt.toVehicle(manifestRecordDto) : null, driverProfileDto.missingDocuments);
             case 17:
                 EarningsDto earningsDto = (EarningsDto) obj;
                 Intrinsics.checkNotNullParameter(earningsDto, "it");
@@ -327,14 +327,14 @@ public final class DtoMapper implements Function1 {
                 while (it4.hasNext()) {
                     // Only each offer's trip is kept; other offer fields are dropped, and order
                     // follows the list.
-                    arrayList4.add(EntityMappersKt.toPayout(((OfferDto) it4.next()).trip));
+                    arrayList4.add(EntityMappersKt.toTrip(((OfferDto) it4.next()).trip));
                 }
                 return arrayList4;
             case 20:
                 CurrentTripDto currentTripDto = (CurrentTripDto) obj;
                 // A null dto means no current trip and gives null rather than an empty assignment.
                 if (currentTripDto != null) {
-                    Trip payout = EntityMappersKt.toPayout(currentTripDto.trip);
+                    Trip payout = EntityMappersKt.toTrip(currentTripDto.trip);
                     Iterable iterable5 = currentTripDto.manifest;
                     ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                     Iterator it5 = iterable5.iterator();

@@ -3,7 +3,7 @@ package app.payments
 import java.time.Instant
 
 /**
- * A passenger's ride request on the board (driver/ride-requests), built by app.fare.cache.TripListMapper: where
+ * A passenger's ride request on the board (driver/ride-requests), built by app.fare.cache.BoardListMapper: where
  * from and to, who, how many, the fare asked, when, and the fare offers this driver made on it (offers).
  */
 data class RideRequest(

@@ -27,11 +27,11 @@ import java.util.List;
  */
 public final class DtoMapper implements Function1 {
     public final int kind;
-    public final SettlementRepository mapper;
+    public final SettlementRepository repository;
 
     public DtoMapper(SettlementRepository settlementRepository, int i) {
         this.kind = i;
-        this.mapper = settlementRepository;
+        this.repository = settlementRepository;
     }
 
     @Override
@@ -91,10 +91,10 @@ public final class DtoMapper implements Function1 {
                 // Paging fields are passed through as received, and entries keep the DTO order.
                 return new LedgerPage(ledgerPageDto.nextOffset, (ArrayList) arrayList, ledgerPageDto.hasMore);
             default:
-                PayoutTermsDto manifestDto = (PayoutTermsDto) obj;
-                MoneyDto moneyDto3 = manifestDto.amount;
+                PayoutTermsDto termsDto = (PayoutTermsDto) obj;
+                MoneyDto moneyDto3 = termsDto.amount;
                 Money money3 = new Money(moneyDto3.amountMinor, moneyDto3.currency);
-                String str3 = manifestDto.kind;
+                String str3 = termsDto.kind;
                 PayoutKind payoutKind = null;
                 // Same exact-name match as the ledger kinds; a null or unknown kind defaults to
                 // PAYOUT.
@@ -117,18 +117,18 @@ public final class DtoMapper implements Function1 {
                 if (payoutKind == null) {
                     payoutKind = PayoutKind.PAYOUT;
                 }
-                MoneyDto moneyDto4 = manifestDto.fee;
+                MoneyDto moneyDto4 = termsDto.fee;
                 // A missing fee or tax becomes zero in the amount's currency, so neither is ever
                 // null in the result.
                 Money money4 = moneyDto4 != null ? new Money(moneyDto4.amountMinor, moneyDto4.currency) : new Money(0L, moneyDto3.currency);
-                MoneyDto moneyDto5 = manifestDto.tax;
+                MoneyDto moneyDto5 = termsDto.tax;
                 Money money5 = moneyDto5 != null ? new Money(moneyDto5.amountMinor, moneyDto5.currency) : new Money(0L, moneyDto3.currency);
-                List<SettlementDto> list2 = manifestDto.entries;
+                List<SettlementDto> list2 = termsDto.entries;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (SettlementDto settlementDto : list2) {
                     arrayList2.add(SettlementRepository.settlementFromDto(settlementDto));
                 }
-                return new PayoutResult(money3, manifestDto.settled, payoutKind, money4, money5, manifestDto.reference, arrayList2);
+                return new PayoutResult(money3, termsDto.settled, payoutKind, money4, money5, termsDto.reference, arrayList2);
         }
     }
 }

@@ -117,13 +117,13 @@ public abstract class EntityMappersKt {
             paymentMethod = PaymentMethod.CASH;
         }
         String str10 = bookingDto.verificationCode;
-        // createdAt and the other times become null when missing or unparseable. Unlike toPayout,
+        // createdAt and the other times become null when missing or unparseable. Unlike toTrip,
         // there is no EPOCH fallback here.
         Instant parseInstant = parseInstant(bookingDto.createdAt);
         List<FareLineDto> list = bookingDto.fareBreakdown;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (FareLineDto passengerDto : list) {
-            arrayList.add(new FareComponent(passengerDto.key, toMoney(passengerDto.amount), passengerDto.quantity));
+        for (FareLineDto fareLineDto : list) {
+            arrayList.add(new FareComponent(fareLineDto.key, toMoney(fareLineDto.amount), fareLineDto.quantity));
         }
         // cancellationFee is optional and stays null when absent; it is the only money field
         // checked before toMoney.
@@ -159,11 +159,11 @@ public abstract class EntityMappersKt {
     /**
      * Status defaults to SCHEDULED and shareMode to SHARED when null or unmatched.
      */
-    public static final Trip toPayout(TripDto payoutDto) {
-        String str = payoutDto.id;
-        String str2 = payoutDto.tripNumber;
+    public static final Trip toTrip(TripDto tripDto) {
+        String str = tripDto.id;
+        String str2 = tripDto.tripNumber;
         RideStatus rideStatus = null;
-        String str3 = payoutDto.status;
+        String str3 = tripDto.status;
         if (str3 != null) {
             RideStatus[] values = RideStatus.values();
             int length = values.length;
@@ -184,7 +184,7 @@ public abstract class EntityMappersKt {
             rideStatus = RideStatus.SCHEDULED;
         }
         ShareMode shareMode = null;
-        String str4 = payoutDto.shareMode;
+        String str4 = tripDto.shareMode;
         if (str4 != null) {
             ShareMode[] values2 = ShareMode.values();
             int length2 = values2.length;
@@ -204,25 +204,25 @@ public abstract class EntityMappersKt {
         if (shareMode == null) {
             shareMode = ShareMode.SHARED;
         }
-        Instant parseInstant = parseInstant(payoutDto.scheduledDepartureAt);
+        Instant parseInstant = parseInstant(tripDto.scheduledDepartureAt);
         // A missing or unparseable departure becomes Instant.EPOCH, so Trip always receives a
         // non-null time.
         if (parseInstant == null) {
             parseInstant = Instant.EPOCH;
         }
-        return new Trip(str, str2, rideStatus, shareMode, parseInstant, payoutDto.originName, payoutDto.destinationName, payoutDto.driverName, payoutDto.vehiclePlate, payoutDto.seatCapacity, payoutDto.seatsBooked, payoutDto.routeCode, payoutDto.notes);
+        return new Trip(str, str2, rideStatus, shareMode, parseInstant, tripDto.originName, tripDto.destinationName, tripDto.driverName, tripDto.vehiclePlate, tripDto.seatCapacity, tripDto.seatsBooked, tripDto.routeCode, tripDto.notes);
     }
 
-    public static final Vehicle toManifest(VehicleDto manifestRecordDto) {
-        String str = manifestRecordDto.id;
-        String str2 = manifestRecordDto.vehicleTypeCode;
-        String str3 = manifestRecordDto.plateNumber;
-        int i = manifestRecordDto.seatCapacity;
-        String str4 = manifestRecordDto.brand;
-        String str5 = manifestRecordDto.model;
-        Integer num = manifestRecordDto.year;
-        String str6 = manifestRecordDto.colour;
-        String str7 = manifestRecordDto.status;
+    public static final Vehicle toVehicle(VehicleDto vehicleDto) {
+        String str = vehicleDto.id;
+        String str2 = vehicleDto.vehicleTypeCode;
+        String str3 = vehicleDto.plateNumber;
+        int i = vehicleDto.seatCapacity;
+        String str4 = vehicleDto.brand;
+        String str5 = vehicleDto.model;
+        Integer num = vehicleDto.year;
+        String str6 = vehicleDto.colour;
+        String str7 = vehicleDto.status;
         VehicleStatus vehicleStatus = null;
         if (str7 != null) {
             VehicleStatus[] values = VehicleStatus.values();

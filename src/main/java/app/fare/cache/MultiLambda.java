@@ -26,28 +26,27 @@ import standin.serialization.JsonElementDescriptorLambda;
 // Modes 3 and 4 configure navigation options, mode 7 builds the JSON element descriptor,
 // the default mode renders one map entry as a quoted key, a colon and the value.
 public final class MultiLambda implements Function1 {
-    public final int $mode;
+    public final int mode;
 
     public MultiLambda(int i) {
-        this.$mode = i;
+        this.mode = i;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p) {
-        switch ($mode) {
+        switch (mode) {
             case 0:
-                VehicleDto record = (VehicleDto) p;
-                // A null record gives null, so this mode never throws on a missing manifest
-                // record.
-                return record != null ? EntityMappersKt.toManifest(record) : null;
+                VehicleDto vehicle = (VehicleDto) p;
+                // A null vehicle gives null, so this mode never throws on a missing vehicle.
+                return vehicle != null ? EntityMappersKt.toVehicle(vehicle) : null;
             case 1:
                 List<VehicleTypeDto> list = (List) p;
                 Intrinsics.checkNotNullParameter(list, "list");
                 ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                for (VehicleTypeDto vehicle : list) {
-                    // This produces one VehicleType per vehicle, in list order, from the code,
+                for (VehicleTypeDto type : list) {
+                    // This produces one VehicleType per type, in list order, from the code,
                     // nameKey and seatCapacity.
-                    destination.add(new VehicleType(vehicle.code, vehicle.nameKey, vehicle.seatCapacity));
+                    destination.add(new VehicleType(type.code, type.nameKey, type.seatCapacity));
                 }
                 return destination;
             case 2:
@@ -79,7 +78,7 @@ public final class MultiLambda implements Function1 {
             case 6:
                 app.payments.RideRequest it = (app.payments.RideRequest) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // This mode returns the booking id, e.g. for use as a stable list key.
+                // This mode returns the ride request's id, e.g. for use as a stable list key.
                 return it.id;
             case 7:
                 ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) p;

@@ -18,7 +18,7 @@ class DriverProfileDto(
     @SerialName("missing_documents") @JvmField val missingDocuments: List<String> = emptyList(),
 )
 
-/** The driver's vehicle (driver/vehicle, DriverProfileDto.vehicle), mapped by EntityMappersKt.toManifest. */
+/** The driver's vehicle (driver/vehicle, DriverProfileDto.vehicle), mapped by EntityMappersKt.toVehicle. */
 @Serializable
 class VehicleDto(
     @SerialName("id") @JvmField val id: String,

@@ -14,7 +14,7 @@ class MoneyDto(
     @Transient @JvmField val amount: Long = amountMinor
 }
 
-/** A trip (driver/offers' trip, driver/trips/current's trip), mapped by EntityMappersKt.toPayout. */
+/** A trip (driver/offers' trip, driver/trips/current's trip), mapped by EntityMappersKt.toTrip. */
 @Serializable
 class TripDto(
     @SerialName("id") @JvmField val id: String,
@@ -68,7 +68,7 @@ class FareOfferDto(
     @SerialName("license_plate") @JvmField val licensePlate: String? = null,
 )
 
-/** A ride request (driver/ride-requests), mapped by TripListMapper; waypoints are its fare offers. */
+/** A ride request (driver/ride-requests), mapped by BoardListMapper; waypoints are its fare offers. */
 @Serializable
 class RideRequestDto(
     @SerialName("id") @JvmField val id: String,

@@ -6,7 +6,7 @@ import app.payments.OfferStatus
 
 /**
  * Applies one of the app's compiled one-argument mapping functions (app.i18n.DtoMapper, app.maps.DtoMapper,
- * app.fare.cache.DtoMapper, MultiLambda, TripListMapper: each a kotlin Function1) to a value.
+ * app.fare.cache.DtoMapper, MultiLambda, BoardListMapper: each a kotlin Function1) to a value.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <R> Function1<*, *>.mapValue(value: Any?): R = (this as (Any?) -> Any?)(value) as R

@@ -17,7 +17,7 @@ class FareOfferRepository(
 ) {
     /** Fetches the fare offers. */
     suspend fun fetchOffers(): ApiResult<List<FareOffer>> =
-        mapper.safeCall { api.getFareOffers() }.map { page -> TripListMapper(this, 0).mapValue(page) }
+        mapper.safeCall { api.getFareOffers() }.map { page -> BoardListMapper(this, 0).mapValue(page) }
 
     /** Submits a driver fare offer. */
     suspend fun createOffer(
@@ -37,7 +37,7 @@ class FareOfferRepository(
 
     /** Fetches the open ride requests of one station, or of all stations when stationId is null. */
     suspend fun fetchRideRequests(stationId: String?): ApiResult<List<RideRequest>> =
-        mapper.safeCall { api.getRideRequests(stationId, 30) }.map { page -> TripListMapper(this, 1).mapValue(page) }
+        mapper.safeCall { api.getRideRequests(stationId, 30) }.map { page -> BoardListMapper(this, 1).mapValue(page) }
 
     /** Withdraws an offer; the result is the offer's new state. */
     suspend fun withdrawOffer(offerId: String): ApiResult<OfferState> =
