@@ -14,15 +14,14 @@ public final class AdvanceOutcome {
     public final Money platformCommission;
 
     /**
-     * status must be non-null; both amounts may be null. The money parameter becomes
-     * platformCommission.
+     * status must be non-null; both amounts may be null.
      */
-    public AdvanceOutcome(RideStatus status, int bookingsAdvanced, Money driverEarning, Money money) {
+    public AdvanceOutcome(RideStatus status, int bookingsAdvanced, Money driverEarning, Money platformCommission) {
         Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.bookingsAdvanced = bookingsAdvanced;
         this.driverEarning = driverEarning;
-        this.platformCommission = money;
+        this.platformCommission = platformCommission;
     }
 
     @Override

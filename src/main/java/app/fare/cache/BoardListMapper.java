@@ -19,8 +19,8 @@ public final class BoardListMapper implements Function1 {
     public final int mode;
     public final FareOfferRepository repository;
 
-    public BoardListMapper(FareOfferRepository repository, int i) {
-        this.mode = i;
+    public BoardListMapper(FareOfferRepository repository, int mode) {
+        this.mode = mode;
         this.repository = repository;
     }
 

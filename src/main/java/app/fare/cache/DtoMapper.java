@@ -29,9 +29,9 @@ public final class DtoMapper implements Function1 {
     public final int kind;
     public final SettlementRepository repository;
 
-    public DtoMapper(SettlementRepository settlementRepository, int i) {
-        this.kind = i;
-        this.repository = settlementRepository;
+    public DtoMapper(SettlementRepository repository, int kind) {
+        this.kind = kind;
+        this.repository = repository;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class LedgerPage {
      * Argument order is nextOffset, entries, hasMore, which differs from the field order;
      * DtoMapper passes them in this order.
      */
-    public LedgerPage(int i, ArrayList arrayList, boolean z) {
-        this.entries = arrayList;
-        this.hasMore = z;
-        this.nextOffset = i;
+    public LedgerPage(int nextOffset, ArrayList entries, boolean hasMore) {
+        this.entries = entries;
+        this.hasMore = hasMore;
+        this.nextOffset = nextOffset;
     }
 
     @Override // java.lang.Object

@@ -24,17 +24,17 @@ public final class ManifestEntry {
      * dropoffDestinationId, passengerName, passengerPhone, fareTotalMinor, fareCurrency. Most are
      * Strings, so swapping two of them still compiles.
      */
-    public ManifestEntry(String str, String str2, String str3, int i, String str4, String str5, String str6, String str7, Integer num, String str8) {
-        this.bookingId = str;
-        this.number = str2;
-        this.status = str3;
-        this.seatCount = i;
-        this.pickupStationId = str4;
-        this.dropoffDestinationId = str5;
-        this.passengerName = str6;
-        this.passengerPhone = str7;
-        this.fareTotalMinor = num;
-        this.fareCurrency = str8;
+    public ManifestEntry(String bookingId, String number, String status, int seatCount, String pickupStationId, String dropoffDestinationId, String passengerName, String passengerPhone, Integer fareTotalMinor, String fareCurrency) {
+        this.bookingId = bookingId;
+        this.number = number;
+        this.status = status;
+        this.seatCount = seatCount;
+        this.pickupStationId = pickupStationId;
+        this.dropoffDestinationId = dropoffDestinationId;
+        this.passengerName = passengerName;
+        this.passengerPhone = passengerPhone;
+        this.fareTotalMinor = fareTotalMinor;
+        this.fareCurrency = fareCurrency;
     }
 
     @Override

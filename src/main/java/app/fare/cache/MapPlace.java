@@ -7,10 +7,10 @@ public final class MapPlace {
     public final double longitude;
     public final String name;
 
-    public MapPlace(String str, double d, double d2) {
-        this.name = str;
-        this.latitude = d;
-        this.longitude = d2;
+    public MapPlace(String name, double latitude, double longitude) {
+        this.name = name;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override

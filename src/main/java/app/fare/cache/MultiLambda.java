@@ -28,8 +28,8 @@ import standin.serialization.JsonElementDescriptorLambda;
 public final class MultiLambda implements Function1 {
     public final int mode;
 
-    public MultiLambda(int i) {
-        this.mode = i;
+    public MultiLambda(int mode) {
+        this.mode = mode;
     }
 
     @Override // kotlin.jvm.functions.Function1
