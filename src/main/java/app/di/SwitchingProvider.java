@@ -11,14 +11,14 @@ import app.driver.api.DriverApi;
 import app.driver.api.TokenAuthenticator;
 import app.driver.api.TokenStore;
 import app.duty.DutySignals;
-import app.fare.cache.ApiClient;
-import app.fare.cache.ApiRepository;
+import app.fare.cache.DocumentRepository;
+import app.fare.cache.VehicleRepository;
 import app.fare.cache.AuthRepository;
-import app.fare.cache.ContactSyncRepository;
+import app.fare.cache.BookingRepository;
 import app.fare.cache.FareOfferRepository;
 import app.fare.cache.NotificationSource;
-import app.fare.cache.OfferGeoSync;
-import app.fare.cache.OfferRepository;
+import app.fare.cache.GeoSnapshotSync;
+import app.fare.cache.DriverRepository;
 import app.fare.cache.SafetyContactCache;
 import app.fare.cache.SettlementRepository;
 import app.i18n.DtoMapper;
@@ -104,9 +104,9 @@ public final class SwitchingProvider implements Provider {
                         VelroDatabase database = (VelroDatabase) this.appModule.databaseProvider.get();
                         ApiCaller caller = (ApiCaller) this.appModule.apiCallerProvider.get();
                         // The constructor takes (database, caller, api), not the order the values
-                        // are fetched in. OfferGeoSync, OfferRepository and SafetyContactCache
+                        // are fetched in. GeoSnapshotSync, DriverRepository and SafetyContactCache
                         // take the same order.
-                        singleton = new ContactSyncRepository(database, caller, api);
+                        singleton = new BookingRepository(database, caller, api);
                         break;
                     case 3:
                         // authHttpClientProvider is index 4, the client carrying the auth
@@ -237,7 +237,7 @@ public final class SwitchingProvider implements Provider {
                         DriverApi api2 = (DriverApi) this.appModule.apiProvider.get();
                         VelroDatabase database2 = (VelroDatabase) this.appModule.databaseProvider.get();
                         ApiCaller caller2 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new OfferGeoSync(database2, caller2, api2);
+                        singleton = new GeoSnapshotSync(database2, caller2, api2);
                         break;
                     case 9:
                         Context context3 = this.appModule.applicationContextModule.applicationContext;
@@ -270,7 +270,7 @@ public final class SwitchingProvider implements Provider {
                     case 14:
                         DriverApi api5 = (DriverApi) this.appModule.apiProvider.get();
                         ApiCaller caller6 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new ApiClient(api5, caller6);
+                        singleton = new DocumentRepository(api5, caller6);
                         break;
                     case 15:
                         Context context5 = this.appModule.applicationContextModule.applicationContext;
@@ -291,7 +291,7 @@ public final class SwitchingProvider implements Provider {
                         DriverApi api8 = (DriverApi) this.appModule.apiProvider.get();
                         VelroDatabase database4 = (VelroDatabase) this.appModule.databaseProvider.get();
                         ApiCaller caller9 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new OfferRepository(database4, caller9, api8);
+                        singleton = new DriverRepository(database4, caller9, api8);
                         break;
                     case 19:
                         VelroDatabase database5 = (VelroDatabase) this.appModule.databaseProvider.get();
@@ -313,7 +313,7 @@ public final class SwitchingProvider implements Provider {
                     case 22:
                         DriverApi api10 = (DriverApi) this.appModule.apiProvider.get();
                         ApiCaller caller12 = (ApiCaller) this.appModule.apiCallerProvider.get();
-                        singleton = new ApiRepository(api10, caller12);
+                        singleton = new VehicleRepository(api10, caller12);
                         break;
                     case 23:
                         Context context7 = this.appModule.applicationContextModule.applicationContext;
@@ -327,8 +327,8 @@ public final class SwitchingProvider implements Provider {
                 return singleton;
             }
             // Each cast below relies on the index bound to that AppModule provider:
-            // fareOffersProvider is 13 (FareOfferRepository), documentsProvider 14 (ApiClient),
-            // driversProvider 18 (OfferRepository). Moving an index without changing the cast
+            // fareOffersProvider is 13 (FareOfferRepository), documentsProvider 14 (DocumentRepository),
+            // driversProvider 18 (DriverRepository). Moving an index without changing the cast
             // throws ClassCastException at get().
             default: {
                 androidx.lifecycle.ViewModel viewModel;
@@ -338,8 +338,8 @@ public final class SwitchingProvider implements Provider {
                         viewModel = new app.driver.BoardViewModel(fareOfferRepository);
                         break;
                     case 1:
-                        ApiClient apiClient = (ApiClient) this.appModule.documentsProvider.get();
-                        viewModel = new DocumentsViewModel(apiClient);
+                        DocumentRepository documentRepository = (DocumentRepository) this.appModule.documentsProvider.get();
+                        viewModel = new DocumentsViewModel(documentRepository);
                         break;
                     case 2:
                         DutyServiceController dutyServiceController = (DutyServiceController) this.appModule.dutyServiceProvider.get();
@@ -349,25 +349,25 @@ public final class SwitchingProvider implements Provider {
                         UpdateChecker updateChecker = (UpdateChecker) this.appModule.updatesProvider.get();
                         AppVersionInfo appVersionInfo = (AppVersionInfo) this.appModule.appVersionProvider.get();
                         NotificationSource notificationSource = (NotificationSource) this.appModule.inboxProvider.get();
-                        OfferRepository offerRepository = (OfferRepository) this.appModule.driversProvider.get();
+                        DriverRepository driverRepository = (DriverRepository) this.appModule.driversProvider.get();
                         FareOfferRepository fareOfferRepository2 = (FareOfferRepository) this.appModule.fareOffersProvider.get();
-                        ContactSyncRepository contactSyncRepository = (ContactSyncRepository) this.appModule.bookingsProvider.get();
+                        BookingRepository bookingRepository = (BookingRepository) this.appModule.bookingsProvider.get();
                         QueueRepository queueRepository = (QueueRepository) this.appModule.queueProvider.get();
-                        viewModel = new app.driver.DutyViewModel(dutyServiceController, dutySignals, updateChecker, appVersionInfo, notificationSource, offerRepository, fareOfferRepository2, contactSyncRepository, queueRepository);
+                        viewModel = new app.driver.DutyViewModel(dutyServiceController, dutySignals, updateChecker, appVersionInfo, notificationSource, driverRepository, fareOfferRepository2, bookingRepository, queueRepository);
                         break;
                     case 3:
-                        OfferRepository offerRepository2 = (OfferRepository) this.appModule.driversProvider.get();
+                        DriverRepository driverRepository2 = (DriverRepository) this.appModule.driversProvider.get();
                         SettlementRepository settlementRepository = (SettlementRepository) this.appModule.settlementsProvider.get();
-                        viewModel = new EarningsViewModel(offerRepository2, settlementRepository);
+                        viewModel = new EarningsViewModel(driverRepository2, settlementRepository);
                         break;
                     case 4:
                         SafetyContactCache safetyContactCache2 = (SafetyContactCache) this.appModule.supportProvider.get();
                         viewModel = new app.editor.TicketsStore(safetyContactCache2);
                         break;
                     case 5:
-                        OfferRepository offerRepository3 = (OfferRepository) this.appModule.driversProvider.get();
-                        ApiClient apiClient2 = (ApiClient) this.appModule.documentsProvider.get();
-                        viewModel = new app.driver.ProfileViewModel(offerRepository3, apiClient2);
+                        DriverRepository driverRepository3 = (DriverRepository) this.appModule.driversProvider.get();
+                        DocumentRepository documentRepository2 = (DocumentRepository) this.appModule.documentsProvider.get();
+                        viewModel = new app.driver.ProfileViewModel(driverRepository3, documentRepository2);
                         break;
                     case 6:
                         SafetyContactCache safetyContactCache3 = (SafetyContactCache) this.appModule.supportProvider.get();
@@ -378,9 +378,9 @@ public final class SwitchingProvider implements Provider {
                         viewModel = new app.sync.LoginStore(authRepository);
                         break;
                     case 8:
-                        ApiRepository apiRepository = (ApiRepository) this.appModule.vehiclesProvider.get();
-                        ApiClient apiClient3 = (ApiClient) this.appModule.documentsProvider.get();
-                        viewModel = new app.driver.VehicleViewModel(apiRepository, apiClient3);
+                        VehicleRepository vehicleRepository = (VehicleRepository) this.appModule.vehiclesProvider.get();
+                        DocumentRepository documentRepository3 = (DocumentRepository) this.appModule.documentsProvider.get();
+                        viewModel = new app.driver.VehicleViewModel(vehicleRepository, documentRepository3);
                         break;
                     default:
                         // Only indices 0 to 8 are defined for the view-model table.

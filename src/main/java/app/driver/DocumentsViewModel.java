@@ -1,7 +1,7 @@
 package app.driver;
 
 import app.driver.api.ApiError;
-import app.fare.cache.ApiClient;
+import app.fare.cache.DocumentRepository;
 import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * refresh, upload and error state.
  */
 public final class DocumentsViewModel extends ViewModel {
-        public final ApiClient documents;
+        public final DocumentRepository documents;
 
         /**
          * Starts loading with no checklist, empty maps and an empty typed name. The maps are never
@@ -29,7 +29,7 @@ public final class DocumentsViewModel extends ViewModel {
 
         public final StateFlow uiState = FlowKt.asStateFlow(this.mutableState);
 
-        public DocumentsViewModel(ApiClient documents) {
+        public DocumentsViewModel(DocumentRepository documents) {
             super();
             if (documents == null) {
                 throw new NullPointerException("Parameter 'documents' must not be null");

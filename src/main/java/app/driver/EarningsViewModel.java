@@ -2,7 +2,7 @@ package app.driver;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import app.fare.cache.OfferRepository;
+import app.fare.cache.DriverRepository;
 import app.fare.cache.SettlementRepository;
 import app.payments.Period;
 
@@ -21,12 +21,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class EarningsViewModel extends ViewModel {
-    public final OfferRepository drivers;
+    public final DriverRepository drivers;
     public final SettlementRepository wallet;
     public final MutableStateFlow<EarningsUiState> uiState;
     public final StateFlow uiStateFlow;
 
-    public EarningsViewModel(OfferRepository drivers, SettlementRepository wallet) {
+    public EarningsViewModel(DriverRepository drivers, SettlementRepository wallet) {
         Intrinsics.checkNotNullParameter(drivers, "drivers");
         Intrinsics.checkNotNullParameter(wallet, "wallet");
         this.drivers = drivers;

@@ -2,8 +2,8 @@ package app.driver;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
-import app.fare.cache.ApiClient;
-import app.fare.cache.ApiRepository;
+import app.fare.cache.DocumentRepository;
+import app.fare.cache.VehicleRepository;
 import app.payments.VehicleChecklist;
 import app.payments.VehicleDocument;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +21,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class VehicleViewModel extends ViewModel {
-    public final ApiRepository vehicles;
-    public final ApiClient documents;
+    public final VehicleRepository vehicles;
+    public final DocumentRepository documents;
 
     public final MutableStateFlow<VehicleUiState> state;
     public final StateFlow flow;
 
-    public VehicleViewModel(ApiRepository vehicles, ApiClient documents) {
+    public VehicleViewModel(VehicleRepository vehicles, DocumentRepository documents) {
         super();
         Intrinsics.checkNotNullParameter(vehicles, "vehicles");
         Intrinsics.checkNotNullParameter(documents, "documents");

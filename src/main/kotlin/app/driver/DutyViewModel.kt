@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.driver.api.ApiFailure
 import app.driver.api.ApiSuccess
-import app.fare.cache.ContactSyncRepository
+import app.fare.cache.BookingRepository
 import app.fare.cache.FareOfferRepository
 import app.fare.cache.NotificationSource
-import app.fare.cache.OfferRepository
+import app.fare.cache.DriverRepository
 import app.payments.Availability
 import app.payments.RideStatus
 import app.queue.QueueRepository
@@ -35,9 +35,9 @@ class DutyViewModel(
     private val updates: UpdateChecker,
     private val appVersion: AppVersionInfo,
     internal val notifications: NotificationSource,
-    internal val drivers: OfferRepository,
+    internal val drivers: DriverRepository,
     private val negotiation: FareOfferRepository,
-    internal val bookings: ContactSyncRepository,
+    internal val bookings: BookingRepository,
     internal val queue: QueueRepository
 ) : ViewModel() {
 

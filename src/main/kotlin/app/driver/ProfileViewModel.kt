@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.driver.api.ApiSuccess
 import app.driver.api.Error
-import app.fare.cache.ApiClient
-import app.fare.cache.OfferRepository
+import app.fare.cache.DocumentRepository
+import app.fare.cache.DriverRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * The profile view model (SwitchingProvider's view model index 5): the driver's profile
  * (GET driver/me) and photo, loaded at the start and again on refresh (the screen's retry).
  */
-class ProfileViewModel(@JvmField val drivers: OfferRepository, @JvmField val documents: ApiClient) : ViewModel() {
+class ProfileViewModel(@JvmField val drivers: DriverRepository, @JvmField val documents: DocumentRepository) : ViewModel() {
     private val _state = MutableStateFlow(ProfileUiState(null, null, true, false, null, emptyMap<String, String>()))
     @JvmField val uiState: StateFlow<ProfileUiState> = _state.asStateFlow()
 

@@ -2,7 +2,7 @@ package app.driver
 
 import android.content.Context
 import app.driver.api.ApiResult
-import app.fare.cache.ApiClient
+import app.fare.cache.DocumentRepository
 import java.io.File
 
 /**
@@ -10,7 +10,7 @@ import java.io.File
  * driver's SELFIE document (LoadDocumentsContinuation is the state machine of its upload). Nothing in the first
  * commit starts it.
  */
-class SelfieUploader(@JvmField val context: Context, @JvmField val documents: ApiClient) {
+class SelfieUploader(@JvmField val context: Context, @JvmField val documents: DocumentRepository) {
     companion object {
         /** Sends the newest captured selfie, if there is one, then deletes it; null when there is none. */
         @JvmStatic

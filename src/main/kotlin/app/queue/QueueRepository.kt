@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The offline outbox: actions that could not be sent without a network (a trip rating), kept in the local database
- * until ContactSyncRepository.sendOutbox sends them. One action per key: a newer one replaces an older.
+ * until BookingRepository.sendOutbox sends them. One action per key: a newer one replaces an older.
  */
 class QueueRepository(private val db: VelroDatabase, @Suppress("UNUSED_PARAMETER") context: Context) {
     /** How many actions wait, or null when none does; updated on every change. */

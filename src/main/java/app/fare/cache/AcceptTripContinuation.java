@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AcceptTripContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final OfferRepository repository;
+    public final DriverRepository repository;
 
-    public AcceptTripContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+    public AcceptTripContinuation(DriverRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

@@ -7,9 +7,9 @@ public final class AdvanceTripContinuation extends ContinuationImpl {
     public RideStatus rideStatus;
     public Object result;
     public int label;
-    public final OfferRepository repository;
+    public final DriverRepository repository;
 
-    public AdvanceTripContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+    public AdvanceTripContinuation(DriverRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

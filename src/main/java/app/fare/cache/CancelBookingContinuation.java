@@ -11,11 +11,11 @@ public final class CancelBookingContinuation extends ContinuationImpl {
     public String personName;
     public Object result;
     public int label;
-    public final ContactSyncRepository this$0;
+    public final BookingRepository this$0;
 
-    public CancelBookingContinuation(ContactSyncRepository contactSyncRepository, ContinuationImpl continuationImpl) {
+    public CancelBookingContinuation(BookingRepository bookingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = contactSyncRepository;
+        this.this$0 = bookingRepository;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -10,11 +10,11 @@ public final class FetchBookingsContinuation extends ContinuationImpl {
     public Object L$1;
     public Object result;
     public int label;
-    public final ContactSyncRepository this$0;
+    public final BookingRepository this$0;
 
-    public FetchBookingsContinuation(ContactSyncRepository contactSyncRepository, ContinuationImpl continuationImpl) {
+    public FetchBookingsContinuation(BookingRepository bookingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = contactSyncRepository;
+        this.this$0 = bookingRepository;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

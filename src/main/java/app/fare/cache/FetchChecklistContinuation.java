@@ -9,11 +9,11 @@ public final class FetchChecklistContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final ApiClient this$0;
+    public final DocumentRepository this$0;
 
-    public FetchChecklistContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+    public FetchChecklistContinuation(DocumentRepository documentRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = apiClient;
+        this.this$0 = documentRepository;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchEarningsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final OfferRepository repository;
+    public final DriverRepository repository;
 
-    public FetchEarningsContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+    public FetchEarningsContinuation(DriverRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

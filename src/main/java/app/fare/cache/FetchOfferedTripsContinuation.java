@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchOfferedTripsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final OfferRepository repository;
+    public final DriverRepository repository;
 
-    public FetchOfferedTripsContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+    public FetchOfferedTripsContinuation(DriverRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

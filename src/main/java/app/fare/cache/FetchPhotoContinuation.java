@@ -3,18 +3,18 @@ package app.fare.cache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of fetchPhoto. L$1 keeps an ApiClient alive across the suspension.
+ * Suspended state of fetchPhoto. L$1 keeps an DocumentRepository alive across the suspension.
  */
 public final class FetchPhotoContinuation extends ContinuationImpl {
 
-    public ApiClient L$1;
+    public DocumentRepository L$1;
     public Object result;
     public int label;
-    public final ApiClient this$0;
+    public final DocumentRepository this$0;
 
-    public FetchPhotoContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+    public FetchPhotoContinuation(DocumentRepository documentRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = apiClient;
+        this.this$0 = documentRepository;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

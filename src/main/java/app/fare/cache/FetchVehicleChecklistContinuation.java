@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchVehicleChecklistContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient client;
+    public final DocumentRepository client;
 
-    public FetchVehicleChecklistContinuation(ApiClient client, ContinuationImpl continuationImpl) {
+    public FetchVehicleChecklistContinuation(DocumentRepository client, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.client = client;
     }

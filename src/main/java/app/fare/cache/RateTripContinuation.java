@@ -9,11 +9,11 @@ public final class RateTripContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final ContactSyncRepository this$0;
+    public final BookingRepository this$0;
 
-    public RateTripContinuation(ContactSyncRepository contactSyncRepository, ContinuationImpl continuationImpl) {
+    public RateTripContinuation(BookingRepository bookingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = contactSyncRepository;
+        this.this$0 = bookingRepository;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -9,11 +9,11 @@ public final class RegisterVehicleContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final ApiRepository this$0;
+    public final VehicleRepository this$0;
 
-    public RegisterVehicleContinuation(ApiRepository apiRepository, ContinuationImpl continuationImpl) {
+    public RegisterVehicleContinuation(VehicleRepository vehicleRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = apiRepository;
+        this.this$0 = vehicleRepository;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

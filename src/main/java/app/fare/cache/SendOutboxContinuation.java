@@ -10,11 +10,11 @@ public final class SendOutboxContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
-    public final ContactSyncRepository this$0;
+    public final BookingRepository this$0;
 
-    public SendOutboxContinuation(ContactSyncRepository contactSyncRepository, ContinuationImpl continuationImpl) {
+    public SendOutboxContinuation(BookingRepository bookingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = contactSyncRepository;
+        this.this$0 = bookingRepository;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -7,9 +7,9 @@ public final class SetAvailabilityContinuation extends ContinuationImpl {
     public Availability availability;
     public Object result;
     public int label;
-    public final OfferRepository repository;
+    public final DriverRepository repository;
 
-    public SetAvailabilityContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+    public SetAvailabilityContinuation(DriverRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

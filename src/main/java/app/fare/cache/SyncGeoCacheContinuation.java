@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.driver.api.GeoSnapshotDto;
 
 public final class SyncGeoCacheContinuation extends ContinuationImpl {
-    public OfferGeoSync savedGeoSync;
+    public GeoSnapshotSync savedGeoSync;
     public GeoSnapshotDto snapshot;
     public Object result;
     public int label;
-    public final OfferGeoSync geoSync;
+    public final GeoSnapshotSync geoSync;
 
-    public SyncGeoCacheContinuation(OfferGeoSync geoSync, ContinuationImpl continuationImpl) {
+    public SyncGeoCacheContinuation(GeoSnapshotSync geoSync, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.geoSync = geoSync;
     }

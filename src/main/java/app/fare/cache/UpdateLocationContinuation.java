@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UpdateLocationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final OfferRepository repository;
+    public final DriverRepository repository;
 
-    public UpdateLocationContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+    public UpdateLocationContinuation(DriverRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

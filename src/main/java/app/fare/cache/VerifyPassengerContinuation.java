@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class VerifyPassengerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final OfferRepository repository;
+    public final DriverRepository repository;
 
-    public VerifyPassengerContinuation(OfferRepository repository, ContinuationImpl continuationImpl) {
+    public VerifyPassengerContinuation(DriverRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

@@ -144,7 +144,7 @@ class FilterDto(
     @SerialName("code") @JvmField val code: String,
 )
 
-/** geo/snapshot: the places, stops, contacts and vehicles OfferGeoSync stores. */
+/** geo/snapshot: the places, stops, contacts and vehicles GeoSnapshotSync stores. */
 @Serializable
 class GeoSnapshotDto(
     @SerialName("version") @JvmField val version: String,

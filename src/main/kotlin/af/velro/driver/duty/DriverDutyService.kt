@@ -15,7 +15,7 @@ import android.os.Looper
 import app.di.ServiceComponent
 import app.driver.api.ApiSuccess
 import app.duty.DutySignals
-import app.fare.cache.OfferRepository
+import app.fare.cache.DriverRepository
 import app.notify.Notifier
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  */
 class DriverDutyService : Service() {
     private lateinit var notifier: Notifier
-    private lateinit var offers: OfferRepository
+    private lateinit var drivers: DriverRepository
     private lateinit var dutySignals: DutySignals
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var locationManager: LocationManager? = null
@@ -41,7 +41,7 @@ class DriverDutyService : Service() {
         super.onCreate()
         val component = ServiceComponent((application as DriverApp).appModule())
         notifier = component.appModule.notificationProvider.get() as Notifier
-        offers = component.appModule.driversProvider.get() as OfferRepository
+        drivers = component.appModule.driversProvider.get() as DriverRepository
         dutySignals = component.appModule.dutySignalsProvider.get() as DutySignals
     }
 
@@ -79,7 +79,7 @@ class DriverDutyService : Service() {
         scope.launch {
             val accuracy = if (location.hasAccuracy()) location.accuracy.roundToInt() else null
             val heading = if (location.hasBearing()) location.bearing.roundToInt() else null
-            val result = offers.updateLocation(location.latitude, location.longitude, accuracy, heading)
+            val result = drivers.updateLocation(location.latitude, location.longitude, accuracy, heading)
             if (result is ApiSuccess) dutySignals.requestRefresh()
         }
     }

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ContactSyncRepositoryTest {
+class BookingRepositoryTest {
     private val world = ApiWorld()
 
     @After

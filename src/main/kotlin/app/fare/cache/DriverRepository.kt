@@ -18,7 +18,7 @@ import app.i18n.DtoMapper as Mappers
 import app.maps.DtoMapper as TripMappers
 
 /** The driver and the trip read from and sent to the remote API. The database is taken but not kept. */
-class OfferRepository(
+class DriverRepository(
     db: VelroDatabase,
     private val mapper: ApiCaller,
     private val api: DriverApi,

@@ -22,7 +22,7 @@ import app.i18n.DtoMapper as Mappers
  * Bookings and ratings: trip ratings, sending the offline outbox once the network is back, and the passenger
  * bookings, each kept in the local booking cache as last read.
  */
-class ContactSyncRepository(private val db: VelroDatabase, private val mapper: ApiCaller, private val api: DriverApi) {
+class BookingRepository(private val db: VelroDatabase, private val mapper: ApiCaller, private val api: DriverApi) {
     /** Rates the trip, or one of its bookings when bookingId is given. */
     suspend fun rateTrip(tripId: String, score: Int, paymentMode: String?, bookingId: String?): ApiResult<Unit> =
         mapper.execute { api.rateTrip(tripId, RateTripRequest(score, bookingId, paymentMode)) }.map { }

@@ -24,7 +24,7 @@ import app.i18n.DtoMapper as Mappers
  * The driver's and the vehicle's documents: the checklists, uploads, the files themselves (their bytes, for
  * previews), and the application to become a driver.
  */
-class ApiClient(private val api: DriverApi, private val mapper: ApiCaller) {
+class DocumentRepository(private val api: DriverApi, private val mapper: ApiCaller) {
     /** The driver's document checklist. */
     suspend fun fetchChecklist(): ApiResult<DocumentChecklist> =
         mapper.execute { api.getDriverDocuments() }.map { Mappers(14).mapValue(it) }

@@ -20,7 +20,7 @@ import java.io.IOException
  * `304 Not Modified` response means the data is already current (returns
  * `ApiResult.Success(false)`); a saved snapshot returns `ApiResult.Success(true)`.
  */
-class OfferGeoSync(
+class GeoSnapshotSync(
     private val db: VelroDatabase,
     private val mapper: ApiCaller,
     private val api: DriverApi,

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class OfferRepositoryTest {
+class DriverRepositoryTest {
     private val world = ApiWorld()
     private val drivers = world.drivers
 

@@ -7,7 +7,7 @@ import app.driver.api.RegisterVehicleRequest
 import app.payments.Vehicle
 import app.payments.VehicleType
 
-class ApiRepository(private val api: DriverApi, private val mapper: ApiCaller) {
+class VehicleRepository(private val api: DriverApi, private val mapper: ApiCaller) {
     suspend fun fetchVehicle(): ApiResult<Vehicle?> = mapper.executeBody { api.getVehicle() }.map { MultiLambda(0).mapValue(it) }
 
     suspend fun registerVehicle(vehicleTypeCode: String, plateNumber: String, seatCapacity: Int?, brand: String?, model: String?, year: Int?, colour: String?): ApiResult<Vehicle?> {
