@@ -32,7 +32,7 @@ import material3.ContentStylesLocal;
 import androidx.compose.material3.TextKt;
 import app.payments.Booking;
 import app.payments.Settlement;
-import app.payments.Profile;
+import app.payments.AppLocale;
 import app.payments.Period;
 import app.payments.Vehicle;
 import app.payments.VehicleStatus;
@@ -153,7 +153,7 @@ public final class DetailContent implements Function2 {
                         // Every start must be matched by endReplaceGroup() even when the condition
                         // is false.
                         composer.startReplaceGroup(-652779533);
-                        Profile locale = translator.locale;
+                        AppLocale locale = translator.locale;
                         // The departure line gets a spacer before it. The return line below does
                         // not, so it sits directly under the departure line.
                         if (departsAt != null) {

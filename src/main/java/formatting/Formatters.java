@@ -1,7 +1,7 @@
 package formatting;
 
 import app.auth.ui.BadgeStatus;
-import app.payments.Profile;
+import app.payments.AppLocale;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,7 @@ public final class Formatters {
     }
 
     /** The text with its digits in the display language's (app.format.NumberFormatter holds the rule). */
-    public static String localizeDigits(String text, Profile profile) {
+    public static String localizeDigits(String text, AppLocale profile) {
         return app.format.NumberFormatter.formatNumber(text, profile);
     }
 

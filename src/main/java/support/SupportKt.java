@@ -35,7 +35,7 @@ public final class SupportKt {
     }
 
     /** The app's: digits in the display language (app.format.NumberFormatter). */
-    public static String localizeDigits(String text, app.payments.Profile locale) {
+    public static String localizeDigits(String text, app.payments.AppLocale locale) {
         return app.format.NumberFormatter.formatNumber(text, locale);
     }
 

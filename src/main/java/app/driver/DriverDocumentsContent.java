@@ -138,7 +138,7 @@ public final class DriverDocumentsContent implements Function2 {
         TextKt.Text(reason, null, material.Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
       }
       composer.endReplaceGroup();
-      app.payments.Profile language = translator.locale;
+      app.payments.AppLocale language = translator.locale;
       composer.startReplaceGroup(622012317);
       if (doc != null) {
         SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.MEDIUM), composer);

@@ -12,7 +12,7 @@ import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.payments.ApprovalStatus;
 import app.payments.DriverProfile;
-import app.payments.Profile;
+import app.payments.AppLocale;
 import app.sync.StateAction;
 import app.image.ImageHelper;
 import formatting.Formatters;
@@ -185,7 +185,7 @@ public final class DriverProfileContent implements Function3 {
                 UpdaterSteps.rememberAndApply(rowKeyHash, composer, rowKeyHash, composeNodeUpdate3);
             }
             Updater.set(composer, rowModifier, composeNodeUpdate4);
-            Profile language = translator.locale;
+            AppLocale language = translator.locale;
             Number rating = driverProfile.ratingAverage;
             String ratingText;
             // Hodnocení se zobrazí jen tehdy, když existuje aspoň jedno hodnocení.

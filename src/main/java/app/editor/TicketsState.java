@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /** State of the support tickets screen (TicketsStore): the tickets with their threads and the text being written. */
 public final class TicketsState {
-    /** The tickets (app.payments.BookingItem), each with its thread. */
+    /** The tickets (app.payments.SupportTicket), each with its thread. */
     public final List tickets;
     /** The ticket whose thread is open (OnTicketEvent); picking it again closes it. */
     public final String selection;

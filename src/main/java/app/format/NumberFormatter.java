@@ -1,6 +1,6 @@
 package app.format;
 
-import app.payments.Profile;
+import app.payments.AppLocale;
 
 /**
  * Shows numbers in the display language's digits: for Dari the ASCII digits 0-9 become the Eastern Arabic-Indic
@@ -10,7 +10,7 @@ public final class NumberFormatter {
     private NumberFormatter() {
     }
 
-    public static String formatNumber(String text, Profile locale) {
+    public static String formatNumber(String text, AppLocale locale) {
         if (text == null || locale == null || !"fa".equals(locale.getLanguage())) {
             return text;
         }

@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import app.payments.Profile;
+import app.payments.AppLocale;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
@@ -82,7 +82,7 @@ public final class LocaleLoader implements Translator.Companion {
      * English is always loaded as the base layer; the requested language
      * is overlaid on top.
      */
-    public static Translator create(Context context, Profile locale) {
+    public static Translator create(Context context, AppLocale locale) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(locale, "locale");
 

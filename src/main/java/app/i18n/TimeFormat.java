@@ -1,6 +1,6 @@
 package app.i18n;
 
-import app.payments.Profile;
+import app.payments.AppLocale;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -16,22 +16,22 @@ public final class TimeFormat {
     private TimeFormat() {
     }
 
-    private static Locale localeOf(Profile profile) {
+    private static Locale localeOf(AppLocale profile) {
         return Locale.forLanguageTag(profile != null ? profile.getTag() : "en");
     }
 
     /** Day, month and time, e.g. "12 Mar, 14:05", in the app's zone. */
-    public static String format(Instant instant, Profile profile) {
+    public static String format(Instant instant, AppLocale profile) {
         return formatDateTime(instant, profile, zone);
     }
 
     /** The calendar date, e.g. "12 Mar 2025". */
-    public static String formatDate(Instant instant, Profile profile, ZoneId zoneId) {
+    public static String formatDate(Instant instant, AppLocale profile, ZoneId zoneId) {
         return DateTimeFormatter.ofPattern("d MMM yyyy", localeOf(profile)).withZone(zoneId).format(instant);
     }
 
     /** Day, month and time, e.g. "12 Mar, 14:05". */
-    public static String formatDateTime(Instant instant, Profile profile, ZoneId zoneId) {
+    public static String formatDateTime(Instant instant, AppLocale profile, ZoneId zoneId) {
         return DateTimeFormatter.ofPattern("d MMM, HH:mm", localeOf(profile)).withZone(zoneId).format(instant);
     }
 }

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import app.payments.Money;
-import app.payments.Profile;
+import app.payments.AppLocale;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -27,9 +27,9 @@ public final class Translator {
 
     public final Map fallbackMessages;
     public final Map messages;
-    public final Profile locale;
+    public final AppLocale locale;
 
-    public Translator(Map messages, Map fallbackMessages, Profile locale) {
+    public Translator(Map messages, Map fallbackMessages, AppLocale locale) {
         this.messages = messages;
         this.fallbackMessages = fallbackMessages;
         this.locale = locale;

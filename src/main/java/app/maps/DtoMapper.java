@@ -26,14 +26,14 @@ import app.fare.cache.SafetyContactCache;
 import app.i18n.Translator;
 
 import app.payments.Availability;
-import app.payments.BookingItem;
+import app.payments.SupportTicket;
 import app.payments.DisputeStatus;
 import app.payments.EarningsBucket;
 import app.payments.EarningsSummary;
 import app.payments.Money;
 import app.payments.Period;
 import app.payments.RideStatus;
-import app.payments.TripEvent;
+import app.payments.TicketMessage;
 
 import app.ui.ScreenHelpers;
 
@@ -193,9 +193,9 @@ public final class DtoMapper implements Function1 {
                         }
                         Intrinsics.checkNotNullExpressionValue(parsedEventTime, "getOrDefault(...)");
                         // Events keep the order they have in the DTO.
-                        tripEvents.add(new TripEvent(eventId, eventDto.outgoing, eventDto.text, (Instant) parsedEventTime));
+                        tripEvents.add(new TicketMessage(eventId, eventDto.outgoing, eventDto.text, (Instant) parsedEventTime));
                     }
-                    ticketItems.add(new BookingItem(ticketId, ticketDto.title, ticketDto.message, disputeStatus, ticketDto.unread, createdAt, tripEvents));
+                    ticketItems.add(new SupportTicket(ticketId, ticketDto.title, ticketDto.message, disputeStatus, ticketDto.unread, createdAt, tripEvents));
                 }
                 return ticketItems;
             case 5:

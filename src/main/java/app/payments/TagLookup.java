@@ -3,18 +3,18 @@ package app.payments;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Tag to [Profile] lookup helper. */
+/** Tag to [AppLocale] lookup helper. */
 public final class TagLookup {
-    /** Returns the [Profile] whose tag equals [tag], or [Profile.DARI] when none does. */
-    public static Profile fromTag(String tag) {
+    /** Returns the [AppLocale] whose tag equals [tag], or [AppLocale.DARI] when none does. */
+    public static AppLocale fromTag(String tag) {
         Object obj;
         Intrinsics.checkNotNullParameter(tag, "tag");
-        // Linear scan in entry order; the first profile whose tag matches wins.
-        Iterator iterator = Profile.getEntries().iterator();
+        // Linear scan in entry order; the first locale whose tag matches wins.
+        Iterator iterator = AppLocale.getEntries().iterator();
         while (true) {
             if (iterator.hasNext()) {
                 obj = iterator.next();
-                if (Intrinsics.areEqual(((Profile) obj).getTag(), tag)) {
+                if (Intrinsics.areEqual(((AppLocale) obj).getTag(), tag)) {
                     break;
                 }
             } else {
@@ -22,8 +22,8 @@ public final class TagLookup {
                 break;
             }
         }
-        Profile profile = (Profile) obj;
+        AppLocale locale = (AppLocale) obj;
         // Unknown tags fall back to DARI rather than returning null.
-        return profile == null ? Profile.DARI : profile;
+        return locale == null ? AppLocale.DARI : locale;
     }
 }

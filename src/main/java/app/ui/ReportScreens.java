@@ -5,8 +5,8 @@ import app.auth.ui.ScreenContentLambda;
 import app.editor.TicketsState;
 import app.editor.SafetyState;
 import app.i18n.Translator;
-import app.payments.BookingItem;
-import app.payments.TripEvent;
+import app.payments.SupportTicket;
+import app.payments.TicketMessage;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +91,7 @@ public final class ReportScreens {
             AuthUiKt.LoadingState(null, c, 0, 1);
         }
         for (Object row : state.tickets) {
-            BookingItem ticket = (BookingItem) row;
+            SupportTicket ticket = (SupportTicket) row;
             c.startReplaceGroup(ticket.id.hashCode());
             boolean chosen = ticket.id.equals(state.selection);
             AuthUiKt.ActionCard(null, () -> onEvent.invoke(new app.editor.OnTicketEvent(ticket.id)),
@@ -102,7 +102,7 @@ public final class ReportScreens {
                                 Layouts.typography(c).l, c);
                         c.startReplaceGroup(506069502);
                         if (chosen) {
-                            for (TripEvent event : ticket.events) {
+                            for (TicketMessage event : ticket.events) {
                                 c.startReplaceGroup(event.id.hashCode());
                                 Layouts.text(event.text, event.outgoing ? Layouts.colors(c).a : Layouts.colors(c).s,
                                         Layouts.typography(c).k, c);

@@ -3,7 +3,7 @@ package app.settings
 import android.content.Context
 import app.driver.api.ApiCaller
 import app.driver.api.DriverApi
-import app.payments.Profile
+import app.payments.AppLocale
 
 /** The user's settings kept on the device: the app's locale. */
 class PreferenceRepository(
@@ -21,6 +21,6 @@ class PreferenceRepository(
         /** The stored locale tag, for readers that have only a Context (the notifications). */
         @JvmStatic
         fun localeTag(context: Context): String =
-            context.getSharedPreferences(FILE, Context.MODE_PRIVATE).getString(LOCALE_TAG, null) ?: Profile.DARI.tag
+            context.getSharedPreferences(FILE, Context.MODE_PRIVATE).getString(LOCALE_TAG, null) ?: AppLocale.DARI.tag
     }
 }

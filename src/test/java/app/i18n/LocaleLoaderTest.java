@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import app.payments.Profile;
+import app.payments.AppLocale;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -26,7 +26,7 @@ public class LocaleLoaderTest {
     @Test
     public void theEnglishFileIsReadAndALocaleWithoutItsOwnFileShowsIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        for (Profile locale : new Profile[] {Profile.ENGLISH, Profile.DARI}) {
+        for (AppLocale locale : new AppLocale[] {AppLocale.ENGLISH, AppLocale.DARI}) {
             Translator translator = LocaleLoader.create(context, locale);
             assertEquals(englishText(context, "error.internal_error"), translator.format("error.internal_error", Collections.emptyMap()));
         }

@@ -2,7 +2,7 @@ package app.i18n;
 
 import static org.junit.Assert.assertEquals;
 
-import app.payments.Profile;
+import app.payments.AppLocale;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class TranslatorTest {
             "error.invalid_amount", "The amount {amount} is not valid",
             "error.internal_error", "Something went wrong");
 
-    private static final Translator DARI = new Translator(map("greeting", "سلام، {name}"), ENGLISH, Profile.DARI);
+    private static final Translator DARI = new Translator(map("greeting", "سلام، {name}"), ENGLISH, AppLocale.DARI);
 
     private static Map<String, Object> args(String key, Object value) {
         return Collections.singletonMap(key, value);
@@ -64,7 +64,7 @@ public class TranslatorTest {
 
     @Test
     public void anUnknownErrorCodeWithoutAnInternalErrorTextGivesItsKey() {
-        Translator bare = new Translator(map(), map(), Profile.ENGLISH);
+        Translator bare = new Translator(map(), map(), AppLocale.ENGLISH);
         assertEquals("error.internal_error", bare.formatError("SOMETHING_NEW", Collections.emptyMap()));
     }
 }

@@ -20,7 +20,7 @@ import app.maps.DtoMapper;
 import app.payments.DriverProfile;
 import app.payments.EarningsBucket;
 import app.payments.EarningsSummary;
-import app.payments.Profile;
+import app.payments.AppLocale;
 import app.payments.Money;
 import app.payments.Period;
 import app.payments.Trip;
@@ -377,7 +377,7 @@ public final class DriverScreenContent implements Function2 {
                         Instant instant = trip.departureTime;
                         Translator translator3 = (Translator) slotA;
                         ZoneId zone2 = TimeFormat.ZONE;
-                        Profile language = translator3.locale;
+                        AppLocale language = translator3.locale;
                         String strD = TimeFormat.formatDateTime(instant, language, zone2);
                         CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
                         TextKt.Text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

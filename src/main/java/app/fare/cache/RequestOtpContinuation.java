@@ -1,16 +1,16 @@
 package app.fare.cache;
 
-import app.payments.Profile;
+import app.payments.AppLocale;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of requestOtp. L$0 and L$1 keep the repository and Profile alive across the
+ * Suspended state of requestOtp. L$0 and L$1 keep the repository and AppLocale alive across the
  * suspension.
  */
 public final class RequestOtpContinuation extends ContinuationImpl {
 
     public SignInRepository L$0;
-    public Profile L$1;
+    public AppLocale L$1;
     public int label;
     public Object result;
     public final SignInRepository this$0;

@@ -1,17 +1,17 @@
 package app.fare.cache;
 
 import app.driver.api.ApiSuccess;
-import app.payments.Profile;
+import app.payments.AppLocale;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of verifyOtp. L$0, L$1 and L$2 keep the partial results, including the
- * Profile and ApiSuccess, across suspensions.
+ * AppLocale and ApiSuccess, across suspensions.
  */
 public final class VerifyOtpContinuation extends ContinuationImpl {
 
     public Object L$0;
-    public Profile L$1;
+    public AppLocale L$1;
     public ApiSuccess L$2;
     public int label;
     public Object result;

@@ -9,7 +9,7 @@ import app.driver.api.OtpRequest
 import app.driver.api.OtpRequestResponse
 import app.driver.api.TokenStore
 import app.fare.db.CacheRecord
-import app.payments.Profile
+import app.payments.AppLocale
 import app.payments.Session
 import java.util.UUID
 import kotlinx.coroutines.flow.StateFlow
@@ -38,8 +38,8 @@ class AuthRepository(
      * Checks the code sent to the phone, with this device's id and the app's locale (DARI when none is given). On
      * success the session is kept and the state turns signed in.
      */
-    override suspend fun verifyOtp(phone: String, code: String, locale: Profile?): ApiResult<Session> {
-        val result = mapper.execute { verifyOtpWithDevice(this, phone.trim(), code.trim(), locale ?: Profile.DARI) }
+    override suspend fun verifyOtp(phone: String, code: String, locale: AppLocale?): ApiResult<Session> {
+        val result = mapper.execute { verifyOtpWithDevice(this, phone.trim(), code.trim(), locale ?: AppLocale.DARI) }
         if (result is ApiSuccess) {
             tokenStore.save(result.value)
         }
@@ -69,7 +69,7 @@ interface SignInRepository {
 
     suspend fun requestOtp(phone: String): ApiResult<OtpRequestResponse>
 
-    suspend fun verifyOtp(phone: String, code: String, locale: Profile?): ApiResult<Session>
+    suspend fun verifyOtp(phone: String, code: String, locale: AppLocale?): ApiResult<Session>
 
     suspend fun signOut(everywhere: Boolean)
 }

@@ -9,7 +9,7 @@ import app.driver.api.DriverApi
 import app.driver.api.SupportMessageRequest
 import app.driver.api.SupportTicketRequest
 import app.fare.db.CacheRecord
-import app.payments.BookingItem
+import app.payments.SupportTicket
 import kotlinx.serialization.json.Json
 import safety.SafetyContact
 import app.maps.DtoMapper as TicketMappers
@@ -35,7 +35,7 @@ class SafetyContactCache(private val db: VelroDatabase, private val mapper: ApiC
     }
 
     /** The driver's newest limit support tickets, each with its messages. */
-    suspend fun fetchTickets(limit: Int): ApiResult<List<BookingItem>> =
+    suspend fun fetchTickets(limit: Int): ApiResult<List<SupportTicket>> =
         mapper.execute { api.getSupportTickets(limit) }.map { TicketMappers(4, this).mapValue(it) }
 
     /** Sends a reply on the ticket. */

@@ -1,7 +1,7 @@
 package app.fare.cache
 
 import app.driver.api.ApiSuccess
-import app.payments.Profile
+import app.payments.AppLocale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ class AuthRepositoryTest {
     fun theVerifiedSessionIsKeptWithTheDeviceIdAndLocale() = runBlocking {
         val auth = world.auth
         auth.requestOtp(ApiWorld.PHONE)
-        val session = (auth.verifyOtp(ApiWorld.PHONE, world.server.lastOtp(ApiWorld.PHONE)!!, Profile.ENGLISH) as ApiSuccess).value
+        val session = (auth.verifyOtp(ApiWorld.PHONE, world.server.lastOtp(ApiWorld.PHONE)!!, AppLocale.ENGLISH) as ApiSuccess).value
         assertTrue(auth.isSignedIn.value)
         assertEquals(session.accessToken, world.tokens.accessToken)
         val verify = world.server.requests().single { it.startsWith("POST auth/otp/verify") }

@@ -6,16 +6,16 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A support ticket: title, first message, status, whether it has unread replies, and its messages in order. */
-public final class BookingItem {
+public final class SupportTicket {
     public final String id;
     public final String title;
     public final String message;
     public final DisputeStatus status;
     public final boolean unread;
     public final Instant createdAt;
-    public final List<TripEvent> events;
+    public final List<TicketMessage> events;
 
-    public BookingItem(String id, String title, String message, DisputeStatus status, boolean unread, Instant createdAt, List<TripEvent> events) {
+    public SupportTicket(String id, String title, String message, DisputeStatus status, boolean unread, Instant createdAt, List<TicketMessage> events) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
@@ -32,8 +32,8 @@ public final class BookingItem {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof BookingItem)) return false;
-        BookingItem other = (BookingItem) o;
+        if (!(o instanceof SupportTicket)) return false;
+        SupportTicket other = (SupportTicket) o;
         return this.id.equals(other.id) && Objects.equals(this.title, other.title) && Objects.equals(this.message, other.message) && this.status == other.status && this.unread == other.unread && this.createdAt.equals(other.createdAt) && this.events.equals(other.events);
     }
 
@@ -44,6 +44,6 @@ public final class BookingItem {
 
     @Override
     public final String toString() {
-        return "BookingItem(id=" + this.id + ", title=" + this.title + ", message=" + this.message + ", status=" + this.status + ", unread=" + this.unread + ", createdAt=" + this.createdAt + ", events=" + this.events + ')';
+        return "SupportTicket(id=" + this.id + ", title=" + this.title + ", message=" + this.message + ", status=" + this.status + ", unread=" + this.unread + ", createdAt=" + this.createdAt + ", events=" + this.events + ')';
     }
 }

@@ -8,15 +8,15 @@ import kotlin.enums.EnumEntriesKt;
  * code that names the strings file (assets/locales/<language>.json). DARI is the default; ENGLISH
  * is the locale whose file is also every locale's fallback.
  */
-public enum Profile {
+public enum AppLocale {
    DARI("fa-AF", "fa"),
    ENGLISH("en", "en");
 
-   private static final EnumEntries<Profile> $ENTRIES;
+   private static final EnumEntries<AppLocale> $ENTRIES;
    private final String tag;
    private final String language;
 
-   private Profile(String tag, String language) {
+   private AppLocale(String tag, String language) {
       this.tag = tag;
       this.language = language;
    }
@@ -34,7 +34,7 @@ public enum Profile {
       return this.tag;
    }
 
-   public static EnumEntries<Profile> getEntries() {
+   public static EnumEntries<AppLocale> getEntries() {
       return $ENTRIES;
    }
 

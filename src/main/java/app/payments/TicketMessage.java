@@ -5,13 +5,13 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One message of a support ticket; outgoing is true for the driver's own messages. */
-public final class TripEvent {
+public final class TicketMessage {
     public final String id;
     public final boolean outgoing;
     public final String text;
     public final Instant createdAt;
 
-    public TripEvent(String id, boolean outgoing, String text, Instant createdAt) {
+    public TicketMessage(String id, boolean outgoing, String text, Instant createdAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
@@ -23,8 +23,8 @@ public final class TripEvent {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof TripEvent)) return false;
-        TripEvent other = (TripEvent) o;
+        if (!(o instanceof TicketMessage)) return false;
+        TicketMessage other = (TicketMessage) o;
         return this.id.equals(other.id) && this.outgoing == other.outgoing && Objects.equals(this.text, other.text) && this.createdAt.equals(other.createdAt);
     }
 
@@ -35,6 +35,6 @@ public final class TripEvent {
 
     @Override
     public final String toString() {
-        return "TripEvent(id=" + this.id + ", outgoing=" + this.outgoing + ", text=" + this.text + ", createdAt=" + this.createdAt + ')';
+        return "TicketMessage(id=" + this.id + ", outgoing=" + this.outgoing + ", text=" + this.text + ", createdAt=" + this.createdAt + ')';
     }
 }
