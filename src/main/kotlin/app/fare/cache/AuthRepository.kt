@@ -23,7 +23,7 @@ class AuthRepository(
     override val api: DriverApi,
     override val tokenStore: TokenStore,
     db: VelroDatabase,
-    private val mapper: ApiCaller,
+    private val caller: ApiCaller,
 ) : SignInRepository {
     override val syncer = SessionSyncer(tokenStore, db)
 
@@ -32,14 +32,14 @@ class AuthRepository(
 
     /** Asks the server to send a sign-in code to the phone; the answer tells when another may be asked for. */
     override suspend fun requestOtp(phone: String): ApiResult<OtpRequestResponse> =
-        mapper.execute { api.requestOtp(OtpRequest(phone.trim())) }
+        caller.execute { api.requestOtp(OtpRequest(phone.trim())) }
 
     /**
      * Checks the code sent to the phone, with this device's id and the app's locale (DARI when none is given). On
      * success the session is kept and the state turns signed in.
      */
     override suspend fun verifyOtp(phone: String, code: String, locale: AppLocale?): ApiResult<Session> {
-        val result = mapper.execute { verifyOtpWithDevice(this, phone.trim(), code.trim(), locale ?: AppLocale.DARI) }
+        val result = caller.execute { verifyOtpWithDevice(this, phone.trim(), code.trim(), locale ?: AppLocale.DARI) }
         if (result is ApiSuccess) {
             tokenStore.save(result.value)
         }
@@ -52,7 +52,7 @@ class AuthRepository(
      */
     override suspend fun signOut(everywhere: Boolean) {
         if (everywhere && tokenStore.refreshToken != null) {
-            mapper.execute { api.logoutAllSessions() }
+            caller.execute { api.logoutAllSessions() }
         }
         clearSession(this)
     }

@@ -22,10 +22,10 @@ import app.i18n.DtoMapper as Mappers
  * Bookings and ratings: trip ratings, sending the offline outbox once the network is back, and the passenger
  * bookings, each kept in the local booking cache as last read.
  */
-class BookingRepository(private val db: VelroDatabase, private val mapper: ApiCaller, private val api: DriverApi) {
+class BookingRepository(private val db: VelroDatabase, private val caller: ApiCaller, private val api: DriverApi) {
     /** Rates the trip, or one of its bookings when bookingId is given. */
     suspend fun rateTrip(tripId: String, score: Int, paymentMode: String?, bookingId: String?): ApiResult<Unit> =
-        mapper.execute { api.rateTrip(tripId, RateTripRequest(score, bookingId, paymentMode)) }.map { }
+        caller.execute { api.rateTrip(tripId, RateTripRequest(score, bookingId, paymentMode)) }.map { }
 
     /**
      * Sends the actions waiting in the offline outbox (QueueRepository), oldest first, and returns how many went out.
@@ -57,7 +57,7 @@ class BookingRepository(private val db: VelroDatabase, private val mapper: ApiCa
 
     /** A page of the user's bookings (scope: "active" or "past", null for all); kept in the booking cache. */
     suspend fun fetchBookings(limit: Int, offset: Int, scope: String?): ApiResult<BookingPage> {
-        val result = mapper.execute { api.getBookings(limit, offset, scope) }
+        val result = caller.execute { api.getBookings(limit, offset, scope) }
         if (result is ApiSuccess) {
             keep(result.value.items)
         }
@@ -65,11 +65,11 @@ class BookingRepository(private val db: VelroDatabase, private val mapper: ApiCa
     }
 
     /** One booking; kept in the booking cache. */
-    suspend fun fetchBooking(bookingId: String): ApiResult<Booking> = kept(mapper.execute { api.getBooking(bookingId) }, 9)
+    suspend fun fetchBooking(bookingId: String): ApiResult<Booking> = kept(caller.execute { api.getBooking(bookingId) }, 9)
 
     /** Cancels a booking with the reason code; the cancelled booking is kept in the booking cache. */
     suspend fun cancelBooking(bookingId: String, reasonCode: String?): ApiResult<Booking> =
-        kept(mapper.execute { api.cancelBooking(bookingId, CancelBookingRequest(reasonCode)) }, 5)
+        kept(caller.execute { api.cancelBooking(bookingId, CancelBookingRequest(reasonCode)) }, 5)
 
     /**
      * Books seats on a trip. A retry of the same booking must send the same idempotencyKey. The new booking is kept
@@ -78,7 +78,7 @@ class BookingRepository(private val db: VelroDatabase, private val mapper: ApiCa
     suspend fun createBooking(tripId: String, seatCount: Int, pickupStationId: String?, dropoffDestinationId: String?,
         shareMode: String?, paymentMethod: String?, idempotencyKey: String, scope: String?, refreshList: Boolean): ApiResult<Booking> {
         val request = CreateBookingRequest(tripId, seatCount, pickupStationId, dropoffDestinationId, shareMode, paymentMethod)
-        val result = kept(mapper.execute { api.createBooking(idempotencyKey, request) }, 9)
+        val result = kept(caller.execute { api.createBooking(idempotencyKey, request) }, 9)
         if (result is ApiSuccess && refreshList) {
             fetchBookings(PAGE_SIZE, 0, scope)
         }

@@ -24,22 +24,22 @@ import app.i18n.DtoMapper as Mappers
  * The driver's and the vehicle's documents: the checklists, uploads, the files themselves (their bytes, for
  * previews), and the application to become a driver.
  */
-class DocumentRepository(private val api: DriverApi, private val mapper: ApiCaller) {
+class DocumentRepository(private val api: DriverApi, private val caller: ApiCaller) {
     /** The driver's document checklist. */
     suspend fun fetchChecklist(): ApiResult<DocumentChecklist> =
-        mapper.execute { api.getDriverDocuments() }.map { Mappers(14).mapValue(it) }
+        caller.execute { api.getDriverDocuments() }.map { Mappers(14).mapValue(it) }
 
     /** The vehicle's document checklist. */
     suspend fun fetchChecklist(vehicleId: String): ApiResult<VehicleChecklist> =
-        mapper.execute { api.getVehicleDocuments(vehicleId) }.map { Mappers(12).mapValue(it) }
+        caller.execute { api.getVehicleDocuments(vehicleId) }.map { Mappers(12).mapValue(it) }
 
     /** Uploads a driver document; it becomes the current one of its type. */
     suspend fun uploadDocument(documentTypeCode: String, bytes: ByteArray, mimeType: String): ApiResult<Unit> =
-        mapper.execute { api.uploadDriverDocument(filePart(bytes, mimeType), typePart(documentTypeCode)) }.map { }
+        caller.execute { api.uploadDriverDocument(filePart(bytes, mimeType), typePart(documentTypeCode)) }.map { }
 
     /** Uploads a document of the vehicle; it becomes the current one of its type. */
     suspend fun uploadVehicleDocument(vehicleId: String, documentTypeCode: String, bytes: ByteArray, mimeType: String): ApiResult<Unit> =
-        mapper.execute { api.uploadVehicleDocument(vehicleId, filePart(bytes, mimeType), typePart(documentTypeCode)) }.map { }
+        caller.execute { api.uploadVehicleDocument(vehicleId, filePart(bytes, mimeType), typePart(documentTypeCode)) }.map { }
 
     /** A driver document's file. */
     suspend fun fetchDocumentFile(documentId: String): ApiResult<ByteArray> = download { api.fetchDocument(documentId, 0) }
@@ -49,7 +49,7 @@ class DocumentRepository(private val api: DriverApi, private val mapper: ApiCall
 
     /** Applies to become a driver under the given name; tripId is not sent. */
     suspend fun applyAsDriver(tripId: String?, fullName: String?): ApiResult<Unit> =
-        mapper.execute { api.registerDriver(RegisterDriverRequest(fullName.orEmpty())) }.map { }
+        caller.execute { api.registerDriver(RegisterDriverRequest(fullName.orEmpty())) }.map { }
 
     /**
      * The driver's photo: the file of the given driver document or, when documentId is null, of the current SELFIE
@@ -73,7 +73,7 @@ class DocumentRepository(private val api: DriverApi, private val mapper: ApiCall
         try {
             val response = call() as Response<ResponseBody>
             if (!response.isSuccessful) {
-                return@withContext mapper.toResult(response as Response<EnvelopeDto<ByteArray>>)
+                return@withContext caller.toResult(response as Response<EnvelopeDto<ByteArray>>)
             }
             val body = response.body() ?: return@withContext ApiResult.Error(ApiError.unreadable(response.code()))
             ApiResult.Success(body.use { it.bytes() })

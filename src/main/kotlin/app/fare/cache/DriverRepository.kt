@@ -20,38 +20,38 @@ import app.maps.DtoMapper as TripMappers
 /** The driver and the trip read from and sent to the remote API. The database is taken but not kept. */
 class DriverRepository(
     db: VelroDatabase,
-    private val mapper: ApiCaller,
+    private val caller: ApiCaller,
     private val api: DriverApi,
 ) {
     /** Checks a passenger's boarding code on the trip; the answer names the boarded booking and its passenger. */
     suspend fun verifyPassenger(tripId: String, code: String): ApiResult<BoardedPassenger> =
-        mapper.withIo { api.verifyPassenger(tripId, VerifyPassengerRequest(code)) }
+        caller.withIo { api.verifyPassenger(tripId, VerifyPassengerRequest(code)) }
             .map { dto -> BoardedPassenger(dto?.reference, dto?.passengerName) }
 
     /** The signed-in driver's profile. */
     suspend fun fetchDriverProfile(): ApiResult<DriverProfile> =
-        mapper.withIo { api.getDriverProfile() }
+        caller.withIo { api.getDriverProfile() }
             .map { dto -> Mappers(16).mapValue(dto) }
 
     suspend fun fetchEarnings(): ApiResult<Earnings> =
-        mapper.withIo { api.getEarnings() }
+        caller.withIo { api.getEarnings() }
             .map { dto -> Mappers(17).mapValue(dto) }
 
     /** The trips dispatched to the driver, each with its offer still open. */
     suspend fun fetchOfferedTrips(): ApiResult<List<Trip>> =
-        mapper.withIo { api.getOffers() }
+        caller.withIo { api.getOffers() }
             .map { dto -> Mappers(19).mapValue(dto) }
 
     /** The driver's current trip with its manifest, or null when there is none. */
     suspend fun currentAssignment(): ApiResult<CurrentAssignment?> =
-        mapper.withIo { api.getCurrentTrip() }
+        caller.withIo { api.getCurrentTrip() }
             .map { dto -> Mappers(20).mapValue(dto) }
 
     /**
      * Reports where the driver is. The position's accuracy (m) and heading (degrees) go along when known.
      */
     suspend fun updateLocation(latitude: Double, longitude: Double, accuracyMeters: Int?, headingDegrees: Int?): ApiResult<Unit> =
-        mapper.withIo { api.updateLocation(LocationUpdateRequest(latitude, longitude, accuracyMeters, headingDegrees)) }
+        caller.withIo { api.updateLocation(LocationUpdateRequest(latitude, longitude, accuracyMeters, headingDegrees)) }
             .map { }
 
     /**
@@ -59,14 +59,14 @@ class DriverRepository(
      * acceptance sends the same key and another acceptance a new one.
      */
     suspend fun acceptTrip(tripId: String, driverId: String): ApiResult<Unit> =
-        mapper.withIo { api.acceptTrip(tripId, "accept-$tripId-$driverId") }.map { }
+        caller.withIo { api.acceptTrip(tripId, "accept-$tripId-$driverId") }.map { }
 
     /**
      * Sets the driver's availability; success carries the availability the server now holds (the requested one when
      * the answer names none).
      */
     suspend fun setAvailability(availability: Availability): ApiResult<String> =
-        mapper.withIo { api.updateDriverStatus(DriverStatusRequest(availability.name)) }.map { TripMappers(3, availability).mapValue(it) }
+        caller.withIo { api.updateDriverStatus(DriverStatusRequest(availability.name)) }.map { TripMappers(3, availability).mapValue(it) }
 
     suspend fun advanceTrip(tripId: String, idempotencyKey: String, next: RideStatus,
         cancelReason: String?, from: RideStatus?): ApiResult<AdvanceOutcome> {
@@ -76,18 +76,18 @@ class DriverRepository(
             "the app must not offer ${from?.name} -> ${next.name}"
         }
         // The answer's status falls back to next when it is missing or unknown.
-        return mapper.withIo { api.advanceTrip(tripId, AdvanceTripRequest(next.name, cancelReason, idempotencyKey)) }.map { dto -> TripMappers(2, next).mapValue(dto) }
+        return caller.withIo { api.advanceTrip(tripId, AdvanceTripRequest(next.name, cancelReason, idempotencyKey)) }.map { dto -> TripMappers(2, next).mapValue(dto) }
     }
 
     /** The trip's map: its route, stations and road alerts. */
     suspend fun fetchTripMap(tripId: String): ApiResult<TripMapData> =
-        mapper.withIo { api.getTripMap(tripId) }.map { Mappers(22).mapValue(it) }
+        caller.withIo { api.getTripMap(tripId) }.map { Mappers(22).mapValue(it) }
 
     /**
-     * This uses the same endpoint and mapping as fetchEarnings, but runs through mapper.withDb
+     * This uses the same endpoint and mapping as fetchEarnings, but runs through caller.withDb
      * instead of withIo.
      */
     suspend fun refreshEarnings(): ApiResult<Earnings> =
-        mapper.withDb { api.getEarnings() }
+        caller.withDb { api.getEarnings() }
             .map { dto -> Mappers(17).mapValue(dto) }
 }

@@ -13,11 +13,11 @@ import app.driver.api.ApiCaller
 /** Fare-offer API calls and DTO conversion. */
 class FareOfferRepository(
     private val api: DriverApi,
-    private val mapper: ApiCaller,
+    private val caller: ApiCaller,
 ) {
     /** Fetches the fare offers. */
     suspend fun fetchOffers(): ApiResult<List<FareOffer>> =
-        mapper.safeCall { api.getFareOffers() }.map { page -> BoardListMapper(this, 0).mapValue(page) }
+        caller.safeCall { api.getFareOffers() }.map { page -> BoardListMapper(this, 0).mapValue(page) }
 
     /** Submits a driver fare offer. */
     suspend fun createOffer(
@@ -26,7 +26,7 @@ class FareOfferRepository(
         returnAmountMinor: Long?,
         note: String?,
     ): ApiResult<FareOffer> =
-        mapper.safeCall {
+        caller.safeCall {
             // The note is trimmed, and a blank note is sent as null. "  hi " becomes "hi", and "
             // " becomes null.
             api.submitRideOffer(
@@ -37,11 +37,11 @@ class FareOfferRepository(
 
     /** Fetches the open ride requests of one station, or of all stations when stationId is null. */
     suspend fun fetchRideRequests(stationId: String?): ApiResult<List<RideRequest>> =
-        mapper.safeCall { api.getRideRequests(stationId, 30) }.map { page -> BoardListMapper(this, 1).mapValue(page) }
+        caller.safeCall { api.getRideRequests(stationId, 30) }.map { page -> BoardListMapper(this, 1).mapValue(page) }
 
     /** Withdraws an offer; the result is the offer's new state. */
     suspend fun withdrawOffer(offerId: String): ApiResult<OfferState> =
-        mapper.safeCall { api.withdrawFareOffer(offerId) }.map { OfferState.of(it, offerId, OfferStatus.WITHDRAWN) }
+        caller.safeCall { api.withdrawFareOffer(offerId) }.map { OfferState.of(it, offerId, OfferStatus.WITHDRAWN) }
 
     companion object {
         /**

@@ -22,7 +22,7 @@ import java.io.IOException
  */
 class GeoSnapshotSync(
     private val db: VelroDatabase,
-    private val mapper: ApiCaller,
+    private val caller: ApiCaller,
     private val api: DriverApi,
 ) {
     suspend fun syncGeoCache(): ApiResult<Boolean> {
@@ -40,7 +40,7 @@ class GeoSnapshotSync(
         if (response.code() == 304) {
             return ApiResult.Success(false)
         } // not modified
-        return when (val result = mapper.toResult(response)) {
+        return when (val result = caller.toResult(response)) {
             is ApiResult.Success -> {
                 val geo = result.data
                 // Each hours list is stored as one string, e.g. ["8-12", "14-18"] becomes

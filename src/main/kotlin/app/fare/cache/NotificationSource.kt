@@ -8,15 +8,15 @@ import app.payments.InboxSummary
 import app.i18n.DtoMapper as Mappers
 
 /** The driver's inbox: the newest notifications with the total, and marking them read. */
-class NotificationSource(val api: DriverApi, private val mapper: ApiCaller) {
+class NotificationSource(val api: DriverApi, private val caller: ApiCaller) {
     /** The newest limit notifications and how many there are in all. */
     suspend fun fetchSummary(limit: Int): ApiResult<InboxSummary> =
-        mapper.execute { api.getNotifications(limit) }.map { Mappers(26).mapValue(it) }
+        caller.execute { api.getNotifications(limit) }.map { Mappers(26).mapValue(it) }
 
     /** The same as fetchSummary. */
     suspend fun fetchInbox(limit: Int): ApiResult<InboxSummary> = fetchSummary(limit)
 
     /** Marks the notifications with these ids read; an empty list marks none. */
     suspend fun markSeen(ids: List<String>): ApiResult<Unit> =
-        mapper.execute { api.markNotificationsRead(MarkReadRequest(ids)) }.map { }
+        caller.execute { api.markNotificationsRead(MarkReadRequest(ids)) }.map { }
 }

@@ -18,7 +18,7 @@ import app.maps.DtoMapper as TicketMappers
  * Safety and support: the support contacts, kept on the device so they show without a connection, and the
  * driver's support tickets with their messages.
  */
-class SafetyContactCache(private val db: VelroDatabase, private val mapper: ApiCaller, val api: DriverApi) {
+class SafetyContactCache(private val db: VelroDatabase, private val caller: ApiCaller, val api: DriverApi) {
     /** The support contacts as last kept on this device; empty before saveSafetyContacts first succeeds. */
     suspend fun loadSafetyContacts(): List<SafetyContact> {
         val text = db.cacheMetadataDao().getValue(CONTACTS_KEY) ?: return emptyList()
@@ -27,7 +27,7 @@ class SafetyContactCache(private val db: VelroDatabase, private val mapper: ApiC
 
     /** Reads the support contacts from the server and keeps them on the device. */
     suspend fun saveSafetyContacts(): ApiResult<List<SafetyContact>> {
-        val result = mapper.execute { api.getSupportContacts() }
+        val result = caller.execute { api.getSupportContacts() }
         if (result is ApiSuccess && result.value != null) {
             db.cacheMetadataDao().mark(CacheRecord(CONTACTS_KEY, json.encodeToString(ContactsDto.serializer(), result.value), System.currentTimeMillis()))
         }
@@ -36,15 +36,15 @@ class SafetyContactCache(private val db: VelroDatabase, private val mapper: ApiC
 
     /** The driver's newest limit support tickets, each with its messages. */
     suspend fun fetchTickets(limit: Int): ApiResult<List<SupportTicket>> =
-        mapper.execute { api.getSupportTickets(limit) }.map { TicketMappers(4, this).mapValue(it) }
+        caller.execute { api.getSupportTickets(limit) }.map { TicketMappers(4, this).mapValue(it) }
 
     /** Sends a reply on the ticket. */
     suspend fun sendTicketMessage(ticketId: String, text: String): ApiResult<Unit> =
-        mapper.execute { api.sendSupportMessage(ticketId, SupportMessageRequest(text)) }.map { }
+        caller.execute { api.sendSupportMessage(ticketId, SupportMessageRequest(text)) }.map { }
 
     /** Opens a new support ticket, about a trip or a booking when given; success carries the ticket's id. */
     suspend fun createTicket(title: String, message: String, tripId: String?, bookingId: String?): ApiResult<String> =
-        mapper.execute { api.createSupportTicket(SupportTicketRequest(title, message, tripId, bookingId)) }.map { it.id }
+        caller.execute { api.createSupportTicket(SupportTicketRequest(title, message, tripId, bookingId)) }.map { it.id }
 
     private fun ContactsDto.toContacts(): List<SafetyContact> =
         listOf("phone" to phone, "emergency_phone" to emergencyPhone, "whatsapp" to whatsapp)

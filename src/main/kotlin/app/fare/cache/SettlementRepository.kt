@@ -16,27 +16,27 @@ import java.time.Instant
 import app.maps.DtoMapper as SummaryMappers
 
 /** Settlements read from the remote API; nothing is stored locally. */
-class SettlementRepository(private val api: DriverApi, private val mapper: ApiCaller) {
+class SettlementRepository(private val api: DriverApi, private val caller: ApiCaller) {
     /** The payout terms with the settlements so far. */
     suspend fun fetchSettlements(): ApiResult<PayoutResult> =
-        mapper.withIo { api.getSettlements() }.map { dto -> DtoMapper(this, 1).mapValue(dto) }
+        caller.withIo { api.getSettlements() }.map { dto -> DtoMapper(this, 1).mapValue(dto) }
 
     /**
      * Returns the earnings summary of the period in the given number of buckets; a period the answer does not name
      * falls back to the requested one.
      */
     suspend fun fetchPeriod(period: Period, buckets: Int): ApiResult<EarningsSummary> =
-        mapper.withIo { api.getEarningsSummary(period.name, buckets) }.map { dto -> SummaryMappers(5, period).mapValue(dto) }
+        caller.withIo { api.getEarningsSummary(period.name, buckets) }.map { dto -> SummaryMappers(5, period).mapValue(dto) }
 
     /**
      * One page of the earnings ledger, newest entry first: limit entries from offset on.
      */
     suspend fun fetchLedger(limit: Int, offset: Int): ApiResult<LedgerPage> =
-        mapper.withIo { api.getEarningsLedger(limit, offset) }.map { dto -> DtoMapper(this, 0).mapValue(dto) }
+        caller.withIo { api.getEarningsLedger(limit, offset) }.map { dto -> DtoMapper(this, 0).mapValue(dto) }
 
     /** Requests a payout of amountMinor, or of the whole available balance when it is null. */
     suspend fun requestPayout(amountMinor: Long?): ApiResult<Settlement> =
-        mapper.withIo { api.requestSettlement(SettlementRequest(amountMinor)) }.map(::settlementFromDto)
+        caller.withIo { api.requestSettlement(SettlementRequest(amountMinor)) }.map(::settlementFromDto)
 
     companion object {
         /** Maps a settlement DTO to the domain model. An unknown kind or status falls back to

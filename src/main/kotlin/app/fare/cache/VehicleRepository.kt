@@ -7,8 +7,8 @@ import app.driver.api.RegisterVehicleRequest
 import app.payments.Vehicle
 import app.payments.VehicleType
 
-class VehicleRepository(private val api: DriverApi, private val mapper: ApiCaller) {
-    suspend fun fetchVehicle(): ApiResult<Vehicle?> = mapper.executeBody { api.getVehicle() }.map { MultiLambda(0).mapValue(it) }
+class VehicleRepository(private val api: DriverApi, private val caller: ApiCaller) {
+    suspend fun fetchVehicle(): ApiResult<Vehicle?> = caller.executeBody { api.getVehicle() }.map { MultiLambda(0).mapValue(it) }
 
     suspend fun registerVehicle(vehicleTypeCode: String, plateNumber: String, seatCapacity: Int?, brand: String?, model: String?, year: Int?, colour: String?): ApiResult<Vehicle?> {
         // Blank or whitespace-only brand, model and colour become null, so they are sent as
@@ -16,7 +16,7 @@ class VehicleRepository(private val api: DriverApi, private val mapper: ApiCalle
         val cleanBrand = brand?.trim()?.takeIf { it.isNotBlank() }
         val cleanModel = model?.trim()?.takeIf { it.isNotBlank() }
         val cleanColour = colour?.trim()?.takeIf { it.isNotBlank() }
-        return mapper.execute {
+        return caller.execute {
             val params = RegisterVehicleRequest(
                 vehicleTypeCode = vehicleTypeCode,
                 plateNumber = plateNumber,
@@ -30,5 +30,5 @@ class VehicleRepository(private val api: DriverApi, private val mapper: ApiCalle
         }.map { MultiLambda(0).mapValue(it) }
     }
 
-    suspend fun fetchVehicleTypes(): ApiResult<List<VehicleType>> = mapper.execute { api.getVehicleTypes() }.map { MultiLambda(1).mapValue(it) }
+    suspend fun fetchVehicleTypes(): ApiResult<List<VehicleType>> = caller.execute { api.getVehicleTypes() }.map { MultiLambda(1).mapValue(it) }
 }

@@ -38,7 +38,7 @@ class ApiWorld(seed: String = SEED) : AutoCloseable {
     }
 
     val api = module.apiProvider.get() as DriverApi
-    val mapper = module.apiCallerProvider.get() as ApiCaller
+    val caller = module.apiCallerProvider.get() as ApiCaller
     val tokens = module.tokenStoreProvider.get() as TokenStore
     val auth = module.authProvider.get() as AuthRepository
     val drivers = module.driversProvider.get() as DriverRepository

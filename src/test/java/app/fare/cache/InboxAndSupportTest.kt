@@ -39,7 +39,7 @@ class InboxAndSupportTest {
         val saved = ok(world.support.saveSafetyContacts())
         assertEquals(listOf(SafetyContact("phone", "+93700000900"), SafetyContact("emergency_phone", "119")), saved)
         world.server.networkDown()
-        assertEquals(saved, SafetyContactCache(world.database(), world.mapper, world.api).loadSafetyContacts())
+        assertEquals(saved, SafetyContactCache(world.database(), world.caller, world.api).loadSafetyContacts())
     }
 
     @Test

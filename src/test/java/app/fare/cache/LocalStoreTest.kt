@@ -38,7 +38,7 @@ class LocalStoreTest {
         val db = world.database()
         assertEquals(1, QueueRepository(db, world.context).position.first())
         world.server.networkUp()
-        assertEquals(1, BookingRepository(db, world.mapper, world.api).sendOutbox())
+        assertEquals(1, BookingRepository(db, world.caller, world.api).sendOutbox())
         assertNull(QueueRepository(db, world.context).position.first())
         assertTrue(world.server.requests().any { it.startsWith("POST trips/t-1/rating") && it.contains("\"score\":5") })
     }
@@ -55,7 +55,7 @@ class LocalStoreTest {
     fun theGeoSnapshotIsStoredOnceAndItsVersionSurvives() = runBlocking {
         world.signIn()
         assertEquals(true, ok(world.geoSync.syncGeoCache()))
-        assertEquals(false, ok(GeoSnapshotSync(world.database(), world.mapper, world.api).syncGeoCache()))
+        assertEquals(false, ok(GeoSnapshotSync(world.database(), world.caller, world.api).syncGeoCache()))
         assertTrue(world.server.requests().last().contains("geo/snapshot?version=geo-1"))
     }
 }
