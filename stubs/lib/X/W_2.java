@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.ColorSchemeKt under its obfuscated name (a = LocalColorScheme, whose default
-// is the light scheme; c = fromToken(scheme, token)). Key is ColorSchemeKeyTokens, the keys the stand-in's tokens use.
+// is the light scheme; c = fromToken(scheme, token)).
 package X;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -12,14 +12,9 @@ public final class W_2 {
     private W_2() {
     }
 
-    /** ColorSchemeKeyTokens. */
-    public enum Key {
-        Primary, OnPrimary, OnSurface, OnSurfaceVariant, Outline, Surface, SurfaceContainer
-    }
-
     public static long c(Object scheme, Object token) {
         T_2 colors = (T_2) scheme;
-        switch ((Key) token) {
+        switch ((androidx.compose.material3.tokens.ColorSchemeKeyTokens) token) {
             case Primary:
                 return colors.a;
             case OnPrimary:

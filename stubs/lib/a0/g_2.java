@@ -3,10 +3,10 @@
 package a0;
 
 public final class g_2 {
-    public static final X.W_2.Key a = X.W_2.Key.Primary;
-    public static final X.W_2.Key c = X.W_2.Key.OnSurface;
-    public static final X.W_2.Key e = X.W_2.Key.OnSurface;
-    public static final X.W_2.Key h = X.W_2.Key.OnPrimary;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens a = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens c = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens e = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens h = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnPrimary;
 
     private g_2() {
     }

@@ -3,8 +3,8 @@
 package a0;
 
 public final class k_2 {
-    public static final X.W_2.Key a = X.W_2.Key.OnSurface;
-    public static final X.W_2.Key b = X.W_2.Key.Primary;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens a = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens b = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
 
     private k_2() {
     }

@@ -2,11 +2,11 @@
 package tokens;
 
 public final class ColorToken {
-    public static final X.W_2.Key CONTAINER = X.W_2.Key.Surface;
-    public static final X.W_2.Key SCROLLED_CONTAINER = X.W_2.Key.SurfaceContainer;
-    public static final X.W_2.Key NAVIGATION_ICON = X.W_2.Key.OnSurface;
-    public static final X.W_2.Key TITLE = X.W_2.Key.OnSurface;
-    public static final X.W_2.Key ACTION_ICON = X.W_2.Key.OnSurfaceVariant;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens CONTAINER = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens SCROLLED_CONTAINER = androidx.compose.material3.tokens.ColorSchemeKeyTokens.SurfaceContainer;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens NAVIGATION_ICON = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens TITLE = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens ACTION_ICON = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant;
 
     private ColorToken() {
     }
