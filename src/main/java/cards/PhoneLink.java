@@ -24,7 +24,7 @@ public final class PhoneLink implements Function2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         ButtonKt.TextButton(new app.driver.ExternalActionRunner(context, this.phone, 1), null, false, null, null, null, null, null,
                 null, new ComposableLambdaImpl(1230951672, true, (Function3) (scope, cc, ch) -> {
-                    app.ui.Layouts.text(this.phone, app.ui.Layouts.colors(c).a, app.ui.Layouts.typography(c).h, c);
+                    app.ui.Layouts.text(this.phone, app.ui.Layouts.colors(c).primary, app.ui.Layouts.typography(c).titleMedium, c);
                     return Unit.INSTANCE;
                 }), c, 0, 4);
         return Unit.INSTANCE;

@@ -26,9 +26,9 @@ public final class VehicleHeader implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         app.ui.Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, () -> {
-            app.ui.Layouts.text(this.vehicle.plateNumber, app.ui.Layouts.typography(c).g, c);
+            app.ui.Layouts.text(this.vehicle.plateNumber, app.ui.Layouts.typography(c).titleLarge, c);
             String type = "vehicle.type." + this.vehicle.vehicleTypeCode.toLowerCase(java.util.Locale.ROOT);
-            app.ui.Layouts.text(app.ui.Layouts.translator(c).format(type, MapsKt.emptyMap()), app.ui.Layouts.colors(c).s, app.ui.Layouts.typography(c).l, c);
+            app.ui.Layouts.text(app.ui.Layouts.translator(c).format(type, MapsKt.emptyMap()), app.ui.Layouts.colors(c).onSurfaceVariant, app.ui.Layouts.typography(c).bodySmall, c);
         });
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import theme.Gaps;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** The road-alert banner's text (kind 1): the alert's translated message in the body style, padded. */
 public final class BannerContent implements Function2 {
@@ -30,7 +32,7 @@ public final class BannerContent implements Function2 {
         } else {
             TextKt.Text(translator.format(messageKey, MapsKt.emptyMap()),
                     PaddingKt.padding(Modifier.Companion, Gaps.md), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.I2_2) c.consume(X.K2_2.a)).k, c, 0, 0, 65532);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.LocalTypography)).bodyMedium, c, 0, 0, 65532);
         }
         return Unit.INSTANCE;
     }

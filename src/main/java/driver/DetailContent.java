@@ -24,11 +24,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import material3.AppColors;
-import material3.AppColorsLocal;
-import material3.AppTheme;
-import material3.ContentStyles;
-import material3.ContentStylesLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import app.payments.Booking;
 import app.payments.Settlement;
@@ -63,6 +62,7 @@ import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Renders one of six pieces of content chosen by variant, and value holds a different type for
@@ -132,9 +132,9 @@ public final class DetailContent implements Function2 {
                         Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                         app.payments.RideRequest booking = (app.payments.RideRequest) value;
                         String amount = app.driver.ui.DriverUiKt.formatCurrency(booking.fare, translator);
-                        TextStyle titleStyle = AppTheme.typography(composer).title;
+                        TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
                         FontWeight boldWeight = FontWeight.Companion.getBold();
-                        TextKt.Text(amount, null, AppTheme.colors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(amount, null, MaterialTheme.getColorScheme(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65498);
                         float smallGap = Gaps.Small;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap), composer);
@@ -146,7 +146,7 @@ public final class DetailContent implements Function2 {
                         String destination = booking.dropoff;
                         String destinationText = destination == null ? translator.format("common.value.unknown", noArgs) : destination;
                         TextKt.Text(translator.translate("ride.journey.from_to", originArg, new Pair("destination", destinationText)), null, 0L, 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 65534);
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65534);
                         Instant departsAt = booking.scheduledAt;
                         // Each optional line sits in its own replaceable group with a distinct
                         // key. This keeps the slot layout stable whether or not the line appears.
@@ -159,8 +159,8 @@ public final class DetailContent implements Function2 {
                         if (departsAt != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap), composer);
                             String departureText = TimeFormat.format(departsAt, locale);
-                            TextStyle captionStyle = AppTheme.typography(composer).caption;
-                            TextKt.Text(departureText, null, AppTheme.colors(composer).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle captionStyle = MaterialTheme.getTypography(composer).bodySmall;
+                            TextKt.Text(departureText, null, MaterialTheme.getColorScheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -171,8 +171,8 @@ public final class DetailContent implements Function2 {
                             // The return text is the translated label, then ": ", then the
                             // formatted time. The separator is not localized.
                             String returnText = returnLabel + ": " + TimeFormat.format(returnsAt, locale);
-                            TextStyle captionStyle = AppTheme.typography(composer).caption;
-                            TextKt.Text(returnText, null, AppTheme.colors(composer).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle captionStyle = MaterialTheme.getTypography(composer).bodySmall;
+                            TextKt.Text(returnText, null, MaterialTheme.getColorScheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -182,8 +182,8 @@ public final class DetailContent implements Function2 {
                         if (booking.alreadyOffered) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierFactory, smallGap), composer);
                             String offeredText = translator.format("driver.board.already_offered", noArgs);
-                            TextStyle captionStyle = AppTheme.typography(composer).caption;
-                            TextKt.Text(offeredText, null, AppTheme.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle captionStyle = MaterialTheme.getTypography(composer).bodySmall;
+                            TextKt.Text(offeredText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -319,8 +319,8 @@ public final class DetailContent implements Function2 {
                             }
                             Updater.set(composer3, innerMaterialized, setModifier);
                             String amountText = app.driver.ui.DriverUiKt.formatCurrency(settlement.amount, translator);
-                            CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
-                            TextStyle bodyStyle = ((ContentStyles) composer3.consume(stylesLocal)).body;
+                            CompositionLocal stylesLocal = TypographyKt.LocalTypography;
+                            TextStyle bodyStyle = ((Typography) composer3.consume(stylesLocal)).bodyMedium;
                             TextKt.Text(amountText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer3, 196608, 0, 65502);
                             ScreenComposablesExtra.StatusLabel(settlement.status, composer3, 0);
@@ -329,8 +329,8 @@ public final class DetailContent implements Function2 {
                             // The note line is added only for items that have a note, in the
                             // warning color.
                             if (note != null) {
-                                TextStyle captionStyle = ((ContentStyles) composer3.consume(stylesLocal)).caption;
-                                TextKt.Text(note, null, ((AppColors) composer3.consume(AppColorsLocal.INSTANCE)).warning, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextStyle captionStyle = ((Typography) composer3.consume(stylesLocal)).bodySmall;
+                                TextKt.Text(note, null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, captionStyle, composer3, 0, 0, 65530);
                             }
                             composer3.endReplaceGroup();
@@ -398,7 +398,7 @@ public final class DetailContent implements Function2 {
                         composer7.startReplaceGroup(-1688711967);
                         if (!StringsKt.isBlank(title)) {
                             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((ContentStyles) composer7.consume(ContentStylesLocal.INSTANCE)).body, composer7, 0, 0, 65534);
+                                    ((Typography) composer7.consume(TypographyKt.LocalTypography)).bodyMedium, composer7, 0, 0, 65534);
                         }
                         composer7.endReplaceGroup();
                         Pair[] seatArgs = new Pair[1];
@@ -407,10 +407,10 @@ public final class DetailContent implements Function2 {
                         // fallback is applied here.
                         seatArgs[0] = new Pair("count", seatCapacity);
                         String seatsText = translator.translate("driver.vehicle.seats_count", seatArgs);
-                        CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
-                        TextStyle labelStyle = ((ContentStyles) composer7.consume(stylesLocal)).label;
-                        CompositionLocal colorsLocal = AppColorsLocal.INSTANCE;
-                        TextKt.Text(seatsText, null, ((AppColors) composer7.consume(colorsLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        CompositionLocal stylesLocal = TypographyKt.LocalTypography;
+                        TextStyle labelStyle = ((Typography) composer7.consume(stylesLocal)).labelMedium;
+                        CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(seatsText, null, ((ColorScheme) composer7.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer7, 0, 0, 65530);
                         VehicleStatus vehicleStatus = vehicle.status;
                         String statusText;
@@ -432,18 +432,18 @@ public final class DetailContent implements Function2 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        TextStyle bodyStyle = ((ContentStyles) composer7.consume(stylesLocal)).body;
+                        TextStyle bodyStyle = ((Typography) composer7.consume(stylesLocal)).bodyMedium;
                         long statusColor;
                         // Only ACTIVE uses the primary color; every other status is shown in the
                         // warning color. The two branches use different group keys, so a status
                         // change replaces the group rather than reusing it.
                         if (vehicleStatus == VehicleStatus.ACTIVE) {
                             composer7.startReplaceGroup(-1688683152);
-                            statusColor = ((AppColors) composer7.consume(colorsLocal)).primary;
+                            statusColor = ((ColorScheme) composer7.consume(colorsLocal)).primary;
                             composer7.endReplaceGroup();
                         } else {
                             composer7.startReplaceGroup(-1688681394);
-                            statusColor = ((AppColors) composer7.consume(colorsLocal)).warning;
+                            statusColor = ((ColorScheme) composer7.consume(colorsLocal)).tertiary;
                             composer7.endReplaceGroup();
                         }
                         TextKt.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer7, 0,
@@ -481,8 +481,8 @@ public final class DetailContent implements Function2 {
                         }
                         Updater.set(composer8, materialize, ComposeUiNode.Companion.getSetModifier());
                         String detailsTitle = translator.format("safety.details_title", noArgs);
-                        CompositionLocal stylesLocal = ContentStylesLocal.INSTANCE;
-                        TextStyle headingStyle = ((ContentStyles) composer8.consume(stylesLocal)).heading;
+                        CompositionLocal stylesLocal = TypographyKt.LocalTypography;
+                        TextStyle headingStyle = ((Typography) composer8.consume(stylesLocal)).titleMedium;
                         TextKt.Text(detailsTitle, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer8,
                                 196608, 0, 65502);
                         SafetyContact contact = (SafetyContact) value;
@@ -500,7 +500,7 @@ public final class DetailContent implements Function2 {
                         // A null contact name is replaced by the translated "no name" text, so
                         // this line is always shown.
                         TextKt.Text(name == null ? translator.format("common.value.no_name", noArgs) : name, null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ((ContentStyles) composer8.consume(stylesLocal)).emphasis, composer8, 0, 0, 65534);
+                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(stylesLocal)).titleSmall, composer8, 0, 0, 65534);
                         composer8.startReplaceGroup(-1163659250);
                         composer8.endReplaceGroup();
                         // The call button also runs under a forced left-to-right layout direction
@@ -510,8 +510,8 @@ public final class DetailContent implements Function2 {
                         composer8.startReplaceGroup(-1163646018);
                         composer8.endReplaceGroup();
                         String readAloud = translator.format("safety.read_aloud", noArgs);
-                        TextStyle labelStyle = ((ContentStyles) composer8.consume(stylesLocal)).label;
-                        TextKt.Text(readAloud, null, ((AppColors) composer8.consume(AppColorsLocal.INSTANCE)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle labelStyle = ((Typography) composer8.consume(stylesLocal)).labelMedium;
+                        TextKt.Text(readAloud, null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer8, 0, 0, 65530);
                         // Closes the column node opened at the start of this branch.
                         composer8.endNode();

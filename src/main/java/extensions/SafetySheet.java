@@ -18,6 +18,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** The home screen's safety sheet. */
 public final class SafetySheet {
@@ -44,18 +46,18 @@ public final class SafetySheet {
         Function0 openReports = (Function0) onOpenReports;
         Function3 content = (scope, cc, ch) -> {
             Composer sc = (Composer) cc;
-            X.I2_2 typography = (X.I2_2) sc.consume(X.K2_2.a);
-            app.ui.Layouts.text(translator.format("safety.title", MapsKt.emptyMap()), typography.h, sc);
+            Typography typography = (Typography) sc.consume(TypographyKt.LocalTypography);
+            app.ui.Layouts.text(translator.format("safety.title", MapsKt.emptyMap()), typography.titleMedium, sc);
             if (ride != null) {
-                app.ui.Layouts.text(translator.format("safety.details_title", MapsKt.emptyMap()), typography.o, sc);
+                app.ui.Layouts.text(translator.format("safety.details_title", MapsKt.emptyMap()), typography.labelSmall, sc);
                 if (ride.tripLabel != null) {
-                    app.ui.Layouts.text(ride.tripLabel, typography.k, sc);
+                    app.ui.Layouts.text(ride.tripLabel, typography.bodyMedium, sc);
                 }
                 if (ride.driverName != null) {
-                    app.ui.Layouts.text(ride.driverName, typography.k, sc);
+                    app.ui.Layouts.text(ride.driverName, typography.bodyMedium, sc);
                 }
                 if (ride.plate != null) {
-                    app.ui.Layouts.text(ride.plate, typography.k, sc);
+                    app.ui.Layouts.text(ride.plate, typography.bodyMedium, sc);
                 }
                 if (share != null) {
                     app.auth.ui.AuthUiKt.OutlinedLabelButton(translator.format("safety.share_trip", MapsKt.emptyMap()), share,

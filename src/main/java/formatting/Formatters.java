@@ -5,6 +5,7 @@ import app.payments.AppLocale;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
 
 /** Number display and the status badge. */
 public final class Formatters {
@@ -20,21 +21,21 @@ public final class Formatters {
     public static void StatusBadge(String statusKey, BadgeStatus status, Modifier modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1381722045);
-        X.T_2 colors = app.ui.Layouts.colors(c);
+        ColorScheme colors = app.ui.Layouts.colors(c);
         long color;
         switch (status) {
             case ACTIVE:
-                color = colors.a;
+                color = colors.primary;
                 break;
             case ATTENTION:
-                color = colors.s;
+                color = colors.onSurfaceVariant;
                 break;
             default:
-                color = colors.q;
+                color = colors.onSurface;
                 break;
         }
         app.ui.Layouts.text(app.ui.Layouts.translator(c).format(statusKey, MapsKt.emptyMap()), color,
-                app.ui.Layouts.typography(c).m, c);
+                app.ui.Layouts.typography(c).labelLarge, c);
         c.endReplaceGroup();
     }
 }

@@ -78,9 +78,9 @@ public final class ProfileScreens {
                     IconKt.Icon(icon, null, null, 0L, c, 0, 12);
                 }
                 c.endReplaceGroup();
-                Layouts.text(value != null ? value : emptyText, Layouts.typography(c).g, c);
+                Layouts.text(value != null ? value : emptyText, Layouts.typography(c).titleLarge, c);
             });
-            Layouts.text(label, Layouts.colors(c).s, Layouts.typography(c).l, c);
+            Layouts.text(label, Layouts.colors(c).onSurfaceVariant, Layouts.typography(c).bodySmall, c);
         });
         c.endReplaceGroup();
     }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One manifest row's line (kind 3), shown left-to-right: the booking's number, the passenger's name and the seat
@@ -35,7 +37,7 @@ public final class ManifestRowLambda implements Function2 {
         line.append(" \u00b7 ").append(translator.format("driver.label.passengers", MapsKt.emptyMap())).append(": ")
                 .append(app.format.NumberFormatter.formatNumber(String.valueOf(booking.seatCount), translator.locale));
         TextKt.Text(line.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((X.I2_2) c.consume(X.K2_2.a)).k, c, 0, 0, 65534);
+                ((Typography) c.consume(TypographyKt.LocalTypography)).bodyMedium, c, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** Small composables the home screen shares: the driver's header and a trip's status chip. */
 public final class CommonWidgetsKt {
@@ -22,16 +26,16 @@ public final class CommonWidgetsKt {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1419820614);
         Translator translator = (Translator) c.consume(CompositionLocals.LocalTranslator);
-        X.I2_2 typography = (X.I2_2) c.consume(X.K2_2.a);
+        Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
         String name = profile.fullName != null ? profile.fullName : translator.format("common.value.no_name", MapsKt.emptyMap());
-        TextKt.Text(name, modifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c,
+        TextKt.Text(name, modifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, c,
                 196608, 0, 65500);
         if (profile.ratingAverage != null) {
             String rating = app.format.NumberFormatter.formatNumber(
                     String.format(java.util.Locale.ROOT, "%.1f", profile.ratingAverage), translator.locale);
             TextKt.Text(translator.format("driver.profile.rating", MapsKt.emptyMap()) + ": " + rating, null,
-                    ((X.T_2) c.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.k, c, 0, 0, 65530);
+                    ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.bodyMedium, c, 0, 0, 65530);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -47,10 +51,10 @@ public final class CommonWidgetsKt {
         Composer c = (Composer) composer;
         c.startRestartGroup(1262954801);
         Translator translator = (Translator) c.consume(CompositionLocals.LocalTranslator);
-        X.T_2 colors = (X.T_2) c.consume(X.W_2.a);
-        long color = tone == ui.StatusTone.ACTIVE ? colors.a : tone == ui.StatusTone.FAILED ? colors.w : colors.s;
+        ColorScheme colors = (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
+        long color = tone == ui.StatusTone.ACTIVE ? colors.primary : tone == ui.StatusTone.FAILED ? colors.error : colors.onSurfaceVariant;
         TextKt.Text(translator.format(statusKey, MapsKt.emptyMap()), modifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
-                0, false, 0, 0, null, ((X.I2_2) c.consume(X.K2_2.a)).o, c, 196608, 0, 65498);
+                0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.LocalTypography)).labelSmall, c, 196608, 0, 65498);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (cc, ch) -> {

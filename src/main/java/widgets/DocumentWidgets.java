@@ -10,6 +10,7 @@ import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
 
 /** Pieces of the document cards: the status label and the expiry notice. */
 public final class DocumentWidgets {
@@ -24,34 +25,34 @@ public final class DocumentWidgets {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1052214471);
         Translator translator = app.ui.Layouts.translator(c);
-        X.T_2 colors = app.ui.Layouts.colors(c);
+        ColorScheme colors = app.ui.Layouts.colors(c);
         DocumentStatus status = document != null ? document.status : null;
         String key;
         long color;
         if (status == null) {
             key = "driver.documents.not_sent";
-            color = colors.s;
+            color = colors.onSurfaceVariant;
         } else {
             switch (status) {
                 case VERIFIED:
                     key = "document.status.verified";
-                    color = colors.a;
+                    color = colors.primary;
                     break;
                 case PENDING:
                     key = "document.status.pending";
-                    color = colors.s;
+                    color = colors.onSurfaceVariant;
                     break;
                 case REJECTED:
                     key = "document.status.rejected";
-                    color = colors.q;
+                    color = colors.onSurface;
                     break;
                 default:
                     key = "document.status.expired";
-                    color = colors.q;
+                    color = colors.onSurface;
                     break;
             }
         }
-        app.ui.Layouts.text(translator.format(key, MapsKt.emptyMap()), color, app.ui.Layouts.typography(c).m, c);
+        app.ui.Layouts.text(translator.format(key, MapsKt.emptyMap()), color, app.ui.Layouts.typography(c).labelLarge, c);
         c.endReplaceGroup();
     }
 

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.TextKt;
-import material.Theme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -43,6 +42,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Locale;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Card for one vehicle document. It shows the type, a status label, an optional comment, the
@@ -123,7 +123,7 @@ public final class DocumentCard implements Function2 {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             Translator translator = this.translator;
             String typeLabel = translator.format("document.type.".concat(lowerCase), MapsKt.emptyMap());
-            TextStyle typeStyle = Theme.typography(composer).heading;
+            TextStyle typeStyle = MaterialTheme.getTypography(composer).titleMedium;
             TextKt.Text(typeLabel, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 196608, 0, 65502);
             VehicleDocument vehicleDocument = this.document;
             // A null document and a document with a null status both take the "not sent" branch.
@@ -133,7 +133,7 @@ public final class DocumentCard implements Function2 {
                 // Each status branch opens its own replace group with a distinct key. This keeps
                 // the slot state of one status from being reused for another.
                 composer.startReplaceGroup(-321686361);
-                long notSentArgb = Theme.colors(composer).secondary;
+                long notSentArgb = MaterialTheme.getColorScheme(composer).secondary;
                 Color notSentColor = new Color(notSentArgb);
                 statusLabel = new Pair("driver.documents.not_sent", notSentColor);
                 composer.endReplaceGroup();
@@ -141,28 +141,28 @@ public final class DocumentCard implements Function2 {
                 switch (documentStatus) {
                     case VERIFIED:
                         composer.startReplaceGroup(-321681731);
-                        long verifiedArgb = Theme.colors(composer).primary;
+                        long verifiedArgb = MaterialTheme.getColorScheme(composer).primary;
                         Color verifiedColor = new Color(verifiedArgb);
                         statusLabel = new Pair("document.status.verified", verifiedColor);
                         composer.endReplaceGroup();
                         break;
                     case PENDING:
                         composer.startReplaceGroup(-321677442);
-                        long pendingArgb = Theme.colors(composer).warning;
+                        long pendingArgb = MaterialTheme.getColorScheme(composer).tertiary;
                         Color pendingColor = new Color(pendingArgb);
                         statusLabel = new Pair("document.status.pending", pendingColor);
                         composer.endReplaceGroup();
                         break;
                     case REJECTED:
                         composer.startReplaceGroup(-321673093);
-                        long rejectedArgb = Theme.colors(composer).error;
+                        long rejectedArgb = MaterialTheme.getColorScheme(composer).error;
                         Color rejectedColor = new Color(rejectedArgb);
                         statusLabel = new Pair("document.status.rejected", rejectedColor);
                         composer.endReplaceGroup();
                         break;
                     case EXPIRED:
                         composer.startReplaceGroup(-321668870);
-                        long expiredArgb = Theme.colors(composer).error;
+                        long expiredArgb = MaterialTheme.getColorScheme(composer).error;
                         Color expiredColor = new Color(expiredArgb);
                         statusLabel = new Pair("document.status.expired", expiredColor);
                         composer.endReplaceGroup();
@@ -177,7 +177,7 @@ public final class DocumentCard implements Function2 {
             }
             String statusKey = (String) statusLabel.getFirst();
             long statusColor = ((Color) statusLabel.getSecond()).getValue();
-            TextKt.Text(translator.format(statusKey, MapsKt.emptyMap()), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).label, composer, 0, 0, 65530);
+            TextKt.Text(translator.format(statusKey, MapsKt.emptyMap()), null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelMedium, composer, 0, 0, 65530);
             // Closes the row node. Everything below is laid out in the column.
             composer.endNode();
             // The group is always opened and closed, even when no comment is shown, so the group
@@ -187,8 +187,8 @@ public final class DocumentCard implements Function2 {
                 SpacerKt.Spacer(SizeKt.height(modifierFactory, DocumentCardGaps.medium), composer);
                 String comment = vehicleDocument.rejectionReason;
                 Intrinsics.checkNotNull(comment);
-                TextStyle commentStyle = Theme.typography(composer).body;
-                TextKt.Text(comment, null, Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 65530);
+                TextStyle commentStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                TextKt.Text(comment, null, MaterialTheme.getColorScheme(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2116219326);
@@ -223,24 +223,24 @@ public final class DocumentCard implements Function2 {
                     // The formatted date fills the "date" placeholder of the notice's message key.
                     formatArgs[0] = new Pair("date", formattedDate);
                     String expiryMessage = this.translator.translate(expiryNotice.messageKey, formatArgs);
-                    TextStyle expiryStyle = Theme.typography(composer).caption;
+                    TextStyle expiryStyle = MaterialTheme.getTypography(composer).bodySmall;
                     long expiryColor;
                     // Each severity gets its own color, and an unknown severity throws after a
                     // balanced empty group.
                     switch (expiryNotice.severity) {
                         case PAST:
                             composer.startReplaceGroup(-321596533);
-                            expiryColor = Theme.colors(composer).error;
+                            expiryColor = MaterialTheme.getColorScheme(composer).error;
                             composer.endReplaceGroup();
                             break;
                         case SOON:
                             composer.startReplaceGroup(-321593873);
-                            expiryColor = Theme.colors(composer).warning;
+                            expiryColor = MaterialTheme.getColorScheme(composer).tertiary;
                             composer.endReplaceGroup();
                             break;
                         case FINE:
                             composer.startReplaceGroup(-321591082);
-                            expiryColor = Theme.colors(composer).secondary;
+                            expiryColor = MaterialTheme.getColorScheme(composer).secondary;
                             composer.endReplaceGroup();
                             break;
                         default:

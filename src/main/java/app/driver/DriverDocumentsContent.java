@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Draws one document card: a column with a title row, an optional rejection reason, the preview
@@ -120,7 +121,7 @@ public final class DriverDocumentsContent implements Function2 {
       app.i18n.Translator.Companion companion = app.i18n.Translator.Companion;
       Map noArgs = MapsKt.emptyMap();
       String title = translator.format(concat, noArgs);
-      TextStyle titleStyle = material.Theme.typography(composer).titleMedium;
+      TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
       TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
       app.payments.DriverDocument doc = this.document;
       widgets.DocumentWidgets.statusLabel(doc, composer, 0);
@@ -134,8 +135,8 @@ public final class DriverDocumentsContent implements Function2 {
       if ((doc != null ? doc.rejectionReason : null) != null) {
         SpacerKt.Spacer(SizeKt.height(modifier, dimens.Spacing.SMALL), composer);
         String reason = doc.rejectionReason;
-        TextStyle noteStyle = material.Theme.typography(composer).bodyMedium;
-        TextKt.Text(reason, null, material.Theme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+        TextStyle noteStyle = MaterialTheme.getTypography(composer).bodyMedium;
+        TextKt.Text(reason, null, MaterialTheme.getColorScheme(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
       }
       composer.endReplaceGroup();
       app.payments.AppLocale language = translator.locale;
@@ -151,8 +152,8 @@ public final class DriverDocumentsContent implements Function2 {
         Pair sentDateArg = new Pair("date", sentDate);
         sentArgs[0] = sentDateArg;
         String sentOn = translator.translate("driver.documents.sent_on", sentArgs);
-        TextStyle sentStyle = material.Theme.typography(composer).bodySmall;
-        TextKt.Text(sentOn, null, material.Theme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 65530);
+        TextStyle sentStyle = MaterialTheme.getTypography(composer).bodySmall;
+        TextKt.Text(sentOn, null, MaterialTheme.getColorScheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 0, 0, 65530);
       }
       composer.endReplaceGroup();
       String expiresOn = doc != null ? doc.expiresOn : null;
@@ -179,24 +180,24 @@ public final class DriverDocumentsContent implements Function2 {
           expiryArgs[0] = expiryDateArg;
           String messageKey = notice.messageKey;
           String expiryText = translator.translate(messageKey, expiryArgs);
-          TextStyle expiryStyle = material.Theme.typography(composer).bodySmall;
+          TextStyle expiryStyle = MaterialTheme.getTypography(composer).bodySmall;
           long color;
           // PAST is shown in the error colour, SOON in warning and FINE in secondary. Every branch
           // opens and closes its own group, and default closes its group before throwing.
           switch (notice.severity) {
             case PAST:
               composer.startReplaceGroup(-751993744);
-              color = material.Theme.colors(composer).error;
+              color = MaterialTheme.getColorScheme(composer).error;
               composer.endReplaceGroup();
               break;
             case SOON:
               composer.startReplaceGroup(-751991084);
-              color = material.Theme.colors(composer).warning;
+              color = MaterialTheme.getColorScheme(composer).tertiary;
               composer.endReplaceGroup();
               break;
             case FINE:
               composer.startReplaceGroup(-751988293);
-              color = material.Theme.colors(composer).secondary;
+              color = MaterialTheme.getColorScheme(composer).secondary;
               composer.endReplaceGroup();
               break;
             default:

@@ -29,6 +29,10 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import app.screens.DocumentsScreens;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Content inside the pull-refresh box: a scrollable column with the error banner, overall status,
@@ -106,9 +110,9 @@ public final class DriverDocumentsPullRefresh implements Function3 {
       Map noArgs = MapsKt.emptyMap();
       String str = strings2.format(value, noArgs);
 
-      TextStyle statusStyle = ((material.TypeScale) composer.consume(material.TypeScaleLocal.LOCAL)).bodyMedium;
+      TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
 
-      TextKt.Text(str, null, ((material.Palette) composer.consume(material.PaletteLocal.LOCAL)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+      TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
       composer.startReplaceGroup(1611049153);
       DocumentsUiState err = this.uiState;
       String errStr = err.errorCode;

@@ -1,8 +1,8 @@
 package app.driver;
 
 import androidx.compose.material3.TextKt;
-import X.I2_2;
-import X.K2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.FillElement;
 import app.auth.ui.AuthUiKt;
 import app.auth.ui.BadgeStatus;
@@ -137,7 +137,7 @@ public final class DriverProfileContent implements Function3 {
                 LocaleLoader localeLoader = Translator.Companion;
                 name = translator.format("common.value.unknown", noArgs);
             }
-            TextStyle nameStyle = ((I2_2) composer.consume(K2_2.a)).f;
+            TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
             TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 64990);
             float smallGap = Gaps.Medium;
             SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);

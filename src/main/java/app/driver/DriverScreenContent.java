@@ -31,12 +31,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material3.TextKt;
-import material.ContentStyles;
-import material.ContentStylesLocal;
-import material.DimensionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.RadioButtonKt;
-import material.SpacingValues;
-import material.ThemeKit;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
@@ -65,6 +64,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 
 /** Composable content blocks of the driver screens, selected by {@code kind}. */
 public final class DriverScreenContent implements Function2 {
@@ -161,8 +161,8 @@ public final class DriverScreenContent implements Function2 {
                         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         LocaleLoader locale = Translator.Companion;
                         String hint = translator.format("driver.trip.cancel_hint", noArgs);
-                        TextStyle hintStyle = ((ContentStyles) composer.consume(ContentStylesLocal.local)).hint;
-                        TextKt.Text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null,
+                        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.spacingLarge),
                                 composer);
@@ -267,7 +267,7 @@ public final class DriverScreenContent implements Function2 {
                         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         LocaleLoader locale = Translator.Companion;
                         TextKt.Text(translator.format("earnings.title", noArgs), null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ThemeKit.typography(composer).title, composer, 0, 0,
+                                null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0,
                                 65534);
                         float spacingLarge = Paddings.spacingLarge;
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, spacingLarge),
@@ -278,8 +278,8 @@ public final class DriverScreenContent implements Function2 {
                         if (earnings == null) {
                             composer.startReplaceGroup(-450755109);
                             String loading = translator.format("common.state.loading", noArgs);
-                            TextStyle bodyStyle = ThemeKit.typography(composer).body;
-                            TextKt.Text(loading, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
+                            TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                            TextKt.Text(loading, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
@@ -299,22 +299,22 @@ public final class DriverScreenContent implements Function2 {
                                     : earnings.available;
                             String label = owed != 0 ? translator.format("driver.earnings.owed", noArgs)
                                     : translator.format("earnings.label.available", noArgs);
-                            TextStyle bodyStyle = ThemeKit.typography(composer).body;
-                            TextKt.Text(label, null, ThemeKit.colors(composer).muted, 0L, null, null, null, 0L,
+                            TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                            TextKt.Text(label, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                             String amountText = DriverUiKt.formatCurrency(shown, translator);
-                            TextStyle amountStyle = ThemeKit.typography(composer).amount;
+                            TextStyle amountStyle = MaterialTheme.getTypography(composer).titleLarge;
                             FontWeight boldWeight = FontWeight.Companion.getBold();
                             long amountColor;
                             if (owed != 0) {
                                 // Each colour branch has its own group key, so switching between
                                 // owed and available does not reuse the other branch's slots.
                                 composer.startReplaceGroup(-1677020547);
-                                amountColor = ThemeKit.colors(composer).warning;
+                                amountColor = MaterialTheme.getColorScheme(composer).tertiary;
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1677018593);
-                                amountColor = ThemeKit.colors(composer).primary;
+                                amountColor = MaterialTheme.getColorScheme(composer).primary;
                                 composer.endReplaceGroup();
                             }
                             TextKt.Text(amountText, null, amountColor, 0L, null, boldWeight, null, 0L, null, null,
@@ -326,8 +326,8 @@ public final class DriverScreenContent implements Function2 {
                                 SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.spacingSmall),
                                         composer);
                                 String owedExplained = translator.format("driver.earnings.owed_explained", noArgs);
-                                TextStyle captionStyle = ThemeKit.typography(composer).caption;
-                                TextKt.Text(owedExplained, null, ThemeKit.colors(composer).muted, 0L, null, null,
+                                TextStyle captionStyle = MaterialTheme.getTypography(composer).bodySmall;
+                                TextKt.Text(owedExplained, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             }
                             composer.endReplaceGroup();
@@ -382,7 +382,7 @@ public final class DriverScreenContent implements Function2 {
                             // Each notice shows its title, or its body when it has none.
                             TextKt.Text(notice.title != null ? notice.title : notice.body, null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((ContentStyles) composer.consume(ContentStylesLocal.local)).body, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                             SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.spacingSmall),
                                     composer);
                         }

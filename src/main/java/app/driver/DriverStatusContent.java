@@ -1,8 +1,8 @@
 package app.driver;
 
 import androidx.compose.material3.TextKt;
-import X.I2_2;
-import X.K2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.FillElement;
 import app.auth.ui.AuthUiKt;
 import app.i18n.LocaleLoader;
@@ -40,6 +40,8 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its
@@ -101,18 +103,18 @@ public final class DriverStatusContent implements Function2 {
                     String str = driverHomeUiState.isOnline() ? "driver.status.online" : "driver.status.offline";
                     LocaleLoader localeLoader = Translator.Companion;
                     String strings2 = translator.format(str, noArgs);
-                    TextStyle titleStyle = ((I2_2) composer.consume(K2_2.a)).h;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long j2;
                     // Each branch opens its own replace group with a distinct key and closes it
                     // before leaving, so the two branches never share a group key.
                     if (driverHomeUiState.isOnline()) {
                         composer.startReplaceGroup(305484573);
-                        j2 = ((X.T_2) composer.consume(X.W_2.a)).a;
+                        j2 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(305486342);
-                        j2 = ((X.T_2) composer.consume(X.W_2.a)).s;
+                        j2 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         composer.endReplaceGroup();
                     }
                     TextKt.Text(strings2, null, j2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -162,15 +164,15 @@ public final class DriverStatusContent implements Function2 {
                     Updater.set(composer2, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
                     LocaleLoader localeLoader2 = Translator.Companion;
                     String strings3 = translator.format("driver.action.verify_passenger", noArgs);
-                    ProvidableCompositionLocal typographyLocal = K2_2.a;
-                    TextKt.Text(strings3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.consume(typographyLocal)).h, composer2, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text(strings3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyLocal)).titleMedium, composer2, 0, 0, 65534);
                     float gap = Gaps.Small;
                     SpacerKt.Spacer(SizeKt.height(modifier, gap), composer2);
                     // The field always shows verifyingCode from state. Typed text reaches it only
                     // through onCodeChange and an updated state.
                     String str2 = driverHomeUiState.verifyingCode;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 126);
-                    TextStyle fieldStyle = TextStyle.copy(((I2_2) composer2.consume(typographyLocal)).g, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                    TextStyle fieldStyle = TextStyle.copy(((Typography) composer2.consume(typographyLocal)).titleLarge, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                     FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
                     composer2.startReplaceGroup(1766660000);
                     boolean zChanged2 = composer2.changed(onAction);
@@ -205,8 +207,8 @@ public final class DriverStatusContent implements Function2 {
                         SpacerKt.Spacer(SizeKt.height(modifier, Gaps.Medium), composer2);
                         // For example, lastVerified "AB123" is shown as "AB123 ✓".
                         String str4 = str3 + " ✓";
-                        TextStyle bodyStyle = ((I2_2) composer2.consume(typographyLocal)).k;
-                        TextKt.Text(str4, null, ((X.T_2) composer2.consume(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                        TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
+                        TextKt.Text(str4, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

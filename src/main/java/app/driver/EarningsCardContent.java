@@ -50,6 +50,7 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then
@@ -133,8 +134,8 @@ public final class EarningsCardContent implements Function2 {
             Map noArgs = MapsKt.emptyMap();
             Translator strings = this.strings;
             String headerText = strings.format(header, noArgs);
-            TextStyle labelStyle = X.z1_2.q($composer).k;
-            TextKt.Text(headerText, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
+            TextStyle labelStyle = MaterialTheme.getTypography($composer).bodyMedium;
+            TextKt.Text(headerText, null, MaterialTheme.getColorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
             ImageVector icon;
             // Both arrow icons are built on first use and kept in static fields, so later passes
             // reuse the stored vector.
@@ -190,27 +191,27 @@ public final class EarningsCardContent implements Function2 {
                 // Each startReplaceGroup(...) is paired with endReplaceGroup() on both branches, so
                 // the pairing holds whichever colour is picked.
                 $composer.startReplaceGroup(-215801203);
-                iconColor = X.z1_2.p($composer).w;
+                iconColor = MaterialTheme.getColorScheme($composer).error;
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-215799377);
-                iconColor = X.z1_2.p($composer).a;
+                iconColor = MaterialTheme.getColorScheme($composer).primary;
                 $composer.endReplaceGroup();
             }
             IconKt.Icon(icon, null, null, iconColor, $composer, 48, 4);
             // Closes the header row once its text and icon are emitted.
             $composer.endNode();
             String amountText = app.driver.ui.DriverUiKt.formatCurrency(this.summary, strings);
-            TextStyle amountStyle = X.z1_2.q($composer).c;
+            TextStyle amountStyle = MaterialTheme.getTypography($composer).displaySmall;
             FontWeight boldWeight = FontWeight.Companion.getBold();
             long amountColor;
             if (owed) {
                 $composer.startReplaceGroup(-268148018);
-                amountColor = X.z1_2.p($composer).w;
+                amountColor = MaterialTheme.getColorScheme($composer).error;
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-268146320);
-                amountColor = X.z1_2.p($composer).a;
+                amountColor = MaterialTheme.getColorScheme($composer).primary;
                 $composer.endReplaceGroup();
             }
             TextKt.Text(amountText, null, amountColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, $composer, 196608, 0, 65498);
@@ -219,8 +220,8 @@ public final class EarningsCardContent implements Function2 {
             $composer.startReplaceGroup(-268144729);
             if (owed) {
                 String owedExplanation = strings.format("driver.earnings.owed_explained", noArgs);
-                TextStyle secondaryStyle = X.z1_2.q($composer).k;
-                TextKt.Text(owedExplanation, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65530);
+                TextStyle secondaryStyle = MaterialTheme.getTypography($composer).bodyMedium;
+                TextKt.Text(owedExplanation, null, MaterialTheme.getColorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65530);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-268123969);
@@ -270,11 +271,11 @@ public final class EarningsCardContent implements Function2 {
             }
             Updater.set($composer, modifier4, setModifier);
             String header2 = strings.format("driver.earnings.trips", noArgs);
-            TextStyle secondaryStyle2 = X.z1_2.q($composer).k;
-            TextKt.Text(header2, null, X.z1_2.p($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle2, $composer, 0, 0, 65530);
+            TextStyle secondaryStyle2 = MaterialTheme.getTypography($composer).bodyMedium;
+            TextKt.Text(header2, null, MaterialTheme.getColorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle2, $composer, 0, 0, 65530);
             // The trip count is converted to a string and passed to V2.a_2.b0 with the
             // translator's locale before display.
-            TextKt.Text(formatting.Formatters.localizeDigits(String.valueOf(balance.completedTrips), strings.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X.z1_2.q($composer).k, $composer, 0, 0, 65534);
+            TextKt.Text(formatting.Formatters.localizeDigits(String.valueOf(balance.completedTrips), strings.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography($composer).bodyMedium, $composer, 0, 0, 65534);
             // The first endNode() closes the trips row and the second closes the outer column
             // opened at the top.
             $composer.endNode();

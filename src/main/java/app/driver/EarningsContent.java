@@ -1,8 +1,8 @@
 package app.driver;
 
 import androidx.compose.material3.TextKt;
-import X.I2_2;
-import X.K2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.FillElement;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
@@ -41,6 +41,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws the payout block of the earnings screen. Exactly one branch is shown, in this order of
@@ -108,21 +110,21 @@ public final class EarningsContent implements Function2 {
                 // Keep the two calls paired in every branch.
                 composer.startReplaceGroup(1047136521);
                 String text = translator.translate("driver.earnings.open_request", new Pair("reference", earningsUiState.requestedReference));
-                TextStyle style = ((I2_2) composer.consume(K2_2.a)).k;
-                TextKt.Text(text, null, ((X.T_2) composer.consume(X.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 Settlement payoutRequest = this.request;
                 if (payoutRequest != null) {
                     composer.startReplaceGroup(1047649571);
                     String formatArgs = translator.translate("driver.earnings.open_request", new Pair("reference", payoutRequest.payoutRef));
-                    ProvidableCompositionLocal typographyLocal = K2_2.a;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     BasicText:
                     {
-                        TextKt.Text(formatArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
+                        TextKt.Text(formatArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                     }
                     String amountText = app.driver.ui.DriverUiKt.formatCurrency(payoutRequest.amount, translator);
-                    TextStyle amountStyle = ((I2_2) composer.consume(typographyLocal)).h;
+                    TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     TextKt.Text(amountText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
                     ScreenComposablesExtra.PayoutRequestStatus(payoutRequest.status, composer, 0);
                     composer.endReplaceGroup();
@@ -134,7 +136,7 @@ public final class EarningsContent implements Function2 {
                         composer.startReplaceGroup(1048347071);
                         LocaleLoader loader = Translator.Companion;
                         String text = translator.format("driver.earnings.settle_at_station", MapsKt.emptyMap());
-                        TextStyle style = ((I2_2) composer.consume(K2_2.a)).k;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                         composer.endReplaceGroup();
                     } else {
@@ -165,8 +167,8 @@ public final class EarningsContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(1049237453);
                             String formatArgs3 = translator.translate("driver.earnings.minimum_note", new Pair("amount", app.driver.ui.DriverUiKt.formatCurrency(money, translator)));
-                            TextStyle style = ((I2_2) composer.consume(K2_2.a)).k;
-                            TextKt.Text(formatArgs3, null, ((X.T_2) composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                            TextKt.Text(formatArgs3, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         }
                     }

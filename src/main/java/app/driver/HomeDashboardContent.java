@@ -1,8 +1,8 @@
 package app.driver;
 
 import androidx.compose.material3.TextKt;
-import X.I2_2;
-import X.K2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import actions.DispatchLambda;
 import androidx.compose.foundation.layout.FillElement;
@@ -51,6 +51,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The home screen's dashboard, one class with two bodies chosen by kind. Kind 1 is the outer screen; kind 0 is the
@@ -129,8 +131,8 @@ public final class HomeDashboardContent implements Function3 {
                         if (isStale) {
                             TranslatorCompanion companion = Translator.Companion;
                             String offline = strings.format("common.state.offline", textArgs);
-                            TextStyle offlineStyle = ((I2_2) $composer.consume(K2_2.a)).o;
-                            TextKt.Text(offline, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle offlineStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                            TextKt.Text(offline, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, offlineStyle, $composer, 0, 0, 65530);
                             SpacerKt.Spacer(SizeKt.height(modifier$iv, SectionGaps.textGap), $composer);
                         }
@@ -220,17 +222,17 @@ public final class HomeDashboardContent implements Function3 {
                             if (online) {
                                 $composer.startReplaceGroup(878594537);
                                 String sectionTitle = strings.format("driver.section.requests", textArgs);
-                                ProvidableCompositionLocal contentStylesLocal = K2_2.a;
+                                ProvidableCompositionLocal contentStylesLocal = TypographyKt.LocalTypography;
                                 TextKt.Text(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        ((I2_2) $composer.consume(contentStylesLocal)).h, $composer, 0, 0, 65534);
+                                        ((Typography) $composer.consume(contentStylesLocal)).titleMedium, $composer, 0, 0, 65534);
                                 SpacerKt.Spacer(SizeKt.height(modifier$iv, itemGap), $composer);
                                 boolean empty = waiting.isEmpty();
                                 Function0 onOpenBoard = this.onOpenBoard;
                                 if (empty) {
                                     $composer.startReplaceGroup(879234036);
                                     String noRequests = strings.format("driver.requests.none", textArgs);
-                                    TextStyle noRequestsStyle = ((I2_2) $composer.consume(contentStylesLocal)).k;
-                                    TextKt.Text(noRequests, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null,
+                                    TextStyle noRequestsStyle = ((Typography) $composer.consume(contentStylesLocal)).bodyMedium;
+                                    TextKt.Text(noRequests, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, noRequestsStyle, $composer, 0, 0, 65530);
                                     $composer.endReplaceGroup();
                                 } else {

@@ -1,8 +1,8 @@
 package app.driver;
 
 import androidx.compose.material3.TextKt;
-import X.I2_2;
-import X.K2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import theme.Gaps;
@@ -29,6 +29,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Offline notice body: a column with the title, the body text, and a waiting line drawn only when
@@ -79,14 +81,14 @@ public final class OfflineContent implements Function2 {
             Map noArgs = MapsKt.emptyMap();
             Translator translator = this.strings;
             String strings2 = translator.format("driver.offline.title", noArgs);
-            ProvidableCompositionLocal typographyLocal = K2_2.a;
-            TextStyle titleStyle = ((I2_2) composer.consume(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text(strings2, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             SpacerKt.Spacer(SizeKt.height(modifier, Gaps.Large), composer);
             String body = translator.format("driver.offline.body", noArgs);
-            TextStyle bodyStyle = ((I2_2) composer.consume(typographyLocal)).k;
-            ProvidableCompositionLocal colorSchemeLocal = X.W_2.a;
-            TextKt.Text(body, null, ((X.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(body, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // startReplaceGroup(518481202) pairs with the endReplaceGroup() after the conditional,
             // so the group opens and closes whether or not the waiting line is drawn.
             composer.startReplaceGroup(518481202);
@@ -94,9 +96,9 @@ public final class OfflineContent implements Function2 {
             if (this.pendingCount > 0) {
                 SpacerKt.Spacer(SizeKt.height(modifier, Gaps.Medium), composer);
                 String waiting = translator.format("driver.offline.waiting", noArgs);
-                TextStyle waitingStyle = ((I2_2) composer.consume(typographyLocal)).i;
+                TextStyle waitingStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                TextKt.Text(waiting, null, ((X.T_2) composer.consume(colorSchemeLocal)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 196608, 0, 65498);
+                TextKt.Text(waiting, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 196608, 0, 65498);
             }
             composer.endReplaceGroup();
             composer.endNode();

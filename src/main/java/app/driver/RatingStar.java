@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws the star icon with the rating as its content description, converted by String.valueOf; for
@@ -67,7 +69,7 @@ public final class RatingStar implements Function2 {
                 vectorImage = vectorImageBuilder.build();
                 ProfileScreens.starIcon = vectorImage;
             }
-            IconKt.Icon(vectorImage, String.valueOf(this.rating), null, ((X.T_2) composer.consume(X.W_2.a)).A, composer, 0, 4);
+            IconKt.Icon(vectorImage, String.valueOf(this.rating), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

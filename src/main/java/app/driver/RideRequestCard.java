@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable body of one ride request card: route, times, passengers, prices, note and the
@@ -133,7 +134,7 @@ public final class RideRequestCard implements Function2 {
             // The template is filled by name. For example, origin "Lyon" and destination "Nice"
             // become the two placeholders "origin" and "destination".
             String formatArgs = translator.translate("ride.journey.from_to", pair, new Pair("destination", destination));
-            TextStyle style = X.z1_2.q(composer).h;
+            TextStyle style = MaterialTheme.getTypography(composer).titleMedium;
             TextKt.Text(formatArgs, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                     65502);
             Instant instant = booking.scheduledAt;
@@ -146,8 +147,8 @@ public final class RideRequestCard implements Function2 {
                 // This reads as "<label>: <time>", with the time formatted in the translator's
                 // locale. The return line below uses the same shape.
                 String text = label + ": " + TimeFormat.format(instant, translator.locale);
-                TextStyle textStyle = X.z1_2.q(composer).n;
-                TextKt.Text(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                TextStyle textStyle = MaterialTheme.getTypography(composer).labelMedium;
+                TextKt.Text(text, null, MaterialTheme.getColorScheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -157,8 +158,8 @@ public final class RideRequestCard implements Function2 {
                 String label = translator.format("ride.return.label", emptyArgs);
                 ZoneId zone = TimeFormat.zone;
                 String text = label + ": " + TimeFormat.format(instant2, translator.locale);
-                TextStyle textStyle = X.z1_2.q(composer).n;
-                TextKt.Text(text, null, X.z1_2.p(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                TextStyle textStyle = MaterialTheme.getTypography(composer).labelMedium;
+                TextKt.Text(text, null, MaterialTheme.getColorScheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -182,13 +183,13 @@ public final class RideRequestCard implements Function2 {
             // The label and the passenger count are joined with a single space, and the count
             // passes through Formatters.localizeDigits with the locale.
             String format = translator.format("ride.ask.passengers", emptyArgs) + " " + formatting.Formatters.localizeDigits(String.valueOf(booking.passengerCount), translator.locale);
-            TextStyle style2 = X.z1_2.q(composer).l;
-            TextKt.Text(format, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0,
+            TextStyle style2 = MaterialTheme.getTypography(composer).bodySmall;
+            TextKt.Text(format, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0,
                     0, 65530);
             // The headline price comes from booking.fare, while the per-leg line below uses
             // outboundPrice and returnPrice.
             String price = app.driver.ui.DriverUiKt.formatCurrency(booking.fare, translator);
-            TextStyle priceStyle = X.z1_2.q(composer).f;
+            TextStyle priceStyle = MaterialTheme.getTypography(composer).headlineSmall;
             TextKt.Text(price, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0,
                     65502);
             // This endNode() closes the row opened at composer.startReusableNode() above, not a
@@ -206,16 +207,16 @@ public final class RideRequestCard implements Function2 {
                 // middle dot with two spaces on each side.
                 String legs = DataClasses.build(new StringBuilder().append(outLabel).append(" ").append(outPrice).append("  \u00b7  ")
                         .append(backLabel), " ", backPrice);
-                TextStyle legsStyle = X.z1_2.q(composer).o;
-                TextKt.Text(legs, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legsStyle, composer,
+                TextStyle legsStyle = MaterialTheme.getTypography(composer).labelSmall;
+                TextKt.Text(legs, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legsStyle, composer,
                         0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(722196999);
             String str3 = booking.discountNote;
             if (str3 != null) {
-                TextStyle noteStyle = X.z1_2.q(composer).l;
-                TextKt.Text(str3, null, X.z1_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                TextStyle noteStyle = MaterialTheme.getTypography(composer).bodySmall;
+                TextKt.Text(str3, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -230,8 +231,8 @@ public final class RideRequestCard implements Function2 {
                 String amount = app.driver.ui.DriverUiKt.formatCurrency(money3, translator);
                 pairs[0] = new Pair("amount", amount);
                 String offered = translator.translate("driver.board.offered", pairs);
-                TextStyle offeredStyle = X.z1_2.q(composer).k;
-                TextKt.Text(offered, null, X.z1_2.p(composer).a, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, offeredStyle,
+                TextStyle offeredStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                TextKt.Text(offered, null, MaterialTheme.getColorScheme(composer).primary, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, offeredStyle,
                         composer, 196608, 0, 65498);
                 SpacerKt.Spacer(SizeKt.height(companion, spacingMedium), composer);
                 AuthUiKt.OutlinedLabelButton(translator.format("driver.board.withdraw", emptyArgs), this.onWithdraw, fillMaxWidth, !z, composer, 384, 0);

@@ -1,8 +1,8 @@
 package app.driver;
 
 import androidx.compose.material3.TextKt;
-import X.I2_2;
-import X.K2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.FillElement;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
@@ -42,6 +42,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Bodies of screens and sheets, one class with four chosen by kind: 0 a booking's sheet, 1 the documents screen's
@@ -120,8 +123,8 @@ public final class ScreenBodyContent implements Function3 {
                         Translator translator = (Translator) first;
                         LocaleLoader loader = Translator.Companion;
                         String notADriver = translator.format("driver.documents.not_a_driver", emptyArgs);
-                        ProvidableCompositionLocal typographyLocal = K2_2.a;
-                        TextKt.Text(notADriver, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).j, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.Text(notADriver, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 65534);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float gap = Spacing.large;
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
@@ -145,8 +148,8 @@ public final class ScreenBodyContent implements Function3 {
                                 null, null, null, ComposableLambdaKt.rememberComposableLambda(1053101164, new ScreenContentLambda(translator, 8), composer), false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
                         String hint = translator.format("profile.hint.name_optional", emptyArgs);
-                        TextStyle hintStyle = ((I2_2) composer.consume(typographyLocal)).l;
-                        long hintColor = ((X.T_2) composer.consume(X.W_2.a)).s;
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(hint, PaddingKt.padding(modifierCompanion, 0.0f, Spacing.extraSmall, 0.0f, 0.0f, 13), hintColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composer);
@@ -191,9 +194,9 @@ public final class ScreenBodyContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        PaddingValues contentPadding = X.u_2.a;
+                        PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                         Translator translator = (Translator) third;
-                        ButtonKt.TextButton(onClick, null, false, null, X.u_2.b(BrandColors.accent, composer), null, null, null, null,
+                        ButtonKt.TextButton(onClick, null, false, null, ButtonDefaults.textButtonColors(BrandColors.accent, composer), null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(471672862, new TranslatedRowContent(translator, 4), composer), composer, 805306374, 494);
                         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1675176318, new ScreenContentLambda(translator, 10), composer);
                         // first is cast to Function0 and passed straight on, so in this case it must

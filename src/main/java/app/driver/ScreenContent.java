@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Two pieces of the home screen, picked by kind. 0: a ride request's card content (a Booking-row of the "waiting"
@@ -70,19 +72,19 @@ public final class ScreenContent implements Function2, Function3 {
     }
 
     private void requestCard(Composer c, RideRequest request) {
-        X.I2_2 typography = (X.I2_2) c.consume(X.K2_2.a);
+        Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
         String unknown = translator.format("common.value.unknown", MapsKt.emptyMap());
         String route = translator.translate("ride.journey.from_to",
                 new Pair("origin", request.pickup != null ? request.pickup : unknown),
                 new Pair("destination", request.dropoff != null ? request.dropoff : unknown));
-        app.ui.Layouts.text(route, typography.h, c);
+        app.ui.Layouts.text(route, typography.titleMedium, c);
         if (request.scheduledAt != null) {
-            app.ui.Layouts.text(TimeFormat.formatDateTime(request.scheduledAt, translator.locale, TimeFormat.zone), typography.k, c);
+            app.ui.Layouts.text(TimeFormat.formatDateTime(request.scheduledAt, translator.locale, TimeFormat.zone), typography.bodyMedium, c);
         }
         app.ui.Layouts.text(translator.format("driver.label.passengers", MapsKt.emptyMap()) + ": "
                 + app.format.NumberFormatter.formatNumber(String.valueOf(request.passengerCount), translator.locale),
-                typography.k, c);
-        app.ui.Layouts.text(DriverUiKt.formatCurrency(request.fare, translator), typography.k, c);
+                typography.bodyMedium, c);
+        app.ui.Layouts.text(DriverUiKt.formatCurrency(request.fare, translator), typography.bodyMedium, c);
     }
 
 }

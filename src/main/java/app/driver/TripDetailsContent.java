@@ -1,8 +1,8 @@
 package app.driver;
 
 import androidx.compose.material3.TextKt;
-import X.I2_2;
-import X.K2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -63,6 +63,8 @@ import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable content for one trip: title and status chip, start time, an optional route line, road
@@ -138,8 +140,8 @@ public final class TripDetailsContent implements Function2 {
             }
             Updater.set($composer, composed$iv$iv2, setValue$iv$iv4);
             Trip trip = this.trip;
-            ProvidableCompositionLocal contentStylesLocal = K2_2.a;
-            TextStyle titleStyle = ((I2_2) $composer.consume(contentStylesLocal)).k;
+            ProvidableCompositionLocal contentStylesLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) $composer.consume(contentStylesLocal)).bodyMedium;
             String title = trip.title;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
             RideStatus status = trip.status;
@@ -181,7 +183,7 @@ public final class TripDetailsContent implements Function2 {
             Instant startsAt = trip.startsAt;
             Translator strings = this.strings;
             TextKt.Text(TimeFormat.formatDateTime(startsAt, strings.locale, TimeFormat.zone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((I2_2) $composer.consume(contentStylesLocal)).g, $composer, 0, 0, 65534);
+                    null, ((Typography) $composer.consume(contentStylesLocal)).titleLarge, $composer, 0, 0, 65534);
             // Every startReplaceGroup(...) in this method is balanced by an endReplaceGroup() after
             // its conditional content, whether or not that content was emitted. Keep them paired
             // when editing a branch.
@@ -194,7 +196,7 @@ public final class TripDetailsContent implements Function2 {
                 if (destination != null) {
                     SpacerKt.Spacer(SizeKt.height(modifier$iv, SectionGaps.textGap), $composer);
                     String journey = strings.translate("ride.journey.from_to", new Pair("origin", origin), new Pair("destination", destination));
-                    TextStyle journeyStyle = ((I2_2) $composer.consume(contentStylesLocal)).j;
+                    TextStyle journeyStyle = ((Typography) $composer.consume(contentStylesLocal)).bodyLarge;
                     TextKt.Text(journey, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, journeyStyle, $composer,
                             196608, 0, 65502);
                 }
@@ -225,9 +227,9 @@ public final class TripDetailsContent implements Function2 {
             for (ManifestEntry booking : (ArrayList<ManifestEntry>) this.assignment.manifest) {
                 Map textArgs = MapsKt.emptyMap();
                 String numberLabel = strings.format("booking.label.number", textArgs);
-                ProvidableCompositionLocal stylesLocal = K2_2.a;
-                TextStyle labelStyle = ((I2_2) $composer.consume(stylesLocal)).o;
-                TextKt.Text(numberLabel, null, ((X.T_2) $composer.consume(X.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ProvidableCompositionLocal stylesLocal = TypographyKt.LocalTypography;
+                TextStyle labelStyle = ((Typography) $composer.consume(stylesLocal)).labelSmall;
+                TextKt.Text(numberLabel, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, $composer, 0, 0, 65530);
                 // Entry row is always laid out left to right
                 CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1204796168, new ManifestRowLambda(3, booking), $composer), $composer, 56);
@@ -243,7 +245,7 @@ public final class TripDetailsContent implements Function2 {
                         str = "AFN";
                     }
                     String fare = DriverUiKt.formatCurrency(new Money(j, str), strings);
-                    TextStyle fareStyle = ((I2_2) $composer.consume(stylesLocal)).h;
+                    TextStyle fareStyle = ((Typography) $composer.consume(stylesLocal)).titleMedium;
                     TextKt.Text(fare, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, fareStyle, $composer,
                             196608, 0, 65502);
                 }

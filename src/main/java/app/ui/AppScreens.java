@@ -35,7 +35,7 @@ public final class AppScreens {
                             new ComposableLambdaImpl(-1470228003, true, new ScreenContentLambda(translator, 2)), c, 0, 4);
                 }
                 c.endReplaceGroup();
-                Layouts.text(title, Layouts.typography(c).f, c);
+                Layouts.text(title, Layouts.typography(c).headlineSmall, c);
             });
             Layouts.column(PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0f),
                     c, () -> body.invoke(ColumnScopeInstance.INSTANCE, c, 0));

@@ -43,6 +43,7 @@ import app.driver.MoneyFieldRecompose;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import driver.DetailContent;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the
@@ -150,7 +151,7 @@ public final class EarningsScreens {
     /** The ledger: one row per entry (kind, date, amount), then "load more" while the server has more. */
     private static void ledger(EarningsUiState state, Function1 onEvent, Translator translator, Composer c) {
         Layouts.column(SizeKt.FillWholeMaxWidth, c, () -> {
-            Layouts.text(translator.format("driver.earnings.ledger", MapsKt.emptyMap()), Layouts.typography(c).h, c);
+            Layouts.text(translator.format("driver.earnings.ledger", MapsKt.emptyMap()), Layouts.typography(c).titleMedium, c);
             List<LedgerEntry> entries = state.entries;
             for (LedgerEntry entry : entries) {
                 c.startReplaceGroup(entry.id.hashCode());
@@ -167,7 +168,7 @@ public final class EarningsScreens {
                 Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, () -> {
                     Layouts.column(null, c, () -> {
                         Layouts.text(label, c);
-                        Layouts.text(date, Layouts.colors(c).s, Layouts.typography(c).l, c);
+                        Layouts.text(date, Layouts.colors(c).onSurfaceVariant, Layouts.typography(c).bodySmall, c);
                     });
                     Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(entry.amount, translator), c);
                 });
@@ -188,7 +189,7 @@ public final class EarningsScreens {
         c.startReplaceGroup(-712210136);
         if (payout != null && payout.settlements != null && !payout.settlements.isEmpty()) {
             Layouts.column(SizeKt.FillWholeMaxWidth, c, () -> {
-                Layouts.text(translator.format("driver.earnings.settlements", MapsKt.emptyMap()), Layouts.typography(c).h, c);
+                Layouts.text(translator.format("driver.earnings.settlements", MapsKt.emptyMap()), Layouts.typography(c).titleMedium, c);
                 new DetailContent(translator, payout.settlements, 2).invoke(c, 0);
             });
         }
@@ -244,24 +245,24 @@ public final class EarningsScreens {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-381806246);
         Translator translator = Layouts.translator(c);
-        X.T_2 colors = Layouts.colors(c);
+        ColorScheme colors = Layouts.colors(c);
         String key;
         long color;
         switch (status) {
             case PAID:
                 key = "driver.earnings.status.paid";
-                color = colors.a;
+                color = colors.primary;
                 break;
             case REJECTED:
                 key = "driver.earnings.status.rejected";
-                color = colors.q;
+                color = colors.onSurface;
                 break;
             default:
                 key = "driver.earnings.status.open";
-                color = colors.s;
+                color = colors.onSurfaceVariant;
                 break;
         }
-        Layouts.text(translator.format(key, MapsKt.emptyMap()), color, Layouts.typography(c).m, c);
+        Layouts.text(translator.format(key, MapsKt.emptyMap()), color, Layouts.typography(c).labelLarge, c);
         c.endReplaceGroup();
     }
 
@@ -279,7 +280,7 @@ public final class EarningsScreens {
             for (Object row : summary.buckets) {
                 EarningsBucket bucket = (EarningsBucket) row;
                 c.startReplaceGroup(bucket.startsOn.hashCode());
-                Layouts.text((String) labelOf.invoke(bucket), Layouts.typography(c).o, c);
+                Layouts.text((String) labelOf.invoke(bucket), Layouts.typography(c).labelSmall, c);
                 c.endReplaceGroup();
             }
         });
@@ -294,9 +295,9 @@ public final class EarningsScreens {
         Translator translator = Layouts.translator(c);
         boolean isStrong = (defaults & 4) == 0 && strong;
         Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, () -> {
-            Layouts.text(translator.format(labelKey, MapsKt.emptyMap()), Layouts.colors(c).s, Layouts.typography(c).k, c);
+            Layouts.text(translator.format(labelKey, MapsKt.emptyMap()), Layouts.colors(c).onSurfaceVariant, Layouts.typography(c).bodyMedium, c);
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(amount, translator),
-                    isStrong ? Layouts.typography(c).h : Layouts.typography(c).k, c);
+                    isStrong ? Layouts.typography(c).titleMedium : Layouts.typography(c).bodyMedium, c);
         });
         c.endReplaceGroup();
     }
@@ -310,7 +311,7 @@ public final class EarningsScreens {
         Layouts.row(SizeKt.FillWholeMaxWidth, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, () -> {
             Layouts.text(label, c);
             Layouts.text(app.driver.ui.DriverUiKt.formatCurrency(amount, translator),
-                    strong ? Layouts.typography(c).h : Layouts.typography(c).k, c);
+                    strong ? Layouts.typography(c).titleMedium : Layouts.typography(c).bodyMedium, c);
         });
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -18,6 +18,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 
 /**
  * The inline layout composables (Column, Row, Box) and the plain Text the screens written in Java share: each layout
@@ -96,13 +99,13 @@ public final class Layouts {
     }
 
     /** The theme's typography. */
-    public static X.I2_2 typography(Object composer) {
-        return X.z1_2.q(composer);
+    public static Typography typography(Object composer) {
+        return MaterialTheme.getTypography(composer);
     }
 
     /** The theme's colours. */
-    public static X.T_2 colors(Object composer) {
-        return X.z1_2.p(composer);
+    public static ColorScheme colors(Object composer) {
+        return MaterialTheme.getColorScheme(composer);
     }
 
     /** remember { mutableStateOf(initial) } in a group of its own. */

@@ -86,7 +86,7 @@ public final class ReportScreens {
     /** The tickets: each a card that chooses it (and, chosen again, lets it go); the chosen one shows its thread. */
     private static void tickets(TicketsState state, Function1 onEvent, Translator translator, Composer c) {
         c.startReplaceGroup(506069500);
-        Layouts.text(translator.format("safety.tickets", MapsKt.emptyMap()), Layouts.typography(c).h, c);
+        Layouts.text(translator.format("safety.tickets", MapsKt.emptyMap()), Layouts.typography(c).titleMedium, c);
         if (state.tickets.isEmpty() && state.isLoading) {
             AuthUiKt.LoadingState(null, c, 0, 1);
         }
@@ -96,16 +96,16 @@ public final class ReportScreens {
             boolean chosen = ticket.id.equals(state.selection);
             AuthUiKt.ActionCard(null, () -> onEvent.invoke(new app.editor.OnTicketEvent(ticket.id)),
                     new ComposableLambdaImpl(506069501, true, (Function2) (cc, ch) -> {
-                        Layouts.text(ticket.unread ? "• " + ticket.title : ticket.title, Layouts.typography(c).h, c);
+                        Layouts.text(ticket.unread ? "• " + ticket.title : ticket.title, Layouts.typography(c).titleMedium, c);
                         Layouts.text(translator.format("safety.status."
-                                + ticket.status.name().toLowerCase(Locale.ROOT), MapsKt.emptyMap()), Layouts.colors(c).s,
-                                Layouts.typography(c).l, c);
+                                + ticket.status.name().toLowerCase(Locale.ROOT), MapsKt.emptyMap()), Layouts.colors(c).onSurfaceVariant,
+                                Layouts.typography(c).bodySmall, c);
                         c.startReplaceGroup(506069502);
                         if (chosen) {
                             for (TicketMessage event : ticket.events) {
                                 c.startReplaceGroup(event.id.hashCode());
-                                Layouts.text(event.text, event.outgoing ? Layouts.colors(c).a : Layouts.colors(c).s,
-                                        Layouts.typography(c).k, c);
+                                Layouts.text(event.text, event.outgoing ? Layouts.colors(c).primary : Layouts.colors(c).onSurfaceVariant,
+                                        Layouts.typography(c).bodyMedium, c);
                                 c.endReplaceGroup();
                             }
                         }
@@ -153,8 +153,8 @@ public final class ReportScreens {
         if (form != null && form.errorCode != null) {
             AuthUiKt.ErrorText(form.errorCode, null, MapsKt.emptyMap(), c, 0, 0);
         } else if (form != null && form.ticketId != null) {
-            Layouts.text(translator.format("safety.report_sent", MapsKt.emptyMap()), Layouts.colors(c).s,
-                    Layouts.typography(c).l, c);
+            Layouts.text(translator.format("safety.report_sent", MapsKt.emptyMap()), Layouts.colors(c).onSurfaceVariant,
+                    Layouts.typography(c).bodySmall, c);
         }
         c.endReplaceGroup();
     }
@@ -170,8 +170,8 @@ public final class ReportScreens {
                 () -> onEvent.invoke(new app.editor.OnCommitEvent(state.selection)), SizeKt.FillWholeMaxWidth,
                 !state.note.trim().isEmpty() && !state.isSaving, state.isSaving, null, 0.0f, c, 0, 0);
         if (state.sentTicketId != null) {
-            Layouts.text(translator.format("safety.report_sent", MapsKt.emptyMap()), Layouts.colors(c).s,
-                    Layouts.typography(c).l, c);
+            Layouts.text(translator.format("safety.report_sent", MapsKt.emptyMap()), Layouts.colors(c).onSurfaceVariant,
+                    Layouts.typography(c).bodySmall, c);
         }
         c.endReplaceGroup();
     }

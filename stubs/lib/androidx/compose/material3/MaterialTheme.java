@@ -8,11 +8,11 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static X.T_2 getColorScheme(Object composer) {
-        return (X.T_2) ((Composer) composer).consume(X.W_2.a);
+    public static ColorScheme getColorScheme(Object composer) {
+        return (ColorScheme) ((Composer) composer).consume(ColorSchemeKt.LocalColorScheme);
     }
 
-    public static X.I2_2 getTypography(Object composer) {
-        return (X.I2_2) ((Composer) composer).consume(X.K2_2.a);
+    public static Typography getTypography(Object composer) {
+        return (Typography) ((Composer) composer).consume(TypographyKt.LocalTypography);
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** The sign-in option row (the composable app.maps.RecomposeAction kind 1 restarts). */
 public final class AuthOptionKt {
@@ -16,7 +18,7 @@ public final class AuthOptionKt {
         c.startRestartGroup(-1844046001);
         CheckboxKt.Checkbox(option != null, null, modifier, true, null, null, c, 0, 8);
         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((X.I2_2) c.consume(X.K2_2.a)).k, c, 0, 0, 65534);
+                ((Typography) c.consume(TypographyKt.LocalTypography)).bodyMedium, c, 0, 0, 65534);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.maps.RecomposeAction(label, option, modifier, changed, 1));

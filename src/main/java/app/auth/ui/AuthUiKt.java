@@ -4,12 +4,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.material3.TextKt;
-import X.I2_2;
-import X.K2_2;
-import X.T_2;
-import X.W_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import X.z1_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -59,6 +58,13 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.tokens.FilledButtonTokens;
+import androidx.compose.material3.tokens.OutlinedButtonTokens;
 
 public abstract class AuthUiKt {
     /** Default elevation of the action card. */
@@ -177,12 +183,12 @@ public abstract class AuthUiKt {
             composer.startReplaceGroup(-1280915289);
             composer.endReplaceGroup();
             String title = translator.format(titleKey, MapsKt.emptyMap());
-            TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).j;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             // By the defaults convention used in this file (bit i stands for argument i), 65018
             // leaves bits 0, 2 and 9 clear. That means the text, the color and TextAlign(3) are
             // supplied. The other calls use 65530, which differs only by bit 9 (512) because they
             // pass null there.
-            TextKt.Text(title, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.startReplaceGroup(-1280897525);
             composer.endReplaceGroup();
@@ -271,8 +277,8 @@ public abstract class AuthUiKt {
             // The message goes through formatError with the caller's args. The retry label goes
             // through format with an empty map.
             String message = translator.formatError(errorCode, args);
-            TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).j;
-            TextKt.Text(message, null, ((T_2) composer.consume(W_2.a)).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.startReplaceGroup(-1623104201);
             // The spacer and the retry button are added only when onRetry is non-null. With a null
@@ -356,8 +362,8 @@ public abstract class AuthUiKt {
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String message = translator.formatError(errorCode, usedArgs);
-            TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
-            TextKt.Text(message, null, ((T_2) composer.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
             usedModifier = defaultModifier;
@@ -413,8 +419,8 @@ public abstract class AuthUiKt {
             // This uses format with an empty map rather than formatError, so the args parameter
             // never reaches the text.
             String message = translator.format(errorCode, emptyArgs);
-            TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
-            TextKt.Text(message, null, ((T_2) composer.consume(W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
             usedModifier = defaultModifier;
@@ -480,8 +486,8 @@ public abstract class AuthUiKt {
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             SpacerKt.Spacer(SizeKt.size(emptyModifier, Spacing.Large), composer);
             String label = translator.format("common.state.loading", MapsKt.emptyMap());
-            TextStyle textStyle = ((I2_2) composer.consume(K2_2.a)).k;
-            TextKt.Text(label, null, ((T_2) composer.consume(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -576,24 +582,24 @@ public abstract class AuthUiKt {
                 clickable = true;
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerDp);
-            PaddingValues contentPadding = X.u_2.a;
-            ProvidableCompositionLocal colorsLocal = W_2.a;
-            long accentColor = ((T_2) composer.consume(colorsLocal)).r;
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long accentColor = ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant;
             long contentColor = themeDependentColor(composer);
             long unspecified = Color.Companion.getUnspecified();
-            T_2 scheme = (T_2) composer.consume(colorsLocal);
-            X.t_2 baseColors = scheme.K;
-            // The derived colors are built only when scheme.K is null and are then stored there.
-            // Later buttons on the same scheme reuse them. The alphas 0.12 and 0.38 are applied to
-            // theme colors.
+            ColorScheme scheme = (ColorScheme) composer.consume(colorsLocal);
+            ButtonColors baseColors = scheme.defaultButtonColorsCached;
+            // The derived colors are built only when scheme.defaultButtonColorsCached is null and are
+            // then stored there. Later buttons on the same scheme reuse them. The alphas 0.12 and 0.38
+            // are applied to theme colors.
             if (baseColors == null) {
-                baseColors = new X.t_2(W_2.c(scheme, a0.g_2.a), W_2.c(scheme, a0.g_2.h),
-                        Color.copy(W_2.c(scheme, a0.g_2.c), 0.12F), Color.copy(W_2.c(scheme, a0.g_2.e), 0.38F));
-                scheme.K = baseColors;
+                baseColors = new ButtonColors(ColorSchemeKt.fromToken(scheme, FilledButtonTokens.ContainerColor), ColorSchemeKt.fromToken(scheme, FilledButtonTokens.LabelTextColor),
+                        Color.copy(ColorSchemeKt.fromToken(scheme, FilledButtonTokens.DisabledContainerColor), 0.12F), Color.copy(ColorSchemeKt.fromToken(scheme, FilledButtonTokens.DisabledLabelTextColor), 0.38F));
+                scheme.defaultButtonColorsCached = baseColors;
             }
             // dirtyAll >> 3 & 0xe moves onClick from slot 1 to slot 0, so 32 becomes 4.
             ButtonKt.Button(onClick, sizedModifier, clickable, shape,
-                    baseColors.a(unspecified, unspecified, accentColor, contentColor), null, null, null, null,
+                    baseColors.copy(unspecified, unspecified, accentColor, contentColor), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1487364537, new ButtonContentLambda(isLoading, null, text), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 480);
             // The stored action receives null for leading after drawing.
@@ -657,32 +663,33 @@ public abstract class AuthUiKt {
             Modifier sizedModifier = SizeKt.height(
                     usedModifier.then(SizeKt.FillWholeMaxWidth), ButtonDimens.Height);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dimens.ButtonCorner);
-            PaddingValues contentPadding = X.u_2.a;
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             long contentColor = themeDependentColor(composer);
             long unspecified = Color.Companion.getUnspecified();
-            ProvidableCompositionLocal colorsLocal = W_2.a;
-            T_2 scheme = (T_2) composer.consume(colorsLocal);
-            X.t_2 baseColors = scheme.L;
-            // These colors are cached in scheme.L, the same way the filled-button colors are
-            // cached in scheme.K, and the two caches stay separate.
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            ColorScheme scheme = (ColorScheme) composer.consume(colorsLocal);
+            ButtonColors baseColors = scheme.defaultOutlinedButtonColorsCached;
+            // These colors are cached in scheme.defaultOutlinedButtonColorsCached, the same way the
+            // filled-button colors are cached in scheme.defaultButtonColorsCached, and the two
+            // caches stay separate.
             if (baseColors == null) {
                 long transparent;
-                baseColors = new X.t_2(transparent = Color.Companion.getTransparent(), W_2.c(scheme, a0.k_2.b), transparent,
-                        Color.copy(W_2.c(scheme, a0.k_2.a), 0.38F));
-                scheme.L = baseColors;
+                baseColors = new ButtonColors(transparent = Color.Companion.getTransparent(), ColorSchemeKt.fromToken(scheme, OutlinedButtonTokens.LabelTextColor), transparent,
+                        Color.copy(ColorSchemeKt.fromToken(scheme, OutlinedButtonTokens.DisabledLabelTextColor), 0.38F));
+                scheme.defaultOutlinedButtonColorsCached = baseColors;
             }
-            X.t_2 buttonColors = baseColors.a(unspecified, unspecified, unspecified, contentColor);
+            ButtonColors buttonColors = baseColors.copy(unspecified, unspecified, unspecified, contentColor);
             float strokeWidth = 1;
             long borderColor;
-            // When enabled the border uses color A, otherwise B_3, always with a stroke width of
-            // 1.
+            // When enabled the border uses the outline color, otherwise outlineVariant, always with a
+            // stroke width of 1.
             if (isEnabled) {
                 composer.startReplaceGroup(1356524536);
-                borderColor = ((T_2) composer.consume(colorsLocal)).A;
+                borderColor = ((ColorScheme) composer.consume(colorsLocal)).outline;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1356526175);
-                borderColor = ((T_2) composer.consume(colorsLocal)).B_3;
+                borderColor = ((ColorScheme) composer.consume(colorsLocal)).outlineVariant;
                 composer.endReplaceGroup();
             }
             BorderStroke border = BorderStrokeKt.BorderStroke(strokeWidth, borderColor);
@@ -748,12 +755,12 @@ public abstract class AuthUiKt {
                 usedOnAction = null;
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dimens.CardCorner);
-            ProvidableCompositionLocal colorsLocal = W_2.a;
-            X.D_2 cardColors = z1_2.n(((T_2) composer.consume(colorsLocal)).p, ((T_2) composer.consume(colorsLocal)).q,
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surface, ((ColorScheme) composer.consume(colorsLocal)).onSurface,
                     composer, 12);
-            BorderStroke border = BorderStrokeKt.BorderStroke(1, ((T_2) composer.consume(colorsLocal)).B_3);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant);
             float elevation = AuthUiKt.actionCardElevation;
-            X.G_2 cardElevation = z1_2.o(elevation, 0.0F, 62);
+            CardElevation cardElevation = CardDefaults.cardElevation(elevation, 0.0F, 62);
             // A non-null onAction gives the clickable card with ButtonDimens.CardMinHeight. That
             // card passes actionCardElevation as both of its first two elevation arguments, while the
             // plain card passes actionCardElevation and 0.
@@ -765,7 +772,7 @@ public abstract class AuthUiKt {
                         SizeKt.defaultMinSize(
                                 usedModifier.then(SizeKt.FillWholeMaxWidth), Float.NaN,
                                 ButtonDimens.CardMinHeight),
-                        true, shape, cardColors, z1_2.o(elevation, elevation, 60), border, null,
+                        true, shape, cardColors, CardDefaults.cardElevation(elevation, elevation, 60), border, null,
                         ComposableLambdaKt.rememberComposableLambda(56863503, new CardContentLambda(content, 0), composer), composer,
                         dirtyAll >> 3 & 0xe | 0x6000000);
                 composer.endReplaceGroup();

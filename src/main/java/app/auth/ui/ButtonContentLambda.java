@@ -2,10 +2,10 @@ package app.auth.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
-import X.I2_2;
-import X.K2_2;
-import X.T_2;
-import X.W_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements Function3 {
             modifier = Modifier.Companion;
             if (this.loading) {
                 composer.startReplaceGroup(143758570);
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, Spacing.indicatorSize), ((T_2) composer.consume(W_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, Spacing.indicatorSize), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 // This path opens two startReplaceGroup calls and closes them with two
@@ -64,8 +64,8 @@ public final class ButtonContentLambda implements Function3 {
                     SpacerKt.Spacer(SizeKt.size(modifier, Paddings.iconGap), composer);
                 }
                 composer.endReplaceGroup();
-                I2_2 contentStyles = (I2_2) composer.consume(K2_2.a);
-                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.m, composer, 0, 0, 65534);
+                Typography contentStyles = (Typography) composer.consume(TypographyKt.LocalTypography);
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.labelLarge, composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
         } else {

@@ -70,15 +70,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import androidx.compose.material3.TextKt;
-import material.ContentStyles;
-import material.ContentStylesLocal;
-import material.DimensionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconKt;
-import material.SpacingValues;
-import material.SurfaceElevation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.SurfaceKt;
-import material.TextColors;
+import androidx.compose.material3.TopAppBarColors;
 
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -99,7 +99,7 @@ import support.EntriesIterator;
 
 import androidx.compose.ui.text.TextStyle;
 
-import tokens.ColorToken;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -209,8 +209,8 @@ public final class DriverScreenContent implements Function2 {
                             UpdaterSteps.rememberAndApply(i4, composer, i4, composeNodeUpdate);
                         }
                         Updater.set(composer, modifierMaterialize2, setModifier);
-                        CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
-                        TextStyle colorStyle = ((ContentStyles) composer.consume(typographyLocal)).titleLarge;
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle colorStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                         FontWeight textOverflowStyle = FontWeight.Companion.getSemiBold();
                         TextKt.Text((String) slotA, null, 0L, 0L, null, textOverflowStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, colorStyle,
                                 composer, 196608, 3120, 55262);
@@ -242,7 +242,7 @@ public final class DriverScreenContent implements Function2 {
                         if (str != null) {
                             SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.MEDIUM), composer);
                             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                    ((ContentStyles) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
+                                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                         }
                         composer.endReplaceGroup();
                         ((Function3) slotB).invoke(columnScope, composer, 6);
@@ -265,34 +265,34 @@ public final class DriverScreenContent implements Function2 {
                         ComposableLambdaImpl navigationLambda = ComposableLambdaKt.rememberComposableLambda(1794385387, new ContentSlotLambda(clickHandler, translator, 1), composer2);
                         Function2 composeLambda2 = (Function2) slotC;
                         ComposableLambdaImpl actionsLambda = ComposableLambdaKt.rememberComposableLambda(1612887828, new ScreenSlotLambda(1, composeLambda2), composer2);
-                        float defaultElevation = SurfaceElevation.DEFAULT;
-                        CompositionLocal colorLocal = DimensionLocal.LOCAL;
-                        long surface = ((SpacingValues) composer2.consume(colorLocal)).surface;
+                        float defaultElevation = TopAppBarDefaults.TopAppBarExpandedHeight;
+                        CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
+                        long surface = ((ColorScheme) composer2.consume(colorLocal)).surface;
                         long unspecified = Color.Companion.getUnspecified();
-                        SpacingValues spacingValues = (SpacingValues) composer2.consume(colorLocal);
-                        TextColors defaults = spacingValues.topBarColors;
+                        ColorScheme spacingValues = (ColorScheme) composer2.consume(colorLocal);
+                        TopAppBarColors defaults = spacingValues.defaultTopAppBarColorsCached;
                         // The top bar color set is built once from five color tokens and stored on
-                        // this SpacingValues. Later passes with the same instance reuse it instead
+                        // this ColorScheme. Later passes with the same instance reuse it instead
                         // of resolving the tokens again.
                         if (defaults == null) {
-                            long container = DimensionLocal.resolve(spacingValues, ColorToken.CONTAINER);
-                            long scrolled = DimensionLocal.resolve(spacingValues, ColorToken.SCROLLED_CONTAINER);
-                            long navigationIcon = DimensionLocal.resolve(spacingValues, ColorToken.NAVIGATION_ICON);
-                            long title = DimensionLocal.resolve(spacingValues, ColorToken.TITLE);
-                            long actionIcon = DimensionLocal.resolve(spacingValues, ColorToken.ACTION_ICON);
-                            defaults = new TextColors(container, scrolled, navigationIcon, title, actionIcon);
-                            spacingValues.topBarColors = defaults;
+                            long container = ColorSchemeKt.fromToken(spacingValues, TopAppBarSmallTokens.ContainerColor);
+                            long scrolled = ColorSchemeKt.fromToken(spacingValues, TopAppBarSmallTokens.OnScrollContainerColor);
+                            long navigationIcon = ColorSchemeKt.fromToken(spacingValues, TopAppBarSmallTokens.LeadingIconColor);
+                            long title = ColorSchemeKt.fromToken(spacingValues, TopAppBarSmallTokens.HeadlineColor);
+                            long actionIcon = ColorSchemeKt.fromToken(spacingValues, TopAppBarSmallTokens.TrailingIconColor);
+                            defaults = new TopAppBarColors(container, scrolled, navigationIcon, title, actionIcon);
+                            spacingValues.defaultTopAppBarColorsCached = defaults;
                         }
                         // 16L marks an unspecified color, which falls back to the cached defaults
-                        long l1 = surface == 16L ? defaults.container : surface;
+                        long l1 = surface == 16L ? defaults.containerColor : surface;
                         // The remaining four slots pass UNSPECIFIED through the same test, so they
                         // take the cached defaults when UNSPECIFIED holds that marker. Only the
                         // container can be overridden, and only by the surface color.
-                        long l2 = unspecified != 16L ? unspecified : defaults.scrolled;
-                        long l3 = unspecified != 16L ? unspecified : defaults.navigationIcon;
-                        long l4 = unspecified != 16L ? unspecified : defaults.title;
-                        long l5 = unspecified == 16L ? defaults.actionIcon : unspecified;
-                        AppBarKt.TopAppBar(titleLambda, null, navigationLambda, actionsLambda, 0.0F, null, new TextColors(l1, l2, l3, l4, l5), composer2, 3462);
+                        long l2 = unspecified != 16L ? unspecified : defaults.scrolledContainerColor;
+                        long l3 = unspecified != 16L ? unspecified : defaults.navigationIconContentColor;
+                        long l4 = unspecified != 16L ? unspecified : defaults.titleContentColor;
+                        long l5 = unspecified == 16L ? defaults.actionIconContentColor : unspecified;
+                        AppBarKt.TopAppBar(titleLambda, null, navigationLambda, actionsLambda, 0.0F, null, new TopAppBarColors(l1, l2, l3, l4, l5), composer2, 3462);
                     }
                     return unit;
                 }
@@ -379,9 +379,9 @@ public final class DriverScreenContent implements Function2 {
                         ZoneId zone2 = TimeFormat.ZONE;
                         AppLocale language = translator3.locale;
                         String strD = TimeFormat.formatDateTime(instant, language, zone2);
-                        CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ContentStyles) composer5.consume(typographyLocal)).titleLarge, composer5, 0, 0, 65534);
+                                ((Typography) composer5.consume(typographyLocal)).titleLarge, composer5, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.SMALL), composer5);
                         // Passenger count is seatCount minus freeSeats, formatted for the
                         // translator's language. For example, a 4-seat trip with 1 free seat shows
@@ -389,7 +389,7 @@ public final class DriverScreenContent implements Function2 {
                         TextKt.Text(translator3.format("driver.label.passengers", emptyArgs) + ": "
                                         + NumberFormats.formatNumber(String.valueOf(trip.seatCount - trip.freeSeats), language),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ContentStyles) composer5.consume(typographyLocal)).bodyMedium, composer5, 0, 0, 65534);
+                                ((Typography) composer5.consume(typographyLocal)).bodyMedium, composer5, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.MEDIUM), composer5);
                         String strB2 = translator3.format("driver.action.accept", emptyArgs);
                         composer5.startReplaceGroup(334368792);
@@ -439,15 +439,15 @@ public final class DriverScreenContent implements Function2 {
                         Updater.set(composer6, modifierMaterialize5, ComposeUiNode.Companion.getSetModifier());
                         Translator translator4 = (Translator) input;
                         String strB3 = translator4.format("driver.pending.title", emptyArgs);
-                        CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text(strB3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ContentStyles) composer6.consume(typographyLocal)).titleMedium, composer6, 0, 0, 65534);
+                                ((Typography) composer6.consume(typographyLocal)).titleMedium, composer6, 0, 0, 65534);
                         float f2 = Paddings.SMALL;
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, f2), composer6);
                         String strB4 = translator4.format("driver.pending.body", emptyArgs);
-                        TextStyle colorStyle2 = ((ContentStyles) composer6.consume(typographyLocal)).bodyMedium;
-                        CompositionLocal colorLocal = DimensionLocal.LOCAL;
-                        TextKt.Text(strB4, null, ((SpacingValues) composer6.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
+                        TextStyle colorStyle2 = ((Typography) composer6.consume(typographyLocal)).bodyMedium;
+                        CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(strB4, null, ((ColorScheme) composer6.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, colorStyle2, composer6, 0, 0, 65530);
                         DriverHomeUiState driverHomeUiState2 = (DriverHomeUiState) slotA;
                         DriverProfile driverProfile2 = driverHomeUiState2.profile;
@@ -479,8 +479,8 @@ public final class DriverScreenContent implements Function2 {
                             // results are joined with " • ". For example, tags A and B read "A •
                             // B" in translated form.
                             String strJoinToString = CollectionsKt.joinToString(collection, " \u2022 ", "", "", -1, "...", transform);
-                            TextStyle colorStyle3 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
-                            TextKt.Text(strJoinToString, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
+                            TextStyle colorStyle3 = ((Typography) composer6.consume(typographyLocal)).labelSmall;
+                            TextKt.Text(strJoinToString, null, ((ColorScheme) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle3, composer6, 0, 0, 65530);
                         }
                         composer6.endReplaceGroup();
@@ -516,8 +516,8 @@ public final class DriverScreenContent implements Function2 {
                             // reaches this point, because showVehicle is false for it.
                             String strB5 = translator4.format(statusIndex != -1 ? statusIndex != 1 ? "driver.vehicle.awaiting" : "driver.vehicle.suspended"
                                     : "driver.vehicle.none", emptyArgs);
-                            TextStyle colorStyle4 = ((ContentStyles) composer6.consume(typographyLocal)).labelSmall;
-                            TextKt.Text(strB5, null, ((SpacingValues) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
+                            TextStyle colorStyle4 = ((Typography) composer6.consume(typographyLocal)).labelSmall;
+                            TextKt.Text(strB5, null, ((ColorScheme) composer6.consume(colorLocal)).primary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, colorStyle4, composer6, 0, 0, 65530);
                         }
                         composer6.endReplaceGroup();
@@ -635,8 +635,8 @@ public final class DriverScreenContent implements Function2 {
                             j += bucket.net.amountMinor;
                         }
                         String strFormatCurrency = DriverUiKt.formatCurrency(new Money(j, earningsSummary.buckets.isEmpty() ? "AFN" : ((EarningsBucket) earningsSummary.buckets.get(0)).net.currency), translator5);
-                        CompositionLocal typographyLocal = ContentStylesLocal.LOCAL;
-                        TextStyle colorStyle5 = ((ContentStyles) composer7.consume(typographyLocal)).headlineSmall;
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle colorStyle5 = ((Typography) composer7.consume(typographyLocal)).headlineSmall;
                         TextKt.Text(strFormatCurrency, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 colorStyle5, composer7, 196608, 0, 65502);
                         // Trip count adds tripCount over the same buckets as an int. For example,
@@ -650,8 +650,8 @@ public final class DriverScreenContent implements Function2 {
                         String strFormatNumber = NumberFormats.formatNumber(String.valueOf(iIntValue), translator5.locale);
                         statusRules[0] = new Pair("trips", strFormatNumber);
                         String strC2 = translator5.translate("driver.earnings.period_trips", statusRules);
-                        TextStyle colorStyle6 = ((ContentStyles) composer7.consume(typographyLocal)).labelSmall;
-                        TextKt.Text(strC2, null, ((SpacingValues) composer7.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L,
+                        TextStyle colorStyle6 = ((Typography) composer7.consume(typographyLocal)).labelSmall;
+                        TextKt.Text(strC2, null, ((ColorScheme) composer7.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, colorStyle6, composer7, 0, 0, 65530);
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, large), composer7);
                         composer7.startReplaceGroup(566828550);
@@ -726,7 +726,7 @@ public final class DriverScreenContent implements Function2 {
                                 UpdaterSteps.rememberAndApply(i11, composer8, i11, composeNodeUpdate5);
                             }
                             Updater.set(composer8, modifierMaterialize9, setModifier);
-                            TextStyle colorStyle7 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).headlineMedium;
+                            TextStyle colorStyle7 = ((Typography) composer8.consume(TypographyKt.LocalTypography)).headlineMedium;
                             TextKt.Text(str4, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     colorStyle7, composer8, 196608, 0, 65502);
                             composer8.startReplaceGroup(726315283);
@@ -735,7 +735,7 @@ public final class DriverScreenContent implements Function2 {
                             if (imageVector != null) {
                                 SpacerKt.Spacer(SizeKt.size(modifierFactory, Paddings.TINY), composer8);
                                 IconKt.Icon(imageVector, null, SizeKt.size(modifierFactory, Spacing.ICON_SIZE),
-                                        ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).primary, composer8, 48, 0);
+                                        ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).primary, composer8, 48, 0);
                             }
                             // Closes the icon group, then the row node, then the headline group,
                             // in that order.
@@ -746,8 +746,8 @@ public final class DriverScreenContent implements Function2 {
                             String str5 = (String) slotA;
                             if (str5 != null) {
                                 composer8.startReplaceGroup(1762191249);
-                                TextStyle colorStyle8 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).bodyMedium;
-                                TextKt.Text(str5, null, ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant, 0L, null, null,
+                                TextStyle colorStyle8 = ((Typography) composer8.consume(TypographyKt.LocalTypography)).bodyMedium;
+                                TextKt.Text(str5, null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStyle8, composer8, 0, 0, 65530);
                                 composer8.endReplaceGroup();
                             } else {
@@ -756,8 +756,8 @@ public final class DriverScreenContent implements Function2 {
                             }
                         }
                         SpacerKt.Spacer(SizeKt.height(modifierFactory, Paddings.TINY), composer8);
-                        TextStyle colorStyle9 = ((ContentStyles) composer8.consume(ContentStylesLocal.LOCAL)).labelSmall;
-                        long j2 = ((SpacingValues) composer8.consume(DimensionLocal.LOCAL)).onSurfaceVariant;
+                        TextStyle colorStyle9 = ((Typography) composer8.consume(TypographyKt.LocalTypography)).labelSmall;
+                        long j2 = ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         // The label from slotB is drawn under the header in every branch.
                         TextKt.Text((String) slotB, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 colorStyle9, composer8, 0, 0, 65530);

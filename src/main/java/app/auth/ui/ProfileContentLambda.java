@@ -29,7 +29,7 @@ public final class ProfileContentLambda implements Function2 {
                 Composer c = (Composer) composer;
                 Vehicle vehicle = this.driver.vehicle;
                 app.ui.Layouts.text(this.translator.format("driver.vehicle.title", MapsKt.emptyMap()),
-                        app.ui.Layouts.typography(c).h, c);
+                        app.ui.Layouts.typography(c).titleMedium, c);
                 String line;
                 if (vehicle == null) {
                     line = this.translator.format("driver.vehicle.none", MapsKt.emptyMap());
@@ -42,7 +42,7 @@ public final class ProfileContentLambda implements Function2 {
                     }
                     line = sb.toString();
                 }
-                app.ui.Layouts.text(line, app.ui.Layouts.colors(c).s, app.ui.Layouts.typography(c).k, c);
+                app.ui.Layouts.text(line, app.ui.Layouts.colors(c).onSurfaceVariant, app.ui.Layouts.typography(c).bodyMedium, c);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,10 +1,10 @@
 package app.auth.ui;
 
 import androidx.compose.material3.TextKt;
-import X.I2_2;
-import X.K2_2;
-import X.T_2;
-import X.W_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import kotlin.collections.MapsKt;
 import app.i18n.Translator;
@@ -270,12 +270,12 @@ public final class ScreenContentLambda implements Function2 {
                 composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     format10 = this.translator.format("app.update.body", MapsKt.emptyMap());
-                    I2_2 contentStyles = (I2_2) composer14.consume(K2_2.a);
+                    Typography contentStyles = (Typography) composer14.consume(TypographyKt.LocalTypography);
                     // 65498 is 0xFFDA, so bits 0, 2, 5 and 16 are clear. These match the supplied
-                    // text at 0, the value read through W_2.a at 2, FontWeight SemiBold at 5 and
-                    // contentStyles.k at 16. Every other position up to 15 is passed as null or
+                    // text at 0, the colour read through LocalColorScheme at 2, FontWeight SemiBold at 5 and
+                    // contentStyles.bodyMedium at 16. Every other position up to 15 is passed as null or
                     // zero and keeps its bit set.
-                    TextKt.Text(format10, null, ((T_2) composer14.consume(W_2.a)).a, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.k, composer14, 196608, 0, 65498);
+                    TextKt.Text(format10, null, ((ColorScheme) composer14.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.bodyMedium, composer14, 196608, 0, 65498);
                     break;
                 }
                 composer14.skipToGroupEnd();
@@ -285,8 +285,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     format11 = this.translator.format("driver.documents.title", MapsKt.emptyMap());
                     // 65534 (0xFFFE) differs from 131070 only in bit 16. That bit is clear because
-                    // the style read through K2_2.a is passed at position 16 instead of null.
-                    TextKt.Text(format11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer15.consume(K2_2.a)).j, composer15, 0, 0, 65534);
+                    // the style read through LocalTypography is passed at position 16 instead of null.
+                    TextKt.Text(format11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.LocalTypography)).bodyLarge, composer15, 0, 0, 65534);
                     break;
                 }
                 composer15.skipToGroupEnd();

@@ -2,8 +2,8 @@ package app.auth.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
-import X.I2_2;
-import X.K2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.driver.ui.DriverUiKt;
 import app.sync.ActionCallback;
 import androidx.compose.runtime.MutableState;
@@ -45,8 +45,8 @@ public final class ScreenSlotLambda implements Function3 {
                 // obj3 & 17 equal to 16, with getSkipping() returning true, means only
                 // skipToGroupEnd() runs; any other bit pattern renders.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I2_2 contentStyles = (I2_2) composer.consume(K2_2.a);
-                    TextKt.Text((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.m, composer, 0, 0, 65534);
+                    Typography contentStyles = (Typography) composer.consume(TypographyKt.LocalTypography);
+                    TextKt.Text((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.labelLarge, composer, 0, 0, 65534);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** A top app bar's title slot (kind 0): the title on one line in the title style. */
 public final class TextSlotLambda implements Function2 {
@@ -21,8 +23,8 @@ public final class TextSlotLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            X.I2_2 typography = (X.I2_2) c.consume(X.K2_2.a);
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.h, c, 0,
+            Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.titleMedium, c, 0,
                     3120, 55294);
         }
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of DriverUiKt.TitledScreen's surface: the title and the subtitle, spacing apart, then the content slot (with
@@ -33,11 +35,11 @@ public final class TitledContent implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        X.I2_2 typography = (X.I2_2) c.consume(X.K2_2.a);
-        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0,
+        Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, c, 0, 0,
                 65534);
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), c);
-        TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, c, 0, 0,
+        TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, c, 0, 0,
                 65534);
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), c);
         ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, c, 6);

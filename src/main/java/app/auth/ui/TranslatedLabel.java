@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** A button's translated label, picked by kind: 2 "driver.trip.cancel" (the cancel-reasons dialog's confirm). */
 public final class TranslatedLabel implements Function3 {
@@ -24,7 +26,7 @@ public final class TranslatedLabel implements Function3 {
             c.skipToGroupEnd();
         } else {
             TextKt.Text(translator.format("driver.trip.cancel", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((X.I2_2) c.consume(X.K2_2.a)).m, c, 0, 0, 65534);
+                    0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.LocalTypography)).labelLarge, c, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

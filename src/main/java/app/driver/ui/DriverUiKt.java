@@ -12,12 +12,12 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
-import material.ContentStyles;
-import material.ContentStylesLocal;
-import material.ContentColorHolder;
-import material.ContentColorLocal;
-import material.SpacingValues;
-import material.DimensionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SurfaceKt;
 
@@ -804,14 +804,14 @@ public abstract class DriverUiKt {
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             Map noArgs = MapsKt.emptyMap();
             String title = translator.format("driver.welcome.title", noArgs);
-            CompositionLocal typographyLocal = ContentStylesLocal.local;
-            TextStyle headline = ((ContentStyles) composer.consume(typographyLocal)).headline;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle headline = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
                     65502);
             SpacerKt.Spacer(SizeKt.height(modifier, Gaps.sm), composer);
             String body = translator.format("driver.welcome.body", noArgs);
-            TextStyle bodyStyle = ((ContentStyles) composer.consume(typographyLocal)).body;
-            TextKt.Text(body, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextKt.Text(body, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(modifier, Gaps.lg), composer);
             // onApply's bits are moved into the button's second parameter slot (shift by 3, mask
@@ -1792,11 +1792,11 @@ public abstract class DriverUiKt {
                 UpdaterSteps.rememberAndApply(keyHash, composer, keyHash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            CompositionLocal typographyLocal = ContentStylesLocal.local;
-            TextStyle labelStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
-            TextKt.Text(label, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty2 & 0xe, 0, 65530);
-            TextStyle valueStyle = ((ContentStyles) composer.consume(typographyLocal)).label;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             TextKt.Text(value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty2 >> 3 & 0xe | 0x30000, 0, 65502);
             composer.endNode();
@@ -2023,7 +2023,7 @@ public abstract class DriverUiKt {
             app.i18n.Translator translator = (app.i18n.Translator) composer.consume(theme.StringsLocal.local);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             TextKt.Text(translator.format("driver.section.requests", MapsKt.emptyMap()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, ((ContentStyles) composer.consume(ContentStylesLocal.local)).title, composer, 0, 0, 65534);
+                    0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(modifier, Gaps.sm), composer);
             // Draws one card and one spacer per request, in list order. An empty list leaves only
@@ -2106,8 +2106,8 @@ public abstract class DriverUiKt {
             if (submitted) {
                 app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
                 String thanks = translator.format("rating.thanks", noArgs);
-                TextStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
-                TextKt.Text(thanks, null, ((SpacingValues) composer.consume(DimensionLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle caption = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(thanks, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         caption, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2141,8 +2141,8 @@ public abstract class DriverUiKt {
             Updater.set(composer, materialized, setModifier);
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
             String hint = translator.format("rating.hint", noArgs);
-            TextStyle caption = ((ContentStyles) composer.consume(ContentStylesLocal.local)).caption;
-            TextKt.Text(hint, null, ((SpacingValues) composer.consume(DimensionLocal.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
+            TextStyle caption = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            TextKt.Text(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composer, 0, 0, 65530);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -2257,10 +2257,10 @@ public abstract class DriverUiKt {
             Function2 effect = (Function2) objG;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(messageKey, effect, composer);
-            CompositionLocal paletteLocal = DimensionLocal.local;
-            long containerColor = ((SpacingValues) composer.consume(paletteLocal)).container;
-            long contentColor = ((SpacingValues) composer.consume(paletteLocal)).onContainer;
-            CornerBasedShape shape = ((ContentColorHolder) composer.consume(ContentColorLocal.local)).medium;
+            CompositionLocal paletteLocal = ColorSchemeKt.LocalColorScheme;
+            long containerColor = ((ColorScheme) composer.consume(paletteLocal)).errorContainer;
+            long contentColor = ((ColorScheme) composer.consume(paletteLocal)).onErrorContainer;
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
             SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(798419532, new dialogs.BannerContent(translator, messageKey, 1), composer), composer, 12582918, 112);
         }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.CardElevation under its obfuscated name (dp per state).
-package X;
+package androidx.compose.material3;
 
-public final class G_2 {
+public final class CardElevation {
     public final float defaultElevation;
     public final float pressedElevation;
     public final float focusedElevation;
@@ -9,7 +9,7 @@ public final class G_2 {
     public final float draggedElevation;
     public final float disabledElevation;
 
-    public G_2(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
+    public CardElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
             float draggedElevation, float disabledElevation) {
         this.defaultElevation = defaultElevation;
         this.pressedElevation = pressedElevation;

@@ -1,13 +1,13 @@
 // Stand-in: androidx.compose.material3.CardColors under its obfuscated name (packed colours).
-package X;
+package androidx.compose.material3;
 
-public final class D_2 {
+public final class CardColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public D_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public CardColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
