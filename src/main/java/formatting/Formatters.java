@@ -13,8 +13,8 @@ public final class Formatters {
     }
 
     /** The text with its digits in the display language's (app.format.NumberFormatter holds the rule). */
-    public static String localizeDigits(String text, AppLocale profile) {
-        return app.format.NumberFormatter.formatNumber(text, profile);
+    public static String localizeDigits(String text, AppLocale locale) {
+        return app.format.NumberFormatter.formatNumber(text, locale);
     }
 
     /** The translated status key as a badge coloured by its status. */

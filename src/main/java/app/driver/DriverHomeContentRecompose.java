@@ -25,12 +25,12 @@ public final class DriverHomeContentRecompose implements Function2 {
     public final Function0 onOpenReports;
     public final Function0 onSignOut;
     public final Function0 onOpenProfile;
-    public final SnackbarHostState navigationState;
+    public final SnackbarHostState snackbarHostState;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DriverHomeContentRecompose(DriverState state, Function1 onEvent, Function0 onOpenDocuments, Function0 onOpenVehicle, Function0 onOpenEarnings, Function0 onOpenBoard, Function0 onOpenReports, Function0 onSignOut, Function0 onOpenProfile, SnackbarHostState navigationState, Modifier modifier, int changed, int defaults, int kind) {
+    public DriverHomeContentRecompose(DriverState state, Function1 onEvent, Function0 onOpenDocuments, Function0 onOpenVehicle, Function0 onOpenEarnings, Function0 onOpenBoard, Function0 onOpenReports, Function0 onSignOut, Function0 onOpenProfile, SnackbarHostState snackbarHostState, Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.state = state;
         this.onEvent = onEvent;
@@ -41,7 +41,7 @@ public final class DriverHomeContentRecompose implements Function2 {
         this.onOpenReports = onOpenReports;
         this.onSignOut = onSignOut;
         this.onOpenProfile = onOpenProfile;
-        this.navigationState = navigationState;
+        this.snackbarHostState = snackbarHostState;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -54,15 +54,15 @@ public final class DriverHomeContentRecompose implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) changed).getClass();
-                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (SnackbarHostState) this.navigationState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (SnackbarHostState) this.snackbarHostState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
-                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (SnackbarHostState) this.navigationState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (SnackbarHostState) this.snackbarHostState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
-                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (SnackbarHostState) this.navigationState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
+                app.driver.ui.DriverUiKt.DriverHomeContent((DriverHomeUiState) this.state, this.onEvent, this.onOpenDocuments, this.onOpenVehicle, this.onOpenEarnings, this.onOpenBoard, this.onOpenReports, this.onSignOut, this.onOpenProfile, (SnackbarHostState) this.snackbarHostState, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
                 return Unit.INSTANCE;
         }
     }

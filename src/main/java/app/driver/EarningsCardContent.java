@@ -273,7 +273,7 @@ public final class EarningsCardContent implements Function2 {
             String header2 = strings.format("driver.earnings.trips", noArgs);
             TextStyle secondaryStyle2 = MaterialTheme.getTypography($composer).bodyMedium;
             TextKt.Text(header2, null, MaterialTheme.getColorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle2, $composer, 0, 0, 65530);
-            // The trip count is converted to a string and passed to V2.a_2.b0 with the
+            // The trip count is converted to a string and passed to Formatters.localizeDigits with the
             // translator's locale before display.
             TextKt.Text(formatting.Formatters.localizeDigits(String.valueOf(balance.completedTrips), strings.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography($composer).bodyMedium, $composer, 0, 0, 65534);
             // The first endNode() closes the trips row and the second closes the outer column

@@ -2,7 +2,7 @@ package app.i18n;
 
 import kotlin.Unit;
 
-import app.search.GroupValues;
+import standin.text.GroupValues;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import app.search.MatcherMatchResult;
+import standin.text.MatcherMatchResult;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 
@@ -48,8 +48,8 @@ import androidx.navigation.NavHostController;
 import org.maplibre.android.maps.MapView;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlinx.coroutines.android.HandlerContextStandIn;
-import kotlinx.coroutines.sync.CancellableContinuationWithOwner;
+import standin.coroutines.HandlerContext;
+import standin.coroutines.CancellableContinuationWithOwner;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.foundation.lazy.LazyItemsContentLambda;
 import androidx.compose.foundation.lazy.LazyItemsContentTypeLambda;
@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function1 {
                 lifecycle.addObserver(observer);
                 return new OnDisposeResult(lifecycle, observer, mapView, 2);
             case 2:
-                ((HandlerContextStandIn) first).handler.removeCallbacks((Runnable) second);
+                ((HandlerContext) first).handler.removeCallbacks((Runnable) second);
                 return unit;
             case 3:
                 Object owner = ((CancellableContinuationWithOwner) second).owner;

@@ -16,22 +16,22 @@ public final class TimeFormat {
     private TimeFormat() {
     }
 
-    private static Locale localeOf(AppLocale profile) {
-        return Locale.forLanguageTag(profile != null ? profile.getTag() : "en");
+    private static Locale localeOf(AppLocale locale) {
+        return Locale.forLanguageTag(locale != null ? locale.getTag() : "en");
     }
 
     /** Day, month and time, e.g. "12 Mar, 14:05", in the app's zone. */
-    public static String format(Instant instant, AppLocale profile) {
-        return formatDateTime(instant, profile, zone);
+    public static String format(Instant instant, AppLocale locale) {
+        return formatDateTime(instant, locale, zone);
     }
 
     /** The calendar date, e.g. "12 Mar 2025". */
-    public static String formatDate(Instant instant, AppLocale profile, ZoneId zoneId) {
-        return DateTimeFormatter.ofPattern("d MMM yyyy", localeOf(profile)).withZone(zoneId).format(instant);
+    public static String formatDate(Instant instant, AppLocale locale, ZoneId zoneId) {
+        return DateTimeFormatter.ofPattern("d MMM yyyy", localeOf(locale)).withZone(zoneId).format(instant);
     }
 
     /** Day, month and time, e.g. "12 Mar, 14:05". */
-    public static String formatDateTime(Instant instant, AppLocale profile, ZoneId zoneId) {
-        return DateTimeFormatter.ofPattern("d MMM, HH:mm", localeOf(profile)).withZone(zoneId).format(instant);
+    public static String formatDateTime(Instant instant, AppLocale locale, ZoneId zoneId) {
+        return DateTimeFormatter.ofPattern("d MMM, HH:mm", localeOf(locale)).withZone(zoneId).format(instant);
     }
 }

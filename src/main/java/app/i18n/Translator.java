@@ -4,7 +4,7 @@ import kotlin.Pair;
 import app.driver.ui.DriverUiKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.search.Regex;
+import standin.text.Regex;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -42,7 +42,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CompletionCauseHandler;
+import standin.coroutines.CompletionCauseHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.CommitTextCommand;
@@ -196,15 +196,15 @@ public final class HandlerReference extends FunctionReferenceImpl implements Fun
                         booleanRef.element = true;
                         TextFieldKeyCommandLambda dispatchAction = new TextFieldKeyCommandLambda(handler, store, booleanRef, 10);
                         TextLayoutResultProxy layoutState = store.state.getLayoutResult();
-                        TextFieldValue focusChangeEvent = store.value;
-                        TextFieldPreparedSelection keyEventContext = new TextFieldPreparedSelection(focusChangeEvent, store.offsetMapping, layoutState, focusRequestState);
+                        TextFieldValue fieldValue = store.value;
+                        TextFieldPreparedSelection keyEventContext = new TextFieldPreparedSelection(fieldValue, store.offsetMapping, layoutState, focusRequestState);
                         dispatchAction.invoke(keyEventContext);
                         // The change is emitted only if the selection or the text differs from the
                         // event the handling started with. A key that moved nothing sends no
                         // update.
-                        if (!TextRange.equals(keyEventContext.selection, focusChangeEvent.getSelection()) || !Intrinsics.areEqual(keyEventContext.annotatedString, focusChangeEvent.getAnnotatedString())) {
+                        if (!TextRange.equals(keyEventContext.selection, fieldValue.getSelection()) || !Intrinsics.areEqual(keyEventContext.annotatedString, fieldValue.getAnnotatedString())) {
                             long selection = keyEventContext.selection;
-                            TextFieldValue changedEvent = TextFieldValue.copy(focusChangeEvent, keyEventContext.annotatedString, selection, 4);
+                            TextFieldValue changedEvent = TextFieldValue.copy(fieldValue, keyEventContext.annotatedString, selection, 4);
                             store.onValueChange.invoke(changedEvent);
                         }
                         UndoManager keyRepeatState = store.undoManager;

@@ -2,16 +2,16 @@ package app.driver
 
 import app.driver.api.ApiError
 
-// The names the other generation of DutyViewModel's jobs (AssignDriverCoroutine, CancelTripCoroutine,
-// DutyToggleWork, RefreshStateWork, VerifyPassengerWork, TripStatusUpdateCoroutine) calls it by.
+// The names DutyViewModel's jobs (AssignDriverCoroutine, CancelTripCoroutine, DutyToggleWork, RefreshStateWork,
+// VerifyPassengerWork, TripStatusUpdateCoroutine) call it by.
 
 /**
- * The profile and the dashboard read again: the polling loop's two steps (observeBookings, then runDutyLoop). Unlike
+ * The profile and the dashboard read again: the polling loop's two steps (reloadProfile, then runDutyLoop). Unlike
  * reload it leaves an error shown, so a failure the job has just mapped into the state (TRIP_DRIVER_ALREADY_ASSIGNED)
  * stays on screen. Every caller passes false.
  */
 internal suspend fun DutyViewModel.reloadProfileAndDashboard(@Suppress("UNUSED_PARAMETER") refresh: Boolean) {
-    observeBookings()
+    reloadProfile()
     runDutyLoop()
 }
 

@@ -74,18 +74,18 @@ class DutyViewModel(
     }
 
     /** The polling loop's step while the driver is not ready for trips: the profile is read again. */
-    internal suspend fun observeBookings() = loadProfile()
+    internal suspend fun reloadProfile() = loadProfile()
 
     companion object {
-        // The entry points the continuation classes (ResultContinuation, ComputeContinuation)
+        // The entry points the continuation classes (DutyLoopContinuation, ReloadProfileContinuation)
         // resume through.
         @JvmStatic
         fun runDutyLoop(model: DutyViewModel, continuation: Continuation<Any?>): Any? =
             suspend { model.runDutyLoop() }.startCoroutineUninterceptedOrReturn(continuation)
 
         @JvmStatic
-        fun observeBookings(model: DutyViewModel, continuation: Continuation<Any?>): Any? =
-            suspend { model.observeBookings() }.startCoroutineUninterceptedOrReturn(continuation)
+        fun reloadProfile(model: DutyViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { model.reloadProfile() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**

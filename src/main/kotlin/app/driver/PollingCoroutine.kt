@@ -15,6 +15,6 @@ internal suspend fun pollingCoroutine(scope: CoroutineScope, model: DutyViewMode
         // One snapshot decides the step. An assignment or a ready profile runs the duty loop, and
         // no profile does nothing.
         if (s.assignment != null || s.profile?.isReadyForTrips == true) model.runDutyLoop()
-        else if (s.profile != null) model.observeBookings()
+        else if (s.profile != null) model.reloadProfile()
     }
 }

@@ -31,7 +31,7 @@ fun DriverHomeUiState(): DriverHomeUiState = DriverHomeUiState(
  * DutyViewModel's names for DriverHomeUiState's fields: openRequests = waiting, isSubmitting =
  * isBusy, hasSyncError = isStale, errorMessage = errorCode, fieldErrors = errorContext,
  * availableUpdate = updateUrl (an UpdateChecker answer gives its url), queuePosition null = 0. The
- * other generation of the duty jobs (AssignDriverCoroutine, VerifyPassengerWork ...) names isBusy,
+ * trip jobs (AssignDriverCoroutine, VerifyPassengerWork ...) name isBusy,
  * submitReference (= lastVerified) and submitMessage (= verifyingCode); its cancelPrompt has no field
  * here (the cancel dialog is the screen's own state), so clearing it changes nothing.
  */

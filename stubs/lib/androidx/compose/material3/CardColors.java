@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.CardColors under its obfuscated name (packed colours).
+// Stand-in: androidx.compose.material3.CardColors (packed colours).
 package androidx.compose.material3;
 
 public final class CardColors {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.CardElevation under its obfuscated name (dp per state).
+// Stand-in: androidx.compose.material3.CardElevation (dp per state).
 package androidx.compose.material3;
 
 public final class CardElevation {

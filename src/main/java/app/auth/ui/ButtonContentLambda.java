@@ -64,8 +64,8 @@ public final class ButtonContentLambda implements Function3 {
                     SpacerKt.Spacer(SizeKt.size(modifier, Paddings.iconGap), composer);
                 }
                 composer.endReplaceGroup();
-                Typography contentStyles = (Typography) composer.consume(TypographyKt.LocalTypography);
-                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.labelLarge, composer, 0, 0, 65534);
+                Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelLarge, composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
         } else {

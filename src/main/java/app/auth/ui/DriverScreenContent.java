@@ -210,9 +210,9 @@ public final class DriverScreenContent implements Function2 {
                         }
                         Updater.set(composer, modifierMaterialize2, setModifier);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                        TextStyle colorStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                        FontWeight textOverflowStyle = FontWeight.Companion.getSemiBold();
-                        TextKt.Text((String) slotA, null, 0L, 0L, null, textOverflowStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, colorStyle,
+                        TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text((String) slotA, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                                 composer, 196608, 3120, 55262);
                         MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int i5 = composer.getCompoundKeyHash();
@@ -269,19 +269,19 @@ public final class DriverScreenContent implements Function2 {
                         CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                         long surface = ((ColorScheme) composer2.consume(colorLocal)).surface;
                         long unspecified = Color.Companion.getUnspecified();
-                        ColorScheme spacingValues = (ColorScheme) composer2.consume(colorLocal);
-                        TopAppBarColors defaults = spacingValues.defaultTopAppBarColorsCached;
+                        ColorScheme colorScheme = (ColorScheme) composer2.consume(colorLocal);
+                        TopAppBarColors defaults = colorScheme.defaultTopAppBarColorsCached;
                         // The top bar color set is built once from five color tokens and stored on
                         // this ColorScheme. Later passes with the same instance reuse it instead
                         // of resolving the tokens again.
                         if (defaults == null) {
-                            long container = ColorSchemeKt.fromToken(spacingValues, TopAppBarSmallTokens.ContainerColor);
-                            long scrolled = ColorSchemeKt.fromToken(spacingValues, TopAppBarSmallTokens.OnScrollContainerColor);
-                            long navigationIcon = ColorSchemeKt.fromToken(spacingValues, TopAppBarSmallTokens.LeadingIconColor);
-                            long title = ColorSchemeKt.fromToken(spacingValues, TopAppBarSmallTokens.HeadlineColor);
-                            long actionIcon = ColorSchemeKt.fromToken(spacingValues, TopAppBarSmallTokens.TrailingIconColor);
+                            long container = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.ContainerColor);
+                            long scrolled = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.OnScrollContainerColor);
+                            long navigationIcon = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.LeadingIconColor);
+                            long title = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.HeadlineColor);
+                            long actionIcon = ColorSchemeKt.fromToken(colorScheme, TopAppBarSmallTokens.TrailingIconColor);
                             defaults = new TopAppBarColors(container, scrolled, navigationIcon, title, actionIcon);
-                            spacingValues.defaultTopAppBarColorsCached = defaults;
+                            colorScheme.defaultTopAppBarColorsCached = defaults;
                         }
                         // 16L marks an unspecified color, which falls back to the cached defaults
                         long l1 = surface == 16L ? defaults.containerColor : surface;

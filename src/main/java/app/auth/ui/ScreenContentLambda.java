@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
         String format17;
         Composer composer21;
         String str;
-        TextStyle colorStyle;
+        TextStyle textStyle;
         switch (this.kind) {
             case 0:
                 composer = (Composer) obj;
@@ -270,12 +270,12 @@ public final class ScreenContentLambda implements Function2 {
                 composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     format10 = this.translator.format("app.update.body", MapsKt.emptyMap());
-                    Typography contentStyles = (Typography) composer14.consume(TypographyKt.LocalTypography);
+                    Typography typography = (Typography) composer14.consume(TypographyKt.LocalTypography);
                     // 65498 is 0xFFDA, so bits 0, 2, 5 and 16 are clear. These match the supplied
                     // text at 0, the colour read through LocalColorScheme at 2, FontWeight SemiBold at 5 and
-                    // contentStyles.bodyMedium at 16. Every other position up to 15 is passed as null or
+                    // typography.bodyMedium at 16. Every other position up to 15 is passed as null or
                     // zero and keeps its bit set.
-                    TextKt.Text(format10, null, ((ColorScheme) composer14.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.bodyMedium, composer14, 196608, 0, 65498);
+                    TextKt.Text(format10, null, ((ColorScheme) composer14.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer14, 196608, 0, 65498);
                     break;
                 }
                 composer14.skipToGroupEnd();
@@ -367,10 +367,10 @@ public final class ScreenContentLambda implements Function2 {
                 composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     str = this.translator.format("safety.reply_placeholder", MapsKt.emptyMap());
-                    // colorStyle is always null here, so this call matches the plain labels
+                    // textStyle is always null here, so this call matches the plain labels
                     // argument for argument.
-                    colorStyle = null;
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorStyle, composer4, 0, 0, 131070);
+                    textStyle = null;
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 131070);
                     break;
                 }
                 composer4.skipToGroupEnd();

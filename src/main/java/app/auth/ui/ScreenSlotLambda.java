@@ -45,8 +45,8 @@ public final class ScreenSlotLambda implements Function3 {
                 // obj3 & 17 equal to 16, with getSkipping() returning true, means only
                 // skipToGroupEnd() runs; any other bit pattern renders.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Typography contentStyles = (Typography) composer.consume(TypographyKt.LocalTypography);
-                    TextKt.Text((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyles.labelLarge, composer, 0, 0, 65534);
+                    Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+                    TextKt.Text((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelLarge, composer, 0, 0, 65534);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Body of auth/otp/verify (GeoVersionPatch is the same class). phone and code are required; device_id is null and
+ * Body of auth/otp/verify. phone and code are required; device_id is null and
  * locale "fa-AF" when absent.
  */
 @Serializable

@@ -157,7 +157,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import continuations.InterceptableContinuation;
+import standin.coroutines.InterceptableContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -224,6 +224,12 @@ import theme.Gaps;
 import theme.StatusBarColors;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.IconButtonKt;
+import standin.collections.ArrayAsCollection;
+import standin.collections.ListBuilder;
+import standin.coroutines.ContextStartContinuation;
+import standin.coroutines.ContextWrapperContinuation;
+import standin.coroutines.SimpleStartContinuation;
+import standin.coroutines.SimpleWrapperContinuation;
 
 public abstract class DriverUiKt {
     /**
@@ -338,8 +344,8 @@ public abstract class DriverUiKt {
         } else {
             CoroutineContext context = completion.getContext();
             result = context == EmptyCoroutineContext.INSTANCE
-                    ? new continuations.SimpleStartContinuation(completion, receiver, block)
-                    : new continuations.ContextStartContinuation(completion, context, block, receiver);
+                    ? new SimpleStartContinuation(completion, receiver, block)
+                    : new ContextStartContinuation(completion, context, block, receiver);
         }
         return result;
     }
@@ -507,7 +513,7 @@ public abstract class DriverUiKt {
      * Returns a two-bit code: 1 when the weight is at or above the synthesis threshold, 2 when the
      * style value equals 1, 3 when both hold, and 0 otherwise.
      */
-    public static final int computeTextDirection(int fontStyle, FontWeight fontWeight) {
+    public static final int getAndroidTypefaceStyle(int fontStyle, FontWeight fontWeight) {
         boolean isHeavy = fontWeight.compareTo(FontWeight.Companion.getW600()) >= 0;
         boolean isItalic = FontStyle.equals(fontStyle, 1);
         if (isItalic && isHeavy) {
@@ -627,10 +633,10 @@ public abstract class DriverUiKt {
      * The selection is packed into one long. Taking min and max means a reversed selection still
      * gives a valid range.
      */
-    public static final AnnotatedString selectedText(TextFieldValue textSelection) {
-        AnnotatedString styledText = textSelection.getAnnotatedString();
-        long selection = textSelection.getSelection();
-        return styledText.subSequence(TextRange.getMin(selection), TextRange.getMax(selection));
+    public static final AnnotatedString selectedText(TextFieldValue value) {
+        AnnotatedString text = value.getAnnotatedString();
+        long selection = value.getSelection();
+        return text.subSequence(TextRange.getMin(selection), TextRange.getMax(selection));
     }
 
     /**
@@ -694,20 +700,20 @@ public abstract class DriverUiKt {
      * Returns up to maxChars characters after the selection end, clamped to the text length.
      * Example: text length 10, selection end 8, maxChars 5 gives range 8..10.
      */
-    public static final AnnotatedString textAfterSelection(TextFieldValue textSelection, int maxChars) {
-        AnnotatedString styledText = textSelection.getAnnotatedString();
-        long selection = textSelection.getSelection();
-        return styledText.subSequence(TextRange.getMax(selection), Math.min(TextRange.getMax(selection) + maxChars, textSelection.getAnnotatedString().getText().length()));
+    public static final AnnotatedString textAfterSelection(TextFieldValue value, int maxChars) {
+        AnnotatedString text = value.getAnnotatedString();
+        long selection = value.getSelection();
+        return text.subSequence(TextRange.getMax(selection), Math.min(TextRange.getMax(selection) + maxChars, value.getAnnotatedString().getText().length()));
     }
 
     /**
      * Returns up to maxChars characters before the selection start, clamped at 0. Example: start
      * 2, maxChars 5 gives range 0..2.
      */
-    public static final AnnotatedString textBeforeSelection(TextFieldValue textSelection, int maxChars) {
-        AnnotatedString styledText = textSelection.getAnnotatedString();
-        long selection = textSelection.getSelection();
-        return styledText.subSequence(Math.max(0, TextRange.getMin(selection) - maxChars), TextRange.getMin(selection));
+    public static final AnnotatedString textBeforeSelection(TextFieldValue value, int maxChars) {
+        AnnotatedString text = value.getAnnotatedString();
+        long selection = value.getSelection();
+        return text.subSequence(Math.max(0, TextRange.getMin(selection) - maxChars), TextRange.getMin(selection));
     }
 
     /**
@@ -921,7 +927,7 @@ public abstract class DriverUiKt {
      */
     public static ArrayList listOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayView(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayAsCollection(elements, true));
     }
 
     public static final void CancelReasonsSection(Function0 onDismiss, Function1 onConfirm,
@@ -1386,7 +1392,7 @@ public abstract class DriverUiKt {
                 objG = new SnackbarHostState();
                 composer.updateRememberedValue(objG);
             }
-            SnackbarHostState navigationState = (SnackbarHostState) objG;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) objG;
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-90424419);
@@ -1395,7 +1401,7 @@ public abstract class DriverUiKt {
             boolean changedJob = composer.changedInstance(viewModel2) | composer.changedInstance(context) | composer.changedInstance(translator);
             Object objG2 = composer.rememberedValue();
             if (changedJob || objG2 == emptySlot) {
-                objG2 = new ShowPreviewJob(viewModel2, context, navigationState, translator, null);
+                objG2 = new ShowPreviewJob(viewModel2, context, snackbarHostState, translator, null);
                 composer.updateRememberedValue(objG2);
             }
             Function2 effect = (Function2) objG2;
@@ -1436,7 +1442,7 @@ public abstract class DriverUiKt {
             // become bits 7..9 (mask 0x380). state and onEvent get no bits, so DriverHomeContent
             // compares them itself.
             int shifted = dirty2 << 6;
-            DriverHomeContent(value, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, null, composer,
+            DriverHomeContent(value, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, snackbarHostState, null, composer,
                     shifted & 0x380 | 0x30000000 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                     | shifted & 0xe000000, 0);
         }
@@ -1501,7 +1507,7 @@ public abstract class DriverUiKt {
     public static final void DriverHomeContent(DriverHomeUiState state, Function1 onEvent, Function0 onOpenDocuments,
             Function0 onOpenVehicle, Function0 onOpenEarnings, Function0 onOpenBoard,
             Function0 onOpenReports, Function0 onSignOut, Function0 onOpenProfile,
-            SnackbarHostState navigationState, Modifier modifier, Composer composer, int changed, int defaults) {
+            SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-753440669);
@@ -1532,7 +1538,7 @@ public abstract class DriverUiKt {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changedInstance(onOpenProfile) ? 67108864 : 33554432;
         }
-        int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.changed(navigationState) ? 536870912 : 268435456) : dirty;
+        int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.changed(snackbarHostState) ? 536870912 : 268435456) : dirty;
         int dirtyDefaults = defaults | 6;
         Modifier modifier2;
         // Skipping needs every checked parameter unchanged and bit 0 of defaults clear. Bits 1 and
@@ -1600,7 +1606,7 @@ public abstract class DriverUiKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new DriverHomeContentRecompose(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, baseModifier, changed, defaults, 2));
+                    scope.updateScope(new DriverHomeContentRecompose(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, snackbarHostState, baseModifier, changed, defaults, 2));
                 }
                 return;
             }
@@ -1613,13 +1619,13 @@ public abstract class DriverUiKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new DriverHomeContentRecompose(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, baseModifier, changed, defaults, 0));
+                    scope.updateScope(new DriverHomeContentRecompose(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, snackbarHostState, baseModifier, changed, defaults, 0));
                 }
                 return;
             }
             composer.endReplaceGroup();
             app.i18n.LocaleLoader companion = app.i18n.Translator.Companion;
-            scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, navigationState, false,
+            scaffold.Screens.scaffold(translator.format("driver.nav.home", noArgs), null, null, snackbarHostState, false,
                     ComposableLambdaKt.rememberComposableLambda(-1873719175, new app.auth.ui.DriverScreenContent(translator, state, onOpenProfile, sheetState, 3), composer), baseModifier,
                     ComposableLambdaKt.rememberComposableLambda(1651106343, new HomeDashboardContent(state, onEvent, translator, onOpenDocuments, onOpenVehicle, onOpenBoard, onOpenEarnings), composer), composer,
                     dirty2 >> 18 & 0x1c00 | 0xc36000 | dirtyDefaults << 18 & 0x380000, 6);
@@ -1627,7 +1633,7 @@ public abstract class DriverUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DriverHomeContentRecompose(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, navigationState, (Modifier) modifier2, changed, defaults, 1));
+            scope.updateScope(new DriverHomeContentRecompose(state, onEvent, onOpenDocuments, onOpenVehicle, onOpenEarnings, onOpenBoard, onOpenReports, onSignOut, onOpenProfile, snackbarHostState, (Modifier) modifier2, changed, defaults, 1));
         }
     }
 
@@ -2233,8 +2239,8 @@ public abstract class DriverUiKt {
         Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
         BaseContinuationImpl wrapper = context == EmptyCoroutineContext.INSTANCE
-                ? new continuations.SimpleWrapperContinuation(completion)
-                : new continuations.ContextWrapperContinuation(completion, context);
+                ? new SimpleWrapperContinuation(completion)
+                : new ContextWrapperContinuation(completion, context);
         // block must be a two-argument function; its arity is marked before invoke.
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, wrapper);
@@ -2393,7 +2399,7 @@ public abstract class DriverUiKt {
     }
 
     public static ArrayList arrayListOf(Object... elements) {
-        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayView(elements, true));
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayAsCollection(elements, true));
     }
 
     /**
@@ -2452,10 +2458,10 @@ public abstract class DriverUiKt {
      * After this the builder rejects changes. An empty builder is replaced by the shared empty
      * instance.
      */
-    public static builders.CollectionBuilder finishBuilder(builders.CollectionBuilder builder) {
+    public static ListBuilder finishBuilder(ListBuilder builder) {
         builder.checkMutable();
         builder.readOnly = true;
-        return builder.length <= 0 ? builders.CollectionBuilder.empty : builder;
+        return builder.length <= 0 ? ListBuilder.empty : builder;
     }
 
     /**

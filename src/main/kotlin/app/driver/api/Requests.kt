@@ -112,4 +112,3 @@ class CrashReportRequest(
 
 typealias RideOfferRequest = OfferFareRequest
 
-typealias GeoVersionPatch = VerifyOtpRequest

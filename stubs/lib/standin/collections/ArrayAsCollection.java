@@ -1,16 +1,16 @@
-// Stand-in: kotlin.collections.ArrayAsCollection (the collection view listOf/arrayListOf copy a vararg array through)
-// under an invented name.
-package app.driver.ui;
+// Stand-in: kotlin.collections.ArrayAsCollection (the collection view listOf/arrayListOf copy a vararg array through;
+// package-private in kotlin-stdlib).
+package standin.collections;
 
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class ArrayView extends AbstractCollection {
+public final class ArrayAsCollection extends AbstractCollection {
     private final Object[] values;
     private final boolean isVarargs;
 
-    public ArrayView(Object[] values, boolean isVarargs) {
+    public ArrayAsCollection(Object[] values, boolean isVarargs) {
         this.values = values;
         this.isVarargs = isVarargs;
     }

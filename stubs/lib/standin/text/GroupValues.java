@@ -1,6 +1,6 @@
 // Stand-in: the groupValues list of kotlin.text.MatcherMatchResult (group i of the match, "" for a group that did
 // not take part).
-package app.search;
+package standin.text;
 
 import java.util.AbstractList;
 

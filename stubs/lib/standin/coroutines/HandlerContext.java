@@ -1,13 +1,13 @@
 // Stand-in: kotlinx.coroutines.android.HandlerContext as its cancellation lambda (ScreenLambda case 2) reads it:
 // the real class is final and keeps its handler private, so the stand-in only carries the handler.
-package kotlinx.coroutines.android;
+package standin.coroutines;
 
 import android.os.Handler;
 
-public class HandlerContextStandIn {
+public class HandlerContext {
     public final Handler handler;
 
-    public HandlerContextStandIn(Handler handler) {
+    public HandlerContext(Handler handler) {
         this.handler = handler;
     }
 }

@@ -3,7 +3,7 @@ package app.driver;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class DutyLoopContinuation extends ContinuationImpl {
             public DutyViewModel L$1;
             public BooleanRef L$2;
             public BooleanRef L$3;
@@ -11,7 +11,7 @@ public final class ResultContinuation extends ContinuationImpl {
             public int label;
             public final DutyViewModel this$0;
 
-            public ResultContinuation(DutyViewModel dutyViewModel, ContinuationImpl dVar) {
+            public DutyLoopContinuation(DutyViewModel dutyViewModel, ContinuationImpl dVar) {
                 super(dVar);
                 this.this$0 = dutyViewModel;
             }

@@ -1,11 +1,11 @@
-// Stand-in: kotlin.collections.builders.ListBuilder under an invented name (length = size, readOnly = built,
-// empty = the shared empty builder, checkMutable = checkIsMutable). The real class is internal and final.
-package builders;
+// Stand-in: kotlin.collections.builders.ListBuilder (length = size, readOnly = built, empty = the shared empty
+// builder, checkMutable = checkIsMutable). The real class keeps these private.
+package standin.collections;
 
 import java.util.AbstractList;
 
-public final class CollectionBuilder extends AbstractList {
-    public static final CollectionBuilder empty = new CollectionBuilder();
+public final class ListBuilder extends AbstractList {
+    public static final ListBuilder empty = new ListBuilder();
 
     static {
         empty.readOnly = true;

@@ -1,7 +1,7 @@
 // Stand-in: the continuation kotlin.coroutines.intrinsics.createCoroutineUnintercepted builds for a plain
 // suspend function when the completion's context is empty (kotlin's RestrictedContinuationImpl): the first
 // resume runs block(receiver, this), the second hands the result on.
-package continuations;
+package standin.coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;

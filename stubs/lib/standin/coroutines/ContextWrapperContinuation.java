@@ -1,6 +1,6 @@
 // Stand-in: the continuation kotlin.coroutines.intrinsics.createSimpleCoroutineForSuspendFunction builds
 // when the completion has a context: it hands the result on to the completion.
-package continuations;
+package standin.coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,6 @@
-// Stand-in: kotlin.text.MatcherMatchResult (internal to kotlin-stdlib): one match of app.search.Regex, with its
+// Stand-in: kotlin.text.MatcherMatchResult (internal to kotlin-stdlib): one match of standin.text.Regex, with its
 // group values made on first use.
-package app.search;
+package standin.text;
 
 import java.util.regex.Matcher;
 

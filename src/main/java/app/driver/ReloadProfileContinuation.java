@@ -3,16 +3,16 @@ package app.driver;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of an observeBookings call across suspension: L$0 keeps the view model and
+ * Holds the state of a reloadProfile call across suspension: L$0 keeps the view model and
  * result keeps the resumed value.
  */
-public final class ComputeContinuation extends ContinuationImpl {
+public final class ReloadProfileContinuation extends ContinuationImpl {
     public DutyViewModel L$0;
     public Object result;
     public int label;
     public final /* synthetic */ DutyViewModel this$0;
 
-    public ComputeContinuation(DutyViewModel dutyViewModel, ContinuationImpl continuation) {
+    public ReloadProfileContinuation(DutyViewModel dutyViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dutyViewModel;
     }
@@ -22,8 +22,8 @@ public final class ComputeContinuation extends ContinuationImpl {
         this.result = result;
         // Top bit flags a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Calls observeBookings again with this same continuation so it picks up at the saved
+        // Calls reloadProfile again with this same continuation so it picks up at the saved
         // label.
-        return DutyViewModel.observeBookings(this.this$0, this);
+        return DutyViewModel.reloadProfile(this.this$0, this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.text.Regex (replace with a transform). kotlin.text.Regex is final and hands its transform
-// kotlin's own internal match class, while the code reads matches as app.search.MatcherMatchResult, so the
+// kotlin's own internal match class, while the code reads matches as standin.text.MatcherMatchResult, so the
 // stand-in is its own class over java.util.regex with Regex.replace's behaviour.
-package app.search;
+package standin.text;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
