@@ -4,13 +4,14 @@
 // dispatcher) and end when their group leaves the composition.
 package standin;
 
-import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import java.util.Arrays;
 
 public final class Effects {
     private static final int REMEMBER_KEY = 0x5e0001;

@@ -2,10 +2,11 @@
 // composer (Composer.emit), lets its modifier put what it means on the node, and composes its slots under the node.
 package standin;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Nodes {
     private Nodes() {

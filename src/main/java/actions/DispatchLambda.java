@@ -1,8 +1,8 @@
 package actions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /** Click lambdas that send a fixed home event to the callback, picked by kind: 10 retry (RefreshEvent), 11 pull-to-refresh (SwipeRefreshEvent). */
 public final class DispatchLambda implements Function0 {

@@ -5,18 +5,20 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.driver.HomeEvent;
-import app.driver.DriverHomeUiState;
-import app.driver.DutyViewModel;
-import app.duty.ToggleDuty;
-
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
+import app.driver.DriverHomeUiState;
+import app.driver.DutyViewModel;
+import app.driver.HomeEvent;
+import app.duty.ToggleDuty;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The home screen's event handler (kind 1): every event goes to the view model, except that going online first asks

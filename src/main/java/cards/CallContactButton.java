@@ -1,11 +1,13 @@
 package cards;
 
-import safety.SafetyContact;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+
+import safety.SafetyContact;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /** The call button of a safety contact (kind 5): it opens the dialer with the contact's number; none without one. */
 public final class CallContactButton implements Function2 {

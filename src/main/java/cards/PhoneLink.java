@@ -1,11 +1,12 @@
 package cards;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.material3.ButtonKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A phone number as a link (kind 1): tapping it opens the dialer with the number (app.driver.ExternalActionRunner). */
 public final class PhoneLink implements Function2 {

@@ -1,13 +1,15 @@
 package cards;
 
-import app.payments.Vehicle;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+
+import app.payments.Vehicle;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The head of the vehicle's summary card (kind 1): the plate number in the title style and the vehicle type's name

@@ -1,16 +1,18 @@
 package dialogs;
 
-import app.i18n.Translator;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import theme.Gaps;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.i18n.Translator;
+import theme.Gaps;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /** The road-alert banner's text (kind 1): the alert's translated message in the body style, padded. */
 public final class BannerContent implements Function2 {

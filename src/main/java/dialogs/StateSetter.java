@@ -1,8 +1,9 @@
 package dialogs;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas that set a Boolean state, picked by kind: 3 opens the cancel-reasons dialog (true); 2, 4 and 5 close

@@ -2,24 +2,25 @@ package extensions;
 
 import android.content.Context;
 
-import app.driver.RideTaskAction;
-import app.i18n.Translator;
-import app.theme.CompositionLocals;
-
-import profile.SafetyRideDetails;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+
+import app.driver.RideTaskAction;
+import app.i18n.Translator;
+import app.theme.CompositionLocals;
+import profile.SafetyRideDetails;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The home screen's safety sheet. */
 public final class SafetySheet {

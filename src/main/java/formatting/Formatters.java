@@ -1,11 +1,13 @@
 package formatting;
 
-import app.auth.ui.BadgeStatus;
-import app.payments.AppLocale;
-import kotlin.collections.MapsKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.material3.ColorScheme;
+
+import app.auth.ui.BadgeStatus;
+import app.payments.AppLocale;
+
+import kotlin.collections.MapsKt;
 
 /** Number display and the status badge. */
 public final class Formatters {

@@ -2,15 +2,17 @@ package maps;
 
 import android.content.Context;
 
-import app.fare.cache.MapPlace;
-import app.fare.cache.TripMapData;
-import app.maps.MapSetupAction;
-import androidx.lifecycle.Lifecycle;
-import org.maplibre.android.maps.MapView;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle;
+
+import org.maplibre.android.maps.MapView;
+
+import app.fare.cache.MapPlace;
+import app.fare.cache.TripMapData;
+import app.maps.MapSetupAction;
 
 /** The trip's map on the home screen. */
 public final class TripMapKt {

@@ -1,5 +1,15 @@
 package profile;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavHostController;
+
 import app.auth.ui.AuthUiKt;
 import app.di.SectionNavigator;
 import app.driver.DriverProfileContent;
@@ -8,18 +18,10 @@ import app.i18n.Translator;
 import app.payments.DriverProfile;
 import app.ui.AppScreens;
 import app.ui.Layouts;
-import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material3.IconKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile screen (route "profile"): photo, name, approval badge, rating and trips, the vehicle and documents cards,

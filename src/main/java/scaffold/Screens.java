@@ -1,18 +1,20 @@
 package scaffold;
 
-import app.auth.ui.DriverScreenContent;
-import app.i18n.Translator;
-import app.theme.CompositionLocals;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.SnackbarHostKt;
+
+import app.auth.ui.DriverScreenContent;
+import app.i18n.Translator;
+import app.theme.CompositionLocals;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The app's screen frame. */
 public final class Screens {

@@ -1,7 +1,8 @@
 package screens;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
 
 /** The earnings screen and the money field under the names their restart lambdas call; bodies in app.ui.EarningsScreens. */
 public final class ScreenComposablesExtra {

@@ -1,9 +1,10 @@
 package screens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The vehicle screen under the name its restart lambda (app.driver.VehicleScreenRecompose) calls; body in app.ui.VehicleScreens. */
 public final class Screens {

@@ -1,8 +1,8 @@
 package sheets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * The action row of a booking sheet (ScreenHelpers.BookingSheet, kind 2): a (RowScope, composer, changed) slot. No view

@@ -3,12 +3,13 @@
 // serializer with null where the flag would throw; rawType = the lookup's private prettyClass, written as it is there).
 package support;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.modules.SerializersModule;
 
 public final class SupportKt {
     private SupportKt() {

@@ -1,11 +1,12 @@
 package sync;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import app.driver.ApplyAsDriverEvent;
 import app.driver.EditAction;
 import app.driver.RequestPayoutEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click lambdas that send one fixed event to a screen's onAction; kind picks the event. Kind 8: apply as a driver

@@ -1,7 +1,7 @@
 package sync;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Text-field lambdas that send the new text to a screen's onAction as an event; kind 3: the applicant's name. */
 public final class ValueAction implements Function1 {

@@ -1,13 +1,15 @@
 package ui;
 
-import app.fare.cache.ManifestEntry;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+
+import app.fare.cache.ManifestEntry;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One manifest row's line (kind 3), shown left-to-right: the booking's number, the passenger's name and the seat

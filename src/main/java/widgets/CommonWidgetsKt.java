@@ -1,20 +1,22 @@
 package widgets;
 
-import app.i18n.Translator;
-import app.payments.DriverProfile;
-import app.theme.CompositionLocals;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+
+import app.i18n.Translator;
+import app.payments.DriverProfile;
+import app.theme.CompositionLocals;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Small composables the home screen shares: the driver's header and a trip's status chip. */
 public final class CommonWidgetsKt {

@@ -1,16 +1,19 @@
 package widgets;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+
 import app.driver.ExpiryNotice;
 import app.driver.ExpirySeverity;
 import app.i18n.Translator;
 import app.payments.DocumentStatus;
 import app.payments.DriverDocument;
+
+import kotlin.collections.MapsKt;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ColorScheme;
 
 /** Pieces of the document cards: the status label and the expiry notice. */
 public final class DocumentWidgets {

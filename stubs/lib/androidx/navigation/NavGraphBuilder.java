@@ -2,9 +2,10 @@
 // composable(route) { ... }. The graph's id is 0.
 package androidx.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NavGraphBuilder {
     public static final int GRAPH_ID = 0;

@@ -3,10 +3,11 @@
 // entry that leaves the back stack has its view models cleared.
 package androidx.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import androidx.compose.runtime.Composer;
 
 public final class NavHostController {
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();

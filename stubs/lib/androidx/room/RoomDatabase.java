@@ -5,7 +5,9 @@
 package androidx.room;
 
 import android.content.Context;
+
 import androidx.room.migration.Migration;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -4,13 +4,14 @@
 // service proxy.
 package standin.retrofit;
 
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
-import retrofit2.CallAdapter;
-import retrofit2.Converter;
-import retrofit2.Retrofit;
 
 public final class ServiceInvocationHandler implements InvocationHandler {
     private final RetrofitSettings settings;

@@ -2,10 +2,12 @@
 // a private function of the library): every member asks the descriptor its factory gives, made on first use.
 package standin.serialization;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+
+import java.util.List;
 
 public final class DeferredSerialDescriptor implements SerialDescriptor {
     private final Function0 factory;

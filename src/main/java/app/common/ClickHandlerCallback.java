@@ -1,9 +1,10 @@
 package app.common;
 
+import app.driver.BoardSwipeRefreshEvent;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import app.driver.BoardSwipeRefreshEvent;
 
 /**
  * Click lambdas that send one fixed event to a screen's onAction; kind picks the event. Kind 6: the request board's

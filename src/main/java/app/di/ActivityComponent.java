@@ -1,13 +1,15 @@
 package app.di;
 
-import java.util.Collections;
-import java.util.Map;
-import af.velro.driver.MainActivity_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
+
+import af.velro.driver.MainActivity_GeneratedInjector;
+
+import java.util.Collections;
+import java.util.Map;
 
 public final class ActivityComponent implements MainActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
     public final AppModule appModule;

@@ -1,13 +1,14 @@
 package app.di;
 
-import app.util.Builders;
-import af.velro.driver.DriverApp_GeneratedInjector;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+
+import af.velro.driver.DriverApp_GeneratedInjector;
+import app.util.Builders;
 
 // Provider indices match the cases of SwitchingProvider's singleton table (table 0).
 public final class AppModule implements DriverApp_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {

@@ -5,8 +5,9 @@ import app.driver.AcceptOffer;
 import app.driver.PeriodChanged;
 import app.payments.Period;
 import app.payments.Trip;
-import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas with two captured values, picked by kind: 0 signs out (the activity's signOut; the auth launcher is

@@ -1,14 +1,14 @@
 package app.di;
 
-import kotlin.Unit;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
 import app.ui.ScreenHelpers;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of ScreenHelpers.appRoot, the navigation root: calls it again with the captured arguments. */
 public final class NavigationRootRecompose implements Function2 {

@@ -1,10 +1,11 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.Composer;
 
 /**
  * The content of the "profile" route: the profile screen, with the sign-out handler, the SectionNavigator that goes

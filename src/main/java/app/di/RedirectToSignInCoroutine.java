@@ -1,17 +1,17 @@
 package app.di;
 
-import kotlin.Unit;
-
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import app.fare.cache.MultiLambda;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.navigation.NavOptionsBuilderKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** The navigation root's effect, keyed on the signed-in state: a signed-out user is sent to the sign-in route. */
 public final class RedirectToSignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

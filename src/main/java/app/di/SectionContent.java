@@ -1,11 +1,13 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+
+import app.screens.DocumentsScreens;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.Composer;
-import app.screens.DocumentsScreens;
 
 /**
  * The content of the navigation routes other than home and profile, picked by kind: 0 documents, 1 vehicle,

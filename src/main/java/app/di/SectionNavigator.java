@@ -1,8 +1,8 @@
 package app.di;
 
-import kotlin.Unit;
-
 import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click handlers that navigate, picked by kind: 0 goes back, the others open a route. */

@@ -1,7 +1,8 @@
 package app.di;
 
-import af.velro.driver.duty.DriverDutyService_GeneratedInjector;
 import dagger.hilt.internal.GeneratedComponent;
+
+import af.velro.driver.duty.DriverDutyService_GeneratedInjector;
 
 /**
  * Holds only the AppModule and declares no providers of its own.

@@ -1,26 +1,40 @@
 package app.di;
 
-import af.velro.data.db.VelroDatabase;
-
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
+
+import af.velro.data.db.VelroDatabase;
 import app.auth.TokenRefresher;
 import app.data.Migrations;
+import app.driver.DocumentsViewModel;
+import app.driver.EarningsViewModel;
 import app.driver.api.ApiCaller;
 import app.driver.api.DriverApi;
 import app.driver.api.TokenAuthenticator;
 import app.driver.api.TokenStore;
 import app.duty.DutySignals;
-import app.fare.cache.DocumentRepository;
-import app.fare.cache.VehicleRepository;
 import app.fare.cache.AuthRepository;
 import app.fare.cache.BookingRepository;
-import app.fare.cache.FareOfferRepository;
-import app.fare.cache.NotificationSource;
-import app.fare.cache.GeoSnapshotSync;
+import app.fare.cache.DocumentRepository;
 import app.fare.cache.DriverRepository;
+import app.fare.cache.FareOfferRepository;
+import app.fare.cache.GeoSnapshotSync;
+import app.fare.cache.NotificationSource;
 import app.fare.cache.SafetyContactCache;
 import app.fare.cache.SettlementRepository;
+import app.fare.cache.VehicleRepository;
 import app.i18n.DtoMapper;
 import app.network.AuthInterceptor;
 import app.notify.Notifier;
@@ -29,38 +43,25 @@ import app.service.DutyServiceController;
 import app.settings.AppVersionInfo;
 import app.settings.PreferenceRepository;
 import app.settings.UpdateChecker;
-import app.ui.ScreenHelpers;
-
 import standin.retrofit.BuiltInConverters;
 import standin.retrofit.BuiltInFactories;
 import standin.retrofit.Platform;
 import standin.retrofit.RetrofitSettings;
 import standin.retrofit.ServiceInvocationHandler;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
-import dagger.internal.Preconditions;
-import dagger.internal.Provider;
-import app.driver.DocumentsViewModel;
-import app.driver.EarningsViewModel;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import retrofit2.converter.kotlinx.serialization.Factory;
-import retrofit2.converter.kotlinx.serialization.Serializer;
 
 /**
  * Each get() call builds the object chosen by table and index. Table 0 is the singleton table,

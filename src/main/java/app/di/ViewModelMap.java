@@ -1,9 +1,10 @@
 package app.di;
 
-import java.util.Collections;
-import java.util.Map;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * The view-model component's part that ViewModelComponent lacks: its nine providers are the view-model table's

@@ -1,7 +1,8 @@
 package app.driver;
 
-import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that accepts an offer for a trip. Equality and hash use tripId alone.

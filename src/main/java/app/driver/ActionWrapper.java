@@ -1,7 +1,7 @@
 package app.driver;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants only invoke the wrapped action and return Unit.INSTANCE. The variant number changes

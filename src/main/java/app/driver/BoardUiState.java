@@ -1,13 +1,14 @@
 package app.driver;
 
+import app.payments.FareOffer;
+import app.payments.OfferStatus;
+import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
-import app.payments.FareOffer;
-import app.payments.OfferStatus;
-import kotlin.jvm.internal.Intrinsics;
-import support.DataClasses;
 
 /**
  * State of the driver's request board.

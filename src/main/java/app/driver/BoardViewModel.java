@@ -1,12 +1,15 @@
 package app.driver;
 
-import app.fare.cache.FareOfferRepository;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+
+import app.fare.cache.FareOfferRepository;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;

@@ -1,8 +1,9 @@
 package app.driver;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click lambdas with a callback and a state, picked by kind: 1 hands the state's value (the chosen cancel reason) to the callback. */
 public final class CallbackAction implements Function0 {

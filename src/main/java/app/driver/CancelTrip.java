@@ -1,7 +1,8 @@
 package app.driver;
 
-import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel action with a required reason code. The note is fixed at null, so equality, hash and text

@@ -2,8 +2,9 @@ package app.driver;
 
 import android.net.Uri;
 
-import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.io.File;
 
 /**
  * Pairs a file with its Uri. equals and hashCode use both fields, and toString prints under the

@@ -2,11 +2,13 @@ package app.driver;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import app.screens.DocumentsScreens;
+
 import app.payments.DriverDocument;
+import app.screens.DocumentsScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of DocumentsScreens.DocumentItem: calls it with the arguments captured at construction,

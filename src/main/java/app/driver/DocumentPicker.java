@@ -2,12 +2,15 @@ package app.driver;
 
 import android.content.Context;
 import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
 import app.screens.DocumentsScreens;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 import kotlin.Pair;
 import kotlin.ResultKt;
-import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of a document pick. Any result clears the pending states, and only true with

@@ -3,11 +3,13 @@ package app.driver;
 import android.content.Context;
 import android.net.Uri;
 
-import app.screens.DocumentsScreens;
-import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
+
+import app.screens.DocumentsScreens;
+
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the document picker's result: reads the picked file and passes it

@@ -1,19 +1,22 @@
 package app.driver;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
-import app.lambdas.CallbackLambdas;
-import app.payments.DocumentChecklist;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt;
+
+import app.lambdas.CallbackLambdas;
+import app.payments.DocumentChecklist;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The documents screen's body once the checklist is loaded: the pull-to-refresh box, with

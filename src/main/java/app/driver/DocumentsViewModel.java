@@ -1,17 +1,21 @@
 package app.driver;
 
-import app.driver.api.ApiError;
-import app.fare.cache.DocumentRepository;
-import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+
+import app.driver.api.ApiError;
+import app.fare.cache.DocumentRepository;
+
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import java.util.Map;
 
 /**
  * Drives the driver documents checklist screen: the checklist itself plus its loading,

@@ -1,14 +1,16 @@
 package app.driver;
 
-import app.auth.ui.AuthUiKt;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
+import app.auth.ui.AuthUiKt;
+import app.screens.DocumentsScreens;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.screens.DocumentsScreens;
-import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 

@@ -1,10 +1,11 @@
 package app.driver;
 
-import app.payments.RideRequest;
 import app.payments.FareOffer;
+import app.payments.RideRequest;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class DriverLoadAction implements Function0 {
 

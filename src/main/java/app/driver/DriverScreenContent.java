@@ -1,70 +1,59 @@
 package app.driver;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.auth.ui.AuthUiKt;
 import app.auth.ui.TranslatedLabel;
-import kotlin.collections.MapsKt;
 import app.driver.ui.DriverUiKt;
-import kotlin.collections.CollectionsKt;
 import app.handlers.CallbackHandler;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.payments.Earnings;
 import app.payments.Money;
 import app.theme.Paddings;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import digits.Numerals;
 
-import androidx.compose.ui.text.font.FontWeight;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.RadioButtonKt;
-import androidx.compose.material3.ColorScheme;
-
-import androidx.compose.ui.node.ComposeUiNodeSetter;
-import androidx.compose.ui.node.ComposeUiNodeConstructor;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.Unit;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.Updater;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.UpdaterSteps;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.MaterialTheme;
 
 /** Composable content blocks of the driver screens, selected by {@code kind}. */
 public final class DriverScreenContent implements Function2 {

@@ -1,47 +1,50 @@
 package app.driver;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.foundation.layout.FillElement;
-import app.auth.ui.AuthUiKt;
-import app.i18n.LocaleLoader;
-import app.i18n.Translator;
-import app.sync.ActionWrapper;
-import app.sync.FunctionWrapper;
-import theme.Gaps;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import java.util.Map;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.SwitchKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.auth.ui.AuthUiKt;
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.sync.ActionWrapper;
+import app.sync.FunctionWrapper;
+import theme.Gaps;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Map;
 
 /**
  * One class serves two bodies chosen by variant. Variant 0 draws the online status row with its

@@ -1,7 +1,7 @@
 package app.driver;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class DutyLoopContinuation extends ContinuationImpl {
             public DutyViewModel L$1;

@@ -1,41 +1,27 @@
 package app.driver;
 
-import androidx.compose.material3.TextKt;
-
-import androidx.compose.foundation.layout.FillElement;
-
-import java.util.ArrayList;
-
-import app.i18n.LocaleLoader;
-import app.i18n.Translator;
-import app.payments.Earnings;
-import app.payments.Money;
-import app.theme.Dimens;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import java.util.Map;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.ArrowDownwardKt;
+import androidx.compose.material.icons.filled.ArrowUpwardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.material.icons.filled.ArrowDownwardKt;
-import androidx.compose.material.icons.filled.ArrowUpwardKt;
-import app.ui.EarningsScreens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,9 +34,23 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.payments.Earnings;
+import app.payments.Money;
+import app.theme.Dimens;
+import app.ui.EarningsScreens;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Map;
 
 /**
  * Draws the earnings card: a header row with an arrow whose direction and colour follow owed, then

@@ -1,13 +1,15 @@
 package app.driver;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.ui.EarningsScreens;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.EarningsScreens;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of the earnings screen with its top bar (EarningsScreens.earningsRoot). Every kind makes the

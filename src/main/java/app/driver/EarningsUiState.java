@@ -1,13 +1,15 @@
 package app.driver;
 
-import java.util.List;
-import java.util.Map;
 import app.payments.Earnings;
 import app.payments.EarningsSummary;
 import app.payments.PayoutResult;
 import app.payments.Period;
-import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+import java.util.Map;
 
 /**
  * Immutable state for the earnings screen. equals and hashCode cover every field, so two states

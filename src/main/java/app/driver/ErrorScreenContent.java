@@ -1,17 +1,19 @@
 package app.driver;
 
-import app.sync.ActionCallback;
-import actions.DispatchLambda;
-import app.driver.ui.DriverUiKt;
-import app.auth.ui.AuthUiKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+
+import actions.DispatchLambda;
+import app.auth.ui.AuthUiKt;
+import app.driver.ui.DriverUiKt;
+import app.sync.ActionCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error screen body: the safety section always comes first, followed by either the welcome content

@@ -3,9 +3,10 @@ package app.driver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a link (kind 0) or the dialer for a phone number (other kinds); failures are swallowed.

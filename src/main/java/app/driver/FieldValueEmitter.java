@@ -1,9 +1,10 @@
 package app.driver;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 clears the state and sends the accept event; other kinds send the state's text.

@@ -1,11 +1,13 @@
 package app.driver;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+
+import support.DataClasses;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import support.DataClasses;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Text-field callback. Kind 0 stores the input as typed; any other kind stores it reduced to

@@ -1,8 +1,8 @@
 package app.driver;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Passes a fixed integer to a callback.

@@ -1,11 +1,13 @@
 package app.driver;
 
-import app.payments.Money;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.payments.Money;
+import screens.ScreenComposablesExtra;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import screens.ScreenComposablesExtra;
 
 /** Restart block of the earnings screen's money field (ScreenComposablesExtra.moneyField). */
 public final class MoneyFieldRecompose implements Function2 {

@@ -1,8 +1,8 @@
 package app.driver;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value event whose equality and hash depend only on value. The null check in the constructor

@@ -1,7 +1,8 @@
 package app.driver;
 
-import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offer for a request. Only requestId is required; returnAmountMinor and note may be null.

@@ -1,14 +1,16 @@
 package app.driver;
 
-import app.payments.RideRequest;
-import app.payments.Money;
-import app.ui.ScreenHelpers;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.payments.Money;
+import app.payments.RideRequest;
+import app.ui.ScreenHelpers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of ScreenHelpers.offerSummary: passes its captured arguments on again.

@@ -1,13 +1,16 @@
 package app.driver;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
-import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
-import androidx.compose.runtime.Composer;
 
 /**
  * Chooses the title text: the fare-asking string when askingFare is true, otherwise the offer

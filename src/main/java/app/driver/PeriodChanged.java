@@ -1,6 +1,7 @@
 package app.driver;
 
 import app.payments.Period;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodChanged implements PeriodAction {

@@ -1,14 +1,16 @@
 package app.driver;
 
-import app.di.SectionNavigator;
-import app.payments.DriverProfile;
-import profile.ProfileScreens;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+
+import app.di.SectionNavigator;
+import app.payments.DriverProfile;
+import profile.ProfileScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProfileScreens.ProfileScreen again with the captured arguments. The second argument only

@@ -1,12 +1,12 @@
 package app.driver;
 
 import app.payments.DriverProfile;
+import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Map;
-
-import support.DataClasses;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the profile screen.

@@ -1,7 +1,7 @@
 package app.driver;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A rating star's click: hands its number of stars (1 to 5) to onRate. */
 public final class RatingClick implements Function0 {

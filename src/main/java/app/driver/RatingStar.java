@@ -1,17 +1,19 @@
 package app.driver;
 
-import profile.ProfileScreens;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+
+import profile.ProfileScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the star icon with the rating as its content description, converted by String.valueOf; for

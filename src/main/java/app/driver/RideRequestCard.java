@@ -1,48 +1,48 @@
 package app.driver;
 
-import androidx.compose.material3.TextKt;
-
-import androidx.compose.foundation.layout.FillElement;
-
-import app.auth.ui.AuthUiKt;
-import app.i18n.TimeFormat;
-import app.i18n.Translator;
-import app.payments.RideRequest;
-import app.payments.Money;
-import theme.ThemeSpacing;
-
-import java.time.Instant;
-import java.time.ZoneId;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import support.DataClasses;
-import java.util.Map;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.auth.ui.AuthUiKt;
+import app.i18n.TimeFormat;
+import app.i18n.Translator;
+import app.payments.Money;
+import app.payments.RideRequest;
+import support.DataClasses;
+import theme.ThemeSpacing;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.Map;
 
 /**
  * Composable body of one ride request card: route, times, passengers, prices, note and the

@@ -4,35 +4,38 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import app.i18n.LocaleLoader;
-import app.i18n.Translator;
-import app.payments.Booking;
-import app.payments.Money;
-import app.payments.RideStatus;
 import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
 import app.driver.ScreenEvent;
 import app.editor.ReportForm;
 import app.editor.SafetyState;
 import app.editor.SafetyStore;
 import app.editor.SubmitReportJob;
-import kotlin.jvm.internal.Intrinsics;
+import app.i18n.LocaleLoader;
+import app.i18n.Translator;
+import app.payments.Money;
+import app.payments.RideStatus;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.ResultKt;
-import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import java.util.Map;
-import androidx.lifecycle.ViewModelKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import java.util.Map;
 
 /**
  * Runs one of five actions chosen by kind. target, callback and holder are cast to different types

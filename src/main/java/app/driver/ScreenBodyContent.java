@@ -1,9 +1,31 @@
 package app.driver;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import app.auth.ui.AuthUiKt;
+import app.auth.ui.ScreenContentLambda;
 import app.i18n.LocaleLoader;
 import app.i18n.Translator;
 import app.payments.Booking;
@@ -16,35 +38,16 @@ import sync.StateAction;
 import sync.ValueAction;
 import theme.BrandColors;
 import theme.Spacing;
-import app.auth.ui.AuthUiKt;
 import ui.TranslatedRowContent;
-import app.auth.ui.ScreenContentLambda;
-import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Bodies of screens and sheets, one class with four chosen by kind: 0 a booking's sheet, 1 the documents screen's

@@ -1,22 +1,24 @@
 package app.driver;
 
-import app.driver.ui.DriverUiKt;
-import app.i18n.TimeFormat;
-import app.i18n.Translator;
-import app.payments.RideRequest;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.driver.ui.DriverUiKt;
+import app.i18n.TimeFormat;
+import app.i18n.Translator;
+import app.payments.RideRequest;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two pieces of the home screen, picked by kind. 0: a ride request's card content (a Booking-row of the "waiting"

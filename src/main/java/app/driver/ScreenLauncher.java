@@ -1,14 +1,17 @@
 package app.driver;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.payments.RideRequest;
 import app.payments.VehicleDocument;
 import app.ui.ScreenHelpers;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import java.util.Map;
 
 /**

@@ -3,15 +3,16 @@ package app.driver;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
-
-import java.io.File;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.FileProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import java.io.File;
 
 /**
  * Records the chosen type. For SELFIE it launches camera capture into a new cache file; for every

@@ -1,10 +1,11 @@
 package app.driver;
 
-import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The offer sheet's send button: hands the amount, the return amount (when the sheet asks for one) and the note to

@@ -1,10 +1,9 @@
 package app.driver;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that stores a fixed string into a state holder.

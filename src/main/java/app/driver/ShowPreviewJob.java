@@ -2,14 +2,16 @@ package app.driver;
 
 import android.content.Context;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.driver.ui.DriverUiKt;
 import app.i18n.Translator;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's LaunchedEffect: collects the view model's one-shot events and shows each as a snackbar message

@@ -2,10 +2,11 @@ package app.driver;
 
 import android.media.AudioManager;
 import android.media.ToneGenerator;
-import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A LaunchedEffect that sounds an alert tone, picked by kind: 2 the road-alert banner's (keyed on the alert, so each

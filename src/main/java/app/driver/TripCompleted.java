@@ -1,6 +1,7 @@
 package app.driver;
 
 import app.payments.Money;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,51 +1,20 @@
 package app.driver;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.fare.cache.CurrentAssignment;
-import app.fare.cache.ManifestEntry;
-import app.fare.cache.TripMapData;
-import app.i18n.ScreenLambda;
-import app.i18n.TimeFormat;
-import app.i18n.Translator;
-import app.driver.ui.DriverUiKt;
-import maps.TripMapKt;
-import app.payments.Money;
-import app.payments.Trip;
-import app.payments.RideStatus;
-import theme.SectionGaps;
-import app.auth.ui.AuthUiKt;
-import ui.ManifestRowLambda;
-import ui.StatusSwitchMap;
-import ui.StatusTone;
-import widgets.CommonWidgetsKt;
-
-import java.time.Instant;
-import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.MapsKt;
-import java.util.Map;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -53,8 +22,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.UpdaterSteps;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -62,9 +29,42 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+
+import app.auth.ui.AuthUiKt;
+import app.driver.ui.DriverUiKt;
+import app.fare.cache.CurrentAssignment;
+import app.fare.cache.ManifestEntry;
+import app.fare.cache.TripMapData;
+import app.i18n.ScreenLambda;
+import app.i18n.TimeFormat;
+import app.i18n.Translator;
+import app.payments.Money;
+import app.payments.RideStatus;
+import app.payments.Trip;
+import maps.TripMapKt;
+import theme.SectionGaps;
+import ui.ManifestRowLambda;
+import ui.StatusSwitchMap;
+import ui.StatusTone;
+import widgets.CommonWidgetsKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * Composable content for one trip: title and status chip, start time, an optional route line, road

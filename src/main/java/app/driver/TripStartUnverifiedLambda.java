@@ -1,11 +1,13 @@
 package app.driver;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
 import app.i18n.Translator;
+
 import kotlin.Pair;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.TextKt;
 
 public final class TripStartUnverifiedLambda implements Function2 {
 	public final Translator translator;

@@ -1,8 +1,10 @@
 package app.driver;
 
-import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Arrays;
 
 /** The document upload event: the document type's code, the file's content and its MIME type. */
 public final class UploadDocument implements DocumentsEvent {

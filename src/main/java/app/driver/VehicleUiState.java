@@ -2,11 +2,13 @@ package app.driver;
 
 import app.payments.Vehicle;
 import app.payments.VehicleChecklist;
-import kotlin.text.StringsKt;
+import support.DataClasses;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.List;
 import java.util.Map;
-import support.DataClasses;
 
 /**
  * Immutable snapshot of the vehicle form and its loading, saving and error flags. Every field is

@@ -1,24 +1,28 @@
 package app.driver;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import app.fare.cache.DocumentRepository;
 import app.fare.cache.VehicleRepository;
 import app.payments.VehicleChecklist;
 import app.payments.VehicleDocument;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 public final class VehicleViewModel extends ViewModel {
     public final VehicleRepository vehicles;

@@ -1,7 +1,8 @@
 package app.driver;
 
-import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyCodeChanged implements HomeEvent {
 

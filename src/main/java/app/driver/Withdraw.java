@@ -1,7 +1,8 @@
 package app.driver;
 
-import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only offerId, so equality, hash and text form all depend on it alone. The constructor

@@ -1,6 +1,7 @@
 package app.error;
 
 import app.util.Builders;
+
 import kotlinx.serialization.SerializationException;
 
 /**

@@ -1,7 +1,7 @@
 package app.handlers;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click lambdas that send a fixed home event, picked by kind: 12 marks the inbox read (InboxReadEvent). */
 public final class CallbackHandler implements Function0 {

@@ -1,17 +1,9 @@
 package app.i18n;
 
-import kotlin.Unit;
-import kotlin.Pair;
-
-import kotlin.collections.CollectionsKt;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import app.driver.api.AckDto;
 import app.driver.api.AlertDto;
 import app.driver.api.BookingDto;
+import app.driver.api.BookingPageDto;
 import app.driver.api.CurrentTripDto;
 import app.driver.api.DocumentChecklistDto;
 import app.driver.api.DocumentDto;
@@ -20,10 +12,8 @@ import app.driver.api.EarningsDto;
 import app.driver.api.EnvelopeDto;
 import app.driver.api.ErrorDto;
 import app.driver.api.FilterDto;
-import app.driver.api.BookingPageDto;
 import app.driver.api.InboxDto;
 import app.driver.api.InboxItemDto;
-import app.driver.api.VehicleDto;
 import app.driver.api.ManifestRowDto;
 import app.driver.api.MoneyDto;
 import app.driver.api.OfferDto;
@@ -33,15 +23,7 @@ import app.driver.api.SessionDto;
 import app.driver.api.TripMapDto;
 import app.driver.api.VehicleChecklistDto;
 import app.driver.api.VehicleDocumentDto;
-
-import java.time.Instant;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
+import app.driver.api.VehicleDto;
 import app.fare.cache.BookingPage;
 import app.fare.cache.CurrentAssignment;
 import app.fare.cache.EntityMappersKt;
@@ -50,31 +32,44 @@ import app.fare.cache.MapPlace;
 import app.fare.cache.RoadAlert;
 import app.fare.cache.RouteInfo;
 import app.fare.cache.TripMapData;
-
+import app.payments.ApprovalStatus;
+import app.payments.Availability;
+import app.payments.DocumentChecklist;
+import app.payments.DocumentStatus;
+import app.payments.DriverDocument;
+import app.payments.DriverProfile;
 import app.payments.Earnings;
 import app.payments.InboxItem;
 import app.payments.InboxSummary;
-import app.payments.DocumentChecklist;
-import app.payments.DocumentStatus;
-import app.payments.ApprovalStatus;
-import app.payments.Availability;
-import app.payments.DriverDocument;
-import app.payments.DriverProfile;
 import app.payments.Money;
 import app.payments.Session;
 import app.payments.Trip;
 import app.payments.VehicleChecklist;
 import app.payments.VehicleDocument;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 // Several single-argument lambdas in one class; kind picks the one that runs.
 public final class DtoMapper implements Function1 {

@@ -1,25 +1,29 @@
 package app.i18n;
 
+import android.content.Context;
+
+import app.payments.AppLocale;
+import standin.serialization.JsonElementErrors;
+
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
-import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import app.payments.AppLocale;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonObject;
-import standin.serialization.JsonElementErrors;
 
 /**
  * Loads one or two locale files: the requested language and English.

@@ -1,63 +1,55 @@
 package app.i18n;
 
-import kotlin.Unit;
-
-import standin.text.GroupValues;
-
-import androidx.lifecycle.Lifecycle;
-
-import androidx.lifecycle.LifecycleEventObserverLambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.foundation.lazy.LazyItemsContentLambda;
+import androidx.compose.foundation.lazy.LazyItemsContentTypeLambda;
+import androidx.compose.foundation.lazy.LazyItemsKeyLambda;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.OnDisposeResult;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserverLambda;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import standin.text.MatcherMatchResult;
-
-import androidx.compose.foundation.lazy.LazyListInterval;
+import org.maplibre.android.maps.MapView;
 
 import app.di.HomeRouteContent;
 import app.di.ProfileContent;
 import app.di.SectionContent;
 import app.di.SectionNavigator;
-
 import app.driver.BoardUiState;
 import app.driver.CancelTrip;
 import app.driver.DutyViewModel;
-import app.duty.ToggleDuty;
 import app.driver.RatePassenger;
-
+import app.duty.ToggleDuty;
 import app.fare.cache.ManifestEntry;
 import app.fare.cache.MultiLambda;
-
 import app.format.NumberFormatter;
-
 import app.payments.EarningsBucket;
 import app.payments.Period;
+import standin.coroutines.CancellableContinuationWithOwner;
+import standin.coroutines.HandlerContext;
+import standin.text.GroupValues;
+import standin.text.MatcherMatchResult;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.text.StringsKt;
-import androidx.compose.runtime.OnDisposeResult;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
-import org.maplibre.android.maps.MapView;
-import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import standin.coroutines.HandlerContext;
-import standin.coroutines.CancellableContinuationWithOwner;
-import kotlinx.coroutines.sync.Mutex;
-import androidx.compose.foundation.lazy.LazyItemsContentLambda;
-import androidx.compose.foundation.lazy.LazyItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.LazyItemsKeyLambda;
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
-import androidx.compose.foundation.lazy.layout.MutableIntervalList;
-import androidx.navigation.compose.NavGraphBuilderKt;
 
 // Several single-argument lambdas with two captured values; kind picks the one that runs.
 public final class ScreenLambda implements Function1 {

@@ -1,6 +1,7 @@
 package app.i18n;
 
 import app.payments.AppLocale;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;

@@ -1,19 +1,22 @@
 package app.i18n;
 
-import kotlin.Pair;
 import app.driver.ui.DriverUiKt;
+import app.payments.AppLocale;
+import app.payments.Money;
+import standin.text.Regex;
+
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import standin.text.Regex;
 import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import app.payments.Money;
-import app.payments.AppLocale;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 public final class Translator {
     public static final LocaleLoader Companion = new LocaleLoader();

@@ -2,11 +2,13 @@ package app.image;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import standin.Nodes;
 import androidx.compose.ui.Modifier;
+
+import standin.Nodes;
 
 /** Images shown from their bytes (a document's or the profile's photo). */
 public final class ImageHelper {

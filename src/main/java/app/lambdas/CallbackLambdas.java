@@ -1,9 +1,10 @@
 package app.lambdas;
 
+import app.driver.DocumentsSwipeRefreshEvent;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import app.driver.DocumentsSwipeRefreshEvent;
 
 /**
  * Click lambdas that send one fixed event to a screen's onAction; kind 9: the documents' pull-to-refresh

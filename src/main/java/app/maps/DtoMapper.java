@@ -1,55 +1,43 @@
 package app.maps;
 
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import org.maplibre.android.maps.MapView;
+
 import app.driver.api.AdvanceResponseDto;
+import app.driver.api.EarningsSummaryDto;
+import app.driver.api.ItemDto;
+import app.driver.api.MoneyDto;
 import app.driver.api.SupportTicketDto;
 import app.driver.api.TicketMessageDto;
-import app.driver.api.ItemDto;
-import app.driver.api.EarningsSummaryDto;
-import app.driver.api.MoneyDto;
-
 import app.fare.cache.AdvanceOutcome;
 import app.fare.cache.EntityMappersKt;
 import app.fare.cache.SafetyContactCache;
-
 import app.i18n.Translator;
-
 import app.payments.Availability;
-import app.payments.SupportTicket;
 import app.payments.DisputeStatus;
 import app.payments.EarningsBucket;
 import app.payments.EarningsSummary;
 import app.payments.Money;
 import app.payments.Period;
 import app.payments.RideStatus;
+import app.payments.SupportTicket;
 import app.payments.TicketMessage;
-
 import app.ui.ScreenHelpers;
+import standin.serialization.SerialDescriptorImpl;
+import standin.serialization.TripleSerializer;
 
-import java.time.Instant;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-
-import org.maplibre.android.maps.MapView;
-
-import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,8 +46,13 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import standin.serialization.SerialDescriptorImpl;
-import standin.serialization.TripleSerializer;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * One class serves several single-argument functions. The type of captured depends on functionId

@@ -1,28 +1,26 @@
 package app.maps;
 
-import kotlin.Unit;
-import kotlin.Result.Failure;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.net.Uri;
 
-import app.driver.PaperPicked;
+import androidx.compose.runtime.MutableState;
 
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+
+import app.driver.PaperPicked;
 import app.fare.cache.MapPlace;
 import app.fare.cache.TripMapData;
 
-import androidx.compose.runtime.MutableState;
-
-import java.io.InputStream;
-
-import org.maplibre.android.maps.MapView;
-import org.maplibre.android.maps.MapLibreMap;
-import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.InputStream;
 
 /**
  * Id 0 configures a map view with a StyleConfigurer. Any other id handles the result of a document

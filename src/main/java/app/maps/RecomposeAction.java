@@ -1,36 +1,29 @@
 package app.maps;
 
-import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.auth.ui.AuthOption;
 import app.auth.ui.AuthUiKt;
-
 import app.driver.DriverHomeUiState;
 import app.driver.EarningsUiState;
-
 import app.fare.cache.MapPlace;
 import app.fare.cache.TripMapData;
-
 import app.payments.EarningsSummary;
 import app.payments.PayoutResult;
 import app.payments.Period;
 import app.payments.VehicleType;
-
 import app.screens.ScreenComposablesExtra;
-
+import app.ui.ScreenHelpers;
 import maps.TripMapKt;
 
-import app.ui.ScreenHelpers;
-
-import androidx.compose.runtime.Composer;
-
-import java.util.Map;
-
-import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.Map;
 
 /**
  * Holds the arguments of one composable call so that the same call can be repeated on

@@ -1,15 +1,15 @@
 package app.maps;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
+
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.Style;
+import org.maplibre.android.maps.UiSettings;
 
 import app.fare.cache.MapPlace;
 import app.fare.cache.TripMapData;
 
-import org.maplibre.android.maps.UiSettings;
-import org.maplibre.android.maps.Style;
-import org.maplibre.android.maps.MapLibreMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleConfigurer {
     public final Context context;

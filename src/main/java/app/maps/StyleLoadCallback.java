@@ -2,10 +2,10 @@ package app.maps;
 
 import android.content.Context;
 
+import org.maplibre.android.maps.MapLibreMap;
+
 import app.fare.cache.MapPlace;
 import app.fare.cache.TripMapData;
-
-import org.maplibre.android.maps.MapLibreMap;
 
 /**
  * The trip map's onStyleLoaded: once the style is in, the trip is what the map shows (its route geometry, stations

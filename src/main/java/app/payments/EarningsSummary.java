@@ -1,7 +1,8 @@
 package app.payments;
 
-import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
 
 /** Earnings over a period, split into buckets. */
 public final class EarningsSummary {

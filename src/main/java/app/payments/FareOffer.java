@@ -1,7 +1,8 @@
 package app.payments;
 
-import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.time.Instant;
 
 /** A driver's fare offer on a ride request. */
 public final class FareOffer {

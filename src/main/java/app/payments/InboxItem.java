@@ -1,9 +1,10 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /** One notification: its kind, text values, title, body, when it came and when it was read (null if unread). */
 public final class InboxItem {

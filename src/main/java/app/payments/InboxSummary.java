@@ -1,7 +1,8 @@
 package app.payments;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
 
 /** The notifications: the total the server counts and the items it sent. */
 public final class InboxSummary {

@@ -1,7 +1,8 @@
 package app.payments;
 
-import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.time.Instant;
 
 /** A single ledger row. */
 public final class LedgerEntry {

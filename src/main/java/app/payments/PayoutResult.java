@@ -1,8 +1,9 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The driver's payout position: the least amount that can be asked for, whether a payout can be

@@ -1,8 +1,9 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /** A signed-in session: the user, the token pair, the user's roles and how long the access token lives. */
 public final class Session {

@@ -2,11 +2,13 @@ package app.payments;
 
 import app.status.TransitionTable;
 import app.ui.ScreenHelpers;
-import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+
+import java.util.Map;
 
 /** Allowed status transitions for rides, bookings, payouts and disputes. */
 public abstract class StatusTransitions {

@@ -1,9 +1,10 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /** A support ticket: title, first message, status, whether it has unread replies, and its messages in order. */
 public final class SupportTicket {

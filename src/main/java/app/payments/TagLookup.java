@@ -1,7 +1,8 @@
 package app.payments;
 
-import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Iterator;
 
 /** Tag to [AppLocale] lookup helper. */
 public final class TagLookup {

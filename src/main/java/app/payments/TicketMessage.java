@@ -1,8 +1,9 @@
 package app.payments;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /** One message of a support ticket; outgoing is true for the driver's own messages. */
 public final class TicketMessage {

@@ -2,30 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import android.net.Uri;
-import androidx.core.content.FileProvider;
-import app.auth.ui.AuthUiKt;
-import kotlin.Pair;
-import app.driver.CaptureResult;
-import app.driver.DocumentPicker;
-import app.driver.DocumentPickerCallback;
-import app.driver.DocumentsUiState;
-import app.driver.DriverActionLambda;
-import app.driver.DriverDocumentsContent;
-import app.driver.DocumentsScreenContent;
-import app.driver.DocumentItemRecompose;
-import app.driver.ScreenBodyContent;
-import app.i18n.Translator;
-import app.payments.DriverDocument;
-import app.ui.AppScreens;
-import app.ui.Layouts;
-import java.io.File;
-import java.io.InputStream;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.io.ByteStreamsKt;
+
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContractByKind;
@@ -34,6 +11,33 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.core.content.FileProvider;
+
+import app.auth.ui.AuthUiKt;
+import app.driver.CaptureResult;
+import app.driver.DocumentItemRecompose;
+import app.driver.DocumentPicker;
+import app.driver.DocumentPickerCallback;
+import app.driver.DocumentsScreenContent;
+import app.driver.DocumentsUiState;
+import app.driver.DriverActionLambda;
+import app.driver.DriverDocumentsContent;
+import app.driver.ScreenBodyContent;
+import app.i18n.Translator;
+import app.payments.DriverDocument;
+import app.ui.AppScreens;
+import app.ui.Layouts;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import java.io.File;
+import java.io.InputStream;
 
 /**
  * The documents screen (route "documents"): the driver's document checklist with previews, sending or replacing a

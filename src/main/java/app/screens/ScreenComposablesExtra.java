@@ -1,8 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
 
 /** The earnings screen's period section and payout block under the names their restart lambda (RecomposeAction) calls. */
 public final class ScreenComposablesExtra {

@@ -1,8 +1,9 @@
 package app.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Allowed status moves: each status maps to the set of statuses it may move to. */
 public final class TransitionTable {

@@ -1,9 +1,10 @@
 package app.sync;
 
 import app.driver.HomeEvent;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /** Click lambdas that send a fixed home event, picked by kind: 13 verifies the typed passenger code (HomeEvent.VerifyCode). */
 public final class ActionWrapper implements Function0 {

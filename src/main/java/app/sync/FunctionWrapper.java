@@ -2,8 +2,9 @@ package app.sync;
 
 import app.driver.VerifyCodeChanged;
 import app.duty.ToggleDuty;
-import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas that turn a control's value into a home event, picked by kind: 4 the online switch (its new

@@ -1,8 +1,9 @@
 package app.sync;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas that set a Boolean state to true, picked by kind: 6 and 7 open the safety sheet (see ActionCallback),

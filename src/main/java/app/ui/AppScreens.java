@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.auth.ui.ScreenContentLambda;
-import app.i18n.Translator;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
-import androidx.compose.material3.IconButtonKt;
+
+import app.auth.ui.ScreenContentLambda;
+import app.i18n.Translator;
 
 /**
  * The scaffold the section screens share (the AppScreen / VelroScreen the screen bodies name as their receiver): a top

@@ -1,44 +1,47 @@
 package app.ui;
 
-import app.auth.ui.ScreenContentLambda;
-import app.driver.BoardContentLambda;
-import app.driver.BoardUiState;
-import app.driver.RideRequestCard;
-import app.driver.DriverLoadAction;
-import app.driver.InputSanitizer;
-import app.driver.IntegerEmitter;
-import app.driver.Offer;
-import app.driver.OfferTitle;
-import app.driver.OfferSummaryRecompose;
-import app.driver.BoardContentRecompose;
-import app.driver.ScreenLauncher;
-import app.driver.StartOffering;
-import app.driver.SendOfferAction;
-import app.i18n.Translator;
-import app.payments.RideRequest;
-import app.payments.FareOffer;
-import app.payments.Money;
-import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
+import app.auth.ui.ScreenContentLambda;
+import app.driver.BoardContentLambda;
+import app.driver.BoardContentRecompose;
+import app.driver.BoardUiState;
+import app.driver.DriverLoadAction;
+import app.driver.InputSanitizer;
+import app.driver.IntegerEmitter;
+import app.driver.Offer;
+import app.driver.OfferSummaryRecompose;
+import app.driver.OfferTitle;
+import app.driver.RideRequestCard;
+import app.driver.ScreenLauncher;
+import app.driver.SendOfferAction;
+import app.driver.StartOffering;
+import app.i18n.Translator;
+import app.payments.FareOffer;
+import app.payments.Money;
+import app.payments.RideRequest;
 import driver.DetailContent;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CheckboxKt;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import java.util.Map;
 
 /**
  * The request board (route "board"): the open ride requests with my offers, pull-to-refresh, and the offer sheet. Its

@@ -1,9 +1,29 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import app.auth.ui.AuthUiKt;
 import app.driver.EarningsCardContent;
 import app.driver.EarningsContent;
+import app.driver.EarningsRootRecompose;
+import app.driver.EarningsScreenRecompose;
 import app.driver.EarningsUiState;
+import app.driver.MoneyFieldRecompose;
 import app.i18n.Translator;
 import app.payments.Earnings;
 import app.payments.EarningsBucket;
@@ -16,34 +36,17 @@ import app.payments.PayoutResult;
 import app.payments.PayoutStatus;
 import app.payments.Period;
 import app.payments.Settlement;
-import java.util.List;
-import java.util.Locale;
+import driver.DetailContent;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.CanvasKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListInterval;
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
-import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
-import androidx.compose.foundation.lazy.layout.MutableIntervalList;
-import app.driver.EarningsRootRecompose;
-import app.driver.EarningsScreenRecompose;
-import app.driver.MoneyFieldRecompose;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import driver.DetailContent;
-import androidx.compose.material3.ColorScheme;
+
+import java.util.List;
+import java.util.Locale;
 
 /**
  * The earnings screen (route "earnings"): the balance card, the period summary with its chart, the payout block, the

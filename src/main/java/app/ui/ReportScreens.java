@@ -1,25 +1,28 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.auth.ui.AuthUiKt;
 import app.auth.ui.ScreenContentLambda;
-import app.editor.TicketsState;
 import app.editor.SafetyState;
+import app.editor.TicketsState;
 import app.i18n.Translator;
 import app.payments.SupportTicket;
 import app.payments.TicketMessage;
-import java.util.Locale;
+import driver.DetailContent;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import driver.DetailContent;
-import androidx.compose.material3.ChipKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
+
+import java.util.Locale;
 
 /**
  * The reports screen (route "reports"): the safety contacts (kept on the device), the support tickets with the chosen

@@ -1,20 +1,24 @@
 package app.ui;
 
-import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Pair;
-import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.ui.Modifier;
+
 import app.di.NavigationRootRecompose;
 import app.di.RedirectToSignInCoroutine;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import java.util.Set;
 
 /**
  * The app's holder of screen pieces (the root appRoot, and the members the other screens add here), with two library

@@ -1,25 +1,27 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
+
 import app.auth.ui.AuthUiKt;
 import app.auth.ui.ScreenContentLambda;
 import app.i18n.Translator;
 import app.sync.LoginMethod;
 import app.sync.LoginState;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import androidx.navigation.NavHostController;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NavOptionsBuilderKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * The sign-in screen (route "sign-in"): the phone number and "send code", then the code with "verify" and "send again"

@@ -1,23 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.auth.ui.ScreenContentLambda;
-import app.driver.DocumentCard;
-import app.driver.ScreenLauncher;
-import app.driver.VehicleUiState;
-import app.i18n.Translator;
-import app.maps.MapSetupAction;
-import app.maps.RecomposeAction;
-import app.payments.Vehicle;
-import app.payments.VehicleChecklist;
-import app.payments.VehicleDocument;
-import app.payments.VehicleType;
-import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
+
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
@@ -26,18 +10,38 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.driver.ScreenBodyContent;
-import app.driver.VehicleScreenRecompose;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
+import app.auth.ui.ScreenContentLambda;
+import app.driver.DocumentCard;
+import app.driver.ScreenBodyContent;
+import app.driver.ScreenLauncher;
+import app.driver.VehicleScreenRecompose;
+import app.driver.VehicleUiState;
+import app.i18n.Translator;
+import app.maps.MapSetupAction;
+import app.maps.RecomposeAction;
+import app.payments.Vehicle;
+import app.payments.VehicleChecklist;
+import app.payments.VehicleDocument;
+import app.payments.VehicleType;
 import driver.DetailContent;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.RadioButtonKt;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import java.util.Map;
 
 /**
  * The vehicle screen's pieces (route "vehicle"): the vehicle's summary, the register / edit form with its type choice,

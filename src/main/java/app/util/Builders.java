@@ -1,9 +1,10 @@
 package app.util;
 
-import app.di.AppModule;
-import app.di.SwitchingProvider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+
+import app.di.AppModule;
+import app.di.SwitchingProvider;
 
 /**
  * Two helpers in one holder: concat, a string concatenation (text, then the number), and the app's cachedProvider,

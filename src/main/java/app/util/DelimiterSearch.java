@@ -1,15 +1,16 @@
 package app.util;
 
-import java.util.Iterator;
-import java.util.List;
-import java.util.NoSuchElementException;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
  * The next-delimiter step of splitting a CharSequence (Kotlin's rangesDelimitedBy): from a start index it finds the

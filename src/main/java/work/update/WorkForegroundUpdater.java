@@ -1,10 +1,10 @@
 package work.update;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.foreground.ForegroundProcessor;
-import androidx.work.impl.utils.taskexecutor.TaskExecutor;
-import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /** WorkManager's foreground updater, with the task executor, foreground processor and work specs it works with. */
 public final class WorkForegroundUpdater {

@@ -1,13 +1,16 @@
 package app.i18n;
 
-import static org.junit.Assert.assertEquals;
+import org.junit.Test;
 
 import app.payments.AppLocale;
+
+import kotlin.Pair;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import org.junit.Test;
-import kotlin.Pair;
+
+import static org.junit.Assert.assertEquals;
 
 public class TranslatorTest {
     private static Map<String, String> map(String... keysAndTexts) {

@@ -1,18 +1,18 @@
 package app.ui;
 
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import af.velro.driver.AppHarness;
+import af.velro.driver.ServedApp;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import af.velro.driver.AppHarness;
-import af.velro.driver.ServedApp;
-
-import org.junit.Before;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The request board (BoardViewModel, BoardContentLambda, RideRequestCard, the offer sheet) through

@@ -1,23 +1,26 @@
 package app.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import af.velro.driver.AppHarness;
+import af.velro.driver.ServedApp;
+import app.driver.DocumentsViewModel;
+import app.lambdas.HandlerReference;
+import standin.UiNode;
+
+import java.io.File;
+import java.nio.file.Files;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import af.velro.driver.AppHarness;
-import af.velro.driver.ServedApp;
-import java.io.File;
-import java.nio.file.Files;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import standin.UiNode;
-import androidx.navigation.NavBackStackEntry;
-import app.driver.DocumentsViewModel;
-import app.lambdas.HandlerReference;
 
 /**
  * The documents screen (DocumentsViewModel) and the vehicle screen (VehicleViewModel)

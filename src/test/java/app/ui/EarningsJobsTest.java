@@ -1,17 +1,19 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import af.velro.driver.AppHarness;
-import af.velro.driver.ServedApp;
-import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import af.velro.driver.AppHarness;
+import af.velro.driver.ServedApp;
 import standin.UiNode;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The earnings screen (route "earnings", EarningsViewModel) through MainActivity against the API server stand-in:

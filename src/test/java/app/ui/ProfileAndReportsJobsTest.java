@@ -1,17 +1,18 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import af.velro.driver.AppHarness;
-import af.velro.driver.ServedApp;
-import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.UiNode;
+
+import af.velro.driver.AppHarness;
+import af.velro.driver.ServedApp;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The profile, the safety contacts kept on the device and the support tickets with their threads, replies and new

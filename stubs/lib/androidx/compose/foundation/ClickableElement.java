@@ -2,8 +2,9 @@
 // click by calling onClick while enabled.
 package androidx.compose.foundation;
 
-import standin.Nodes;
 import androidx.compose.ui.Modifier;
+
+import standin.Nodes;
 
 public final class ClickableElement implements Modifier {
     public final boolean enabled;

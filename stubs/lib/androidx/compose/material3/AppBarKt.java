@@ -4,6 +4,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+
 import standin.Nodes;
 import standin.UiNode;
 

@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import standin.Nodes;
 import standin.UiNode;
 

@@ -4,8 +4,8 @@
 // selected state and whose text is its label, answering "click".
 package androidx.compose.material3;
 
-import standin.UiNode;
 import standin.Nodes;
+import standin.UiNode;
 
 public final class ChipKt {
     private ChipKt() {

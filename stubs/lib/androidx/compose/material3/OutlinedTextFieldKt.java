@@ -5,8 +5,8 @@
 // in it.
 package androidx.compose.material3;
 
-import standin.UiNode;
 import standin.Nodes;
+import standin.UiNode;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {

@@ -4,8 +4,8 @@
 // slot next to nulls in the other defaulted slots, so enabled takes its default, true.
 package androidx.compose.material3;
 
-import standin.UiNode;
 import standin.Nodes;
+import standin.UiNode;
 
 public final class RadioButtonKt {
     private RadioButtonKt() {

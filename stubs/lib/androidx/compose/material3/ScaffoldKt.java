@@ -5,6 +5,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;
+
 import standin.Nodes;
 
 public final class ScaffoldKt {

@@ -2,8 +2,8 @@
 // with its content composed in it.
 package androidx.compose.material3;
 
-import standin.UiNode;
 import standin.Nodes;
+import standin.UiNode;
 
 public final class SurfaceKt {
     private SurfaceKt() {

@@ -3,8 +3,8 @@
 // whose value is the checked state, answering "toggle" with the new state (null onCheckedChange: not toggleable).
 package androidx.compose.material3;
 
-import standin.UiNode;
 import standin.Nodes;
+import standin.UiNode;
 
 public final class SwitchKt {
     private SwitchKt() {

@@ -9,6 +9,9 @@ package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import standin.UiNode;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +20,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
-import standin.UiNode;
 
 public class Composer {
     /** Composer.Companion: Empty, the marker rememberedValue returns for a slot not written yet. */

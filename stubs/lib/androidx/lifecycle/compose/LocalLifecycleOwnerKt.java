@@ -2,8 +2,8 @@
 // LocalLifecycleOwner.current.lifecycle: the Lifecycle of the stand-in host of the composition's activity.
 package androidx.lifecycle.compose;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.Lifecycle;
 
 public final class LocalLifecycleOwnerKt {
     private LocalLifecycleOwnerKt() {

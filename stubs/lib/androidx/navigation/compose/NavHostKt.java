@@ -4,13 +4,13 @@
 // changed).
 package androidx.navigation.compose;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.compose.animation.AnimatedContentScope;
 
 public final class NavHostKt {
     private static final int NAV_HOST_KEY = 0x5e0101;

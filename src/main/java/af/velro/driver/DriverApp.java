@@ -2,8 +2,9 @@ package af.velro.driver;
 
 import android.app.Application;
 
-import app.di.AppModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import app.di.AppModule;
 
 /** The application: it builds the app's object graph (the singleton component) once and keeps it. */
 public class DriverApp extends Application {

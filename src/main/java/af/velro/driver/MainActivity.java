@@ -1,18 +1,25 @@
 package af.velro.driver;
 
-import af.velro.driver.duty.DriverDutyService;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContractByKind;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.internal.Provider;
+
+import af.velro.driver.duty.DriverDutyService;
 import app.auth.ui.DriverScreenContent;
-import app.di.ActivityRetainedComponent;
 import app.di.ActivityComponent;
+import app.di.ActivityRetainedComponent;
 import app.di.AppModule;
 import app.di.ViewModelMap;
 import app.fare.cache.AuthRepository;
@@ -22,23 +29,16 @@ import app.payments.TagLookup;
 import app.settings.PreferenceRepository;
 import app.theme.CompositionLocals;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContractByKind;
-import dagger.internal.Provider;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The app's only activity. It builds its components on the application's AppModule, answers the screens' view

@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** The sign-in option row (the composable app.maps.RecomposeAction kind 1 restarts). */
 public final class AuthOptionKt {

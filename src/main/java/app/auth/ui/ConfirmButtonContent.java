@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import app.i18n.Translator;
+
 import kotlin.jvm.functions.Function0;
 
 /** SignOutDialog's confirm button: the sign-out text button (DialogButton kind 0). */

@@ -1,12 +1,14 @@
 package app.auth.ui;
 
-import app.i18n.Translator;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.IconButtonKt;
+
+import app.i18n.Translator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A top app bar's navigation slot (kind 1): with an onBack, an icon button showing the back arrow (ScreenContentLambda

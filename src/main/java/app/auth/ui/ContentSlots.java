@@ -1,9 +1,10 @@
 package app.auth.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Shared composable slot values: empty, a content slot that emits nothing (the default of a screen's body). */
 public final class ContentSlots {

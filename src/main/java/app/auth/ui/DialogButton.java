@@ -1,13 +1,15 @@
 package app.auth.ui;
 
-import app.i18n.Translator;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.ButtonKt;
+
+import app.i18n.Translator;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's text button (the confirmButton / dismissButton slot of an AlertDialog): a TextButton calling onClick,

@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import app.i18n.Translator;
+
 import kotlin.jvm.functions.Function0;
 
 /** SignOutDialog's dismiss button: the cancel text button (DialogButton kind 1). */

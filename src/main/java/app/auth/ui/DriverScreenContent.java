@@ -1,123 +1,96 @@
 package app.auth.ui;
 
-import af.velro.driver.MainActivity;
-
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterSteps;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
+import af.velro.driver.MainActivity;
 import app.di.ClickAction;
-
 import app.driver.DriverHomeUiState;
 import app.driver.ScreenContent;
-import app.driver.ScreenBodyContent;
 import app.driver.WhenMappings;
-
+import app.driver.ui.DriverUiKt;
+import app.i18n.ScreenLambda;
 import app.i18n.TimeFormat;
 import app.i18n.Translator;
-import app.i18n.ScreenLambda;
-
 import app.maps.DtoMapper;
-
+import app.payments.AppLocale;
 import app.payments.DriverProfile;
 import app.payments.EarningsBucket;
 import app.payments.EarningsSummary;
-import app.payments.AppLocale;
 import app.payments.Money;
 import app.payments.Period;
 import app.payments.Trip;
 import app.payments.Vehicle;
 import app.payments.VehicleStatus;
-
 import app.ui.ScreenHelpers;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.collections.MapsKt;
-import app.driver.ui.DriverUiKt;
-import kotlin.collections.EmptyList;
-import kotlin.enums.EnumEntries;
-import kotlin.collections.CollectionsKt;
+import dimens.Paddings;
+import dimens.Spacing;
+import driver.DetailContent;
+import numbers.NumberFormats;
+import scaffold.ScreenTitle;
+import support.EntriesIterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
-
-import dimens.Paddings;
-import dimens.Spacing;
-
-import androidx.compose.ui.text.font.FontWeight;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.activity.compose.ManagedActivityResultLauncher;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ChipKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TopAppBarDefaults;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TopAppBarColors;
-
-import androidx.compose.ui.node.ComposeUiNodeConstructor;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeSetter;
-
-import numbers.NumberFormats;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
-
-import scaffold.ScreenTitle;
-
-import androidx.compose.runtime.UpdaterSteps;
-import support.EntriesIterator;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.material3.tokens.TopAppBarSmallTokens;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import driver.DetailContent;
-import androidx.compose.material3.AppBarKt;
 
 public final class DriverScreenContent implements Function2 {
     public final int caseIndex;

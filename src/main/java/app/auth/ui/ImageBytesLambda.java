@@ -1,11 +1,13 @@
 package app.auth.ui;
 
-import app.image.ImageHelper;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+
+import app.image.ImageHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the bytes with ImageFromBytes; any other kind uses SizedImageFromBytes. Both

@@ -1,10 +1,11 @@
 package app.auth.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of AuthUiKt.LoadingState. */
 public final class LoadingStateRecompose implements Function2 {

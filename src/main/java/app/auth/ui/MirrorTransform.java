@@ -1,7 +1,7 @@
 package app.auth.ui;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DriverUiKt.DirectionalCanvas's draw callback (kind 0): the canvas is drawn mirrored when the layout is

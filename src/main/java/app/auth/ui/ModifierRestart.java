@@ -1,11 +1,13 @@
 package app.auth.ui;
 
-import app.driver.ui.DriverUiKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+
+import app.driver.ui.DriverUiKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of the composables that take only a modifier: kind 0 DriverUiKt.DirectionalCanvas. */
 public final class ModifierRestart implements Function2 {

@@ -1,12 +1,14 @@
 package app.auth.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.i18n.Translator;
 import app.payments.DriverProfile;
 import app.payments.Vehicle;
-import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a profile card; kind 1: the driver's vehicle (its title, then plate, brand and model, or "no vehicle").

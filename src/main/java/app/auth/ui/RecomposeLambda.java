@@ -1,13 +1,15 @@
 package app.auth.ui;
 
-import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.Map;
 
 /**
  * Restart block of two AuthUiKt composables, told apart by the constructor: ErrorText (error code, modifier, args)

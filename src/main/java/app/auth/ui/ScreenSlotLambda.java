@@ -1,19 +1,21 @@
 package app.auth.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.driver.ui.DriverUiKt;
 import app.sync.ActionCallback;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot contents with a receiver scope, picked by kind: 0 an outlined button's label, 1 a top app bar's actions, any

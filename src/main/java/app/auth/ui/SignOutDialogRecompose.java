@@ -1,10 +1,11 @@
 package app.auth.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of AuthUiKt.SignOutDialog: calls it again with the captured arguments. */
 public final class SignOutDialogRecompose implements Function2 {

@@ -2,9 +2,12 @@ package app.auth.ui;
 
 import android.view.View;
 import android.view.Window;
-import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.DisposableEffectResult;
+
 import theme.StatusBarColors;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The status-bar effect of a titled screen (kind 1, a DisposableEffect): while the screen is shown the window's status

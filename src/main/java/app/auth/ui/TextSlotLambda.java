@@ -1,11 +1,12 @@
 package app.auth.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A top app bar's title slot (kind 0): the title on one line in the title style. */
 public final class TextSlotLambda implements Function2 {

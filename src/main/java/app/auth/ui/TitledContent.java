@@ -1,15 +1,16 @@
 package app.auth.ui;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of DriverUiKt.TitledScreen's surface: the title and the subtitle, spacing apart, then the content slot (with

@@ -1,12 +1,14 @@
 package app.auth.ui;
 
-import app.driver.ui.DriverUiKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+
+import app.driver.ui.DriverUiKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of DriverUiKt.TitledScreen. */
 public final class TitledRestart implements Function2 {

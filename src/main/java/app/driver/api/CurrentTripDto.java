@@ -2,13 +2,15 @@ package app.driver.api;
 
 import app.driver.api.CurrentTripDto$Companion;
 
-import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.List;
 
 /**
  * The trip currently assigned to this driver.

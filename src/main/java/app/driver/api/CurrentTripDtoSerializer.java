@@ -2,9 +2,9 @@ package app.driver.api;
 
 import app.driver.api.CurrentTripDto$Companion;
 
-import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,6 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import java.util.List;
 
 /**
  * Serializer for CurrentTripDto. Index 0 is trip (bit 1) and index 1 is manifest (bit 2). Only

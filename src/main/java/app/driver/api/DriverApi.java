@@ -1,12 +1,9 @@
 package app.driver.api;
 
-import java.util.List;
-import java.util.Map;
-
-import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -18,6 +15,11 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
+
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
+import java.util.Map;
 
 /**
  * Endpoints for the driver app. Every method takes a continuation as its last parameter and

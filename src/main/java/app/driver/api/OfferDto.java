@@ -1,8 +1,10 @@
 package app.driver.api;
 
 import app.driver.api.OfferDto$Companion;
-import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,15 +1,17 @@
 package app.driver.api;
 
 import app.driver.api.SessionDto$Companion;
-
-import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import java.util.List;
 
 /**
  * Session returned by verifyOtp in DriverApi. All six fields are required.

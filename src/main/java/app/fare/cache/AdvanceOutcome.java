@@ -1,8 +1,9 @@
 package app.fare.cache;
 
-import support.DataClasses;
 import app.payments.Money;
 import app.payments.RideStatus;
+import support.DataClasses;
+
 import kotlin.jvm.internal.Intrinsics;
 
 // Result of advancing a trip: the new status, the number of bookings advanced and the optional amounts.

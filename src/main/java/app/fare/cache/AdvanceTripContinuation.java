@@ -1,7 +1,8 @@
 package app.fare.cache;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.payments.RideStatus;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AdvanceTripContinuation extends ContinuationImpl {
     public RideStatus rideStatus;

@@ -3,16 +3,17 @@ package app.fare.cache;
 import app.driver.api.FareOfferDto;
 import app.driver.api.MoneyDto;
 import app.driver.api.RideRequestDto;
-import app.payments.RideRequest;
 import app.payments.Money;
+import app.payments.RideRequest;
 import app.payments.TripStatus;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 // Mode 0 maps a list of fare offers; any other mode maps a list of ride requests.
 public final class BoardListMapper implements Function1 {

@@ -1,19 +1,20 @@
 package app.fare.cache;
 
-import app.driver.api.SettlementDto;
 import app.driver.api.LedgerEntryDto;
 import app.driver.api.LedgerPageDto;
-import app.driver.api.PayoutTermsDto;
 import app.driver.api.MoneyDto;
-import kotlin.collections.CollectionsKt;
+import app.driver.api.PayoutTermsDto;
+import app.driver.api.SettlementDto;
 import app.driver.ui.DriverUiKt;
-import kotlin.jvm.functions.Function1;
 import app.payments.LedgerEntry;
 import app.payments.LedgerEntryKind;
 import app.payments.Money;
 import app.payments.PayoutKind;
 import app.payments.PayoutResult;
+
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;

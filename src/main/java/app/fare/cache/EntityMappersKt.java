@@ -2,11 +2,10 @@ package app.fare.cache;
 
 import app.data.CacheEntry;
 import app.driver.api.BookingDto;
-import app.driver.api.VehicleDto;
-import app.driver.api.MoneyDto;
 import app.driver.api.FareLineDto;
+import app.driver.api.MoneyDto;
 import app.driver.api.TripDto;
-import kotlin.collections.CollectionsKt;
+import app.driver.api.VehicleDto;
 import app.driver.ui.DriverUiKt;
 import app.payments.Booking;
 import app.payments.BookingStatus;
@@ -18,8 +17,11 @@ import app.payments.ShareMode;
 import app.payments.Trip;
 import app.payments.Vehicle;
 import app.payments.VehicleStatus;
+
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;

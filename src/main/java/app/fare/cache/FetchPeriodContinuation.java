@@ -1,7 +1,8 @@
 package app.fare.cache;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.payments.Period;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchPeriodContinuation extends ContinuationImpl {
     public Period period;

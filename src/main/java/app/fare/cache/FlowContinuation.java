@@ -2,6 +2,7 @@ package app.fare.cache;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

@@ -1,6 +1,7 @@
 package app.fare.cache;
 
 import support.DataClasses;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,26 +1,28 @@
 package app.fare.cache;
 
+import androidx.navigation.NavOptionsBuilder;
+
 import app.driver.api.ApiResponse;
 import app.driver.api.VehicleDto;
 import app.driver.api.VehicleTypeDto;
-import app.payments.Booking;
 import app.payments.VehicleType;
+import standin.serialization.DeferredSerialDescriptor;
+import standin.serialization.JsonElementDescriptorLambda;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import androidx.navigation.NavOptionsBuilder;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.internal.StringOpsKt;
-import standin.serialization.DeferredSerialDescriptor;
-import standin.serialization.JsonElementDescriptorLambda;
 
 // Several small one-argument functions in one class; the mode picks which one runs.
 // Modes 3 and 4 configure navigation options, mode 7 builds the JSON element descriptor,

@@ -1,6 +1,7 @@
 package app.fare.cache;
 
 import app.payments.AppLocale;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

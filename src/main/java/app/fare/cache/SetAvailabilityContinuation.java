@@ -1,7 +1,8 @@
 package app.fare.cache;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.payments.Availability;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SetAvailabilityContinuation extends ContinuationImpl {
     public Availability availability;

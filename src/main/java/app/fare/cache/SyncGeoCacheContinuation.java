@@ -1,7 +1,8 @@
 package app.fare.cache;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.driver.api.GeoSnapshotDto;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncGeoCacheContinuation extends ContinuationImpl {
     public GeoSnapshotSync savedGeoSync;

@@ -2,8 +2,9 @@ package app.fare.cache;
 
 import support.DataClasses;
 
-import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
 
 /**
  * Map data for one trip. origin, destination, geometry and avgSpeedKmh may be null; stations,

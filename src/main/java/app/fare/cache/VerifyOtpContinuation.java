@@ -2,6 +2,7 @@ package app.fare.cache;
 
 import app.driver.api.ApiSuccess;
 import app.payments.AppLocale;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,5 +1,12 @@
 package af.velro.driver;
 
+import androidx.navigation.NavHostController;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -7,12 +14,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-
-import org.junit.Assume;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import androidx.navigation.NavHostController;
 
 /**
  * The console session Console starts (not a test of its own: it runs only when Console sets ENABLED). It prints

@@ -1,16 +1,16 @@
 package af.velro.driver;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-
-import app.driver.api.TokenStore;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.driver.api.TokenStore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** MainActivity starts against the API server stand-in; a signed-out user gets sign-in, a signed-in one home. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,23 +1,22 @@
 package app.driver.ui;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.maplibre.android.maps.MapView;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import af.velro.driver.AppHarness;
+import af.velro.driver.ServedApp;
+import standin.UiNode;
+
+import java.util.function.BooleanSupplier;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import af.velro.driver.AppHarness;
-import af.velro.driver.ServedApp;
-
-import java.util.function.BooleanSupplier;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import standin.UiNode;
-import org.maplibre.android.maps.MapView;
 
 /**
  * Issue 10, the home screen and going on duty: DriverUiKt.DriverHomeScreen over DutyViewModel, fed by the API server

@@ -3,13 +3,15 @@
 // (the stand-in composes all items: it has no viewport), each in a group of its own.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.collection.MutableVector;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+
 import standin.Nodes;
 import standin.UiNode;
-import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyDslKt {
     private LazyDslKt() {

@@ -4,10 +4,11 @@
 // onAction).
 package androidx.compose.foundation.lazy;
 
-import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
+
+import java.util.List;
 
 public final class LazyItemsContentLambda implements Function4 {
     private final List items;

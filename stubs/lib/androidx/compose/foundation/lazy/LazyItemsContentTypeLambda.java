@@ -2,8 +2,9 @@
 // LazyListScope.items(list) builds with the default contentType { null }: index -> null.
 package androidx.compose.foundation.lazy;
 
-import java.util.List;
 import kotlin.jvm.functions.Function1;
+
+import java.util.List;
 
 public final class LazyItemsContentTypeLambda implements Function1 {
     private final int kind;

@@ -2,8 +2,9 @@
 // LazyListScope.items(list, key) builds: index -> key(list[index]).
 package androidx.compose.foundation.lazy;
 
-import java.util.List;
 import kotlin.jvm.functions.Function1;
+
+import java.util.List;
 
 public final class LazyItemsKeyLambda implements Function1 {
     private final Object key;

@@ -4,8 +4,8 @@
 // change handler, so no command is carried out here.
 package androidx.compose.foundation.text;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class TextFieldKeyCommandLambda implements Function1 {

@@ -2,13 +2,15 @@
 // BasicTextField's key handling; apply(list) applies edit commands (only commit-text is known to this stand-in).
 package androidx.compose.foundation.text;
 
-import java.util.List;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
 
 public final class TextFieldKeyInput {
     public LegacyTextFieldState state;

@@ -5,9 +5,10 @@
 // node.
 package androidx.compose.material3.pulltorefresh;
 
-import standin.UiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import standin.Nodes;
+import standin.UiNode;
 
 public final class PullToRefreshBoxKt {
     private PullToRefreshBoxKt() {

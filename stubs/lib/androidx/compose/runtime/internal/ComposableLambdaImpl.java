@@ -3,10 +3,11 @@
 // group keyed by its key, as ComposableLambdaImpl does.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;

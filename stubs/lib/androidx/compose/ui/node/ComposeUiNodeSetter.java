@@ -4,9 +4,11 @@
 // modifier puts its handlers (Modifier.applyTo); locals and key hash change nothing in the tree.
 package androidx.compose.ui.node;
 
-import standin.UiNode;
-import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+
+import standin.UiNode;
+
+import kotlin.Unit;
 
 public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2 {
     static final int MEASURE_POLICY = 0;

@@ -2,8 +2,8 @@
 // served): it makes the default foreground, TextForegroundStyle.from(DefaultColor), DefaultColor being Black.
 package androidx.compose.ui.text;
 
-import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 public final class DefaultForegroundLambda {
     public static final DefaultForegroundLambda INSTANCE = new DefaultForegroundLambda();

@@ -2,6 +2,9 @@
 // TextStyle. Unset values are null, TextUnit.Unspecified or Color.Unspecified (16), as in SpanStyle.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
@@ -12,9 +15,6 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Shadow;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public final class SpanStyle {
     TextForegroundStyle textForegroundStyle = TextForegroundStyle.Unspecified.INSTANCE;

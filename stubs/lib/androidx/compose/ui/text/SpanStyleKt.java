@@ -3,9 +3,9 @@
 // DefaultColor Black (DefaultTextForegroundStyle, TextForegroundStyle.from(DefaultColor)).
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.graphics.Color;
 
 public final class SpanStyleKt {
     public static final long DefaultFontSize = TextUnitKt.getSp(14f);

@@ -4,6 +4,7 @@
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
+
 import standin.Nodes;
 
 public final class AndroidView_androidKt {

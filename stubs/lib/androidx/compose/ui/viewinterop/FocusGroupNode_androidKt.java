@@ -4,6 +4,7 @@ package androidx.compose.ui.viewinterop;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
+
 import androidx.compose.ui.focus.FocusOwner;
 
 public final class FocusGroupNode_androidKt {

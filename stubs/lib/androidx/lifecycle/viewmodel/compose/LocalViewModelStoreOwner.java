@@ -2,10 +2,10 @@
 // owner (local).
 package androidx.lifecycle.viewmodel.compose;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();

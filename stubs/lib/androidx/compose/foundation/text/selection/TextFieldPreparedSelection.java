@@ -2,9 +2,9 @@
 // served), made from the current value, the offset mapping, the layout proxy and the prepared-selection state.
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 public final class TextFieldPreparedSelection {
     public final TextFieldValue currentValue;
