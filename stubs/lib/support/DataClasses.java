@@ -19,10 +19,6 @@ public final class DataClasses {
         return (h + Long.hashCode(value)) * m;
     }
 
-    public static int hashString(int h, int m, String value) {
-        return (h + value.hashCode()) * m;
-    }
-
     public static int hashObject(int h, int m, Object value) {
         return (h + value.hashCode()) * m;
     }

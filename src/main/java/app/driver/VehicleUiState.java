@@ -188,8 +188,8 @@ public final class VehicleUiState {
                 DataClasses.hashObject((this.thumbnails.hashCode() + result) * 31, 31, this.types), 31, this.isLoading),
                 31, this.isSaving), 31, this.isEditing), 31, this.saved);
         result = (result + (this.errorCode != null ? this.errorCode.hashCode() : 0)) * 31;
-        result = DataClasses.hashString(DataClasses.hashString(DataClasses.hashString(DataClasses.hashString(
-                DataClasses.hashString(DataClasses.hashString((this.errorContext.hashCode() + result) * 31, 31,
+        result = DataClasses.hashObject(DataClasses.hashObject(DataClasses.hashObject(DataClasses.hashObject(
+                DataClasses.hashObject(DataClasses.hashObject((this.errorContext.hashCode() + result) * 31, 31,
                 this.typeCode), 31, this.plate), 31, this.seats), 31, this.brand), 31, this.model), 31, this.year);
         return this.colour.hashCode() + result;
     }

@@ -61,7 +61,7 @@ public final class OfferDto {
     @Override
     public final int hashCode() {
         // hashCode dereferences offerId and trip directly, so both must be non-null by this point.
-        int hash = DataClasses.hashString(offerId.hashCode() * 31, 31, expiresAt);
+        int hash = DataClasses.hashObject(offerId.hashCode() * 31, 31, expiresAt);
         return trip.hashCode() + hash;
     }
 

@@ -81,7 +81,7 @@ public final class SessionDto {
     public final int hashCode() {
         // hashCode covers the same six fields that equals compares. It dereferences userId
         // directly, so userId must be non-null.
-        int hash = DataClasses.hashBoolean(DataClasses.hashObject(DataClasses.hashString(DataClasses.hashString(userId.hashCode() * 31, 31, accessToken), 31, refreshToken), 31, roles), 31, isNewUser);
+        int hash = DataClasses.hashBoolean(DataClasses.hashObject(DataClasses.hashObject(DataClasses.hashObject(userId.hashCode() * 31, 31, accessToken), 31, refreshToken), 31, roles), 31, isNewUser);
         return Integer.hashCode(expiresInSeconds) + hash;
     }
 

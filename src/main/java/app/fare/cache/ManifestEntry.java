@@ -57,7 +57,7 @@ public final class ManifestEntry {
         int hashInt2;
         // bookingId.hashCode() is called directly, so a null bookingId throws NullPointerException
         // here even though equals accepts it.
-        int hashString = DataClasses.hashString(DataClasses.hashString(DataClasses.hashInt(DataClasses.hashString(DataClasses.hashString(this.bookingId.hashCode() * 31, 31, this.number), 31, this.status), 31, this.seatCount), 31, this.pickupStationId), 31, this.dropoffDestinationId);
+        int hashString = DataClasses.hashObject(DataClasses.hashObject(DataClasses.hashInt(DataClasses.hashObject(DataClasses.hashObject(this.bookingId.hashCode() * 31, 31, this.number), 31, this.status), 31, this.seatCount), 31, this.pickupStationId), 31, this.dropoffDestinationId);
         String str = this.passengerName;
         int i = 0;
         // passengerName, passengerPhone, fareTotalMinor and fareCurrency may be null and then add
